@@ -1,0 +1,7 @@
+package af;
+
+/**
+ * Declares no members beyond those inherited from me.e_2.
+ */
+public interface b_2 extends me.e_2 {
+}

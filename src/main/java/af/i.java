@@ -1,0 +1,7 @@
+package af;
+
+/**
+ * Declares no members beyond those inherited from me.e_2.
+ */
+public interface i extends me.e_2 {
+}

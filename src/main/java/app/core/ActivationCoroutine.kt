@@ -1,0 +1,17 @@
+package app.core
+
+import com.galrolor.app.data.net.ActivationLinkRequest
+import com.galrolor.app.data.net.DeviceAccountRequest
+import com.galrolor.app.data.net.ProviderResolveRequest
+
+class ActivationCoroutine(val localSource: PortalRepository, val code: String, val deviceId: String, val caseIndex: Int) : SuspendFunction, AlphanumericParser(2) {
+    override fun invoke(pattern: Any?): Any {
+        // Any caseIndex other than 0 or 1 resolves the provider; pattern must be a String.
+        return when (caseIndex) {
+            0 -> localSource.api.requestActivationLink((pattern as String), ActivationLinkRequest(code, deviceId))
+            // Only this request trims the code; the other two send it as given.
+            1 -> localSource.api.postDeviceAccount((pattern as String), DeviceAccountRequest((code).trim().toString(), deviceId))
+            else -> localSource.api.resolveProvider((pattern as String), ProviderResolveRequest(code, deviceId))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core
+
+import com.galrolor.app.data.net.GoogleRequest
+import com.galrolor.app.data.net.PinRequest
+
+class ApiCallCoroutine(
+    private val owner: PortalRepository,
+    private val credential: String,
+    private val kind: Int,
+) : suspend (String) -> Any? {
+
+    /**
+     * Kind 0 links a Google token, kind 1 updates the PIN, and any other value verifies it.
+     */
+    override suspend fun invoke(licenseKey: String): Any? = when (kind) {
+        0 -> owner.api.linkGoogleAccount(licenseKey, GoogleRequest(idToken = credential))
+        1 -> owner.api.updateDevicePin(licenseKey, PinRequest(pin = credential))
+        else -> owner.api.verifyDevicePin(licenseKey, PinRequest(pin = credential))
+    }
+}

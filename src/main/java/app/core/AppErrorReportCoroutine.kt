@@ -1,0 +1,14 @@
+package app.core
+
+import app.network.ApiService
+import com.galrolor.app.data.net.AppErrorRequest
+
+class AppErrorReportCoroutine(val api: ApiService, val request: AppErrorRequest, val caseIndex: Int) : SuspendFunction, AlphanumericParser(2) {
+    override fun invoke(pattern: Any?): Any {
+        // Both branches post the same request; pattern must be a String.
+        return when (caseIndex) {
+            0 -> api.postErrors(pattern as String, request)
+            else -> api.postErrors(pattern as String, request)
+        }
+    }
+}

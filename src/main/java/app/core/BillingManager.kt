@@ -1,0 +1,126 @@
+package app.core
+
+import android.content.Context
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.queryProductDetails
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.network.ApiService
+import java.lang.ref.WeakReference
+import kotlin.coroutines.resume
+
+class BillingManager(
+    context: Context,
+    private val api: ApiService,
+    private val repository: PortalRepository,
+    private val checkout: ApiHolder
+) {
+
+    /**
+     * SupervisorJob keeps one failed purchase coroutine from cancelling the others.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val analytics = MutableStateFlow<String?>(null)
+    val status: StateFlow<String?> = analytics.asStateFlow()
+
+    /**
+     * Purchase updates are handled on the IO scope, not on the billing callback.
+     */
+    private val billingClient = BillingClient.newBuilder(context)
+        .setListener { _, purchases -> scope.launch { handlePurchases(purchases, this@BillingManager) } }
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
+
+    /**
+     * INAPP is queried before SUBS, one query each. The first match is returned with its type, or
+     * null if neither matches.
+     */
+    suspend fun fetchProductDetails(sku: String): Pair<ProductDetails, String>? {
+        val types = listOf(
+            BillingClient.ProductType.INAPP,
+            BillingClient.ProductType.SUBS
+        )
+        for (type in types) {
+            val product = QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(sku)
+                .setProductType(type)
+                .build()
+            val params = QueryProductDetailsParams.newBuilder()
+                .setProductList(listOf(product))
+                .build()
+
+            val result = billingClient.queryProductDetails(params)
+            val details = result.productDetailsList.firstOrNull()
+            if (details != null) return details to type
+        }
+        return null
+    }
+
+    suspend fun handlePurchase(billingResult: Purchase, purchasedProductId: String?) {
+        // Only PURCHASED goes on. PENDING sets "billing.pending", and any other state returns
+        // silently.
+        if (billingResult.purchaseState != Purchase.PurchaseState.PURCHASED) {
+            if (billingResult.purchaseState == Purchase.PurchaseState.PENDING) {
+                analytics.value = "billing.pending"
+            }
+            return
+        }
+        val transformedSkuId = billingResult.products.firstOrNull() ?: return
+        // An explicit type wins, then the looked-up type, then "inapp". The line below queries the
+        // details again.
+        val purchaseType = purchasedProductId ?: fetchProductDetails(transformedSkuId)?.second ?: "inapp"
+        val scheduleId = fetchProductDetails(transformedSkuId)?.first
+        // The one-time price is used first, else the first phase of the first subscription offer.
+        // Both stay null when details are missing and are still sent.
+        val priceMicros = scheduleId?.oneTimePurchaseOfferDetails?.priceAmountMicros
+            ?: scheduleId?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceAmountMicros
+        val currencyCode = scheduleId?.oneTimePurchaseOfferDetails?.priceCurrencyCode
+            ?: scheduleId?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceCurrencyCode
+
+        val s = repository.executeAuthorized {
+            checkout.verifyGooglePurchase(purchaseType, transformedSkuId, billingResult, priceMicros, currencyCode)
+        }
+
+        // A null or unsuccessful response skips refreshStatus.
+        if (s?.isSuccessful != true) {
+            analytics.value = "billing.verifyFailed"
+            ErrorReporter.sendPaymentError(api, repository, "Compra $transformedSkuId não confirmada pelo servidor")
+            return
+        }
+
+        checkout.refreshStatus()
+        analytics.value = "billing.done"
+    }
+
+    companion object {
+        @Volatile private var instance: WeakReference<BillingManager>? = null
+
+        suspend fun awaitConnection(manager: BillingManager): Boolean {
+            if (manager.billingClient.isReady) return true
+            // The isActive checks ensure only the first callback resumes. A disconnect before
+            // setup yields false.
+            return suspendCancellableCoroutine { cont ->
+                manager.billingClient.startConnection(object : BillingClientStateListener {
+                    override fun onBillingSetupFinished(billingResult: BillingResult) {
+                        if (cont.isActive) cont.resume(billingResult.responseCode == BillingClient.BillingResponseCode.OK)
+                    }
+                    override fun onBillingServiceDisconnected() {
+                        if (cont.isActive) cont.resume(false)
+                    }
+                })
+            }
+        }
+    }
+}

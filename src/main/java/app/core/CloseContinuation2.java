@@ -1,0 +1,27 @@
+package app.core;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for PortalRepository.registerDevice. Resuming stores the value and calls it again
+ * with this frame.
+ */
+public final class CloseContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final PortalRepository owner;
+
+
+    public CloseContinuation2(PortalRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.registerDevice(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for AppRepository.getProfiles. Resuming stores the value and calls getProfiles again
+ * with this frame.
+ */
+public final class LoadContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final AppRepository owner;
+
+
+    public LoadContinuation2(AppRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getProfiles(this);
+    }
+}

@@ -1,0 +1,190 @@
+package app.db;
+
+import java.util.List;
+
+import g8.SQLiteStatement;
+import me.Unit;
+import qf.m0_2;
+import re.CoroutineSingletons;
+import t7.RoomDatabase;
+import tasks.BatchMapper;
+import tasks.ProcessorFn;
+
+/**
+ * Reads and writes items, favorites, groups and episodes. Writes that finish without suspending
+ * return Unit.
+ */
+public final class ItemDao {
+    public final RoomDatabase db;
+    public final InsertAdapter firstInsertAdapter;
+    public final InsertAdapter secondInsertAdapter;
+    public final InsertAdapter thirdInsertAdapter;
+    public final UpdateAdapter updateAdapter;
+    public final x8.e_2 firstUpsertAdapter;
+    public final x8.e_2 secondUpsertAdapter;
+    public final x8.e_2 thirdUpsertAdapter;
+    public final x8.e_2 fourthUpsertAdapter;
+
+    public ItemDao(RoomDatabase db) {
+        this.db = db;
+        // Each adapter is built from a distinct integer selector. Changing or reusing a number
+        // changes which adapter a field holds.
+        firstInsertAdapter = new InsertAdapter(2);
+        secondInsertAdapter = new InsertAdapter(3);
+        thirdInsertAdapter = new InsertAdapter(4);
+        updateAdapter = new UpdateAdapter(2);
+        firstUpsertAdapter = new x8.e_2(15, new InsertAdapter(5), new UpdateAdapter(3));
+        secondUpsertAdapter = new x8.e_2(15, new InsertAdapter(6), new UpdateAdapter(4));
+        thirdUpsertAdapter = new x8.e_2(15, new InsertAdapter(0), new UpdateAdapter(0));
+        fourthUpsertAdapter = new x8.e_2(15, new InsertAdapter(1), new UpdateAdapter(1));
+    }
+
+    // Columns absent from the result fall back to defaults; required text columns must be present.
+    public static final ItemEntity readItem(ItemDao dao, SQLiteStatement statement) {
+        // An index of -1 means the column is absent from the result. Absent numeric columns read
+        // as 0, and absent optional text reads as null.
+        int idIndex = b8.h_2.b(statement, "id");
+        int kindIndex = b8.h_2.b(statement, "kind");
+        int streamKeyIndex = b8.h_2.b(statement, "streamKey");
+        int nameIndex = b8.h_2.b(statement, "name");
+        int groupIdIndex = b8.h_2.b(statement, "groupId");
+        int tabIndex = b8.h_2.b(statement, "tab");
+        int numberIndex = b8.h_2.b(statement, "number");
+        int logoIndex = b8.h_2.b(statement, "logo");
+        int urlIndex = b8.h_2.b(statement, "url");
+        int extIndex = b8.h_2.b(statement, "ext");
+        int epgIdIndex = b8.h_2.b(statement, "epgId");
+        int yearIndex = b8.h_2.b(statement, "year");
+        int ratingIndex = b8.h_2.b(statement, "rating");
+        int genreIndex = b8.h_2.b(statement, "genre");
+        int plotIndex = b8.h_2.b(statement, "plot");
+        int durationIndex = b8.h_2.b(statement, "duration");
+        int addedIndex = b8.h_2.b(statement, "added");
+        int variantKeyIndex = b8.h_2.b(statement, "variantKey");
+        int qualityIndex = b8.h_2.b(statement, "quality");
+        int qRankIndex = b8.h_2.b(statement, "qRank");
+        int isPrimaryIndex = b8.h_2.b(statement, "isPrimary");
+        int sortKeyIndex = b8.h_2.b(statement, "sortKey");
+        int rowHashIndex = b8.h_2.b(statement, "rowHash");
+        // Numeric columns get no isNull check, so only an absent column maps to the default.
+        long id = idIndex == -1 ? 0L : statement.getLong(idIndex);
+        // Casting to int keeps only the low 32 bits, so values outside the int range wrap.
+        int kind = kindIndex == -1 ? 0 : (int) statement.getLong(kindIndex);
+        // This throws only when the column is absent. A column that is present is read with
+        // getText without a NULL check.
+        if (streamKeyIndex == -1) {
+            throw new IllegalStateException("Missing value for a NON-NULL column 'streamKey', found NULL value instead.");
+        }
+        String streamKey = statement.getText(streamKeyIndex);
+        if (nameIndex == -1) {
+            throw new IllegalStateException("Missing value for a NON-NULL column 'name', found NULL value instead.");
+        }
+        String name = statement.getText(nameIndex);
+        long groupId = groupIdIndex == -1 ? 0L : statement.getLong(groupIdIndex);
+        String tab = tabIndex == -1 || statement.isNull(tabIndex) ? null : statement.getText(tabIndex);
+        int number = numberIndex == -1 ? 0 : (int) statement.getLong(numberIndex);
+        String logo = logoIndex == -1 || statement.isNull(logoIndex) ? null : statement.getText(logoIndex);
+        String url = urlIndex == -1 || statement.isNull(urlIndex) ? null : statement.getText(urlIndex);
+        String ext = extIndex == -1 || statement.isNull(extIndex) ? null : statement.getText(extIndex);
+        String epgId = epgIdIndex == -1 || statement.isNull(epgIdIndex) ? null : statement.getText(epgIdIndex);
+        String year = yearIndex == -1 || statement.isNull(yearIndex) ? null : statement.getText(yearIndex);
+        String rating = ratingIndex == -1 || statement.isNull(ratingIndex) ? null : statement.getText(ratingIndex);
+        String genre;
+        if (genreIndex == -1 || statement.isNull(genreIndex)) {
+            genre = null;
+        } else {
+            genre = statement.getText(genreIndex);
+        }
+        String plot = plotIndex == -1 || statement.isNull(plotIndex) ? null : statement.getText(plotIndex);
+        String duration = durationIndex == -1 || statement.isNull(durationIndex) ? null : statement.getText(durationIndex);
+        long added = addedIndex == -1 ? 0L : statement.getLong(addedIndex);
+        String variantKey = variantKeyIndex == -1 || statement.isNull(variantKeyIndex) ? null : statement.getText(variantKeyIndex);
+        String quality = qualityIndex != -1 && !statement.isNull(qualityIndex) ? statement.getText(qualityIndex) : null;
+        int qRank = qRankIndex == -1 ? 0 : (int) statement.getLong(qRankIndex);
+        // Only the low 32 bits decide the flag. 4294967296 casts to 0 and reads as false, and 2
+        // reads as true.
+        boolean isPrimary = isPrimaryIndex == -1 ? false : (int) statement.getLong(isPrimaryIndex) != 0;
+        if (sortKeyIndex == -1) {
+            throw new IllegalStateException("Missing value for a NON-NULL column 'sortKey', found NULL value instead.");
+        }
+        String sortKey = statement.getText(sortKeyIndex);
+        long rowHash = rowHashIndex != -1 ? statement.getLong(rowHashIndex) : 0L;
+        // Arguments are positional and must match the ItemEntity constructor's order. Many
+        // neighbouring parameters are Strings, so a swap still compiles.
+        return new ItemEntity(id, kind, streamKey, name, groupId, tab, number, logo, url, ext, epgId, year, rating,
+                genre, plot, duration, added, variantKey, quality, qRank, isPrimary, sortKey, rowHash);
+    }
+
+    public final Object loadAll(se.c_2 continuation) {
+        // This differs from loadAllSecondary only in the selector passed to ProcessorFn.
+        return b8.h_2.n(new ProcessorFn(23), continuation, db, true, false);
+    }
+
+    public final Object deleteEpisodesBySeriesKeys(List list, se.i continuation) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("DELETE FROM episodes WHERE seriesKey IN (");
+        // The IN list is sized from list.size(), and SqlListStatement is given the same list. Both
+        // must see the same elements.
+        b8.h_2.a(list.size(), builder);
+        String sql = builder.append(")").toString();
+        Object result = b8.h_2.n(new SqlListStatement(2, sql, list), continuation, db, false, true);
+        // A suspension marker must be passed back unchanged so the caller can resume later. Any
+        // other result means the delete has finished.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object loadAllSecondary(se.c_2 continuation) {
+        return b8.h_2.n(new ProcessorFn(22), continuation, db, true, false);
+    }
+
+    public final m0_2 observeItems(int first, int second) {
+        // Keep this table list in step with the tables IntArgsQuery reads.
+        String[] tables = {"favorites", "items", "blocked"};
+        IntArgsQuery query = new IntArgsQuery(first, second, 0);
+        return x8.f_2.j(db, tables, query);
+    }
+
+    public final m0_2 observeGroupsByTabs(List tabs) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("SELECT * FROM item_groups WHERE tab IN (");
+        int size = tabs.size();
+        b8.h_2.a(size, builder);
+        // The kind placeholder comes after the whole tab list, so its position depends on size.
+        String sql = builder.append(") AND kind = ").append("?").append(" ORDER BY sortOrder").toString();
+        String[] tables = {"item_groups"};
+        GroupsByTabsQuery query = new GroupsByTabsQuery(sql, tabs, size, 0);
+        return x8.f_2.j(db, tables, query);
+    }
+
+    public final Object saveAll(List list, se.i continuation) {
+        // The whole list goes to one DaoListTask in a single call.
+        Object result = b8.h_2.n(new DaoListTask(this, list, 0), continuation, db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final m0_2 observeFavorite(int kind, String key) {
+        String[] tables = {"favorites"};
+        // The middle argument picks the variant. This one is 5, and the one-shot read in
+        // getFavorite is 1.
+        KindKeyQuery query = new KindKeyQuery(kind, 5, key);
+        return x8.f_2.j(db, tables, query);
+    }
+
+    public final Object getFavorite(int kind, String key, se.c_2 continuation) {
+        return b8.h_2.n(new KindKeyQuery(kind, 1, key), continuation, db, true, false);
+    }
+
+    public final Object save(StateRecord record, se.c_2 continuation) {
+        Object result = b8.h_2.n(new BatchMapper(2, this, record), continuation, db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

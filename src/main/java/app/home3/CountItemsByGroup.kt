@@ -1,0 +1,44 @@
+package app.home3
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import app.paging.ItemPagingSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+
+// Emits the paged items of the selected group, or nothing while no group is selected.
+internal fun pagedGroupItems(
+    holder: ChannelListViewModel
+): suspend FlowCollector<Any?>.(Pair<SelectedGroup?, Boolean>) -> Unit = { (selection, showBlocked) ->
+    val items: Flow<Any?> = if (selection == null) {
+        // Completes immediately, so emitAll returns without emitting.
+        emptyFlow()
+    } else {
+        // A new pager and paging source are built for each selection and showBlocked value,
+        // loading 60 items per page.
+        Pager(PagingConfig(60)) { ItemPagingSource(selection, holder, showBlocked) }.flow
+    }
+    emitAll(items)
+}
+
+/**
+ * Emits only after all four sources have emitted, then again on every change of any of them.
+ */
+internal fun countItemsByGroup(
+    holder: ChannelListViewModel
+): suspend FlowCollector<Any?>.(Boolean) -> Unit = { showBlocked ->
+    val tabs = holder.tabs
+    val channelDao = holder.channelDao
+    emitAll(
+        combine(
+            channelDao.observeByTabs(tabs),
+            channelDao.observeGroupsByTabs(tabs, showBlocked),
+            channelDao.observeCountByKind(0, showBlocked),
+            holder.settings.state,
+            ::combineGroupCounts
+        )
+    )
+}

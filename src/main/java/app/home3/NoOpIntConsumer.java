@@ -1,0 +1,33 @@
+package app.home3;
+
+import kotlin.jvm.functions.Function1;
+
+/** Defaults for a [HomeRowSpec]'s item functions: they ignore the index and return null. */
+public final class NoOpIntConsumer implements Function1 {
+    /**
+     * These shared instances are the defaults of HomeRowSpec; because equals is not overridden,
+     * they are equal only to themselves.
+     */
+    public static final NoOpIntConsumer DISCARD_ZERO = new NoOpIntConsumer(0);
+    public static final NoOpIntConsumer DISCARD_ONE = new NoOpIntConsumer(1);
+    public final int kind;
+
+    public NoOpIntConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both kinds behave alike: they unbox the index, throwing on a non-Number, and return
+        // null.
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).intValue();
+                break;
+            default:
+                ((Number) obj).intValue();
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.locale;
+
+import jvm.Intrinsics;
+
+import java.util.Map;
+
+import text.StringPrefixKt;
+
+import base.Pair;
+
+import strings.StringConcat;
+
+/**
+ * Immutable pair of a language code and its key-to-text map; all lookups go through translate.
+ */
+public final class Translator {
+    public final String lang;
+    public final Map strings;
+
+    public Translator(String lang, Map strings) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        
+        this.lang = lang;
+        this.strings = strings;
+    }
+
+    public final String translate(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        
+        String value = (String) strings.get(key);
+        // A missing key (or one mapped to null) returns the key itself, so untranslated text shows
+        // the raw key.
+        return value != null ? value : key;
+    }
+
+    public final String format(String key, Pair... vars) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        
+        String value = translate(key);
+        // Each pair replaces the "{name}" placeholder with its value.
+        for (Pair pair : vars) {
+            String k = (String) pair.first;
+            Object v = pair.second;
+            value = StringPrefixKt.replace(value, StringConcat.join("{", k, "}"), v.toString());
+        }
+        return value;
+    }
+}

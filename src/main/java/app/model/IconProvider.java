@@ -1,0 +1,21 @@
+package app.model;
+
+import app.network.ProviderFactory;
+import app.state.CompositionLocal;
+
+public abstract class IconProvider {
+
+
+    public static final CompositionLocal provider;
+
+    static {
+        ProviderFactory obj = new ProviderFactory(4);
+        // A single composition local is created at class load, and getProvider always returns that
+        // same instance.
+        provider = new CompositionLocal(obj);
+    }
+
+    public static final CompositionLocal getProvider() {
+        return provider;
+    }
+}

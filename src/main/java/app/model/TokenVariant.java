@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * tokensFor and ProvideLumioTheme use ordinals, so reordering these constants changes each
+ * variant's palette.
+ */
+public enum TokenVariant {
+   Standard,
+   Compact,
+   Spacious;
+}

@@ -1,0 +1,14 @@
+package app.onboarding;
+
+/**
+ * Declaration order fixes ordinal(). Reordering changes anything derived from it.
+ */
+public enum OnboardingStep {
+    INTRO,
+    WHATSAPP,
+    PREFS,
+    CODE,
+    DONE;
+
+    OnboardingStep() {}
+}

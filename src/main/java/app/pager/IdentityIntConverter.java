@@ -1,0 +1,15 @@
+package app.pager;
+
+/**
+ * Unboxes the argument as an int, drops it, and always returns null. A non-Number argument throws
+ * ClassCastException.
+ */
+public final class IdentityIntConverter implements af.c_2 {
+    public static final IdentityIntConverter INSTANCE = new IdentityIntConverter();
+
+    @Override
+    public final Object a(Object value) {
+        ((Number) value).intValue();
+        return null;
+    }
+}

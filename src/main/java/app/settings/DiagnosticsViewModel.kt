@@ -1,0 +1,186 @@
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.ConfigRepository
+import app.core.PortalRepository
+import app.prefs.SettingsStore
+import com.galrolor.app.content.db.LumioDb
+import java.io.InputStream
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/** Measures network speed and the active stream's throughput. */
+class DiagnosticsViewModel(
+    db: LumioDb,
+    private val device: PortalRepository,
+    private val config: ConfigRepository,
+    private val prefs: SettingsStore,
+    private val http: OkHttpClient,
+) : ViewModel() {
+
+    val playlists = db.contentDao()
+    /**
+     * A stored time of 0 or less counts as never tested, so lastAt starts null.
+     */
+    private val speedState = MutableStateFlow(
+        SpeedUi(lastAt = prefs.prefs.getLong("speedTestAt", 0L).takeIf { it > 0L }),
+    )
+
+    /** Read-only view of the speed test state. */
+    val speedResults: StateFlow<SpeedUi> = speedState.asStateFlow()
+
+    private var refreshJob: Job? = null
+
+    init {
+        startMeasuring()
+    }
+
+    /**
+     * Downloads the configured test file for up to 20 seconds. Returns the average
+     * and peak Mbps, or null when the URL is invalid or the test did not complete.
+     */
+    suspend fun measureSpeed(): Pair<Double, Double>? {
+        val testUrl = config.configFlow.value?.speedTestUrl
+            ?: "https://speed.cloudflare.com/__down?bytes=25000000"
+        val url = testUrl.toHttpUrlOrNull() ?: return null
+        val startedAt = System.currentTimeMillis()
+        val meter = SpeedMeter(startedAt)
+        var completed = false
+        // The deadline is only checked between reads, so a single blocking read can run past 20
+        // seconds.
+        val deadline = startedAt + 20_000L
+        coroutineScope {
+            val request = Request.Builder().url(url).build()
+            http.newCall(request).execute().use { response ->
+                val stream = response.body?.byteStream() ?: return@use
+                val buffer = ByteArray(32 * 1024)
+                while (isActive && System.currentTimeMillis() < deadline) {
+                    val read = stream.read(buffer)
+                    if (read < 0) break
+                    meter.record(read.toLong(), System.currentTimeMillis())
+                }
+                // Set however the loop ends: end of stream, deadline or inactive scope. It stays
+                // false only when the body is null.
+                completed = true
+            }
+        }
+        val avgMbps = meter.averageMbps(System.currentTimeMillis())
+        // Peak is never reported below the average.
+        return if (completed && avgMbps > 0.0) avgMbps to maxOf(meter.peakMbps, avgMbps) else null
+    }
+
+    /**
+     * Probes the active portal stream's throughput, first-byte latency, and buffer
+     * risk by sampling its bytes. Returns null when no stream is active or the URL
+     * is unreachable.
+     */
+    suspend fun probeActiveStream(): SpeedTestResult? {
+        val portal = device.activePlaylistFlow.value ?: return null
+        val item = playlists.firstItem() ?: return null
+        val streamUrl = portal.streamUrlFor(item) ?: return null
+        val url = streamUrl.toHttpUrlOrNull() ?: return null
+
+        val startTime = System.currentTimeMillis()
+        val maxRuntime = startTime + 10_000L
+        // -1 means no byte has arrived yet. Line 170 relies on it.
+        var firstByteMs = -1L
+        var totalBytes = 0L
+        // Starts at startTime, so a first read more than 2 s after the start also flags buffer
+        // risk.
+        var lastByteMs = startTime
+        var bufferRisk = false
+
+        /** Reads up to the per-sample deadline, updating throughput + buffer-risk state. */
+        suspend fun sampleStream(expandedUrl: HttpUrl): Boolean {
+            val sampleRequest = Request.Builder().url(expandedUrl).build()
+            return http.newCall(sampleRequest).execute().use { response ->
+                if (!response.isSuccessful) return@use false
+                val stream: InputStream = response.body!!.byteStream()
+                val buf = ByteArray(32 * 1024)
+                while (coroutineContext.isActive && System.currentTimeMillis() < maxRuntime) {
+                    val n = stream.read(buf)
+                    if (n < 0) break
+                    val now = System.currentTimeMillis()
+                    // Measured from startTime, so for HLS it includes fetching the playlist.
+                    if (firstByteMs < 0) firstByteMs = (now - startTime)
+                    if (now - lastByteMs > 2000) bufferRisk = true
+                    lastByteMs = now
+                    totalBytes += n
+
+                    // Publish the remaining time and the live throughput.
+                    speedState.update { current ->
+                        val secondsRemaining = ((maxRuntime - now + 999) / 1000).toInt()
+                        current.copy(
+                            secondsLeft = secondsRemaining,
+                            currentMbps = (totalBytes * 8 / 1000.0) / (now - startTime).coerceAtLeast(1),
+                        )
+                    }
+                }
+                true
+            }
+        }
+
+        return try {
+            // Any path containing ".m3u8" is treated as an HLS playlist.
+            if (!url.encodedPath.contains(".m3u8")) {
+                if (!sampleStream(url)) return null
+            } else {
+                // HLS playlist: sample each listed segment until the deadline.
+                val req = Request.Builder().url(url).build()
+                val body = http.newCall(req).execute().use { it.body?.string() }.orEmpty()
+                val segments = body.lineSequence()
+                    .map { it.trim() }
+                    .filter { it.isNotEmpty() && !it.startsWith("#") }
+                    .mapNotNull { url.resolve(it) }
+                    .toList()
+                for (segment in segments) {
+                    if (System.currentTimeMillis() >= maxRuntime) break
+                    // Stops at the first failed segment, but bytes from earlier segments still
+                    // count.
+                    if (!sampleStream(segment)) break
+                }
+            }
+
+            if (firstByteMs < 0) return null // no data received
+
+            // Capped at maxRuntime so an overrunning read does not lower the average, e.g.
+            // 5,000,000 bytes over 10 s gives 4 Mbps.
+            val finishTime = System.currentTimeMillis().coerceAtMost(maxRuntime)
+            val elapsed = (finishTime - startTime).coerceAtLeast(1L)
+            val elapsedSec = elapsed / 1000.0
+            val avgMbps = totalBytes * 8 / 1_000_000.0 / elapsedSec
+            SpeedTestResult(
+                avgMbps = avgMbps,
+                firstByteMs = firstByteMs,
+                bufferRisk = bufferRisk,
+            )
+        } catch (e: Throwable) {
+            // Any thrown error becomes null instead of propagating.
+            null
+        }
+    }
+
+    fun startMeasuring() {
+        // A new run is not launched while one is still active.
+        if (refreshJob?.isActive == true) return
+
+        refreshJob = viewModelScope.launch {
+            // Runs in sequence: the speed test first, then the stream probe.
+            runDiagnostics(0, this@DiagnosticsViewModel)
+            runDiagnostics(1, this@DiagnosticsViewModel)
+        }
+    }
+
+}

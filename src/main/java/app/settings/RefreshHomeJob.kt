@@ -1,0 +1,62 @@
+package app.settings
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Runs one of the settings screen's background actions, picked by [switchId]. */
+internal class RefreshHomeJob(
+    private val viewModel: SettingsViewModel,
+    private val switchId: Int,
+) {
+
+    suspend operator fun invoke() {
+        when (switchId) {
+            0 -> {
+                viewModel.device.saveActivePlaylist(null)
+                // Only the cached-total refresh runs on the IO dispatcher; the preference write
+                // and heartbeat after it resume on the caller's context.
+                withContext(Dispatchers.IO) {
+                    viewModel.content.refreshCachedTotal()
+                }
+                viewModel.prefs.preferences.edit().putString("loadedListId", null).apply()
+                viewModel.device.sendHeartbeat()
+                viewModel.dismissDialog()
+                viewModel.pinVerified.value = true
+            }
+            1 -> {
+                viewModel.settingsState.update {
+                    it.copy(
+                        playlistMessage = viewModel.config.translationsFlow.value.translate("home.loading"),
+                    )
+                }
+                val error = viewModel.sync.loadPlaylist(viewModel.viewModelScope, isResume = false)
+                // On success the dialog closes and the loading text is cleared; on error the
+                // dialog stays open and shows the translated error.
+                viewModel.settingsState.update {
+                    it.copy(
+                        showDialog = if (error == null) null else it.showDialog,
+                        playlistMessage = error?.let { err ->
+                            viewModel.config.translationsFlow.value.translate(err.message)
+                        },
+                    )
+                }
+            }
+            2 -> {
+                val config = viewModel.config.configFlow.value
+                // With no config loaded yet, the translation refresh is skipped, but the heartbeat
+                // is still sent.
+                if (config != null) {
+                    viewModel.config.refreshTranslations(config.translationsVersion, 5000)
+                }
+                viewModel.device.sendHeartbeat()
+            }
+            else -> {
+                viewModel.config.fetchConfig(5000)
+                viewModel.refreshSettings()
+                viewModel.device.sendHeartbeat()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.sports.ui;
+
+public final class TimedActionContent implements af.e_2 {
+    public final g1.p_2 $retry;
+    public final long $source;
+    public final int changed;
+    public final int flags;
+    public final String label;
+    public final af.a_2 onClick;
+
+    public TimedActionContent(String str, af.a_2 function0, g1.p_2 modifier, long j, int i, int i2) {
+        this.label = str;
+        this.onClick = function0;
+        this.$retry = modifier;
+        this.$source = j;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u0.r_2 composer = (u0.r_2) obj;
+        ((Integer) obj2).getClass();
+        // Only changed has its low bit set, e.g. 2 becomes 3; flags is passed through unchanged.
+        ComposeWidgets.TopAppBar(this.label, this.onClick, this.$retry, this.$source, composer, u0.b_2.B(this.changed | 1), this.flags);
+        return me.z_2.a;
+    }
+}

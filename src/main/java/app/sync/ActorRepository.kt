@@ -1,0 +1,133 @@
+package app.sync
+
+import app.core.PortalRepository
+import app.db.ItemEntity
+import app.movies.ui.yearGroup
+import app.network.ApiService
+import com.galrolor.app.content.db.LumioDb
+import com.galrolor.app.data.net.ActorResponse
+import com.galrolor.app.data.net.CastMemberDto
+import com.galrolor.app.data.net.FilmographyDto
+import com.galrolor.app.data.net.PersonCreditsResponse
+import com.galrolor.app.data.net.PersonResponse
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import java.io.File
+import kotlin.math.abs
+
+class ActorRepository(
+    private val api: ApiService,
+    db: LumioDb,
+    private val runner: PortalRepository,
+    private val json: Json,
+    private val cacheDir: File,
+) {
+    private val dao = db.contentDao()
+
+    suspend fun buildActor(r: ActorResponse): ActorData {
+        // Duplicate credits with the same key() collapse to their first occurrence, so one title
+        // is neither listed nor looked up twice.
+        val cast = r.cast.distinctBy { it.key() }
+        val directing = r.directing.distinctBy { it.key() }
+        val byYear = groupItemsByYear(cast + directing)
+        fun mapList(src: List<FilmographyDto>, want: (String?) -> Boolean) =
+            src.filter { want(it.type) }.map {
+                ActorTitle(
+                    title = it.title,
+                    year = it.year,
+                    poster = it.poster,
+                    local = it.year?.let { y ->
+                        val kind = yearGroup(it)
+                        // Kind 1 also accepts a library item whose year is off by one
+                        val slack = if (kind == 1) 1 else 0
+                        // Library items come from the query keyed by (kind, sort key), so a title
+                        // with no stored item gets an empty list and local stays null.
+                        byYear[kind to toSortKey(it.title)].orEmpty()
+                            .mapNotNull { item ->
+                                val itemYear = item.releaseDate?.take(4)?.toIntOrNull()
+                                    ?: YEAR_IN_TITLE.find(item.title)?.groupValues?.get(1)?.toIntOrNull()
+                                // An item with no release date and no "(19xx)" or "(20xx)" in its
+                                // title has no year and can never match.
+                                itemYear?.let { year -> item to abs(year - y) }
+                            }
+                            .filter { match -> match.second <= slack }
+                            .minByOrNull { match -> match.second }
+                            ?.first
+                    },
+                    backdrop = it.backdrop,
+                    runtime = it.runtime, seasons = it.seasons, rating = it.rating,
+                    genres = it.genres, countries = it.countries, certification = it.certification,
+                )
+            }.sortedWith(compareBy({ it.year == null }, { -(it.year ?: 0) }, { it.title.lowercase() }))
+        return ActorData(
+            id = r.actor.id, name = r.actor.name, biography = r.actor.biography, photo = r.actor.photo,
+            movies = mapList(cast) { it == "movie" || it == null },
+            shows = mapList(cast) { it == "series" },
+            directed = mapList(directing) { true },
+        )
+    }
+
+    suspend fun person(id: Long): ActorResponse? {
+        // Any failed or empty response from the person call or either credits fetch returns null,
+        // never a partial result.
+        val p = runner.execute { api.getPerson(id) } ?: return null
+        if (!p.isSuccessful) return null
+        val pr: PersonResponse = p.body() ?: return null
+        val cast = fetchCredits(id, "cast") ?: return null
+        val directing = fetchCredits(id, "director") ?: return null
+        return ActorResponse(actor = pr.person, cast = cast, directing = directing)
+    }
+
+    /**
+     * A missing file or unreadable JSON gives null.
+     */
+    fun readCastCache(personId: String): List<CastMemberDto>? =
+        runCatching {
+            json.decodeFromString(ListSerializer(CastMemberDto.serializer()),
+                File(cacheDir, "$personId.json").readText())
+        }.getOrNull()
+
+    fun writeCastCache(personId: String, credits: List<CastMemberDto>) {
+        // Write failures are silently dropped, leaving any earlier file in place.
+        runCatching {
+            File(cacheDir, "$personId.json").writeText(
+                json.encodeToString(ListSerializer(CastMemberDto.serializer()), credits))
+        }
+    }
+
+    private suspend fun fetchCredits(id: Long, role: String): List<FilmographyDto>? {
+        val all = mutableListOf<FilmographyDto>()
+        val cap = 1000
+        while (true) {
+            if (all.size >= cap) return all
+            // The offset is the count collected so far, so each page continues where the last
+            // ended.
+            val r = runner.execute { api.getPersonCredits(id, role, offset = all.size) } ?: return null
+            if (!r.isSuccessful) return null
+            val body: PersonCreditsResponse = r.body() ?: return null
+            all += body.titles
+            // An empty page ends the loop even if total is never reached. The cap is checked after
+            // a whole page, so pages of 300 stop at 1200.
+            if (body.titles.isEmpty() || all.size >= body.total || all.size >= cap) return all
+        }
+    }
+
+    /** Looks up primary library items per (kind, sort key) of the given titles, in batches of 800 keys. */
+    suspend fun groupItemsByYear(films: List<FilmographyDto>): Map<Pair<Int, String>, List<ItemEntity>> {
+        val library = HashMap<Pair<Int, String>, MutableList<ItemEntity>>()
+        for ((kind, group) in films.groupBy { yearGroup(it) }) {
+            for (keys in group.map { toSortKey(it.title) }.distinct().chunked(800)) {
+                for (item in dao.primaryItemsBySortKey(kind, keys)) {
+                    // Items are grouped under their own sort key, which buildActor looks up by
+                    // toSortKey(title).
+                    library.getOrPut(kind to item.sortKey) { ArrayList() }.add(item)
+                }
+            }
+        }
+        return library
+    }
+
+    companion object {
+        private val YEAR_IN_TITLE = Regex("\\(((?:19|20)\\d{2})\\)")
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import coroutines.Continuation;
+
+public final class FetchContinuation2 extends Continuation {
+    public boolean dirty;
+    public Object result;
+    public StepProgressTracker pendingEntry;
+    public long timestamp;
+    public int label;
+    public final ActorRepository owner;
+
+    public FetchContinuation2(ActorRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= 0x80000000;
+        // Re-enters refresh with null and false, passing this frame so it can continue from the
+        // state stored in these fields.
+        return ActorRepository.refresh(owner, null, false, this);
+    }
+}

@@ -1,0 +1,290 @@
+package app.sync
+
+import android.content.SharedPreferences
+import app.client.channelUrl
+import app.core.PortalRepository
+import app.db.DbQuery
+import app.db.ItemDao
+import app.db.ItemEntity
+import app.db.ItemQuery2
+import app.db.WatchedEntity
+import app.db.work.CursorUtil
+import app.db.work.ReleaseNoteComparator
+import app.network.ApiService
+import app.pager.ItemQueries
+import app.player.Helpers
+import app.prefs.SettingsStore
+import com.galrolor.app.content.db.LumioDb
+import com.galrolor.app.data.net.HomeFeatureDto
+import com.galrolor.app.data.net.HomeFeedResponse
+import com.galrolor.app.data.net.RatingQueryDto
+import com.galrolor.app.data.net.RatingsRequest
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import profile.ProfileTask
+
+class HomeRepository(
+    val api: ApiService,
+    db: LumioDb,
+    val requestRunner: PortalRepository,
+    val cache: SettingsStore,
+    val json: Json,
+    val resolver: EpgRepository,
+) {
+    val dao: ItemDao = db.contentDao
+
+    // Runs a read-only query on the DAO's database, outside a transaction.
+    private suspend fun <T> runQuery(query: Any): T {
+        @Suppress("UNCHECKED_CAST")
+        return CursorUtil.executeQuery(query, dao.database, true, false) as T
+    }
+
+    companion object {
+        val placeholderTask: ProfileTask = ProfileTask(18)
+        val ratingsSerializer =
+            MapSerializer(String.serializer(), Double.serializer().nullable)
+        val yearRegex = Regex("\\(((?:19|20)\\d{2})\\)")
+    }
+
+    suspend fun loadChannelNow(): List<ChannelNow> {
+        val watched = runQuery<List<WatchedEntity>>(ItemQueries(40, 6))
+        val watchedIds = watched
+            .filter { it.kind == 0 }
+            .map { it.streamKey }
+        val favorites = mutableListOf<ItemEntity>()
+        for (id in watchedIds) {
+            val favorite = dao.findFavorite(0, id) ?: continue
+            val hasEpg = favorite.tab != null
+            if (hasEpg) favorites.add(favorite)
+        }
+        // Deduping before take(10) stops repeated watches from using up slots.
+        return favorites
+            .distinctBy { it.entityId }
+            .take(10)
+            .map { favorite ->
+                val now = runCatching { resolver.importFromUrl(favorite.epgId)?.now }.getOrNull()
+                ChannelNow(
+                    item = favorite,
+                    nowTitle = now?.title,
+                )
+            }
+    }
+
+    fun parseCachedFeed(key: String): HomeFeedResponse {
+        val cached = cache.getHomeCache(key)
+        return if (cached != null) {
+            // An unparseable cache entry falls back to an empty feed instead of throwing.
+            runCatching { json.decodeFromString(HomeFeedResponse.serializer(), cached) }.getOrNull()
+                ?: HomeFeedResponse()
+        } else {
+            HomeFeedResponse()
+        }
+    }
+
+    suspend fun refreshFeed(
+        key: String,
+        fetch: suspend () -> retrofit2.Response<HomeFeedResponse>,
+    ): HomeFeedResponse? {
+        // A thrown request, a non-2xx response or an empty body all yield null. The previous cache
+        // is then left untouched.
+        val response = runCatching { fetch() }.getOrNull()
+        val body = if (response != null && response.isSuccessful) {
+            response.body()
+        } else {
+            null
+        }
+        if (body != null) {
+            cache.setHomeCache(key, json.encodeToString(HomeFeedResponse.serializer(), body))
+        }
+        return body
+    }
+
+    suspend fun fetchRatings(data: HomeData): Map<String, Double?>? {
+        val highlighted = data.featured.map { it.item } + data.continueWatching.map { it.item } +
+            data.recentMovies + data.recentSeries
+        val platformItems = data.platforms.flatMap { it.items }
+        val candidate = (highlighted + platformItems)
+            .filter { it.kind == 1 || it.kind == 2 }
+            .distinctBy { ProfileTask.buildKey(it) }
+            .take(60)
+        if (candidate.isEmpty()) return null
+        // Strips bracketed tags, a "(19xx)" or "(20xx)" year and quality or language tokens, then
+        // collapses whitespace. For example, "Movie [HD] (2019)" becomes "Movie". If nothing is
+        // left, the raw name is sent, capped at 200 characters.
+        val request = RatingsRequest(candidate.map { item ->
+                val title = item.name.replace(Regex("\\[[^\\]]*]|\\((19|20)\\d{2}\\)"), " ")
+                    .replace(
+                        Regex("\\b(4K|UHD|FHD|HD|SD|H265|LEG|DUB)\\b", RegexOption.IGNORE_CASE),
+                        " ",
+                    )
+                    .trim()
+                    .replace(Regex("\\s+"), " ")
+                    .take(200)
+                    .ifEmpty { item.name.take(200) }
+                val kind = if (item.kind == 2) "SERIES" else "MOVIE"
+                RatingQueryDto(
+                    kind,
+                    title,
+                    ProfileTask.parseNumber(item),
+                )
+            })
+        val response = requestRunner.executeAuthorized { token ->
+            api.postRatings(token, request)
+        }
+        val body = if (response != null && response.isSuccessful) {
+            response.body()
+        } else {
+            null
+        }
+        val ratings = body?.ratings ?: return null
+        // Ratings are paired with candidates by position, so the response must keep the request
+        // order. zip stops at the shorter list, and candidates without a rating get no entry.
+        val result = candidate.zip(ratings)
+            .associate { (item, rating) ->
+                ProfileTask.buildKey(item) to rating
+            }
+        // Later entries win on duplicate keys, and takeLast keeps only the 600 entries at the end
+        // of the merged map's iteration order. With Kotlin's map plus, a key already in
+        // data.ratings keeps its earlier position, so only newly added keys land at the end.
+        val capped = (data.ratings + result).entries.toList().takeLast(600)
+        val map = capped.associate { (key, rating) -> key to rating }
+        // A failed cache write is ignored, and the merged map is still returned.
+        runCatching {
+            cache.setHomeCache("ratings", json.encodeToString(ratingsSerializer, map))
+        }
+        return map
+    }
+
+    suspend fun loadRecentForCatalog(): List<ItemEntity> {
+        val groups = GroupPriorityCache.loadGroups(api, cache, json, System.currentTimeMillis())
+        return placeholderTask.loadRecentItems(dao, groups)
+    }
+
+    suspend fun loadPrioritized(kind: Int, reference: Long): List<ItemEntity> {
+        val hasPriority = runQuery<Boolean>(ItemQueries(kind, 4))
+        return if (hasPriority) {
+            runQuery(ItemQuery2(kind, 20, 0, reference))
+        } else {
+            runQuery<List<ItemEntity>>(ItemQueries(kind, 5)).sortedWith(ReleaseNoteComparator(8))
+        }
+    }
+
+    suspend fun homeItems(data: HomeFeedResponse, reference: Long): List<HomeItem> {
+        val popular = featuredItems(data)
+        // Four or more featured matches fill the row alone, up to 6. Otherwise recent items pad
+        // it.
+        if (popular.size >= 4) return popular.take(6)
+        val recent = placeholderTask.pickRecent(
+            runQuery<List<ItemEntity>>(ItemQuery2(1, 100, 0, reference)) +
+                runQuery<List<ItemEntity>>(ItemQuery2(2, 100, 0, reference)),
+        )
+        val latest = recent
+            .filter { item ->
+                val familiar = popular.any { it.item.entityId == item.entityId }
+                familiar.not()
+            }
+            .map { item ->
+                HomeItem(item, if (item.kind == 2) "SERIES" else "MOVIE", null)
+            }
+        return if (popular.isEmpty()) {
+            latest.take(6)
+        } else {
+            // Here popular has 1 to 3 items, so the row is topped up to exactly 4 when enough
+            // recent items exist. With 3 featured items, 1 recent item is added.
+            popular + latest.take(4 - popular.size)
+        }
+    }
+
+    suspend fun syncHomeVersion(
+        version: Int,
+        items: List<HomeFeatureDto>,
+        extra: List<HomeFeatureDto>,
+        known: ArrayList<HomeItem>,
+    ) {
+        val sharedPreferences: SharedPreferences = cache.prefs
+        // A non-positive version is never synced or stored.
+        if (version <= 0) return
+        if (sharedPreferences.getInt("homeMatchesVersion", 0) == version) return
+        val candidates = items + extra
+        val chosen = candidates.filter { feature ->
+            known.any { item ->
+                item.item.name.isNotEmpty() &&
+                    TitleCleaner.cleanTitle(item.item.name) == TitleCleaner.cleanTitle(feature.title)
+            }
+        }
+        val ids = chosen.map { item -> item.id }.distinct()
+        val response = requestRunner.executeAuthorized { token ->
+            api.syncHomeMatches(token, version, ids)
+        } ?: return
+        // A conflict or a rate limit also marks this version as synced.
+        when {
+            response.isSuccessful -> {}
+            response.code() == 409 -> {}
+            response.code() == 429 -> {}
+            else -> return
+        }
+        // Only reached on success, 409 or 429. A null response or any other failure leaves the
+        // stored version as it was, so the sync is tried again next time.
+        sharedPreferences.edit().putInt("homeMatchesVersion", version).apply()
+    }
+
+    suspend fun loadWatchedItems(): List<WatchedItem> {
+        val watched = runQuery<List<WatchedEntity>>(ItemQueries(30, 6))
+        return watched
+            .filter { it.kind == 1 || it.kind == 2 }
+            .mapNotNull { watch ->
+                val item = dao.findFavorite(watch.kind, watch.streamKey) ?: return@mapNotNull null
+                val progress = when {
+                    // Only movies carry a progress value.
+                    watch.kind != 1 -> null
+                    watch.durationMs <= 0L -> null
+                    else -> (watch.positionMs.toFloat() / watch.durationMs.toFloat()).coerceIn(0f, 1f)
+                }
+                WatchedItem(
+                    item = item,
+                    progress = progress,
+                )
+            }
+            .distinctBy { it.item.entityId }
+            .take(10)
+    }
+
+    suspend fun featuredItems(data: HomeFeedResponse): List<HomeItem> {
+        return data.items.mapNotNull { feature ->
+            val item = matchFeature(feature) ?: return@mapNotNull null
+            HomeItem(item, feature.type, feature.imageUrl)
+        }.distinctBy { it.item.entityId }
+    }
+
+    suspend fun matchFeature(feature: HomeFeatureDto): ItemEntity? {
+        val title = TitleCleaner.cleanTitle(feature.title)
+        if (title.isBlank()) return null
+        if (feature.type == "CHANNEL") {
+            val url = channelUrl(feature.title)
+            if (url == null) return null
+            val list = Helpers.requestSuspending(dao, url, 40)
+            return list
+                .filter { it.kind == 0 }
+                .firstOrNull { TitleCleaner.cleanTitle(it.name) == title }
+        }
+        val kind = when (feature.type) {
+            "MOVIE" -> 1
+            "SERIES" -> 2
+            else -> return null
+        }
+        val candidates = runQuery<List<ItemEntity>>(DbQuery(kind, 4, title))
+        val exactYear = feature.year
+        val matched = if (exactYear != null) {
+            candidates.firstOrNull { item ->
+                item.year?.take(4)?.toIntOrNull() == exactYear
+            }
+        } else {
+            null
+        }
+        // When the year has no exact match, an item with no year is still accepted. When the
+        // feature has no year, the first candidate wins.
+        return matched ?: candidates.firstOrNull { feature.year == null || it.year == null }
+    }
+}

@@ -1,0 +1,6 @@
+package app.sync;
+
+public enum League {
+    F1,
+    NBA
+}

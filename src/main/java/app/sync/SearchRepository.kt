@@ -1,0 +1,427 @@
+package app.sync
+
+import android.util.Log
+import app.client.toSyncPhase
+import app.db.ContentType
+import app.db.ItemEntity
+import app.playlist.DecodedText
+import app.playlist.LoginRefusedException
+import app.playlist.XtreamApi
+import app.prefs.LazyPreferences
+import app.util2.getIntOrNull
+import app.util2.getNonBlankString
+import com.galrolor.app.content.db.LumioDb
+import com.galrolor.app.domain.ActivePlaylist
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import java.io.IOException
+import java.nio.ByteBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CodingErrorAction
+import java.util.HashMap
+import java.util.Locale
+
+@Singleton
+class SearchRepository @Inject constructor(
+    private val db: LumioDb,
+    private val httpClient: OkHttpClient,
+    private val apiService: Json,
+    private val accountStore: LazyPreferences,
+    private val scope: CatalogWriter,
+) {
+
+    private val clock: () -> Long = { System.currentTimeMillis() }
+
+    private val playlistDao = db.contentDao()
+
+    private val statusFlow = MutableStateFlow<SyncState>(SyncState.Idle)
+
+    val state: StateFlow<SyncState> = statusFlow.asStateFlow()
+
+    @Volatile
+    private var phase: SyncPhase = SyncPhase.VALIDATE
+
+    private val lruCache = LruCache<String, String?>(64, 0.75f, true)
+
+    private val stepTracker = StepProgressTracker()
+
+    @Volatile
+    private var cachedTotal: Int? = null
+
+    suspend fun syncPlaylistFromUrl(
+        url: String,
+        indexer: CatalogIndexer,
+    ): String? {
+        // Text that does not parse as an HTTP URL is rejected as not a playlist.
+        val httpUrl = url.toHttpUrlOrNull()
+            ?: throw ChannelException(ErrorCode.NOT_PLAYLIST)
+
+        var playlistName: String? = null
+        val seen = HashSet<String>()
+        var pendingGroup: Pair<String, ContentType>? = null
+        val pending = ArrayList<ItemEntity>()
+        var hash = 0L
+
+        // FNV-1a over the characters, with 0x1f closing each field.
+        fun updateHash(s: String?) {
+            s?.forEach { c ->
+                hash = (hash xor c.code.toLong()) * 1099511628211L
+            }
+            // The separator ends each field, so ("ab", "c") and ("a", "bc") hash differently.
+            hash = (hash xor 0x1fL) * 1099511628211L
+        }
+
+        // Emits the buffered run as one group and resets the hash. A group that appears again
+        // after a different group produces a second addGroup call rather than a merge.
+        suspend fun flushPending() {
+            pendingGroup?.let { (name, type) ->
+                indexer.addGroup(name, type, hash, pending.toList())
+            }
+            pendingGroup = null
+            pending.clear()
+            hash = 0L
+        }
+
+        setPhase(SyncPhase.VALIDATE)
+
+        fetch(httpUrl) { response ->
+            val text = readResponseBody(response, url)
+            var title: String? = null
+            var group = ""
+            for (raw in text.lineSequence()) {
+                val line = raw.trim()
+                when {
+                    line.startsWith("#PLAYLIST:") -> playlistName = line.substringAfter(':').trim()
+                    line.startsWith("#EXTINF") -> {
+                        // The title is whatever follows the last comma, so commas inside attribute
+                        // values do not cut it short.
+                        title = line.substringAfterLast(',').trim()
+                        // With no group-title attribute, the missing-delimiter value "" makes
+                        // group empty.
+                        group = line.substringAfter("group-title=\"", "").substringBefore('"')
+                    }
+                    line.isEmpty() || line.startsWith("#") -> Unit
+                    // add returns false for a URL already seen, so duplicate URLs are dropped and
+                    // only their first occurrence counts.
+                    seen.add(line) -> {
+                        val type = when {
+                            "/movie/" in line -> ContentType.MOVIE
+                            "/series/" in line -> ContentType.SERIES
+                            else -> ContentType.LIVE
+                        }
+                        val key = group to type
+                        // The run must be flushed before pendingGroup changes; otherwise these
+                        // items would be filed under the new key.
+                        if (pendingGroup != key) {
+                            flushPending()
+                            pendingGroup = key
+                        }
+                        pending.add(ItemEntity(name = title.orEmpty(), url = line))
+                        updateHash(title)
+                        updateHash(line)
+                        title = null
+                    }
+                }
+            }
+            // Without this final flush, the last run of items would never be indexed.
+            flushPending()
+        }
+
+        for (kind in listOf(0, 1, 2)) {
+            indexer.flushBuffers(kind)
+        }
+
+        listOf(SyncPhase.LIVE, SyncPhase.MOVIES, SyncPhase.SERIES).forEach { careFor ->
+            stepTracker.markFinished(careFor)
+        }
+        return playlistName
+    }
+
+    suspend fun syncAllCategories(
+        playlist: ActivePlaylist,
+        indexer: CatalogIndexer,
+    ) {
+        validateAccount(playlist)
+        for (kind in 0..2) {
+            syncCategory(playlist, indexer, kind)
+            // commit runs once, after kind 0 only; kinds 1 and 2 rely on the flushBuffers call
+            // inside syncCategory.
+            if (kind == 0) {
+                indexer.commit()
+                stepTracker.markAllDone()
+            }
+        }
+    }
+
+    private fun readResponseBody(
+        response: Response,
+        label: String,
+    ): String {
+        val okResponseBody = response.body!!
+        val contentLength = okResponseBody.contentLength()
+        // The whole body is read into one byte array, which cannot exceed Int.MAX_VALUE.
+        if (contentLength > Int.MAX_VALUE) {
+            throw IOException("Cannot buffer entire body for content length: $contentLength")
+        }
+
+        val bytes = okResponseBody.source().use { source -> source.readByteArray() }
+        val streamLength = bytes.size
+        // -1 means the length was not declared; any other mismatch means a truncated or padded
+        // body.
+        if (contentLength != -1L && contentLength != streamLength.toLong()) {
+            throw IOException("Content-Length ($contentLength) and stream length ($streamLength) disagree")
+        }
+
+        var charset = okResponseBody.contentType()?.charset(null)
+
+        // Strict UTF-8 first; the declared charset or windows-1252 only if that fails.
+        val utf8Strict = runCatching {
+            Charsets.UTF_8
+                .newDecoder()
+                .onMalformedInput(CodingErrorAction.REPORT)
+                .onUnmappableCharacter(CodingErrorAction.REPORT)
+                .decode(ByteBuffer.wrap(bytes))
+                .toString()
+        }.getOrNull()
+
+        val decoded: DecodedText = if (utf8Strict != null) {
+            DecodedText(utf8Strict, "utf-8")
+        } else {
+            // A declared UTF-8 that failed strict decoding is discarded, so windows-1252 is used
+            // instead.
+            if (charset == null || charset == Charsets.UTF_8) charset = null
+            val effective = charset ?: Charset.forName("windows-1252")
+            DecodedText(
+                String(bytes, effective),
+                effective.name().lowercase(Locale.ROOT),
+            )
+        }
+
+        val corrupta = XtreamApi.LETTER_QUESTION_PATTERN.findAll(decoded.text).count()
+        // Logs only when the text fell back from UTF-8 or contains pattern matches.
+        if (decoded.charset != "utf-8" || corrupta > 0) {
+            Log.i(
+                "ZAPTEXT",
+                "$label: charset=${decoded.charset} acentos_perdidos=$corrupta",
+            )
+        }
+        return decoded.text
+    }
+
+    suspend fun <T> fetch(
+        url: HttpUrl,
+        block: suspend (Response) -> T,
+    ): T = fetchPermits.withPermit { fetchWithRetry(url, block) }
+
+    private suspend fun <T> fetchWithRetry(
+        url: HttpUrl,
+        block: suspend (Response) -> T,
+    ): T {
+        var lastError: IOException? = null
+        // Two attempts in total. Only IOException is caught here; 5xx responses are turned into
+        // one so that they are retried.
+        repeat(2) {
+            try {
+                val req =
+                    Request
+                        .Builder()
+                        .url(url)
+                        .header("User-Agent", "GalroLor")
+                        .build()
+                // The return inside use leaves fetchWithRetry directly, because repeat is inline.
+                // Any IOException thrown by block, including a body-length mismatch from
+                // readResponseBody, starts a second attempt, so block may run twice and must
+                // tolerate repeating its side effects.
+                httpClient.newCall(req).execute().use { response ->
+                    return when {
+                        response.code == 401 || response.code == 403 -> {
+                            throw LoginRefusedException()
+                        }
+
+                        response.code >= 500 -> {
+                            throw IOException("HTTP ${response.code}")
+                        }
+
+                        !response.isSuccessful -> {
+                            throw ChannelException(ErrorCode.UNREACHABLE)
+                        }
+
+                        else -> {
+                            block(response)
+                        }
+                    }
+                }
+            } catch (e: IOException) {
+                lastError = e
+            }
+        }
+        // Reached only after both attempts threw, so lastError is set by then.
+        throw lastError ?: IOException()
+    }
+
+    fun getItemCounts(): IntArray {
+        // Counts are in live, movies, series order; all zero until the tracker has a snapshot.
+        val snap = stepTracker.state.value ?: return IntArray(3)
+        val counts = IntArray(3)
+        val steps = snap.steps
+        if (steps != null) {
+            counts[0] = steps[SyncPhase.LIVE]?.count ?: 0
+            counts[1] = steps[SyncPhase.MOVIES]?.count ?: 0
+            counts[2] = steps[SyncPhase.SERIES]?.count ?: 0
+        }
+        return counts
+    }
+
+    suspend fun refreshCachedTotal(): Int {
+        val total = withContext(Dispatchers.IO) { playlistDao.count() }
+        val current = statusFlow.value
+        // Moves only Idle to Ready. Other states are left untouched, and a total of 0 keeps Idle.
+        if (current == SyncState.Idle && total > 0) {
+            statusFlow.value = SyncState.Ready(total)
+        }
+        return total
+    }
+
+    suspend fun syncCategory(
+        playlist: ActivePlaylist,
+        indexer: CatalogIndexer,
+        kind: Int,
+    ) {
+        val baseUrl = playlist.url
+        val user = playlist.username.orEmpty()
+        val pass = playlist.password.orEmpty()
+
+        // Any kind other than 0 or 1 is treated as series.
+        val (catAction, streamAction) = when (kind) {
+            0 -> "get_live_categories" to "get_live_streams"
+            1 -> "get_vod_categories" to "get_vod_streams"
+            else -> "get_series_categories" to "get_series"
+        }
+
+        setPhase(kind.toSyncPhase())
+        indexer.beginKind(kind)
+        val progress = PhaseProgress(kind.toSyncPhase().name)
+        indexer.progress = progress
+        val catMap = HashMap<String, String>()
+
+        val catUrl =
+            XtreamApi.buildPlayerApiUrl(
+                baseUrl,
+                user,
+                pass,
+                catAction,
+            )
+        // Categories must be loaded before streams, because each stream resolves its category name
+        // through catMap.
+        fetch(catUrl) { response ->
+            val categories = apiService.parseToJsonElement(readResponseBody(response, catAction)) as? JsonArray
+            categories?.forEach { element ->
+                val obj = element as? JsonObject ?: return@forEach
+                val id = obj.getNonBlankString("category_id") ?: return@forEach
+                catMap[id] = obj.getNonBlankString("category_name").orEmpty()
+            }
+        }
+
+        val streamUrl =
+            XtreamApi.buildPlayerApiUrl(
+                baseUrl,
+                user,
+                pass,
+                streamAction,
+            )
+        fetch(streamUrl) { response ->
+            val streams = apiService.parseToJsonElement(readResponseBody(response, streamAction)) as? JsonArray
+            streams?.forEach { element ->
+                val obj = element as? JsonObject ?: return@forEach
+                // A missing or unknown category_id gives an empty category name; the stream is
+                // still added.
+                val categoryName = obj.getNonBlankString("category_id")?.let { catMap[it] }.orEmpty()
+                indexer.addStream(kind, categoryName, obj)
+                progress.increment()
+            }
+        }
+
+        indexer.flushBuffers(kind)
+        indexer.progress = null
+        progress.complete()
+        stepTracker.markFinished(kind.toSyncPhase())
+    }
+
+    suspend fun setCategoryHidden(
+        kind: Int,
+        categoryId: String,
+        hidden: Boolean,
+    ) {
+        withContext(Dispatchers.IO) {
+            playlistDao.setCategoryHidden(kind, categoryId, hidden)
+        }
+    }
+
+    suspend fun countItems(
+        type: ContentType,
+        playlist: ActivePlaylist,
+    ) = withContext(Dispatchers.IO) {
+        playlistDao.countItems(type, playlist.url)
+    }
+
+    private suspend fun validateAccount(playlist: ActivePlaylist) {
+        setPhase(SyncPhase.VALIDATE)
+
+        val url =
+            XtreamApi.buildPlayerApiUrl(
+                playlist.url,
+                playlist.username.orEmpty(),
+                playlist.password.orEmpty(),
+            )
+        val body: JsonElement = fetch(url) { response ->
+            apiService.parseToJsonElement(readResponseBody(response, "player_api"))
+        }
+
+        val userInfo = (body as? JsonObject)?.get("user_info") as? JsonObject
+        // Only an auth value of exactly "1" is accepted; a missing user_info object is refused as
+        // well.
+        if (
+            userInfo == null ||
+            (userInfo.getNonBlankString("auth") != "1")
+        ) {
+            throw LoginRefusedException()
+        }
+
+        val info = (body as? JsonObject)?.get("user_info") as? JsonObject
+        // Either value becomes null when the field is absent or not an integer.
+        ActiveRequestCounter.cachedFirst = info?.getIntOrNull("max_connections")
+        ActiveRequestCounter.cachedSecond = info?.getIntOrNull("active_cons")
+        stepTracker.markFinished(SyncPhase.VALIDATE)
+    }
+
+    private fun setPhase(p: SyncPhase) {
+        phase = p
+        stepTracker.markStarted(p)
+    }
+
+    companion object {
+        val YOUTUBE_URL_PATTERN =
+            Regex("""(?:youtube(?:-nocookie)?\.com/(?:watch\?(?:.*&)?v=|embed/|shorts/)|youtu\.be/)([A-Za-z0-9_-]{11})""")
+
+        val VIDEO_ID_PATTERN = Regex("""^[A-Za-z0-9_-]{11}$""")
+
+        // At most two requests run at the same time.
+        private val fetchPermits = Semaphore(2)
+    }
+}

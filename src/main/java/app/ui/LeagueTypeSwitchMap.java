@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.league.LeagueType;
+
+public abstract class LeagueTypeSwitchMap {
+   // Maps enum ordinals to the case numbers of switches over LeagueType.
+   public static final int[] $SwitchMap$app$league$LeagueType;
+
+   static {
+      int[] ordinals = new int[LeagueType.values().length];
+      try {
+         // Slots that are never assigned stay 0, which matches no case. For example, ordinal 2
+         // maps to case 1.
+         ordinals[2] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[0] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[1] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[3] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$app$league$LeagueType = ordinals;
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Function-reference adapter; index selects which receiver method gets the two arguments.
+ */
+public final class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase implements af.Function2 {
+    public final int index;
+
+    public SwitchFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.index = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override // af.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                app.db.ItemEntity entity = (app.db.ItemEntity) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                intrinsics.Intrinsics.checkNotNullParameter(entity, "p0");
+                channels.HomeViewModel homeViewModel = (channels.HomeViewModel) this.receiver;
+                homeViewModel.getClass();
+                // Runs in the view model's scope, so it is cancelled with the view model and this
+                // call returns before it finishes.
+                coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new app.onboarding.SyncTask(homeViewModel, entity, booleanValue, null, 3), 3);
+                return lang.Unit.INSTANCE;
+            case 1:
+                app.state.Composer composer = (app.state.Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                ((composables.ComposableLambda) this.receiver).call(composer, intValue);
+                return lang.Unit.INSTANCE;
+            default:
+                // The offset arrives boxed and only its packed long is passed on; the continuation
+                // argument is not used.
+                long offset = ((geometry.PackedOffset) obj).packed;
+                continuations.Continuation continuation = (continuations.Continuation) obj2;
+                gestures.GestureNode node = (gestures.GestureNode) this.receiver;
+                coroutines.BuildersKt.launch(node.owner.scope(), null, null, new gestures.GestureJob(node, offset, null, 2), 3);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

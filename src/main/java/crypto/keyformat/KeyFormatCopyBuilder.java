@@ -1,0 +1,23 @@
+package crypto.keyformat;
+
+public final class KeyFormatCopyBuilder
+    extends
+    com.google.crypto.tink.shaded.protobuf.w_2
+    implements
+    com.google.crypto.tink.shaded.protobuf.s0_2 {
+  public KeyFormatCopyBuilder(com.google.crypto.tink.shaded.protobuf.y_2 m) {
+    super(m);
+
+  }
+
+  @Override
+  public final com.google.crypto.tink.shaded.protobuf.y_2 a() {
+    return m;
+  }
+
+
+  @Override
+  public final Object clone() {
+    return d_4();
+  }
+}
