@@ -3,7 +3,7 @@ package onboarding;
 import continuation.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda2;
 

@@ -1,6 +1,6 @@
 package onboarding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import af.Function0;
 import af.Function2;

@@ -5,7 +5,7 @@ import af.Function1;
 import af.Function3;
 import bf.Intrinsics;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the carousel cards around the pager's fractional position. Each card's size, position and

@@ -3,7 +3,7 @@ package onboarding2;
 import af.Function2;
 import bf.FloatRef;
 import bf.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds each drag delta to dragState. Any other kind calls change.a() and overwrites

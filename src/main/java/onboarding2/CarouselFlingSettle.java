@@ -4,7 +4,7 @@ import af.Function0;
 import af.Function1;
 import bf.FloatRef;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a drag ends. A total drag beyond 50 in either direction moves exactly one page,

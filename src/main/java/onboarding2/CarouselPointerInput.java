@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import af.Function1;
 import bf.FloatRef;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 import qe.Continuation;
 
 /**

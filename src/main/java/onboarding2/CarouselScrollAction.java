@@ -3,7 +3,7 @@ package onboarding2;
 import af.Function0;
 import af.Function1;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one carousel card. Clicking the card at listState's current index selects it.

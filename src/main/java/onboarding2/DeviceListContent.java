@@ -21,7 +21,7 @@ import bf.Intrinsics;
 import g1.ModifierCompanion;
 import l1.DelayedWork;
 import me.Triple;
-import me.Unit;
+import kotlin.Unit;
 import t1.ChoiceItem;
 import java.util.List;
 

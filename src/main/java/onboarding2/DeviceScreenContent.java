@@ -3,7 +3,7 @@ package onboarding2;
 import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes loadingIndicator with the captured border values. The constructor's changed argument

@@ -2,7 +2,7 @@ package onboarding2;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import af.Function0;
 import af.Function1;

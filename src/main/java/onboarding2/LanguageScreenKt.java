@@ -25,7 +25,7 @@ import java.util.Set;
 
 import app.sports.ui.ComposeWidgets;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ActorScope;
 import app.coroutines.BuildersKt;

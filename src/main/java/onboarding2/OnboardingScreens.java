@@ -38,7 +38,7 @@ import app.util2.CommonHelpers;
 import collections.IterableUtils;
 import core.DeviceOption;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import focus.DelayedWork;
 import af.Function0;
 import af.Function1;

@@ -2,7 +2,7 @@ package onboarding2;
 
 import app.sports.ui.ComposeWidgets;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compare.ComparisonUtils;
 

@@ -41,7 +41,7 @@ import g1.ModifierCompanion;
 import l1.DelayedWork;
 import z.InteractionSource;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one row of the lazy timezone list. It is called with the item scope, the row index, the

@@ -6,7 +6,7 @@ import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper for timezoneListScreen with enabled fixed to true. The constructor's

@@ -6,7 +6,7 @@ import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Same wrapper as the list content, but enabled is passed through rather than fixed. The

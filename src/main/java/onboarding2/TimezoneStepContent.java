@@ -38,7 +38,7 @@ import g1.ComposedModifier;
 import g1.Modifier;
 import g1.ModifierCompanion;
 import me.Pair;
-import me.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -31,7 +31,7 @@ import app.sports.ui.KeyPressAction;
 import app.sports.ui.PinPadLambda;
 import app.sports.ui.SettingsScreens;
 
-import me.Unit;
+import kotlin.Unit;
 
 import app.player.Helpers;
 

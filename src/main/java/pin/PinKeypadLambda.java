@@ -4,7 +4,7 @@ import af.Function0;
 import af.Function1;
 import af.Function2;
 
-import me.Unit;
+import kotlin.Unit;
 
 import app.state.r_2;
 

@@ -12,7 +12,7 @@ import af.Function1;
 import af.Function2;
 
 import runtime.Function;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Same scheme as ProfileDispatcher for the profile and sports screens, but with no flag field:

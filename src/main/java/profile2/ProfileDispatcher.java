@@ -16,7 +16,7 @@ import af.Function1;
 import af.Function2;
 
 import runtime.Function;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves three screens. kind records which constructor ran, and invoke casts

@@ -23,7 +23,7 @@ import java.util.TimeZone;
 
 import strings.StringUtils;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.ResultKt;
 
 import coroutines.BuildersKt;

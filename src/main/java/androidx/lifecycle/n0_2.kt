@@ -445,7 +445,7 @@ class n0_2 : se.i, af.e_2 {
                 }
                 // A value of type me.l_2 is treated as no result. In that case the current detail
                 // is kept.
-                val pair = (if (loaded is me.l_2) null else loaded) as me.j_2?
+                val pair = (if (me.m_2.a(loaded) != null) null else loaded) as me.j_2?
                 val next = if (pair == null) {
                     app.actor.ui.DetailState((state.getValue() as app.actor.ui.DetailState).detail, false, 4)
                 } else {

@@ -76,7 +76,7 @@ import app.sports.ui.IconSizes;
 import app.sports.ui.SettingsScreens;
 
 import me.Pair;
-import me.Unit;
+import kotlin.Unit;
 
 import n1.ColorUtils;
 import n1.ColorValue;

@@ -102,7 +102,7 @@ import collections.AppSettings;
 import collections.EmptyMap;
 import collections.FileIterator;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultKt;
 
 import filetree.FileSequence;

@@ -3,7 +3,7 @@ package app.db;
 import java.util.List;
 
 import g8.SQLiteStatement;
-import me.Unit;
+import kotlin.Unit;
 import qf.m0_2;
 import re.CoroutineSingletons;
 import t7.RoomDatabase;

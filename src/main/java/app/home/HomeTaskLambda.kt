@@ -849,7 +849,7 @@ class HomeTaskLambda : se.i, af.e_2 {
                 } catch (e: Throwable) {
                     me.a_2.b(e)
                 }
-                if (outcome is me.l_2) 0 else outcome
+                if (me.m_2.a(outcome) != null) 0 else outcome
             }
             // Kind 12 always returns Unit. Failures from h2.h are caught both when it starts and
             // when it resumes.

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import se.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -5,7 +5,7 @@ import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.collections.Maps;
 import app.core.Results;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.db.GroupChannelCount;
 import app.db.GroupEntity;

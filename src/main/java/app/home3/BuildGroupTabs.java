@@ -4,7 +4,7 @@ import app.collections.CollectionsExt;
 import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.core.Results;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.db.GroupEntity;
 import af.Block4;

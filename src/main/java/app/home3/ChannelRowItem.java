@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.ItemEntity;
 import app.focus.FocusRequester;
 import af.Block4;

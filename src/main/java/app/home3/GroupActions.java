@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.ItemEntity;
 import af.Function1;
 import app.state.MutableIntState;

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.compose.ComposableLambda;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import af.Function0;
 import af.Function1;
 import af.Function2;

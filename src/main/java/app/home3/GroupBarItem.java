@@ -3,7 +3,7 @@ package app.home3;
 import app.compose.ComposableLambda;
 import app.collections.CollectionsExt;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusRequester;
 import af.Block4;
 import af.Function0;

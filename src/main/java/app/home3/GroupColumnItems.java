@@ -3,7 +3,7 @@ package app.home3;
 import app.adapters.KeyAdapter;
 import app.adapters.TypeAdapter;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusRequester;
 import af.Function1;
 import app.lazy.LazyListScope;

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.block.BlockedSource;
 import app.channel.ChannelEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.ItemEntity;
 import af.Block4;
 import af.Function0;

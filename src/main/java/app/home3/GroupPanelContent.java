@@ -1,7 +1,7 @@
 package app.home3;
 
 import app.block.BlockedSource;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.ItemEntity;
 import app.focus.FocusRequester;
 import af.Block4;

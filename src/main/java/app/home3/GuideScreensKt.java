@@ -40,7 +40,7 @@ import interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import keys.ScheduleKeyHandler;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layers.SlideLayer;
 import layout.Arrangements;
 import layout.Boxes;

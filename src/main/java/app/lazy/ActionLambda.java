@@ -54,7 +54,7 @@ import collections.EmptyList;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ActorScope;
 

@@ -31,7 +31,7 @@ public final class CheckSyncLambda extends se.i implements af.e_2 {
             default:
                 {
                     CheckSyncLambda checkSync = (CheckSyncLambda) q((k1_2) a, (qe.c_2) b);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     checkSync.s(unit);
                     return unit;
                 }

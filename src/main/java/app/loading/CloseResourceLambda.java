@@ -37,14 +37,14 @@ public final class CloseResourceLambda extends se.i implements af.e_2 {
                     // Each call builds a fresh instance holding the scope and runs it; unit is
                     // returned in both branches.
                     CloseResourceLambda closeResource = (CloseResourceLambda) q(scope, completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     closeResource.s(unit);
                     return unit;
                 }
             default:
                 {
                     CloseResourceLambda closeResource = (CloseResourceLambda) q(scope, completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     closeResource.s(unit);
                     return unit;
                 }

@@ -58,8 +58,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import modules.SerializersModuleBuilder;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import collections.EmptyMaps;
 import collections.ListUtils;

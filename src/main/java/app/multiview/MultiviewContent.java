@@ -18,7 +18,7 @@ import af.Function1;
 import graphics.ColorValue;
 import interaction.InteractionSource;
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import layout.MeasurePolicy;
 import app.pager.LazyItemScope;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import kotlinbase.LazyFactory;
 
 import kotlinjvm.Intrinsics;

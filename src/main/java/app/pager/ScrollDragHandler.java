@@ -13,7 +13,7 @@ public final class ScrollDragHandler implements af.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        me.z_2 unit = me.z_2.a;
+        kotlin.Unit unit = me.z_2.a;
         switch (this.kind) {
 
             case 0: {

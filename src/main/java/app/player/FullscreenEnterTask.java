@@ -25,7 +25,7 @@ public final class FullscreenEnterTask extends se.SuspendLambda implements af.Fu
     public final Object invoke(Object obj, Object obj2) {
         // The body runs synchronously on a fresh copy. It never suspends, so Unit is returned.
         FullscreenEnterTask task = (FullscreenEnterTask) create((nf.ActorScope) obj, (qe.Continuation) obj2);
-        me.Unit unit = me.Unit.INSTANCE;
+        kotlin.Unit unit = me.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class FullscreenFocusTask extends se.SuspendLambda implements af.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FullscreenFocusTask task = (FullscreenFocusTask) create((nf.ActorScope) obj, (qe.Continuation) obj2);
-        me.Unit unit = me.Unit.INSTANCE;
+        kotlin.Unit unit = me.Unit.INSTANCE;
         // The body runs at once on a fresh copy. It never suspends, so Unit is returned directly.
         task.invokeSuspend(unit);
         return unit;

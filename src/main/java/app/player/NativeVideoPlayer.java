@@ -64,7 +64,7 @@ public final class NativeVideoPlayer implements PlayerController {
             obj = me.ResultKt.createFailure(th);
         }
         Long fallback = 0L;
-        return ((Number) (obj instanceof me.ResultFailure ? fallback : obj)).longValue();
+        return ((Number) (obj instanceof kotlin.Result.Failure ? fallback : obj)).longValue();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class NativeVideoPlayer implements PlayerController {
                 obj = me.ResultKt.createFailure(th);
             }
             Boolean fallback = Boolean.FALSE;
-            if ((Boolean) (obj instanceof me.ResultFailure ? fallback : obj)) {
+            if ((Boolean) (obj instanceof kotlin.Result.Failure ? fallback : obj)) {
                 return true;
             }
         }
@@ -221,7 +221,7 @@ public final class NativeVideoPlayer implements PlayerController {
             } catch (Throwable th) {
                 trackInfo = me.ResultKt.createFailure(th);
             }
-            MediaPlayer.TrackInfo[] infos = (MediaPlayer.TrackInfo[]) (trackInfo instanceof me.ResultFailure ? null : trackInfo);
+            MediaPlayer.TrackInfo[] infos = (MediaPlayer.TrackInfo[]) (trackInfo instanceof kotlin.Result.Failure ? null : trackInfo);
             if (infos != null) {
                 Object selected;
                 try {
@@ -232,7 +232,7 @@ public final class NativeVideoPlayer implements PlayerController {
                     selected = me.ResultKt.createFailure(th);
                 }
                 Integer fallback = -1;
-                int selectedIndex = ((Number) (selected instanceof me.ResultFailure ? fallback : selected)).intValue();
+                int selectedIndex = ((Number) (selected instanceof kotlin.Result.Failure ? fallback : selected)).intValue();
                 ArrayList audioTracks = new ArrayList<>();
                 jf.IndexingIterator iterator = new jf.IndexingIterator(bf.Intrinsics.iterator(infos));
                 while (iterator.iterator.hasNext()) {
@@ -293,7 +293,7 @@ public final class NativeVideoPlayer implements PlayerController {
             obj = me.ResultKt.createFailure(th);
         }
         Long fallback = 0L;
-        return ((Number) (obj instanceof me.ResultFailure ? fallback : obj)).longValue();
+        return ((Number) (obj instanceof kotlin.Result.Failure ? fallback : obj)).longValue();
     }
 
     @Override

@@ -102,7 +102,7 @@ import composables.ComposableLambdas;
 import composables.PairRestart;
 import composables.TripleRestart;
 
-import core.FailureValue;
+import kotlin.Result.Failure;
 import core.KeyValue;
 import core.Results;
 import core.UnitValue;
@@ -543,7 +543,7 @@ public abstract class PlayerTestScreens {
             }
             // A stored value that fails to decode counts as empty history and is overwritten by
             // the new list.
-            if (!(result instanceof FailureValue)) {
+            if (!(result instanceof Failure)) {
                 decoded = result;
             }
             previous = (List) decoded;

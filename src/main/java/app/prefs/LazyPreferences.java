@@ -7,7 +7,7 @@ import app.security.SecureValueProvider;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.ResultKt;
 
 public final class LazyPreferences {

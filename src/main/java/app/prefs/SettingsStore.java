@@ -9,7 +9,7 @@ import java.util.List;
 
 import text.StringUtils;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.ResultKt;
 
 import collections.EmptyList;

@@ -28,7 +28,7 @@ public final class CanvasDrawer implements af.c_2 {
 
     @Override
     public final Object a(Object object) {
-        z_2 convNumber;
+        kotlin.Unit convNumber;
 
         switch (this.kind) {
             case 0:

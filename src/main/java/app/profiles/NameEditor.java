@@ -22,7 +22,7 @@ public final class NameEditor implements af.c_2 {
 
     @Override
     public final Object a(Object object) {
-        z_2 unit;
+        kotlin.Unit unit;
         String name;
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class ProfileActions implements af.a_2 {
         String kidsStart;
         String kidsEnd;
 
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
 
         switch (this.kind) {
             case 0:

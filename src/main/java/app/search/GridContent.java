@@ -33,7 +33,7 @@ public final class GridContent implements af.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Variants 0 to 2 build grid or row content from items; any other value handles an id
         // string.
         switch (this.variant) {

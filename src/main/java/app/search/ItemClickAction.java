@@ -21,7 +21,7 @@ public final class ItemClickAction implements af.a_2 {
 
     @Override
     public final Object b() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Every variant passes item to callback the same way; only the creator differs:
         // ItemRowLambda uses 0 and 1, RowLambda uses 2, 5 and 6.
         switch (this.variant) {

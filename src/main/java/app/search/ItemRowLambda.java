@@ -40,7 +40,7 @@ public final class ItemRowLambda implements af.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         p_2 modifier2;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0:
                 d0.c_2 lazyItemScope = (d0.c_2) obj;

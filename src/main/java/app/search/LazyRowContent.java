@@ -25,7 +25,7 @@ public final class LazyRowContent implements af.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // The ItemRowLambda argument order picks its variant: list, onClick, list, state draws
         // EpisodeRow rows; list, onClick, state, list draws Tile rows.
         switch (this.variant) {

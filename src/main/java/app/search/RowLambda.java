@@ -42,7 +42,7 @@ public final class RowLambda implements af.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0:
                 e0.i gridItemScope = (e0.i) obj;

@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.sports.ui.BrowseScreen;
 

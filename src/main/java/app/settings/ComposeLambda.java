@@ -7,7 +7,7 @@ import app.home3.TvGroupUi;
 import bf.Intrinsics;
 
 import me.Pair;
-import me.Unit;
+import kotlin.Unit;
 
 import v.y0_2;
 

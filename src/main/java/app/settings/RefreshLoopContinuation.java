@@ -9,7 +9,7 @@ import app.tasks2.SpeedMonitorTask;
 import fg.HttpUrl;
 
 import me.ResultKt;
-import me.Unit;
+import kotlin.Unit;
 
 import nf.BuildersKt;
 import nf.CoroutineScope;

@@ -2,7 +2,7 @@ package app.settings;
 
 import af.Function2;
 import g1.Modifier2;
-import me.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 import app.state.Updater;
 

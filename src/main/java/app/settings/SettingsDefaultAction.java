@@ -2,7 +2,7 @@ package app.settings;
 
 import af.Function0;
 import af.Function1;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that sends one fixed value to the callback. The callback must accept the

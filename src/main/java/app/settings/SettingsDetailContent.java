@@ -1,7 +1,7 @@
 package app.settings;
 
 import af.Function2;
-import me.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 import app.playlist2.TimezoneCatalog;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.locale.Translator;
 import af.Function2;
-import me.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 
 /**

@@ -12,7 +12,7 @@ import barcode.EncodeHintType;
 
 import app.ui.SettingsCallback;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import internal.Intrinsics;
 
 import bits.BitMatrix;
@@ -48,7 +48,7 @@ import app.sports.ui.FormFieldUpdater;
 import app.sports.ui.SourceTypeSelector;
 import app.sports.ui.StartupScreensKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import core.ResultKt;
 import core.Unit;
@@ -808,7 +808,7 @@ public abstract class SetupScreens {
 
                 // The key is the constant Unit.instance. Unlike the locked panel's mode key,
                 // nothing in this screen's state restarts the effect.
-                Unit trigger = Unit.instance;
+                kotlin.Unit trigger = Unit.instance;
                 Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
                     focusEffect = new OnboardingFlowCoroutine(2, contentRequester, null);

@@ -160,7 +160,7 @@ public abstract class SportsScreen {
                     } catch (Throwable e) {
                         result = me.a_2.b(e);
                     }
-                    if (!(result instanceof me.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         parsed = result;
                     }
                     parsed = (n1.s_2) parsed;

@@ -50,7 +50,7 @@ public final class SportsViewModel extends c1_2 {
             mode = me.a_2.b(error);
         }
         RankingMode rankingMode = RankingMode.NOVO;
-        if (mode instanceof me.l_2) {
+        if (mode instanceof kotlin.Result.Failure) {
             mode = rankingMode;
         }
         h1_2 modeFlow = w0_2.c(mode);
@@ -83,7 +83,7 @@ public final class SportsViewModel extends c1_2 {
             zone = me.a_2.b(error);
         }
         ZoneId systemDefault = ZoneId.systemDefault();
-        if (zone instanceof me.l_2) {
+        if (zone instanceof kotlin.Result.Failure) {
             zone = systemDefault;
         }
         ZoneId zoneId = (ZoneId) zone;

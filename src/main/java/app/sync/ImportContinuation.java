@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui3.SemanticsCallback;
-import bf.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.io.InputStream;
 

@@ -35,7 +35,7 @@ public final class LoadLogStore {
             }
             // A decoded value that is an me.l_2 is discarded and takes the same fallback as a
             // missing entry.
-            list = (List) (decoded instanceof me.l_2 ? null : decoded);
+            list = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         }
         return list == null ? ne.t_2.m : list;
     }

@@ -3,8 +3,8 @@ package app.sync;
 import af.Function1;
 import app.db.ProgramEntity;
 import app.playlist.XmltvProgram;
-import bf.Ref;
-import me.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashSet;

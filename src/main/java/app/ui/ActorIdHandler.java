@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist.ui.EpisodesViewModel;
-import basics.Unit;
+import kotlin.Unit;
 import af.Function1;
 import navigation.Navigator;
 

@@ -69,7 +69,7 @@ import app.navhost.DividerKit;
 import af.Function0;
 import af.Function1;
 import af.Function2;
-import app.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.jvm.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;

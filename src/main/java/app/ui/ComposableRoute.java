@@ -88,7 +88,7 @@ public final class ComposableRoute implements af.g_2 {
                 // false all lead to the fallback after this block.
                 StatusResponse statusResponse = (StatusResponse) FetchHelpersKt.collectAsState(this.screenState.assistant.statusFlow, c).getValue();
                 k7.y_2 nav = this.navController;
-                me.z_2 unit = me.z_2.a;
+                kotlin.Unit unit = me.z_2.a;
                 u0.t0_2 empty = u0.n_2.a;
                 FeaturesDto featuresDto;
                 if (statusResponse != null && (featuresDto = statusResponse.features) != null && featuresDto.multiview) {

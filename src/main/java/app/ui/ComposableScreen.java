@@ -23,7 +23,7 @@ import app.update.ui.MenuActions;
 import app.update.ui.UnknownSourcesSettingsAction;
 import app.update.ui.UpdateViewModel;
 import app.util2.CommonHelpers;
-import basics.Unit;
+import kotlin.Unit;
 import effects.LifecycleEffects;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;

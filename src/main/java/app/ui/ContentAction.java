@@ -4,7 +4,7 @@ import af.Function1;
 import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Every caseId runs the same body: obj2 is unboxed but not used, and the flags constructor

@@ -90,7 +90,7 @@ public final class ContentLambda implements af.g_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
-        me.z_2 unit = me.z_2.a;
+        kotlin.Unit unit = me.z_2.a;
         switch (this.caseIndex) {
             case 0:
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.payload;

@@ -5,7 +5,7 @@ import app.background.jobs.BackgroundJob;
 import app.db.ItemDao;
 import app.db.ObservableItems;
 import app.settings.ZoneViewModel;
-import common.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import processing.ProcessorFn;
 import sql.QuerySpec;

@@ -26,7 +26,7 @@ public final class EventHandler implements af.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         boolean handled = false;
-        me.Unit unit = me.Unit.INSTANCE;
+        kotlin.Unit unit = me.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

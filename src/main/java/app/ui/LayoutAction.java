@@ -3,7 +3,7 @@ package app.ui;
 import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Every caseId runs the same body. showMessage always gets Updater.flagsOf(1), whatever flags the

@@ -311,7 +311,7 @@ public final class MultiBodyLambda implements Function1 {
         try {
             int caseId = this.caseId;
             float zeroVelocity = 0.0F;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             Object value1 = captured1;
             Object value2 = captured2;
             Object value0 = captured0;

@@ -27,7 +27,7 @@ import app.update.ui.IndexedNoOpAdapter;
 import app.update.ui.LambdaAdapter2;
 import af.Function1;
 import bf.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 import onboarding2.OnboardingViewModel;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.ui;
 import af.Function0;
 import app.update.ui.NavActionLambda;
 import device.DeviceState;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that performs one navigation step chosen by caseId. Several ids share a

@@ -4,7 +4,7 @@ import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
 import device.DeviceState;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback: obj is the Composer and obj2 an Integer that is unboxed but not used.

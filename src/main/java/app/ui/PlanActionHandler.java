@@ -31,7 +31,7 @@ public final class PlanActionHandler implements Function1 {
     @Override
     public final Object a(Object value) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 AssistantViewModel assistantViewModel = this.viewModel;

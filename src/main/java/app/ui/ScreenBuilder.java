@@ -44,7 +44,7 @@ public final class ScreenBuilder implements Block4 {
     @Override
     public final Object p(Object receiver, Object entry, Object composerObj, Object flags) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 NavEntryScope composable = (NavEntryScope) receiver;

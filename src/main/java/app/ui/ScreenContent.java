@@ -101,7 +101,7 @@ public final class ScreenContent implements Block4 {
     @Override
     public final Object p(Object receiver, Object item, Object composerObj, Object flags) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 NavEntryScope composable = (NavEntryScope) receiver;

@@ -58,7 +58,7 @@ public final class ScreenLambda2 implements af.e_2 {
         int index = this.caseIndex;
         u0.t0_2 empty = u0.n_2.a;
         g1.m_2 modifier = g1.m_2.m;
-        me.z_2 unit = me.z_2.a;
+        kotlin.Unit unit = me.z_2.a;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

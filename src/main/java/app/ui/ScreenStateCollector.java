@@ -21,7 +21,7 @@ public final class ScreenStateCollector extends se.SuspendLambda2 implements af.
         // No case suspends. Each reads settingsState once, may call the navigator, and returns
         // Unit.
         int i = this.caseIndex;
-        me.Unit unit = me.Unit.INSTANCE;
+        kotlin.Unit unit = me.Unit.INSTANCE;
         ComposeState composeState = this.settingsState;
         k7.DeviceState favoritesViewModel = this.navigator;
         switch (i) {

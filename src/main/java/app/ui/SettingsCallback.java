@@ -47,7 +47,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import runtime.BooleanRef;
 import runtime.FunctionReference;
 import runtime.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import text.StringPrefixKt;
 import text.StringUtils;

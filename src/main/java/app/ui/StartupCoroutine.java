@@ -67,7 +67,7 @@ public final class StartupCoroutine extends se.i implements af.e_2 {
     @Override
     public final Object s(Object obj) {
         int index = this.caseIndex;
-        me.z_2 unit = me.z_2.a;
+        kotlin.Unit unit = me.z_2.a;
         Object targetValue = this.target;
         Object stateValue = this.state;
         boolean isEnabled = this.enabled;

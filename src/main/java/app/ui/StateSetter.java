@@ -10,7 +10,7 @@ import app.player.TrackType;
 import detail.DetailValue;
 import logging.Logger2;
 import errors.MissingValueException;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose effect is picked by caseId. Most cases write a fixed value into the

@@ -28,7 +28,7 @@ import app.home3.LiveDims;
 import app.home3.LiveRowsUi;
 import app.home3.NowNextUi;
 import app.home3.TvGroupUi;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.internal.Intrinsics;
 import app.lazy.ActionLambda;
 import app.lifecycle.ViewModelStoreOwnerLocal;
@@ -200,7 +200,7 @@ public final class TvScreenContent implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker emptyMarker = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.kind) {
             case 0: {
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.target;

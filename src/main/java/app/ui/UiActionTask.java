@@ -78,7 +78,7 @@ public final class UiActionTask implements af.Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        me.Unit unit = me.Unit.INSTANCE;
+        kotlin.Unit unit = me.Unit.INSTANCE;
         switch (i) {
             case 0:
                 nf.BuildersKt.launch((nf.ActorScope) this.primary, null, null, new SuspendTask((Context) this.secondary, (SetupViewModel) this.tertiary, null, 2), 3);

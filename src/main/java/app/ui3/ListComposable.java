@@ -2,7 +2,7 @@ package app.ui3;
 
 import af.Function2;
 
-import me.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.util2.CommonHelpers;
 
 import bf.Intrinsics;
 
-import me.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

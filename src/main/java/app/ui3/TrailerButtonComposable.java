@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import af.Function0;
 import af.Function2;
 import app.modifier.Modifier2;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import af.Function2;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;

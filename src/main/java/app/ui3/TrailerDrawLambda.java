@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import af.Function1;
 import app.graphics.ColorValue;

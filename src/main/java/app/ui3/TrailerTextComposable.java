@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.collect.FontStyles;
-import app.core.Unit;
+import kotlin.Unit;
 import af.Function2;
 import app.state.Composer;
 import app.state.Updater;

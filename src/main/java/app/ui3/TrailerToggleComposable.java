@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import af.Function2;
 import app.state.Composer;
 import app.state.Updater;

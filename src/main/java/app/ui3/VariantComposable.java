@@ -4,7 +4,7 @@ import af.Function2;
 
 import app.util2.CommonHelpers;
 
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda: variant 0 calls Caption, and any other value calls ProgressRow.

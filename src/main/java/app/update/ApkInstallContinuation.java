@@ -25,9 +25,9 @@ import java.util.List;
 
 import l1.q_2;
 
-import me.Failure;
+import kotlin.Result.Failure;
 import me.ResultKt;
-import me.Unit;
+import kotlin.Unit;
 
 import nf.BuildersKt;
 import nf.CoroutineScope;

@@ -56,9 +56,9 @@ import l1.q_2;
 
 import app.security.n_2;
 
-import me.Failure;
+import kotlin.Result.Failure;
 import me.ResultKt;
-import me.Unit;
+import kotlin.Unit;
 
 import app.util2.RangesKt;
 

@@ -4,7 +4,7 @@ import android.database.SQLException;
 
 import backpress.OnBackCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.PoolState;
 
@@ -17,7 +17,7 @@ import af.Function0;
 
 import input.SessionManager;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Runs one of three bodies chosen by kind. Kind 0 updates a DelegatingCallback and notifies its

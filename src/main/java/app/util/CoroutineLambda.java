@@ -5,7 +5,7 @@ import background.BackgroundJob;
 import continuations.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 

@@ -11,12 +11,12 @@ import continuations.Continuation;
 import coroutines.ActorScope;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import af.Function0;
 import af.Function2;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.util.List;
 

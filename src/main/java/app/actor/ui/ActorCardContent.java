@@ -5,7 +5,7 @@ import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.compose.ArrangementSpec;
 import app.ui.compose.ColumnLayouts;
 import app.ui.compose.ColumnPolicy;

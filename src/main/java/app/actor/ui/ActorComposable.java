@@ -1,6 +1,6 @@
 package app.actor.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import af.Function2;
 import app.layout.Modifier;
 import app.shape.Shape;

@@ -1,7 +1,7 @@
 package app.actor.ui;
 
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.ValueCallback;
 import af.Function0;
 import af.Function1;

@@ -4,7 +4,7 @@ import af.Function0;
 import af.Function1;
 import af.Function2;
 import core.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.player2.PlayerTestScreens;
 import app.state.Composer;
 import app.state.Updater;

@@ -75,7 +75,7 @@ import work.DelayedWork;
 import geometry.Rect;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Brush;
 import graphics.Canvas;

@@ -117,7 +117,7 @@ public final class ScreenLambda implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         ModifierRoot root = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 final ActorDims actorDims = (ActorDims) this.first;

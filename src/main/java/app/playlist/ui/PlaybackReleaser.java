@@ -39,7 +39,7 @@ public final class PlaybackReleaser extends se.i implements af.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         PlaybackReleaser playbackReleaser = (PlaybackReleaser) q((v_2) scope, (qe.c_2) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         playbackReleaser.s(unit);
         return unit;
     }
@@ -131,7 +131,7 @@ public final class PlaybackReleaser extends se.i implements af.e_2 {
                 outcome = me.a_2.b(th);
             }
             // Only an outcome of type me.l_2 falls through to player; any other outcome ends here.
-            if (!(outcome instanceof me.l_2)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                 return z_2.a;
             }
         }

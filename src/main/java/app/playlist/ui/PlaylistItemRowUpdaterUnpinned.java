@@ -8,7 +8,7 @@ import app.state.Updater;
 import app.sync.TitleInfo;
 import app.ui.series.DetailUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose block like PlaylistItemRowUpdater but without an expanded field; it calls DetailScreen

@@ -24,7 +24,7 @@ import checks.Intrinsics;
 
 import common.AppSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.DelayedWork;
 

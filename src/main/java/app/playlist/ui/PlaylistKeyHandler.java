@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import checks.Intrinsics;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import db.KeyEventAndroid_androidKt;
 

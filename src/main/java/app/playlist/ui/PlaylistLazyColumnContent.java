@@ -14,7 +14,7 @@ import checks.Intrinsics;
 
 import common.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PlaylistLazyColumnContent implements af.Function1 {
     public final Map sections;

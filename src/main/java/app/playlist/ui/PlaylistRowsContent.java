@@ -6,7 +6,7 @@ import app.state.Composer;
 import app.state.Updater;
 import app.ui.series.DetailUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose block for a people section; kind 0 draws CastSection, any other value CrewSection,

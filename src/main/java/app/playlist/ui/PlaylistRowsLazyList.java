@@ -8,7 +8,7 @@ import app.sync.RuleMapper;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CommonUtils;
 

@@ -3,7 +3,7 @@ package app.sports.ui;
 import af.Function0;
 import af.Function1;
 import me.Function;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ActionRunner implements Function0 { // Runs one of two actions based on a flag, or reports the flag and then runs an action.
     public final int kind;

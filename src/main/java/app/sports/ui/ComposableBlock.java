@@ -10,7 +10,7 @@ import app.player.LoadState;
 import app.ui3.ComponentsKt;
 import app.util2.CommonHelpers;
 import bf.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ComposableBlock implements Function3 { // Content of the device choice card and of the channel loading overlay.
     /**

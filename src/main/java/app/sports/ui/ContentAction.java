@@ -9,7 +9,7 @@ import app.state.Composer;
 import app.state.Updater;
 import app.ui3.TabItem;
 import app.ui3.TabKind;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import app.layout.Modifier2;
 import app.sports.SportsComponents;
 import app.state.Composer;
 import app.state.Updater;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class DeferredSettingAction implements Function2 {
     public final int kind;

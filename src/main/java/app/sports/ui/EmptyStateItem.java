@@ -6,7 +6,7 @@ import app.pager.LazyItemScope;
 import app.sports.FilterKind;
 import app.sports.SportsUi;
 import app.state.Composer;
-import core.Unit;
+import kotlin.Unit;
 import af.ComposableContent3;
 import modifier.Modifier;
 import runtime.Intrinsics;

@@ -23,7 +23,7 @@ public final class FlingGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(z1.v_2 scope, qe.c_2 continuation) {
         long size = this.size;
-        me.z_2 unit = me.z_2.a;
+        kotlin.Unit unit = me.z_2.a;
         // Nothing is set up unless size is positive. size is also the scale ResetValueAction
         // applies to the fraction held in state2, which it then clears.
         if (size > 0L) {

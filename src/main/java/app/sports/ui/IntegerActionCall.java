@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 import app.db.ItemEntity;
-import core.Unit;
+import kotlin.Unit;
 import af.Function0;
 import af.Function2;
 

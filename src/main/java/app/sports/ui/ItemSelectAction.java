@@ -3,7 +3,7 @@ package app.sports.ui;
 import af.Function0;
 import af.Function1;
 import app.sports.Period;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the Period captured at construction straight to onSelect.

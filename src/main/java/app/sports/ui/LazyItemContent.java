@@ -15,7 +15,7 @@ import app.sports.RankingMode;
 import app.sports.SportsUi;
 import app.ui3.ComponentsKt;
 import bf.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 
 public final class LazyItemContent implements Function3 { // Lazy list items for the picture-in-picture setting and the sports agenda header.
     public final int kind;

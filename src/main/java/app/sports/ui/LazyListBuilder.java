@@ -5,7 +5,7 @@ import app.update.ui.IndexedNoOpAdapter;
 import app.update.ui.LambdaAdapter2;
 import bf.Intrinsics;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 /**
  * Registers one lazy-column entry per list element, with key, content-type and content lookups by

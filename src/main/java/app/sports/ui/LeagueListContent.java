@@ -44,7 +44,7 @@ import app.state.Updater;
 import app.ui3.ComponentsKt;
 import app.ui4.SharedHelpers;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

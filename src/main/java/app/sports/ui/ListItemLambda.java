@@ -269,7 +269,7 @@ public final class ListItemLambda implements af.g_2 {
                             parsed = me.a_2.b(error);
                         }
                         Long fallback = 0L;
-                        long startMillis = ((Number) (parsed instanceof me.l_2 ? fallback : parsed)).longValue();
+                        long startMillis = ((Number) (parsed instanceof kotlin.Result.Failure ? fallback : parsed)).longValue();
                         g1.p_2 sized = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
                                 1.0F), 72);
                         // gap is used both as the row's corner radius and as the spacer width

@@ -5,7 +5,7 @@ import af.Function1;
 import af.Function2;
 import app.sports.RankingMode;
 import app.sports.SportsUi;
-import me.Unit;
+import kotlin.Unit;
 
 public final class PageContent implements Function2 { // Recomposes the sports main screen with its captured arguments.
     public final SportsUi state;

@@ -4,7 +4,7 @@ import af.Function0;
 import af.Function1;
 import af.Function2;
 import app.player.PlayerUi;
-import me.Unit;
+import kotlin.Unit;
 
 public final class PageLayout implements Function2 {
     public final PlayerUi state;

@@ -7,7 +7,7 @@ import app.state.Composer;
 import app.state.Updater;
 import app.ui3.TabItem;
 import content.BlockedSource;
-import core.Unit;
+import kotlin.Unit;
 import af.Function1;
 import af.Function2;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.db.ItemEntity;
 import app.state.Composer;
 import app.state.Updater;
 import app.sync.TitleInfo;
-import core.Unit;
+import kotlin.Unit;
 import af.Function0;
 import af.Function1;
 import af.Function2;

@@ -4,7 +4,7 @@ import app.sync.GameEntry;
 import app.db.ItemEntity;
 import af.Function0;
 import af.Function1;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * All kinds behave the same way.

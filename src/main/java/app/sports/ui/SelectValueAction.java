@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import af.Function0;
 import af.Function1;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * The value is fixed at construction. Every kind boxes it to Long and hands it to onSelect

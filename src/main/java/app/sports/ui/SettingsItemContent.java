@@ -12,7 +12,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.ui.DefaultSettingsWriter;
 import app.ui.EventHandler;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item whose row is chosen by kind: 0 is the EPG shift row, 1 the language row, 2 the

@@ -6,7 +6,7 @@ import app.home3.HomeScreenKt;
 import app.input.InputEvent;
 import app.state.ParcelableFloatState;
 import app.unit.PackedSize;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 do the same thing.

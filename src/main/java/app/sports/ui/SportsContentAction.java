@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import app.state.Composer;
 import app.state.Updater;
-import core.Unit;
+import kotlin.Unit;
 import af.Function0;
 import af.Function2;
 import modifier.Modifier2;

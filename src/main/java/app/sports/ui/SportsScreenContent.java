@@ -49,7 +49,7 @@ public final class SportsScreenContent implements af.f_2 {
         int variant = kind;
         g1.p_2 emptyModifier = g1.m_2.m;
         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-        me.z_2 unit = me.z_2.a;
+        kotlin.Unit unit = me.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import af.Function0;
 import af.Function1;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind passes the captured text to onSelect unchanged.

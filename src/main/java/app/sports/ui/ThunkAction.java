@@ -28,7 +28,7 @@ public final class ThunkAction implements af.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        me.z_2 unit = me.z_2.a;
+        kotlin.Unit unit = me.z_2.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

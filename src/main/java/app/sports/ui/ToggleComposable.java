@@ -5,7 +5,7 @@ import app.sports.MatchText;
 import app.sports.SportsUi;
 import app.state.Composer;
 import app.state.Updater;
-import core.Unit;
+import kotlin.Unit;
 import af.Function0;
 import af.Function1;
 import af.Function2;

@@ -11,7 +11,7 @@ import app.player2.PlayerTestScreens;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class TrackListContent implements Block4 {
     public final ArrayList items;

@@ -10,7 +10,7 @@ import app.update.ui.LambdaAdapter2;
 import androidx.lifecycle.LifecycleOwner;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import af.Function1;
 

@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
 
   @Override // af.Function2
   public final Object g(Object left, Object right) {
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     Object extra = this.extra;
     Object captured = this.captured;
     switch (this.classId) {

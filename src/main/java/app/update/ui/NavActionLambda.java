@@ -28,7 +28,7 @@ public final class NavActionLambda implements Function1 {
 
   @Override // af.Function1
   public final Object a(Object arg) {
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     switch (this.classId) {
       case 0: {
         ReleaseNoteDto it = (ReleaseNoteDto) arg;

@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import af.Function1;
 

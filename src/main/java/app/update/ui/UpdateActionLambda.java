@@ -6,7 +6,7 @@ import core.CoreSettings;
 
 import updates.ProducerScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
 import app.state.Updater;

@@ -70,7 +70,7 @@ import work.DelayedWork;
 
 import base.Function;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 // One lambda class shared by several composables; the kind selects which body runs.
 public final class UpdateScreenLambda implements Function2 {

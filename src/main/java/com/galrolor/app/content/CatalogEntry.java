@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinbase.GeneratedAnnotation;
 import kotlinbase.Lazies;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinbase.LazyValue;
 
 import app.player.Helpers;

@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import me.HiddenDeclaration;
-import me.Lazy;
+import kotlin.Lazy;
 import me.LazyKt;
-import me.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ne.EmptyList;
 

@@ -17,10 +17,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import lang.Deprecated;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.KotlinSupport;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.Pair;
 
 import app.playlist2.PlaylistFormat;

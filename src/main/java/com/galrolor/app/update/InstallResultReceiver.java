@@ -13,7 +13,7 @@ import app.config.AppComponent;
 
 import lang.KotlinSupport;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

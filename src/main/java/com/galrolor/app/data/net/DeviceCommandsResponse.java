@@ -3,9 +3,9 @@ package com.galrolor.app.data.net;
 import java.util.List;
 
 import collections.EmptyList;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;

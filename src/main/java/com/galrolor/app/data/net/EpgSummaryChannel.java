@@ -3,9 +3,9 @@ package com.galrolor.app.data.net;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;

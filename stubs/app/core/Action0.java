@@ -1,0 +1,9 @@
+package app.core;
+
+/** kotlin.jvm.functions.Function0 under another name; it is also the R8-named af.a_2, whose b and invoke hand on to each other (an implementation gives one of them). */
+public interface Action0<R> extends af.a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

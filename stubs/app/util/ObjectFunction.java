@@ -1,0 +1,9 @@
+package app.util;
+
+/** kotlin.jvm.functions.Function1 under another name; it is also the R8-named af.c_2, whose a and invoke hand on to each other (an implementation gives one of them). */
+public interface ObjectFunction<P1, R> extends af.c_2 {
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** kotlin.Lazy under another name. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,9 @@
+package basics;
+
+/** kotlin.Pair under another name; it is a base.Pair, the one pair type the code passes around. */
+public class Pair extends core.Pair {
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package continuation;
+
+/** kotlin.coroutines.Continuation under another name. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

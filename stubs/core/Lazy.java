@@ -1,0 +1,5 @@
+package core;
+
+/** kotlin.Lazy under another name. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

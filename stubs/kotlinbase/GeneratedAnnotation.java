@@ -1,0 +1,5 @@
+package kotlinbase;
+
+/** Marks code that the Kotlin compiler generated. */
+public @interface GeneratedAnnotation {
+}

@@ -1,0 +1,6 @@
+package kotlincore;
+
+/** kotlin.Deprecated under another name: marks a declaration kept for old callers. */
+@java.lang.annotation.Documented
+public @interface KotlinDeprecated {
+}

@@ -1,0 +1,11 @@
+package lang;
+
+/** kotlin.jvm.internal.Intrinsics under another name: the null and equality checks Kotlin code makes. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

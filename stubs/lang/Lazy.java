@@ -1,0 +1,5 @@
+package lang;
+
+/** kotlin.Lazy under another name. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,5 @@
+package me;
+
+/** kotlin.Function under another name: the supertype of every function value. */
+public interface Function<R> extends kotlin.Function<R> {
+}

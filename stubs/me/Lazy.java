@@ -1,0 +1,5 @@
+package me;
+
+/** kotlin.Lazy under another name. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,5 @@
+package me;
+
+/** kotlin.Lazy under its R8 name. */
+public interface g_2<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,5 @@
+package qe;
+
+/** kotlin.coroutines.Continuation under another name. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

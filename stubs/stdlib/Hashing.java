@@ -1,0 +1,11 @@
+package stdlib;
+
+/** Long.hashCode as the code calls it. */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int longHash(long value) {
+        return Long.hashCode(value);
+    }
+}

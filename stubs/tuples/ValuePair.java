@@ -1,0 +1,9 @@
+package tuples;
+
+/** kotlin.Pair under another name; it is a base.Pair, the one pair type the code passes around. */
+public class ValuePair extends core.Pair {
+
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}
