@@ -30,6 +30,19 @@ public class Pair implements java.io.Serializable {
         return new kotlin.Pair(first, second);
     }
 
+    /** The given pair, under this name or Kotlin's, as a kotlin.Pair. */
+    public static kotlin.Pair kotlinPair(Object pair) {
+        return pair instanceof kotlin.Pair ? (kotlin.Pair) pair : ((Pair) pair).toPair();
+    }
+
+    public static kotlin.Pair[] kotlinPairs(Object[] pairs) {
+        kotlin.Pair[] result = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            result[i] = kotlinPair(pairs[i]);
+        }
+        return result;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,0 +1,11 @@
+package app.collections;
+
+/** kotlin.collections.MapsKt under another name: the calls the code makes, handed on to kotlin-stdlib. */
+public final class Maps {
+    private Maps() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

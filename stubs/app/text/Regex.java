@@ -1,0 +1,37 @@
+package app.text;
+
+/** kotlin.text.Regex under another name; m is its java.util.regex.Pattern. */
+public final class Regex {
+    public final java.util.regex.Pattern m;
+    private final kotlin.text.Regex regex;
+
+    public Regex(String pattern) {
+        this(pattern, 0);
+    }
+
+    public Regex(String pattern, int flags) {
+        this.m = java.util.regex.Pattern.compile(pattern, flags);
+        this.regex = new kotlin.text.Regex(m);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, transform);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public static kotlin.sequences.Sequence findAll(Regex regex, CharSequence input) {
+        return regex.regex.findAll(input, 0);
+    }
+
+    @Override
+    public String toString() {
+        return m.toString();
+    }
+}

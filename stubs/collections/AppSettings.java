@@ -1,0 +1,11 @@
+package collections;
+
+/** kotlin.collections.MapsKt (mapCapacity) under another name: the calls the code makes, handed on to kotlin-stdlib. */
+public final class AppSettings {
+    private AppSettings() {
+    }
+
+    public static int initialCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,9 @@
+package kotlincollections;
+
+/** kotlin.collections.EmptyList under another name. */
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

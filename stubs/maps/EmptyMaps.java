@@ -1,0 +1,9 @@
+package maps;
+
+/** kotlin.collections.EmptyMap under another name. */
+public final class EmptyMaps {
+    public static final java.util.Map map = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

@@ -1,0 +1,58 @@
+package ng;
+
+/** kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt as R8 merged them (the collection and range calls). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int J(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static java.util.List N(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.ArrayList P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static gf.b_2 Y(gf.b_2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new gf.b_2(progression.m, progression.n, progression.o > 0 ? step : -step);
+    }
+
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static gf.d_2 f0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new gf.d_2(1, 0, 1) : new gf.d_2(from, to - 1, 1);
+    }
+
+    public static oe.b_2 o(oe.b_2 builder) {
+        return builder;
+    }
+
+    public static double q(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float r(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static oe.b_2 w() {
+        return new oe.b_2();
+    }
+}

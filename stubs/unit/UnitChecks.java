@@ -1,0 +1,11 @@
+package unit;
+
+/** kotlin preconditions (require/check/error) under another name: the calls the code makes, handed on to kotlin-stdlib. */
+public final class UnitChecks {
+    private UnitChecks() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

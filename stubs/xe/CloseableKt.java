@@ -1,0 +1,11 @@
+package xe;
+
+/** kotlin.io.* under another name: the calls the code makes, handed on to kotlin-stdlib. */
+public final class CloseableKt {
+    private CloseableKt() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
