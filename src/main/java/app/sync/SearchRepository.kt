@@ -38,7 +38,7 @@ import java.util.HashMap
 import java.util.Locale
 
 @Singleton
-class SearchRepository @Inject constructor(
+open class SearchRepository @Inject constructor(
     private val db: LumioDb,
     private val httpClient: OkHttpClient,
     private val apiService: Json,

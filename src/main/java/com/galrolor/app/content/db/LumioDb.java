@@ -3,11 +3,20 @@ package com.galrolor.app.content.db;
 import app.db.DaoHolder;
 import app.db.ItemDao;
 
-import t7.v_2;
+import t7.RoomDatabase;
 
 /** Локальная база контента (группы, предметы, серии). */
-public abstract class LumioDb extends v_2 {
+public abstract class LumioDb extends RoomDatabase {
     public abstract ItemDao getContentDao();
 
     public abstract DaoHolder getProgressDao();
+
+    /** The Kotlin callers ask for the DAOs as contentDao() and progressDao(). */
+    public final ItemDao contentDao() {
+        return getContentDao();
+    }
+
+    public final DaoHolder progressDao() {
+        return getProgressDao();
+    }
 }

@@ -1,0 +1,5 @@
+package g8;
+
+/** androidx.sqlite.SQLiteStatement under the name the code imports. */
+public interface DbCursor extends c_2 {
+}

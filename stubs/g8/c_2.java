@@ -1,0 +1,19 @@
+package g8;
+
+/** androidx.sqlite.SQLiteStatement under its R8 name, with the R8 member names the code calls. */
+public interface c_2 extends androidx.sqlite.SQLiteStatement {
+    default void f(int index, long value) { bindLong(index, value); }
+
+    default boolean Y() { return step(); }
+
+    default String n(int index) { return getText(index); }
+
+    default void c(int index) { bindNull(index); }
+
+    /** bindDouble with the value first, as the code passes it. */
+    default void a(double value, int index) { bindDouble(index, value); }
+
+    default void L(int index, String value) { bindText(index, value); }
+
+    default void h(int index, byte[] value) { bindBlob(index, value); }
+}

@@ -1,0 +1,5 @@
+package t7;
+
+/** androidx.room.RoomDatabase under the name the DAOs import. */
+public abstract class RoomDatabase extends v_2 {
+}

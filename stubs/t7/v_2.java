@@ -1,0 +1,75 @@
+package t7;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.reflect.KClass;
+
+/**
+ * androidx.room.RoomDatabase under its R8 name: the generated database overrides the R8-named
+ * members (g open delegate, f invalidation tracker, d clear, m/o/e auto-migration and converter
+ * lists), which Room's own members hand on to.
+ */
+public abstract class v_2 extends androidx.room.RoomDatabase {
+    public abstract j4.f_2 g();
+
+    public abstract h_2 f();
+
+    public abstract void d();
+
+    public abstract Set m();
+
+    public abstract LinkedHashMap o();
+
+    public abstract List e(LinkedHashMap autoMigrationSpecs);
+
+    @Override
+    protected RoomOpenDelegateMarker createOpenDelegate() {
+        return g();
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return f();
+    }
+
+    @Override
+    public void clearAllTables() {
+        d();
+    }
+
+    @Override
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+        return m();
+    }
+
+    @Override
+    protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        return o();
+    }
+
+    @Override
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        return e(new LinkedHashMap(autoMigrationSpecs));
+    }
+
+    /** assertNotMainThread. */
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    /** assertNotSuspendingTransaction. */
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** Starts the invalidation tracker on the connection that was just opened. */
+    public final void initInternal(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(sqlite.ConnectionHandle.unwrap(connection));
+    }
+}
