@@ -204,7 +204,7 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter(clientJson, "json");
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
-                String baseUrl = "https://api.service.example";
+                String baseUrl = System.getProperty("lumio.api.url", "https://api.service.example");
                 if (!UrlSafety.isValidUrl(baseUrl)) {
                     throw new IllegalArgumentException("A API do Lumio só pode ser acessada por HTTPS");
                 }
