@@ -13,7 +13,7 @@ import strings.StringConcat;
 /**
  * Immutable pair of a language code and its key-to-text map; all lookups go through translate.
  */
-public final class Translator {
+public final class Translator implements i18n.Strings, app.i18n.Localizer, ad.a_2 {
     public final String lang;
     public final Map strings;
 
@@ -44,5 +44,21 @@ public final class Translator {
             value = StringPrefixKt.replace(value, StringConcat.join("{", k, "}"), v.toString());
         }
         return value;
+    }
+
+    public final String get(String key) {
+        return translate(key);
+    }
+
+    public final String text(String key) {
+        return translate(key);
+    }
+
+    public final String b(String key) {
+        return translate(key);
+    }
+
+    public final String a(String key, Pair... vars) {
+        return format(key, vars);
     }
 }

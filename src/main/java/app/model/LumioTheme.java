@@ -20,6 +20,7 @@ public abstract class LumioTheme {
    public static final l2_2 localTypography;
    public static final l_2 manropeFontFamily;
    public static final l2_2 localShapes;
+   public static final l2_2 localTokens;
    public static final l_2 soraFontFamily;
    public static final l_2 spaceGroteskFontFamily;
 
@@ -59,7 +60,7 @@ public abstract class LumioTheme {
          $composer.V();
       } else {
          final LumioTokens tokens = tokensFor(theme, light);
-         final o1_2[] values = new o1_2[]{localShapes.a(tokens), IconProvider.provider.a(level)};
+         final o1_2[] values = new o1_2[]{localShapes.a(tokens), IconProvider.provider.a(level), ThemeTokens.local.a(ThemeTokens.of(tokens))};
          u0.b_2.b(values, c1.j_2.d(2023204490, new ContentLambda(level, tokens, content, 23), $composer), $composer, 56);
       }
 
@@ -162,6 +163,7 @@ public abstract class LumioTheme {
       fonts = new v_2[]{p8.s_2.J(R.font.manrope_400, s_2.q), p8.s_2.J(R.font.manrope_500, s_2.r), p8.s_2.J(R.font.manrope_600, s_2.s), p8.s_2.J(R.font.manrope_700, s_2.t), p8.s_2.J(R.font.manrope_800, s_2.u)};
       manropeFontFamily = new l_2(ne.l_2.b0(fonts));
       localShapes = new l2_2(new ProviderFactory(5));
+      localTokens = localShapes;
       localTypography = new l2_2(new ProviderFactory(6));
    }
 }

@@ -54,7 +54,7 @@ import theme.FormFactor;
 import theme.FormFactorLocals;
 import theme.IconView;
 import theme.ThemeLocals;
-import theme.ThemeMode;
+import app.model.TokenVariant;
 
 import timezone.TimeZoneEntry;
 import timezone.TimeZones;
@@ -1422,7 +1422,7 @@ public abstract class SettingsScreenKt {
             }
             u0.b_2.y(f2.j_2.d(), themesModifier, composer);
             composer.a0(418903017);
-            Iterator modes = ng.d_2.O(new ThemeMode[]{ThemeMode.A, ThemeMode.B, ThemeMode.C}).iterator();
+            Iterator modes = ng.d_2.O(new TokenVariant[]{TokenVariant.Standard, TokenVariant.Compact, TokenVariant.Spacious}).iterator();
             int index = 0;
             while (modes.hasNext()) {
                 Object next = modes.next();
@@ -1433,7 +1433,7 @@ public abstract class SettingsScreenKt {
                     ng.d_2.b0();
                     throw null;
                 }
-                ThemeMode mode = (ThemeMode) next;
+                TokenVariant mode = (TokenVariant) next;
                 // Locale.ROOT keeps the lowercased key the same on every device locale. Under a
                 // Turkish locale, for example, "I" would lowercase to a dotless i and the string
                 // key would not match.
@@ -1852,7 +1852,7 @@ public abstract class SettingsScreenKt {
      * Theme card with two colour swatches taken from ThemeLocals.themeFor(mode, false). It is
      * bordered when focused or selected.
      */
-    public static final void themeCard(ThemeMode mode, String title, String selectedLabel, boolean selected,
+    public static final void themeCard(TokenVariant mode, String title, String selectedLabel, boolean selected,
             g1.p_2 modifier, af.a_2 onFocus, af.a_2 onClick, u0.r_2 composer, int changed) {
         composer.c0(-749484217);
         // mode is compared by ordinal. 599186 below covers the seven slots.

@@ -1,0 +1,18 @@
+package app.home2;
+
+import java.util.List;
+
+/** One row of the movies or series home: a group's id and title with its items; key identifies the row. */
+public final class HomeRow {
+    public final long id;
+    public final String title;
+    public final List items;
+    public final Long key;
+
+    public HomeRow(long id, String title, List items) {
+        this.id = id;
+        this.title = title;
+        this.items = items;
+        this.key = Long.valueOf(id);
+    }
+}

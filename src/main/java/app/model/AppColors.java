@@ -1,0 +1,10 @@
+package app.model;
+
+import app.model.LumioColors;
+
+/** The current theme's colours under the name these screens use; see app.model.ThemeColors. */
+public class AppColors extends app.model.ThemeColors {
+    public AppColors(LumioColors palette) {
+        super(palette);
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import app.model.LumioRadii;
+
+/** The current theme's corner radii under the name these screens use; see app.model.ThemeRadii. */
+public class AppDimens extends theme.StyleRadii {
+    public AppDimens(LumioRadii radii) {
+        super(radii);
+    }
+}

@@ -1,0 +1,9 @@
+package locale;
+
+import app.locale.SharedHolder;
+import app.state.CompositionLocal;
+
+/** The composition local that provides the current Translator, under the name these screens use. */
+public abstract class Localization {
+    public static final CompositionLocal shared = SharedHolder.shared;
+}

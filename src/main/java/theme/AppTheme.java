@@ -1,0 +1,17 @@
+package theme;
+
+import app.model.LumioTokens;
+import app.model.ThemeTokens;
+import app.state.l2_2;
+
+/** The current theme's tokens under the name these screens use; see app.model.ThemeTokens. */
+public class AppTheme extends app.model.AppTheme {
+    public static final l2_2 LOCAL_TOKENS = ThemeTokens.local;
+    public static final l2_2 LocalTokens = ThemeTokens.local;
+    public static final l2_2 localShapes = ThemeTokens.local;
+    public static final l2_2 localTokens = ThemeTokens.local;
+
+    public AppTheme(LumioTokens tokens) {
+        super(tokens);
+    }
+}

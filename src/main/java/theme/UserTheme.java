@@ -1,0 +1,9 @@
+package theme;
+
+import app.model.ThemeTokens;
+import app.state.l2_2;
+
+/** The composition local of the current theme's tokens under the name these screens use. */
+public abstract class UserTheme {
+    public static final l2_2 localTheme = ThemeTokens.local;
+}
