@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+/** A child that can be measured under constraints. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,91 @@
+// Stands in for Jetpack Compose UI's LayoutNode (androidx.compose.ui.node): keeps, measures and draws nothing beyond what the code calls.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The one node class of the UI tree: its measure policy, modifier chain, composition-local map,
+ * key hash and children. A test finds nodes by the elements of their chains.
+ */
+public class LayoutNode implements ComposeUiNode {
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = Modifier.Companion.INSTANCE;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public Object density;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    @Override
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        this.measurePolicy = policy;
+    }
+
+    @Override
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? Modifier.Companion.INSTANCE : modifier;
+    }
+
+    @Override
+    public void setCompositionLocalMap(Object map) {
+        this.compositionLocalMap = map;
+    }
+
+    @Override
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    @Override
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    /** Puts child at index among the children. */
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    /** Takes count children away from index on. */
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    /** Moves count children from one index to another, as the applier does. */
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    /** Removes all children. */
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    /** This node and all below it, depth first. */
+    public List<LayoutNode> descendants() {
+        List<LayoutNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutNode child : children) {
+            out.addAll(child.descendants());
+        }
+        return out;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode" + modifier.elements() + children;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.node;
+
+/** All the names the code uses for a node property setter. */
+public interface NodeSetters extends f2.h_2, node.NodeSetter, app.ui.node.NodeSetter, f2.NodeSetter, app.node.NodeSetter, uinode.NodeSetter, nodes.NodeSetter, app.compose.node.NodeSetter {
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** The name some files use for {@link androidx.compose.ui.Modifier}. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+}

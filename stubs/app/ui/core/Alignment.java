@@ -1,0 +1,15 @@
+package app.ui.core;
+
+/** The standard alignments under the names some files use ({@link androidx.compose.ui.Alignment.Companion}). */
+public interface Alignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.Center;
+    androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
+    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment topCenter = androidx.compose.ui.Alignment.Companion.TopCenter;
+    androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+    androidx.compose.ui.BiasAlignment bottomCenter = androidx.compose.ui.Alignment.Companion.BottomCenter;
+    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment.Vertical top = androidx.compose.ui.Alignment.Companion.Top;
+    androidx.compose.ui.BiasAlignment bottomStart = androidx.compose.ui.Alignment.Companion.BottomStart;
+}

@@ -1,0 +1,5 @@
+package app.ui.core;
+
+/** The name some files use for {@link androidx.compose.ui.Modifier}. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+package app.ui.core;
+
+/** The name some files use for the empty modifier, {@link androidx.compose.ui.Modifier.Companion}. */
+public interface ModifierCompanion extends g1.p_2 {
+    androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion.INSTANCE;
+}

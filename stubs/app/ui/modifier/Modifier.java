@@ -1,0 +1,6 @@
+package app.ui.modifier;
+
+/** The name some files use for {@link androidx.compose.ui.Modifier}. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion EMPTY = androidx.compose.ui.Modifier.Companion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package g1;
+
+/** The name some files use for a horizontal alignment ({@link androidx.compose.ui.Alignment.Horizontal}). */
+public interface HorizontalBias extends androidx.compose.ui.Alignment.Horizontal {
+}

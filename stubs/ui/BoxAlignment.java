@@ -1,0 +1,5 @@
+package ui;
+
+/** The name some files use for an alignment in both axes ({@link androidx.compose.ui.Alignment}). */
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

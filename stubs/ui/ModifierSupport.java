@@ -1,0 +1,5 @@
+package ui;
+
+/** materialize under the name some files use ({@link androidx.compose.ui.ComposedModifierKt}). */
+public final class ModifierSupport {
+}
