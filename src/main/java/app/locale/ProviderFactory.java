@@ -14,11 +14,11 @@ import activity.ReflectedServedView;
 
 import activitycompose.ActivityLocals;
 
-import builtins.DoubleSerializer;
-import builtins.IntSerializer;
-import builtins.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialization.MapWrapperSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import layout.AgendaRepository;
 

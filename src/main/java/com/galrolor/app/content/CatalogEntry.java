@@ -3,11 +3,11 @@ package com.galrolor.app.content;
 import runtime.Intrinsics;
 
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonread.CompositeEncoder;
 import jsonread.UnknownFieldIndexException;
@@ -16,8 +16,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 
 import kotlinbase.GeneratedAnnotation;
 import kotlinbase.Lazies;

@@ -3,9 +3,9 @@ package com.galrolor.app.content;
 import runtime.Intrinsics;
 
 import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonread.CompositeEncoder;
 import jsonread.UnknownFieldIndexException;
@@ -14,8 +14,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 
 import kotlinbase.GeneratedAnnotation;
 import kotlinbase.Lazies;

@@ -4,9 +4,9 @@ import bf.Intrinsics;
 
 import bg.GeneratedSerializer;
 import bg.GeneratedSerializerHelpers;
-import bg.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import jsonread.CompositeEncoder;
 
 import af2.CompositeDecoder;
@@ -15,8 +15,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 
 import me.HiddenDeclaration;
 import kotlin.Lazy;
@@ -29,7 +29,7 @@ import q2.Playlist;
 
 import app.sync.BrandCatalog;
 
-import xf.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GroupPriorityResponse {

@@ -15,8 +15,8 @@ import jsonread.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 
 import app.player.Helpers;
 

@@ -13,8 +13,8 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 
 import lang.Deprecated;
 import kotlin.Result.Failure;
@@ -32,18 +32,18 @@ import app.network.ProviderFactory;
 import runtime.Intrinsics;
 
 import serialapi.ListSerializers;
-import serialapi.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serialdecoding.StructureDecoder;
 
 import serialencoding.StructureEncoder;
-import serialencoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialruntime.GeneratedSerializer;
-import serialruntime.IntSerializer;
-import serialruntime.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialruntime.SerializationHelpers;
-import serialruntime.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.MatchResult;
 import text.StringUtils;

@@ -5,19 +5,19 @@ import layout.SizeModifiers;
 import serialdecode.StructureDecoder;
 import runtime.Intrinsics;
 import serialsupport.GeneratedSerializer;
-import serialsupport.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialsupport.PluginDescriptor;
 import serialsupport.SerializerUtils;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jsonread.StructureEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import kotlinbase.SerializerMarker;
 import serialapi.ListSerializers;
-import serialapi.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error report with twenty fields. Only area and message are required; the other eighteen are

@@ -7,18 +7,18 @@ import serialsupport.PluginDescriptor;
 import serialsupport.SerializerUtils;
 import java.util.List;
 import jsonread.StructureEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinbase.ResultKt;
 import kotlinbase.SerializerMarker;
 import collections.EmptyList;
 import initializers.SerializerInitializer;
-import serialapi.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one optional list, messages. It defaults to EmptyList when the key is absent from the

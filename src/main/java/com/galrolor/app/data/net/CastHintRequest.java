@@ -3,7 +3,7 @@ package com.galrolor.app.data.net;
 import initializers.SerializersInitializer;
 import java.util.List;
 import jsonread.CompositeEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlincore.KotlinDeprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -11,13 +11,13 @@ import kotlincore.ResultKt;
 import kotlinjvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import serialcore.ListSerializers;
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 import serialdecoding.CompositeDecoder;
 import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
 
 /**

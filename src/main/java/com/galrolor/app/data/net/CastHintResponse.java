@@ -3,7 +3,7 @@ package com.galrolor.app.data.net;
 import initializers.SerializersInitializer;
 import java.util.List;
 import jsonread.CompositeEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlincollections.EmptyList;
 import kotlincore.KotlinDeprecated;
 import kotlin.Lazy;
@@ -12,12 +12,12 @@ import kotlincore.ResultKt;
 import kotlinjvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import serialcore.Serializable;
+import ag.Decoder;
+import ag.Encoder;
+import kotlinx.serialization.Serializable;
 import serialdecoding.CompositeDecoder;
 import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
 
 /**

@@ -2,22 +2,22 @@ package com.galrolor.app.data.net;
 
 import app.player.Helpers;
 import jsonread.CompositeEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlincore.KotlinDeprecated;
 import kotlinjvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import serialcore.ListSerializers;
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 import serialdecoding.CompositeDecoder;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import textbuild.SizeModifiers;
 
 /**

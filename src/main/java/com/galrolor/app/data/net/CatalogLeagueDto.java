@@ -3,22 +3,22 @@ package com.galrolor.app.data.net;
 import af2.CompositeDecoder;
 import bf.Intrinsics;
 import bg.GeneratedSerializer;
-import bg.IntSerializer;
-import bg.PluginGeneratedSerialDescriptor;
-import bg.StringSerializer;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import kotlin.Lazy;
 import me.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import ne.EmptyList;
 import app.network.SerializerFactory;
-import xf.BuiltinSerializersKt;
-import xf.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * League entry with its teams. For each field, the descriptor index, seen bit, serializers slot

@@ -2,22 +2,22 @@ package com.galrolor.app.data.net;
 
 import af2.CompositeDecoder;
 import bf.Intrinsics;
-import bg.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import bg.GeneratedSerializer;
-import bg.IntSerializer;
-import bg.PluginGeneratedSerialDescriptor;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import kotlin.Lazy;
 import me.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import ne.EmptyList;
 import app.network.SerializerFactory;
-import xf.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Catalog payload. version is the only required element; unchanged and items may be omitted.

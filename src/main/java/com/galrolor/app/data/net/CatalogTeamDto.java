@@ -3,16 +3,16 @@ package com.galrolor.app.data.net;
 import af2.CompositeDecoder;
 import bf.Intrinsics;
 import bg.GeneratedSerializer;
-import bg.IntSerializer;
-import bg.PluginGeneratedSerialDescriptor;
-import bg.StringSerializer;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import xf.BuiltinSerializersKt;
-import xf.Serializable;
+import ag.Decoder;
+import ag.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Team entry. id and name are required; shortName, crest and color are optional and may be null.

@@ -8,17 +8,17 @@ import core.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import app.network.SerializerFactory;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response wrapper whose only field, commands, may be absent, in which case it reads as an empty

@@ -8,18 +8,18 @@ import core.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import app.network.SerializerFactory;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Channel entry carrying a name and a programs list. The wire keys are "n" and "p", and toString

@@ -2,8 +2,8 @@ package com.galrolor.app.data.net;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 
 /**
  * League record in which id, sportId and name are required. region and badge default to null, and
@@ -26,7 +26,7 @@ public final class LeagueDto {
         public static final int $stable = 8;
         private $serializer() { }
         @Override
-        public final LeagueDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final LeagueDto deserialize(ag.Decoder decoder) {
             bf.k_2.e(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
             ag.a_2 input = decoder.a(descriptor);
@@ -80,7 +80,7 @@ public final class LeagueDto {
             input.p(descriptor);
             return new LeagueDto(bits, id, sportId, name, region, priority, badge);
         }
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, LeagueDto value) {
+        public final void serialize(ag.Encoder encoder, LeagueDto value) {
             bf.k_2.e(encoder, "encoder");
             bf.k_2.e(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;

@@ -2,8 +2,8 @@ package com.galrolor.app.data.net;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 
 /**
  * License data in which all elements are optional. plan and source default to "FREE", and
@@ -23,7 +23,7 @@ public final class LicenseDto {
         public static final int $stable = 8;
         private $serializer() { }
         @Override
-        public final LicenseDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final LicenseDto deserialize(ag.Decoder decoder) {
             bf.k_2.e(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
             ag.a_2 input = decoder.a(descriptor);
@@ -59,7 +59,7 @@ public final class LicenseDto {
             input.p(descriptor);
             return new LicenseDto(bits, plan, source, expiresAt);
         }
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, LicenseDto value) {
+        public final void serialize(ag.Encoder encoder, LicenseDto value) {
             bf.k_2.e(encoder, "encoder");
             bf.k_2.e(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;

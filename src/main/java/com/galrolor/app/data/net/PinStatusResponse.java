@@ -3,17 +3,17 @@ package com.galrolor.app.data.net;
 import decoding.CompositeDecoder;
 import intrinsics.Intrinsics;
 import jsonread.CompositeEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import lang.Deprecated;
-import serialapi.Serializable;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedHelpers;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response with two required flags, linked and hasPin. Both must be present in the input.

@@ -3,21 +3,21 @@ package com.galrolor.app.data.net;
 import decoding.CompositeDecoder;
 import intrinsics.Intrinsics;
 import jsonread.CompositeEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import lang.Deprecated;
 import layout.SizeModifiers;
 import app.player.Helpers;
-import serialapi.BuiltinSerializersKt;
-import serialapi.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with three required strings (kind, productId, purchaseToken) and two optional

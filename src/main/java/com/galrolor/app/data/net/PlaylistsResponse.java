@@ -4,20 +4,20 @@ import decoding.CompositeDecoder;
 import intrinsics.Intrinsics;
 import java.util.List;
 import jsonread.CompositeEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lang.ResultKt;
 import app.network.SerializerFactory;
-import serialapi.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response that wraps one required list, playlists.

@@ -3,22 +3,22 @@ package com.galrolor.app.data.net;
 import decoding.CompositeDecoder;
 import intrinsics.Intrinsics;
 import jsonread.CompositeEncoder;
-import jsonread.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import lang.Deprecated;
 import layout.SizeModifiers;
 import app.player.Helpers;
-import serialapi.BuiltinSerializersKt;
-import serialapi.Serializable;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedHelpers;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Playlist entry with required id, name and type. locked is optional and defaults to false; url,

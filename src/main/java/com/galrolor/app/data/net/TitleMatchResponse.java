@@ -5,8 +5,8 @@ import java.util.List;
 import helpers.DataClassHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ag.Decoder;
+import ag.Encoder;
 import lambdas.ExtraSerializerInitializers;
 import lambdas.SerializerInitializers;
 
@@ -24,7 +24,7 @@ public final class TitleMatchResponse {
 
     static {
         SerializerInitializers castInitializer = new SerializerInitializers(29);
-        me.h_2 mode = me.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = me.h_2.PUBLICATION;
         // Slot 0 stays null because title uses MatchedTitleDto.$serializer directly, passed
         // through xf.d_2.e in childSerializers. Only slots 1 and 2 are read, for cast and
         // directors.

@@ -1,0 +1,5 @@
+package decoding;
+
+/** kotlinx.serialization.encoding.CompositeDecoder under another name; the code reads and writes through one such view (ag.Structure). */
+public interface CompositeDecoder extends ag.a_2, dg.v_2 {
+}
