@@ -12,7 +12,7 @@ import me.ResultKt;
 import kotlin.Unit;
 
 import nf.BuildersKt;
-import nf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import qe.Continuation;
 

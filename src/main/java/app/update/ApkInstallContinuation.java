@@ -30,8 +30,8 @@ import me.ResultKt;
 import kotlin.Unit;
 
 import nf.BuildersKt;
-import nf.CoroutineScope;
-import nf.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import qe.Continuation;
 

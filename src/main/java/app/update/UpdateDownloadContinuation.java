@@ -63,8 +63,8 @@ import kotlin.Unit;
 import app.util2.RangesKt;
 
 import nf.BuildersKt;
-import nf.CoroutineScope;
-import nf.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import qe.Continuation;
 

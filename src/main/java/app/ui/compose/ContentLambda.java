@@ -22,7 +22,7 @@ import app.model.StateHolder;
 
 import coroutines.ActorScope;
 import coroutines.BuildersKt;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import entities.ChannelEntity;
 import app.db.EpisodeEntity;

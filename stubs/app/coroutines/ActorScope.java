@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** kotlinx.coroutines.CoroutineScope under another name. */
+public interface ActorScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,27 @@
+package flow;
+
+/** kotlinx.coroutines.flow.StateFlowKt and FlowKt under another name. */
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    public static qf.h1_2 mutableStateFlow(Object value) {
+        return new qf.h1_2(value);
+    }
+
+    public static qf.h1_2 create(Object value) {
+        return new qf.h1_2(value);
+    }
+
+    public static qf.h1_2 stateFlowOf(Object value) {
+        return new qf.h1_2(value);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static kotlinx.coroutines.flow.Flow mapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
+}

@@ -1,0 +1,28 @@
+package nf;
+
+/** kotlinx.coroutines.BuildersKt under another name. */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /** The block as kotlinx calls it: its receiver reaches the code as nf.v_2. */
+    private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
+        return (receiver, continuation) -> block.invoke(nf.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), continuation);
+    }
+
+    public static nf.i1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return nf.i1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, scoped(block)));
+    }
+
+    public static nf.i1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults, Object unused) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static nf.i1_2 x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return nf.i1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, scoped(block)));
+    }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+}

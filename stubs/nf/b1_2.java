@@ -1,0 +1,14 @@
+package nf;
+
+/** kotlinx.coroutines.Job under an R8 name; g cancels. */
+public interface b1_2 extends kotlinx.coroutines.Job {
+    /** cancel under its R8 name. */
+    default void g(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** isActive under its R8 name. */
+    default boolean b() {
+        return isActive();
+    }
+}

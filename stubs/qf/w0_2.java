@@ -1,0 +1,19 @@
+package qf;
+
+/** kotlinx.coroutines.flow.StateFlowKt and FlowKt as R8 merged them. */
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static qf.h1_2 c(Object value) {
+        return new qf.h1_2(value);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow r(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static kotlinx.coroutines.flow.Flow s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
+}
