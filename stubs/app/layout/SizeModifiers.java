@@ -1,0 +1,20 @@
+package app.layout;
+
+/** R8 outline holder of the app: the string, hash and check sequences R8 moved out of their callers. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String errorCodeName(int what, int extra, String prefix, String separator) {
+        return prefix + what + separator + extra;
+    }
+}

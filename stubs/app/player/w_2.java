@@ -1,0 +1,48 @@
+package app.player;
+
+/** R8 outline holder of the app: the string, hash and check sequences R8 moved out of their callers. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static int m(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int n(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int l(float value, int acc, int factor) {
+        return (acc + Float.floatToIntBits(value)) * factor;
+    }
+
+    public static String p(Object value, String head, String tail) {
+        return head + value + tail;
+    }
+
+    public static String v(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
+    public static StringBuilder w(int first, int second, String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(first);
+        sb.append(b);
+        sb.append(second);
+        sb.append(c);
+        return sb;
+    }
+
+    public static StringBuilder A(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb;
+    }
+}

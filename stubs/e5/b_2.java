@@ -1,0 +1,33 @@
+package e5;
+
+/** R8 outline holder of the app: the string, hash and check sequences R8 moved out of their callers. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String s(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static String v(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String u(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String t(Object p0, Object p1, Object p2, Object p3) {
+        return "" + p0 + p1 + p2 + p3;
+    }
+
+    public static String p(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String r(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+}

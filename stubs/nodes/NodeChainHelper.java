@@ -1,0 +1,15 @@
+package nodes;
+
+/** R8 outline holder of the app: the string, hash and check sequences R8 moved out of their callers. */
+public final class NodeChainHelper {
+    private NodeChainHelper() {
+    }
+
+    public static String concat(char tail, String head, Object value) {
+        return head + value + tail;
+    }
+
+    public static String append(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+}

@@ -1,0 +1,11 @@
+package text;
+
+/** R8 outline holder of the app: the string, hash and check sequences R8 moved out of their callers. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+}
