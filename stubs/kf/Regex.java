@@ -26,6 +26,15 @@ public final class Regex {
         return regex.matches(input);
     }
 
+    public kotlin.text.MatchResult matchEntire(CharSequence input) {
+        return regex.matchEntire(input);
+    }
+
+    /** matches under its R8 name. */
+    public boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** replace under its R8 name. */
     public String f(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

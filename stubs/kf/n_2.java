@@ -26,6 +26,10 @@ public final class n_2 {
         return regex.matches(input);
     }
 
+    public kotlin.text.MatchResult matchEntire(CharSequence input) {
+        return regex.matchEntire(input);
+    }
+
     /** replace under its R8 name. */
     public String f(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

@@ -39,6 +39,10 @@ public final class p_2 {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
+    public static String O0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     public static String S0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }

@@ -26,6 +26,10 @@ public final class Regex {
         return regex.matches(input);
     }
 
+    public kotlin.text.MatchResult matchEntire(CharSequence input) {
+        return regex.matchEntire(input);
+    }
+
     public static kotlin.sequences.Sequence findAll(Regex regex, CharSequence input) {
         return regex.regex.findAll(input, 0);
     }
