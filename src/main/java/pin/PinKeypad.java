@@ -73,7 +73,7 @@ public abstract class PinKeypad {
      * field starting at bit 3k + 1. Within that field, the upper value means changed and the lower
      * value means unchanged.
      */
-    public final static void renderKeypad(final String title, final int filledCount, final String subtitle, final String deleteLabel, final String forgotLabel, final Function1<String, Unit> onDigit, final Function0<Unit> onDelete, final Function0<Unit> onOk, final Function0<Unit> onForgot, final Function0<Unit> onBack, boolean keypadEnabled, final String previewDigit, r_2 composer, final int changed) {
+    public final static void renderKeypad(final String title, final int filledCount, final String subtitle, final String deleteLabel, final String forgotLabel, final Function1<String, Unit> onDigit, final Function0<Unit> onDelete, final Function0<Unit> onOk, final Function0<Unit> onForgot, final Function0<Unit> onBack, boolean keypadEnabled, final String previewDigit, app.state.Composer composer, final int changed) {
         composer.c0(-494405870);
         int dirty;
         // A field is only probed when the caller left it zero. For example, title yields 4 if

@@ -28,7 +28,7 @@ public abstract class LumioTheme {
     * through IconProvider.provider. Only theme is null-checked, but level is dereferenced for its
     * ordinal.
     */
-   public static final void ProvideLumioTheme(TokenVariant theme, DeviceType level, boolean light, final c1.e_2 content, r_2 $composer, int $changed) {
+   public static final void ProvideLumioTheme(TokenVariant theme, DeviceType level, boolean light, final c1.e_2 content, app.state.Composer $composer, int $changed) {
       k_2.e(theme, "theme");
       $composer.c0(1271263690);
       int $dirty;

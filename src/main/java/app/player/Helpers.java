@@ -306,14 +306,14 @@ public abstract class Helpers {
         return ke.a_2.a(new ServiceProvider(o, n));
     }
 
-    public static z.i createFilled(final u0.r_2 composer) {
+    public static z.i createFilled(final app.state.Composer composer) {
         final z.i interactionSource = new z.i();
         // The new source is handed to the composer before it is returned.
         composer.l0(interactionSource);
         return interactionSource;
     }
 
-    public static void writeIntsAndBind(int offsetMs, u0.r_2 composer, int startMs, f2.h_2 endMs) {
+    public static void writeIntsAndBind(int offsetMs, app.state.Composer composer, int startMs, f2.h_2 endMs) {
         composer.l0(offsetMs);
         composer.b(endMs, startMs);
     }

@@ -142,7 +142,7 @@ public abstract class ReminderScreensKt {
      */
     public static final void reminderCard(String title, String channel, long startMillis, long endMillis, int usedCount,
             int maxCount, boolean isPro, int initialLeadMinutes, String errorKey, boolean busy, af.c_2 onCreate,
-            af.a_2 onCancel, r_2 composer, int changed, int changed1) {
+            af.a_2 onCancel, app.state.Composer composer, int changed, int changed1) {
         composer.c0(-1651673984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,7 +421,7 @@ public abstract class ReminderScreensKt {
      * count pill, then the list or a status message, followed by a note.
      */
     public static final void reminderListSection(List reminders, int usedCount, int maxCount, af.c_2 onEdit,
-            af.c_2 onRemove, af.c_2 onTab, af.c_2 onAction, boolean visible, r_2 composer, int changed) {
+            af.c_2 onRemove, af.c_2 onTab, af.c_2 onAction, boolean visible, app.state.Composer composer, int changed) {
         composer.c0(352442692);
         int dirty = changed | (composer.h(reminders) ? 4 : 2) | (composer.d(usedCount) ? 32 : 16)
                 | (composer.d(maxCount) ? 256 : 128) | (composer.h(onRemove) ? 16384 : 8192)
@@ -658,7 +658,7 @@ public abstract class ReminderScreensKt {
      * compact unset, in which case both become false.
      */
     public static final void actionButton(String label, af.a_2 onClick, boolean dimmed, boolean compact,
-            r_2 composer, int changed, int defaults) {
+            app.state.Composer composer, int changed, int defaults) {
         composer.c0(-771959467);
         int dirty;
         if ((changed & 6) == 0) {

@@ -174,7 +174,7 @@ public abstract class SpeedTestScreen {
      * Draws one quality line: a 20 dp dot, filled and checked when reached, and then the label.
      * target wins over reached for the label colour.
      */
-    public static final void drawQualityRow(String str, boolean reached, boolean target, u0.r_2 composer, int i) {
+    public static final void drawQualityRow(String str, boolean reached, boolean target, app.state.Composer composer, int i) {
         composer.c0(-780629305);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.g(reached) ? 32 : 16) | (composer.g(target) ? 256 : 128);
         // 146 means str, reached and target all came back unchanged.

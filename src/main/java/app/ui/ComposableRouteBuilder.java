@@ -33,7 +33,7 @@ public final class ComposableRouteBuilder implements Function4 {
 				((Integer) num).getClass();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(it2, "it");
-				u0.l2_2 compositionLocal = SharedHolder.shared;
+				app.state.CompositionLocal compositionLocal = SharedHolder.shared;
 				u0.k2_2 composeState = this.stateHolder;
 				// The strings are rebuilt from the language held in state on every invocation, so
 				// a language change shows up on the next call.

@@ -2,7 +2,7 @@ package app.ui;
 
 import af.Function0;
 import af.Function1;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.pager.PagerFactory;
 import app.lazy.LazyFactory;
 import app.prefetch.PrefetchResult;

@@ -525,7 +525,7 @@ public abstract class DetailUtils implements IndexLookup {
      * Every composable below receives changed with one 3-bit slot per parameter, starting at bit
      * 1. It folds in 4 ("differs") or 2 ("same") for each slot the caller left at zero.
      */
-    public static final void ShowDetailBackdrop(String posterUrl, boolean blurred, r_2 composer, int changed) {
+    public static final void ShowDetailBackdrop(String posterUrl, boolean blurred, app.state.Composer composer, int changed) {
         composer.c0(-1682009003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -752,7 +752,7 @@ public abstract class DetailUtils implements IndexLookup {
      * its own restart lambda.
      */
     public static final void SeasonsScreen(Map seasons, int selectedSeason, EpisodeEntity focusedEpisode, af.a_2 onBack, af.c_2 onSeason,
-            af.c_2 onFocusEpisode, af.c_2 onPlay, boolean composed, String title, r_2 composer, int changed) {
+            af.c_2 onFocusEpisode, af.c_2 onPlay, boolean composed, String title, app.state.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(seasons, "seasons");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSeason, "onSeason");

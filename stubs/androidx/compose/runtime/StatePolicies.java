@@ -1,0 +1,32 @@
+// Stand-in for the Jetpack Compose runtime's snapshot mutation policies.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+/** The three policies that decide whether a written value is a change. */
+@SuppressWarnings("rawtypes")
+public final class StatePolicies {
+    private StatePolicies() {
+    }
+
+    public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy<Object>() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return Objects.equals(a, b);
+        }
+    };
+
+    public static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy<Object>() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return a == b;
+        }
+    };
+
+    public static final SnapshotMutationPolicy NEVER = new SnapshotMutationPolicy<Object>() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return false;
+        }
+    };
+}

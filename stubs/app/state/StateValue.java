@@ -1,0 +1,6 @@
+// Stand-in for the Jetpack Compose runtime's State under the name the code uses.
+package app.state;
+
+/** A State under another name. */
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Jetpack Compose runtime's top-level functions under the name the code uses.
+package app.state;
+
+/** The runtime's static functions (Updater.set, updateChangedFlags, effects, state …) under another name. */
+public final class Updater extends androidx.compose.runtime.RuntimeStatics {
+    private Updater() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Jetpack Compose runtime's composable-lambda factories (ComposableLambdaKt) under the name the code uses.
+package composablelambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Makes the composable lambdas that the composer keeps at a key. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The lambda kept at key, its block updated to block. */
+    public static c1.ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remembered(composer, key, true, block);
+    }
+}

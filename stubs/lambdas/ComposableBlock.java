@@ -1,0 +1,9 @@
+// Stand-in for the Jetpack Compose runtime's composable lambda under the name the code uses.
+package lambdas;
+
+/** A composable lambda under another name; the factories make c1.ComposableBlock. */
+public class ComposableBlock extends app.compose.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

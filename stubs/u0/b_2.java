@@ -1,0 +1,8 @@
+// Stand-in for the Jetpack Compose runtime's top-level functions under the name the code uses.
+package u0;
+
+/** The runtime's static functions (Updater.set, updateChangedFlags, effects, state …) under another name. */
+public final class b_2 extends androidx.compose.runtime.RuntimeStatics {
+    private b_2() {
+    }
+}

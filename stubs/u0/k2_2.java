@@ -1,0 +1,6 @@
+// Stand-in for the Jetpack Compose runtime's State under the name the code uses.
+package u0;
+
+/** A State under another name. */
+public interface k2_2<T> extends androidx.compose.runtime.State<T> {
+}
