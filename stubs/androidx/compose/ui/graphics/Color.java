@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics;
  * A colour packed in a long as Compose packs sRGB colours: the ARGB int in the high 32 bits.
  * The code mostly passes the long; this class boxes it where an object is wanted.
  */
-public final class Color {
+public class Color {
     public static final long Black = pack(0xFF000000);
     public static final long DarkGray = pack(0xFF444444);
     public static final long Gray = pack(0xFF888888);

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
@@ -19,6 +20,10 @@ public class LayoutNode implements ComposeUiNode {
     public Object density;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** On a root: whether a host shows this tree. */
+    public boolean attached;
+    /** On a root: the node that has focus, or null. */
+    public LayoutNode focusedNode;
 
     @Override
     public void setMeasurePolicy(MeasurePolicy policy) {
@@ -27,7 +32,17 @@ public class LayoutNode implements ComposeUiNode {
 
     @Override
     public void setModifier(Modifier modifier) {
+        for (Modifier.Element e : this.modifier.elements()) {
+            if (e instanceof FocusElement && ((FocusElement) e).requester != null) {
+                ((FocusElement) e).requester.nodes.remove(this);
+            }
+        }
         this.modifier = modifier == null ? Modifier.Companion.INSTANCE : modifier;
+        for (Modifier.Element e : this.modifier.elements()) {
+            if (e instanceof FocusElement && ((FocusElement) e).requester != null) {
+                ((FocusElement) e).requester.nodes.add(this);
+            }
+        }
     }
 
     @Override
@@ -54,7 +69,12 @@ public class LayoutNode implements ComposeUiNode {
     /** Takes count children away from index on. */
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
+            LayoutNode gone = children.remove(index);
+            LayoutNode root = root();
+            if (root.focusedNode != null && (root.focusedNode == gone || root.focusedNode.isDescendantOf(gone))) {
+                root.focusedNode = null;
+            }
+            gone.parent = null;
         }
     }
 
@@ -72,6 +92,30 @@ public class LayoutNode implements ComposeUiNode {
     /** Removes all children. */
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    /** The top of this node's tree. */
+    public LayoutNode root() {
+        LayoutNode n = this;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    /** Whether a host shows this node's tree. */
+    public boolean isAttached() {
+        return root().attached;
+    }
+
+    /** Whether ancestor is above this node. */
+    public boolean isDescendantOf(LayoutNode ancestor) {
+        for (LayoutNode n = parent; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** This node and all below it, depth first. */

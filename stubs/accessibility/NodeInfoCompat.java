@@ -1,0 +1,5 @@
+package accessibility;
+
+/** SKELETON androidx.compose.ui.semantics.* */
+public class NodeInfoCompat {
+}

@@ -1,0 +1,5 @@
+package activitycompose;
+
+/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
+public class ActivityLocals {
+}

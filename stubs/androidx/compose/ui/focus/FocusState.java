@@ -1,0 +1,14 @@
+package androidx.compose.ui.focus;
+
+/** Whether a focus target has focus, or holds it in a child. */
+public interface FocusState {
+    boolean isFocused();
+
+    boolean getHasFocus();
+
+    boolean isCaptured();
+
+    default boolean hasFocus() {
+        return getHasFocus();
+    }
+}

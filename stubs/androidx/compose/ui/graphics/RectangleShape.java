@@ -1,0 +1,14 @@
+package androidx.compose.ui.graphics;
+
+/** The plain rectangle shape. */
+public final class RectangleShape implements ShapeNames {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

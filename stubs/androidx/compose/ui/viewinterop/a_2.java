@@ -1,0 +1,5 @@
+package androidx.compose.ui.viewinterop;
+
+/** SKELETON androidx.compose.ui.viewinterop.a_2 */
+public class a_2 {
+}

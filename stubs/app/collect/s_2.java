@@ -1,0 +1,8 @@
+package app.collect;
+
+/** The name some files use for FontWeight (see {@link u2.s_2}). */
+public class s_2 extends u2.s_2 {
+    public s_2(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
+public class LayoutInfo {
+}

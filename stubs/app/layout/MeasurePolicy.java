@@ -1,0 +1,5 @@
+package app.layout;
+
+/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
+public class InspectionLocals {
+}

@@ -1,0 +1,5 @@
+package app.pointer;
+
+/** SKELETON androidx.compose.ui.input.(pointer|key).* */
+public class PointerEvent {
+}

@@ -1,0 +1,7 @@
+package app.ui.clip;
+
+/** clip under the name some files use ({@link androidx.compose.ui.draw.ClipKt}). */
+public final class ClipModifiers extends androidx.compose.ui.draw.ClipKt {
+    private ClipModifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.graphics;
+
+/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
+public class Brush {
+}

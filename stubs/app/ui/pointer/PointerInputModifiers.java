@@ -1,0 +1,5 @@
+package app.ui.pointer;
+
+/** SKELETON androidx.compose.ui.input.(pointer|key).* */
+public class PointerInputModifiers {
+}

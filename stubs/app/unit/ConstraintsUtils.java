@@ -1,0 +1,5 @@
+package app.unit;
+
+/** SKELETON androidx.compose.ui.unit.* / ui.geometry.* */
+public class ConstraintsUtils {
+}

@@ -1,0 +1,5 @@
+package bidi;
+
+/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
+public class ResolvedDirection {
+}

@@ -1,0 +1,5 @@
+package c2;
+
+/** SKELETON androidx.compose.ui.node.a_2 */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package c3;
+
+/** SKELETON androidx.compose.ui.unit.* / ui.geometry.* */
+public class Constraints {
+}

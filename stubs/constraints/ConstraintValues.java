@@ -1,0 +1,5 @@
+package constraints;
+
+/** SKELETON androidx.compose.ui.unit.* / ui.geometry.* */
+public class ConstraintValues {
+}

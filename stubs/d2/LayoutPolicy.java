@@ -1,0 +1,5 @@
+package d2;
+
+/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package d2;
+
+/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
+public class MeasuredItem {
+}

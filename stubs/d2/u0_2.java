@@ -1,0 +1,5 @@
+package d2;
+
+/** R8 name of ContentScale. */
+public interface u0_2 {
+}

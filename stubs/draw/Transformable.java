@@ -1,0 +1,5 @@
+package draw;
+
+/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
+public class Transformable {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
+public class DrawParams {
+}

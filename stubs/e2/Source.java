@@ -1,0 +1,5 @@
+package e2;
+
+/** SKELETON androidx.compose.ui.Source */
+public class Source {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** SKELETON androidx.compose.ui.input.(pointer|key).* */
+public class InputEvent {
+}

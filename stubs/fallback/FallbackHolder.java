@@ -1,0 +1,5 @@
+package fallback;
+
+/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
+public class FallbackHolder {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** The name some files use for {@link androidx.compose.ui.focus.FocusRequester}. */
+public class FocusHandle extends tasks.DelayedWork {
+}

@@ -1,0 +1,6 @@
+package focus;
+
+/** The name some files use for the scope of a focus-properties block. */
+public interface FocusPropertiesScope {
+    void setFocusRequester(androidx.compose.ui.focus.FocusRequester requester);
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** SKELETON androidx.compose.ui.focus.FocusRequester / FocusState */
+public class FocusTarget {
+}

@@ -1,0 +1,5 @@
+package g1;
+
+/** SKELETON androidx.compose.ui.o_2 */
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** SKELETON androidx.compose.ui.platform.q2_2 */
+public class q2_2 {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** SKELETON androidx.compose.ui.platform.z1_2 */
+public class z1_2 {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+/** SKELETON androidx.compose.ui.unit.* / ui.geometry.* */
+public class Rect {
+}

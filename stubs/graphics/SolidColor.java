@@ -1,0 +1,5 @@
+package graphics;
+
+/** SKELETON androidx.compose.ui.graphics.SolidColor */
+public class SolidColor {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+package i2;
+
+/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
+public class Brushes {
+}

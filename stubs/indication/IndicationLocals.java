@@ -1,0 +1,5 @@
+package indication;
+
+/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
+public class IndicationLocals {
+}

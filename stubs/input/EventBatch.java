@@ -1,0 +1,5 @@
+package input;
+
+/** SKELETON androidx.compose.ui.input.(pointer|key).* */
+public class EventBatch {
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
+public class KeyboardDefaults {
+}

@@ -1,0 +1,8 @@
+package keys;
+
+/** The name some files use for KeyEvent. */
+public class KeyEventWrapper extends x1.KeyEventWrapper {
+    public KeyEventWrapper(android.view.KeyEvent event) {
+        super(event);
+    }
+}

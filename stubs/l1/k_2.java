@@ -1,0 +1,26 @@
+package l1;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/** R8 name of FocusProperties, with the setters the code calls under R8 names. */
+public class k_2 extends androidx.compose.ui.focus.FocusProperties implements focus.FocusPropertiesScope {
+    /** next */
+    public void b(FocusRequester requester) {
+        setNext(requester);
+    }
+
+    /** enter */
+    public void g(FocusRequester requester) {
+        setEnter(requester);
+    }
+
+    /** exit */
+    public void h(FocusRequester requester) {
+        setExit(requester);
+    }
+
+    @Override
+    public void setFocusRequester(FocusRequester requester) {
+        setEnter(requester);
+    }
+}

@@ -1,0 +1,12 @@
+package l1;
+
+/** The name some files use for {@link androidx.compose.ui.focus.FocusRequester}. */
+public class q_2 extends androidx.compose.ui.focus.FocusRequester {
+    public static final q_2 b = new q_2();
+    public static final q_2 c = new q_2();
+
+    /** requestFocus */
+    public static boolean b(androidx.compose.ui.focus.FocusRequester requester) {
+        return requester.requestFocus();
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
+public class PlacedItem {
+}

@@ -1,0 +1,5 @@
+package lifecycleowners;
+
+/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
+public class LifecycleLocals {
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** SKELETON androidx.compose.ui.d_2 */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** SKELETON androidx.compose.ui.h_2 */
+public class h_2 {
+}

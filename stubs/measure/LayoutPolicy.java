@@ -1,0 +1,5 @@
+package measure;
+
+/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
+public class ModifierNode {
+}

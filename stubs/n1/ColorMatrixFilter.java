@@ -1,0 +1,5 @@
+package n1;
+
+/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
+public class ColorMatrixFilter {
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** SKELETON androidx.compose.ui.graphics.c_2 */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** SKELETON androidx.compose.ui.graphics.j0_2 */
+public class j0_2 {
+}

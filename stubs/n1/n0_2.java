@@ -1,0 +1,5 @@
+package n1;
+
+/** SKELETON androidx.compose.ui.graphics.n0_2 */
+public class n0_2 {
+}

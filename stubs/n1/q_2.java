@@ -1,0 +1,5 @@
+package n1;
+
+/** SKELETON androidx.compose.ui.graphics.q_2 */
+public class q_2 {
+}

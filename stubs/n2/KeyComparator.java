@@ -1,0 +1,5 @@
+package n2;
+
+/** SKELETON androidx.compose.ui.semantics.KeyComparator */
+public class KeyComparator {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
+public interface LayoutModifierNode {
+}

@@ -1,0 +1,5 @@
+package owners;
+
+/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
+public class ViewOwners {
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** SKELETON androidx.compose.ui.c_2 */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
+public class DrawScope {
+}

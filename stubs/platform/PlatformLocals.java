@@ -1,0 +1,5 @@
+package platform;
+
+/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
+public class PlatformLocals {
+}

@@ -1,0 +1,5 @@
+package pointer;
+
+/** SKELETON androidx.compose.ui.input.(pointer|key).* */
+public class PointerIds {
+}

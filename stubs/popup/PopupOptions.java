@@ -1,0 +1,5 @@
+package popup;
+
+/** SKELETON popup.PopupOptions */
+public class PopupOptions {
+}

@@ -1,0 +1,5 @@
+package popup;
+
+/** SKELETON popup.Popups */
+public class Popups {
+}

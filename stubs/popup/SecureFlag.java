@@ -1,0 +1,5 @@
+package popup;
+
+/** SKELETON popup.SecureFlag */
+public class SecureFlag {
+}

@@ -1,0 +1,5 @@
+package q2;
+
+/** SKELETON androidx.compose.ui.text.g_2 */
+public class g_2 {
+}

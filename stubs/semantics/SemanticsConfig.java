@@ -1,0 +1,5 @@
+package semantics;
+
+/** SKELETON androidx.compose.ui.semantics.* */
+public class SemanticsConfig {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** The name some files use for {@link androidx.compose.ui.graphics.Shape}. */
+public interface Dp extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** The name some files use for {@link androidx.compose.ui.graphics.Shape}. */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
+public class TypeFamily {
+}

@@ -1,0 +1,5 @@
+package textstyle;
+
+/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
+public class TextStyleOptions {
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** SKELETON androidx.compose.ui.text.font.i */
+public class i {
+}

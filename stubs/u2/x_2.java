@@ -1,0 +1,5 @@
+package u2;
+
+/** SKELETON androidx.compose.ui.text.font.x_2 */
+public class x_2 {
+}

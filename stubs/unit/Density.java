@@ -1,0 +1,5 @@
+package unit;
+
+/** The name some files use for {@link androidx.compose.ui.unit.Density}. */
+public interface Density extends androidx.compose.ui.unit.Density {
+}

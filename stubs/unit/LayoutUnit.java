@@ -1,0 +1,5 @@
+package unit;
+
+/** SKELETON androidx.compose.ui.unit.* / ui.geometry.* */
+public class LayoutUnit {
+}

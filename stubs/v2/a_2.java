@@ -1,0 +1,5 @@
+package v2;
+
+/** SKELETON androidx.compose.ui.text.input.a_2 */
+public class a_2 {
+}

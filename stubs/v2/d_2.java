@@ -1,0 +1,5 @@
+package v2;
+
+/** SKELETON androidx.compose.ui.text.input.d_2 */
+public class d_2 {
+}

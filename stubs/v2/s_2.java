@@ -1,0 +1,5 @@
+package v2;
+
+/** SKELETON androidx.compose.ui.text.input.s_2 */
+public class s_2 {
+}

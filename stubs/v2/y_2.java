@@ -1,0 +1,5 @@
+package v2;
+
+/** SKELETON androidx.compose.ui.text.input.TextFieldValue */
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** SKELETON androidx.compose.ui.graphics.vector.VectorPainterKt (rememberVectorPainter) */
+public class ClockState {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** SKELETON androidx.compose.ui.graphics.vector.PathParser */
+public class WatchedEntry {
+}

@@ -1,0 +1,5 @@
+package window;
+
+/** SKELETON window.ComposeDialog */
+public class ComposeDialog {
+}

@@ -1,0 +1,5 @@
+package window;
+
+/** SKELETON window.WindowHost */
+public class WindowHost {
+}
