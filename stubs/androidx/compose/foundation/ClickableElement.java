@@ -1,0 +1,36 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+/** Stands in for Compose foundation's ClickableElement: keeps the click handler, its label and enabled flag on the modifier chain. */
+public final class ClickableElement implements Modifier.Element {
+    public final Object interactionSource;
+    public final boolean enabled;
+    public final String onClickLabel;
+    /** The click handler: a kotlin Function0 or the code's own no-argument function type. */
+    public final Object onClick;
+
+    public ClickableElement(Object interactionSource, boolean enabled, String onClickLabel, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.onClick = onClick;
+    }
+
+    /** Runs the click handler as a tap would; a disabled element ignores it. Returns whether it ran. */
+    public boolean performClick() {
+        if (!enabled) {
+            return false;
+        }
+        invoke0(onClick);
+        return true;
+    }
+
+    /** Calls a no-argument function handed over under any of its names. */
+    static Object invoke0(Object function) {
+        if (function instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) function).invoke();
+        }
+        throw new IllegalArgumentException("not a function: " + function);
+    }
+}

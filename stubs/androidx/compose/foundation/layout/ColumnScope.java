@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Stands in for Compose foundation's ColumnScope: what a Column's content may ask of its children's modifiers. */
+public interface ColumnScope {
+    default g1.p_2 weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
+    default g1.p_2 align(Modifier modifier, Alignment.Horizontal alignment) {
+        return modifier.then(new HorizontalAlignElement(alignment));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** A Column measure policy, under the name this part of the code gives it. */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/** A Column measure policy, under the name this part of the code gives it. */
+public interface w_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

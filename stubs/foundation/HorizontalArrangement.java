@@ -1,0 +1,5 @@
+package foundation;
+
+/** An arrangement of either axis, under the name this part of the code gives it. */
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** A Row measure policy, under the name this part of the code gives it. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

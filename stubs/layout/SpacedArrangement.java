@@ -1,0 +1,5 @@
+package layout;
+
+/** An arrangement of either axis, under the name this part of the code gives it. */
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,12 @@
+package layouts;
+
+/** Compose foundation's remembered Row measure policy, under the name this part of the code gives it. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** The row policy for this arrangement and alignment (no slot is needed: equal policies compare equal). */
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment);
+    }
+}

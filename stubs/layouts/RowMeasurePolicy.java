@@ -1,0 +1,5 @@
+package layouts;
+
+/** A Row measure policy, under the name this part of the code gives it. */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** An arrangement of either axis, under the name this part of the code gives it. */
+public interface SpacingDp extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** A rounded-corner shape, under the name this part of the code gives it. */
+public interface CornerShape {
+}
