@@ -25,7 +25,7 @@ import app.update.ui.UpdateViewModel;
 import app.util2.CommonHelpers;
 import basics.Unit;
 import effects.LifecycleEffects;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import app.viewmodel.OverridableViewModelFactory;
 import flowstate.FlowStateKt;

@@ -27,8 +27,8 @@ import app.update.ui.a_2;
 
 import playlist.s_2;
 
-import fg.Response;
-import fg.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.ui2.m2_2;
 import app.ui2.r1_2;
@@ -74,7 +74,7 @@ import se.SuspendLambda;
 
 import af.Function2;
 
-import r9.c_2;
+import com.android.billingclient.api.BillingFlowParams;
 
 import app.state.x0_2;
 
@@ -115,7 +115,7 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
      * Used only for the billing branch. Arity 8 is not a listed case, so it runs the default
      * branch.
      */
-    public UpdateDownloadContinuation(final BillingManager billingManager, final Activity activity, final c_2 params, final Continuation continuation) {
+    public UpdateDownloadContinuation(final BillingManager billingManager, final Activity activity, final BillingFlowParams params, final Continuation continuation) {
         this.$$arity = 8;
         this.L$0 = billingManager;
         this.L$2 = activity;
@@ -166,7 +166,7 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
     public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.$$arity) {
             default: {
-                return new UpdateDownloadContinuation((BillingManager) this.L$0, (Activity) this.L$2, (c_2) this.L$1, continuation);
+                return new UpdateDownloadContinuation((BillingManager) this.L$0, (Activity) this.L$2, (BillingFlowParams) this.L$1, continuation);
             }
             case 7: {
                 final UpdateDownloadContinuation updateDownloadContinuation3 = new UpdateDownloadContinuation((PlaylistSync2) this.L$1, (String) this.L$2, continuation, 7);
@@ -209,7 +209,7 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
             default: {
                 ResultKt.throwOnFailure(o);
                 // The billing client's result becomes the coroutine result.
-                return ((BillingManager) this.L$0).billingClient.launchBillingFlow((Activity) this.L$2, (c_2) this.L$1);
+                return ((BillingManager) this.L$0).billingClient.launchBillingFlow((Activity) this.L$2, (BillingFlowParams) this.L$1);
             }
             case 7: {
                 final Response response = (Response) this.L$0;
@@ -357,7 +357,7 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
                                 boolean verified;
                                 boolean corrupt = false;
                                 try {
-                                    final ResponseBody body = response.body;
+                                    final ResponseBody body = response.body();
                                     if (!response.isSuccessful() || body == null) {
                                         verified = false;
                                     }

@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Lifecycle's top-level functions under their R8 holder: h is viewModelScope, b createSavedStateHandle. */
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static s0_2 b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new s0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
+    }
+}

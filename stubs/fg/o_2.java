@@ -1,0 +1,15 @@
+package fg;
+
+/** okhttp3.Headers.Builder under its R8 name: g adds a header, e builds the headers. */
+public final class o_2 {
+    private final okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
+
+    public o_2 g(String name, String value) {
+        builder.add(name, value);
+        return this;
+    }
+
+    public p_2 e() {
+        return new p_2(builder.build());
+    }
+}
