@@ -9,6 +9,11 @@ public interface e1_2 extends ViewModelProvider.Factory {
 
     c1_2 create(Class cls, v4.CreationExtras extras);
 
+    /** Creates the view model of a Kotlin class reference. */
+    default c1_2 create(bf.f_2 kClass, v4.CreationExtras extras) {
+        return create(kClass.b(), extras);
+    }
+
     @Override
     default ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return create(cls, extras instanceof v4.CreationExtras ? (v4.CreationExtras) extras : new v4.b_2(extras));

@@ -35,14 +35,14 @@ public final class OverridableViewModelFactory implements e1_2 {
     public static OverridableViewModelFactory create(c.p_2 activity, e1_2 fallback) {
         d_2 entryPoint = (d_2) db.a_2.G(d_2.class, activity);
         FlagsFactory factory = (FlagsFactory) entryPoint;
-        return new OverridableViewModelFactory(factory.getViewModelKeys(), fallback, new SessionRecord(13, factory.appComponent, factory.componentHolder));
+        return new OverridableViewModelFactory(factory.getFlags(), fallback, new SessionRecord(13, factory.settings, factory.storage));
     }
 
     @Override // androidx.lifecycle.e1_2
     public final c1_2 create(Class cls) {
         // Overridden classes can only be created with CreationExtras, so the extras-free path
         // throws for them.
-        if (this.overrideMap.containsKey(cls)) {
+        if (this.overrideMap.containsKey(cls.getName())) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
         return this.fallback.create(cls);
@@ -55,6 +55,6 @@ public final class OverridableViewModelFactory implements e1_2 {
 
     @Override // androidx.lifecycle.e1_2
     public final c1_2 create(Class cls, CreationExtras extras) {
-        return this.overrideMap.containsKey(cls) ? this.assistedFactory.create(cls, extras) : this.fallback.create(cls, extras);
+        return this.overrideMap.containsKey(cls.getName()) ? this.assistedFactory.create(cls, extras) : this.fallback.create(cls, extras);
     }
 }

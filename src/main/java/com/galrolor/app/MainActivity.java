@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 /**
  * The launcher activity, on TV and on phones and tablets: it hosts the whole UI.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements androidx.lifecycle.h1_2, androidx.lifecycle.k_2 {
 
     /** The Compose {@code $stable} flags of this class, read where its content is composed. */
     public static int stable;

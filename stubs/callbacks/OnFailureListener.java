@@ -1,0 +1,6 @@
+package callbacks;
+
+/** The Play services task failure listener. */
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,6 @@
+package home;
+
+/** The Play services task success listener. */
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}
