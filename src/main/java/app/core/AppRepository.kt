@@ -6,11 +6,11 @@ import com.galrolor.app.data.net.AssistantRequest
 import com.galrolor.app.data.net.CatalogItemDto
 import com.galrolor.app.data.net.CatalogResponse
 import com.galrolor.app.data.net.CreateReminderRequest
-import com.galrolor.app.data.net.DesktopActivateRequest
 import com.galrolor.app.data.net.DeviceCommandDto
 import com.galrolor.app.data.net.LocalReminder
-import com.galrolor.app.data.net.PhoneVerifyRequest
+import com.galrolor.app.data.net.PhoneCodeRequest
 import com.galrolor.app.data.net.PrefsDto
+import com.galrolor.app.data.net.ProfileDto
 import com.galrolor.app.data.net.ProfileRequest
 import com.galrolor.app.data.net.ProfilesResponse
 import com.galrolor.app.data.net.ReminderDto
@@ -52,7 +52,7 @@ class AppRepository(
     val refreshSignals = _refreshNonce
 
     suspend fun refreshStatus(): StatusResponse? {
-        val r = executor.executeAuthorized { api.v1Status() }
+        val r = executor.executeAuthorized { api.fetchStatus(it) }
         val b = r?.takeIf { it.isSuccessful }?.body()
         if (b != null) {
             _status.value = b
@@ -64,7 +64,7 @@ class AppRepository(
     }
 
     suspend fun checkConflict(): Boolean {
-        val resp = executor.executeAuthorized { api.client() }
+        val resp = executor.executeAuthorized { api.trialStart(it) }
         // Both a success and a 409 count as a conflict. A null response (offline) never does.
         val conflict = resp != null && (resp.isSuccessful || resp.code() == 409)
         if (conflict) refreshStatus()
@@ -73,7 +73,7 @@ class AppRepository(
 
     suspend fun requestVerification(phone: String, consentVersion: String): String {
         val resp = executor.executeAuthorized {
-            api.requestPhoneVerification(PhoneVerifyRequest(phone, consentVersion))
+            api.requestPhoneCode(it, PhoneCodeRequest(phone, consentVersion))
         } ?: return "offline"
         if (resp.isSuccessful) return "ok"
         return when {
@@ -85,7 +85,7 @@ class AppRepository(
 
     /** Returns "ok" | "in_the_past" | "daily_limit" | "phone_required" | "offline". */
     suspend fun createReminder(body: CreateReminderRequest): String {
-        val resp = executor.executeAuthorized { api.createReminder(body) } ?: return "offline"
+        val resp = executor.executeAuthorized { api.createReminder(it, body) } ?: return "offline"
         // Refreshes the status so the cached copy reflects the new reminder.
         if (resp.isSuccessful) { refreshStatus(); return "ok" }
         val err = resp.errorBody()?.string().orEmpty()
@@ -111,22 +111,8 @@ class AppRepository(
         return remote.plus(getLocalReminders()).distinctBy { it.programTitle to it.startsAt }
     }
 
-    suspend fun activateLicense(key: String, purchaseEmail: String, deviceFingerprint: String): String {
-        val resp = executor.executeAuthorized { api.activateDesktopLicense(DesktopActivateRequest(key, purchaseEmail, deviceFingerprint)) }
-            ?: return "offline"
-        if (resp.isSuccessful) { refreshStatus(); return "ok" }
-        val m = resp.errorBody()?.string().orEmpty()
-        return when {
-            // The 429 status is checked before the body, so a locked response never reports
-            // "expired".
-            resp.code() == 429 -> "locked"
-            m.contains("expired") -> "expired"
-            else -> "invalid"
-        }
-    }
-
     suspend fun getReminders(): List<ReminderDto>? =
-        executor.executeAuthorized { api.listReminders() }?.takeIf { it.isSuccessful }?.body()?.reminders
+        executor.executeAuthorized { api.getReminders(it) }?.takeIf { it.isSuccessful }?.body()?.reminders
 
     fun getLocalReminders(): List<LocalReminder> =
         prefs.getHomeCache("localReminders")?.let {
@@ -135,27 +121,25 @@ class AppRepository(
         } ?: emptyList()
 
     suspend fun syncAll() {
-        // The sync result is ignored, and the status is refreshed even if sync fails.
-        executor.executeAuthorized { api.sync() }
         refreshStatus()
     }
 
     // --- Assistant / settings / profiles / device commands ---
     suspend fun askAssistant(message: String): String? =
-        executor.executeAuthorized { api.assistantToday(AssistantRequest(message)) }
+        executor.executeAuthorized { api.assistant(it, AssistantRequest(message)) }
             ?.takeIf { it.isSuccessful }?.body()?.reply
 
     suspend fun getPrefs(): PrefsDto? =
-        executor.executeAuthorized { api.getPrefs() }?.takeIf { it.isSuccessful }?.body()
+        executor.executeAuthorized { api.getPrefs(it) }?.takeIf { it.isSuccessful }?.body()
 
     suspend fun savePrefs(p: PrefsDto): Boolean =
-        (executor.executeAuthorized { api.updatePrefs(p) }?.isSuccessful == true)
+        (executor.executeAuthorized { api.savePrefs(it, p) }?.isSuccessful == true)
 
     suspend fun getProfiles(): ProfilesResponse? =
-        executor.executeAuthorized { api.listProfiles() }?.takeIf { it.isSuccessful }?.body()
+        executor.executeAuthorized { api.getProfiles(it) }?.takeIf { it.isSuccessful }?.body()
 
     suspend fun getDeviceCommands(): List<DeviceCommandDto> =
-        executor.executeAuthorized { api.deviceCommands() }?.takeIf { it.isSuccessful }?.body()?.commands ?: emptyList()
+        executor.executeAuthorized { api.getDeviceCommands(it) }?.takeIf { it.isSuccessful }?.body()?.commands ?: emptyList()
 
     // --- Catalog registry (server is the source of truth; cached for offline) ---
     suspend fun getCatalog(): List<CatalogItemDto> {
@@ -163,33 +147,33 @@ class AppRepository(
         val cached = prefs.getHomeCache("catalog")?.let {
             runCatching { json.decode(it, CatalogResponse.serializer()) }.getOrNull()
         }
-        val fresh = executor.executeAuthorized { api.catalog() }
-            ?.takeIf { it.isSuccessful }?.body()?.takeIf { !it.error }
+        val fresh = executor.executeAuthorized { api.fetchCatalog(it, cached?.version ?: -1) }
+            ?.takeIf { it.isSuccessful }?.body()?.takeIf { !it.unchanged }
         fresh?.let { prefs.setHomeCache("catalog", json.encode(CatalogResponse.serializer(), it)) }
         return fresh?.items ?: cached?.items ?: emptyList()
     }
 
     suspend fun hasReminderSynced(id: Int): Boolean =
-        executor.executeAuthorized { api.getReminder(id) }?.isSuccessful == true
+        executor.executeAuthorized { api.getReminders(it) }?.body()?.reminders?.any { it.reminderId == id } == true
 
     suspend fun hasProfileSynced(id: Int): Boolean =
-        executor.executeAuthorized { api.getProfile(id) }?.isSuccessful == true
+        executor.executeAuthorized { api.getProfiles(it) }?.body()?.profiles?.any { (it as ProfileDto).id == id } == true
 
     suspend fun getAssistantHistory(): List<AssistantMessageDto>? =
-        executor.executeAuthorized { api.assistantHistory() }?.takeIf { it.isSuccessful }?.body()?.messages
+        executor.executeAuthorized { api.assistantHistory(it) }?.takeIf { it.isSuccessful }?.body()?.messages
 
     suspend fun updateProfile(id: Int?, body: ProfileRequest): Boolean =
-        executor.executeAuthorized { api.updateProfile(id, body) }?.isSuccessful == true
+        executor.executeAuthorized { if (id == null) api.createProfile(it, body) else api.updateProfile(it, id, body) }?.isSuccessful == true
 
     /**
      * Uses only the last known status, with no network call. An unknown status counts as not
      * premium.
      */
-    fun isPremium(): Boolean = _status.value?.premium == true
+    fun isPremium(): Boolean = _status.value?.features?.pro == true
 
     fun getActiveProfileId(): Int? {
         // A missing key reads as 0. Any value of 0 or less means no active profile.
-        val id = prefs.sharedPreferences.getLong("homeCache." + "activeProfile", 0L).toInt()
+        val id = prefs.prefs.getLong("homeCache." + "activeProfile", 0L).toInt()
         return if (id > 0) id else null
     }
 

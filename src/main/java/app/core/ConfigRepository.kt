@@ -76,7 +76,7 @@ class ConfigRepository(
         // O fuso do aparelho e o instante do pedido são lidos antes da chamada, fora do limite de tempo.
         val zoneId = device.zoneId()
         val t0 = System.currentTimeMillis()
-        val resp = withTimeoutOrNull(timeoutMs) { api.fetchConfig(zoneId) } ?: return null
+        val resp = withTimeoutOrNull(timeoutMs) { runCatching { api.fetchConfig(zoneId).body() }.getOrNull() } ?: return null
         val serverNow = resp.serverTime
         // Clock data is written only when both the device zone and the server time are known.
         if (zoneId != null && serverNow != null) {
@@ -112,7 +112,7 @@ class ConfigRepository(
         val lang = resolveLanguage()
         // A missing cache or version counts as 0.
         if ((loadTranslations(lang)?.version ?: 0) >= minVersion) return false
-        val resp = withTimeoutOrNull(timeoutMs) { api.fetchTranslations(lang) } ?: return false
+        val resp = withTimeoutOrNull(timeoutMs) { runCatching { api.getTranslations(lang).body() }.getOrNull() } ?: return false
         prefs.prefs.edit().putString("translations.$lang", json.encode(TranslationsResponse.serializer(), resp)).apply()
         // The language may have changed during the fetch. The cache is still written, but only a
         // still-current language is published.

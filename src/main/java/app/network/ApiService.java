@@ -58,20 +58,18 @@ import com.galrolor.app.data.net.TranslationsResponse;
 import com.galrolor.app.data.net.UnlockRequest;
 import com.galrolor.app.data.net.UnlockResponse;
 
-import me.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import ug.q0_2;
-
-import qe.c_2;
-
-import wg.a_2;
-import wg.b_2;
-import wg.f_2;
-import wg.i;
-import wg.o_2;
-import wg.p_2;
-import wg.s_2;
-import wg.t_2;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Paths are relative strings. Several are shared by two methods that differ only in their
@@ -83,233 +81,233 @@ public interface ApiService {
      * The {id} placeholder is filled from the parameter tagged "id". Here it is a long, while
      * reminder and profile ids are int.
      */
-    @o_2("api/device/commands/{id}")
-    Object ackCommand(@i("Authorization") String str, @s_2("id") long j, @a_2 CommandStatusRequest commandStatusRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/device/commands/{id}")
+    Object ackCommand(@Header("Authorization") String str, @Path("id") long j, @Body CommandStatusRequest commandStatusRequest, Continuation<? super Response<Unit>> continuation);
 
-    @f_2("api/assistant")
-    Object assistantHistory(@i("Authorization") String str, c_2<? super q0_2<AssistantHistoryResponse>> continuation);
+    @GET("api/assistant")
+    Object assistantHistory(@Header("Authorization") String str, Continuation<? super Response<AssistantHistoryResponse>> continuation);
 
     /**
      * The reminder id is an int, unlike the long command id.
      */
-    @b_2("api/reminders/{id}")
-    Object deleteReminder(@i("Authorization") String str, @s_2("id") int i, c_2<? super q0_2<z_2>> continuation);
+    @DELETE("api/reminders/{id}")
+    Object deleteReminder(@Header("Authorization") String str, @Path("id") int i, Continuation<? super Response<Unit>> continuation);
 
-    @b_2("api/device")
-    Object deleteDevice(@i("Authorization") String str, c_2<? super q0_2<z_2>> continuation);
+    @DELETE("api/device")
+    Object deleteDevice(@Header("Authorization") String str, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Shares its path and int id with updateProfile.
      */
-    @b_2("api/profiles/{id}")
-    Object deleteProfile(@i("Authorization") String str, @s_2("id") int i, c_2<? super q0_2<z_2>> continuation);
+    @DELETE("api/profiles/{id}")
+    Object deleteProfile(@Header("Authorization") String str, @Path("id") int i, Continuation<? super Response<Unit>> continuation);
 
     /**
      * versionCode, flavor and lang are all sent as query values; the caller supplies every one.
      */
-    @f_2("api/app/update")
-    Object fetchAppUpdate(@i("Authorization") String str, @t_2("versionCode") int i, @t_2("flavor") String str2, @t_2("lang") String str3, c_2<? super q0_2<UpdateInfoDto>> continuation);
+    @GET("api/app/update")
+    Object fetchAppUpdate(@Header("Authorization") String str, @Query("versionCode") int i, @Query("flavor") String str2, @Query("lang") String str3, Continuation<? super Response<UpdateInfoDto>> continuation);
 
-    @f_2("api/catalog")
-    Object fetchCatalog(@i("Authorization") String str, @t_2("v") int i, c_2<? super q0_2<CatalogResponse>> continuation);
+    @GET("api/catalog")
+    Object fetchCatalog(@Header("Authorization") String str, @Query("v") int i, Continuation<? super Response<CatalogResponse>> continuation);
 
     /**
      * offset and limit page through the credits; kind is passed through unchanged.
      */
-    @f_2("api/person/{id}/credits")
-    Object fetchFilmography(@i("Authorization") String str2, @s_2("id") long i, @t_2("kind") String str, @t_2("offset") int i2, @t_2("limit") int i3, c_2<? super q0_2<PersonCreditsResponse>> continuation);
+    @GET("api/person/{id}/credits")
+    Object fetchFilmography(@Header("Authorization") String str2, @Path("id") long i, @Query("kind") String str, @Query("offset") int i2, @Query("limit") int i3, Continuation<? super Response<PersonCreditsResponse>> continuation);
 
     /**
      * Takes no "Authorization" value, only the tz query string.
      */
-    @f_2("api/config")
-    Object fetchConfig(@t_2("tz") String str, c_2<? super q0_2<ConfigResponse>> continuation);
+    @GET("api/config")
+    Object fetchConfig(@Query("tz") String str, Continuation<? super Response<ConfigResponse>> continuation);
 
-    @f_2("api/person/{id}")
-    Object fetchPerson(@i("Authorization") String str, @s_2("id") long i, c_2<? super q0_2<PersonResponse>> continuation);
+    @GET("api/person/{id}")
+    Object fetchPerson(@Header("Authorization") String str, @Path("id") long i, Continuation<? super Response<PersonResponse>> continuation);
 
     /**
      * Registration takes no "Authorization" value, like requestDeviceToken.
      */
-    @o_2("api/device/register")
-    Object fetchRegister(@a_2 RegisterRequest registerRequest, c_2<? super q0_2<RegisterResponse>> continuation);
+    @POST("api/device/register")
+    Object fetchRegister(@Body RegisterRequest registerRequest, Continuation<? super Response<RegisterResponse>> continuation);
 
     /**
      * api/me is read here and written by setStatus; both paths must stay equal.
      */
-    @f_2("api/me")
-    Object fetchStatus(@i("Authorization") String str, c_2<? super q0_2<StatusResponse>> continuation);
+    @GET("api/me")
+    Object fetchStatus(@Header("Authorization") String str, Continuation<? super Response<StatusResponse>> continuation);
 
     /**
      * api/device/me is read here and written by updateDevice with a DeviceInfoDto.
      */
-    @f_2("api/device/me")
-    Object getDevice(@i("Authorization") String authorization, c_2<? super q0_2<MeResponse>> continuation);
+    @GET("api/device/me")
+    Object getDevice(@Header("Authorization") String authorization, Continuation<? super Response<MeResponse>> continuation);
 
     /**
      * Same path as createReminder; deletion uses api/reminders/{id}.
      */
-    @f_2("api/reminders")
-    Object getReminders(@i("Authorization") String authorization, c_2<? super q0_2<RemindersResponse>> continuation);
+    @GET("api/reminders")
+    Object getReminders(@Header("Authorization") String authorization, Continuation<? super Response<RemindersResponse>> continuation);
 
-    @f_2("api/sports/agenda")
-    Object getSportsAgenda(@i("Authorization") String authorization, c_2<? super q0_2<AgendaResponse>> continuation);
+    @GET("api/sports/agenda")
+    Object getSportsAgenda(@Header("Authorization") String authorization, Continuation<? super Response<AgendaResponse>> continuation);
 
     /**
      * Takes no "Authorization" value, like getHomePopular and groupPriority.
      */
-    @f_2("api/home/banner")
-    Object getHomeBanner(c_2<? super q0_2<HomeFeedResponse>> continuation);
+    @GET("api/home/banner")
+    Object getHomeBanner(Continuation<? super Response<HomeFeedResponse>> continuation);
 
     /**
      * Same path as savePrefs, which sends the same PrefsDto type back.
      */
-    @f_2("api/profile/prefs")
-    Object getPrefs(@i("Authorization") String authorization, c_2<? super q0_2<PrefsDto>> continuation);
+    @GET("api/profile/prefs")
+    Object getPrefs(@Header("Authorization") String authorization, Continuation<? super Response<PrefsDto>> continuation);
 
-    @f_2("api/device/commands")
-    Object getDeviceCommands(@i("Authorization") String authorization, c_2<? super q0_2<DeviceCommandsResponse>> continuation);
+    @GET("api/device/commands")
+    Object getDeviceCommands(@Header("Authorization") String authorization, Continuation<? super Response<DeviceCommandsResponse>> continuation);
 
-    @f_2("api/home/popular")
-    Object getHomePopular(c_2<? super q0_2<HomeFeedResponse>> continuation);
+    @GET("api/home/popular")
+    Object getHomePopular(Continuation<? super Response<HomeFeedResponse>> continuation);
 
-    @f_2("api/device/playlist")
-    Object getPlaylists(@i("Authorization") String authorization, c_2<? super q0_2<PlaylistsResponse>> continuation);
+    @GET("api/device/playlist")
+    Object getPlaylists(@Header("Authorization") String authorization, Continuation<? super Response<PlaylistsResponse>> continuation);
 
-    @f_2("api/profiles")
-    Object getProfiles(@i("Authorization") String authorization, c_2<? super q0_2<ProfilesResponse>> continuation);
+    @GET("api/profiles")
+    Object getProfiles(@Header("Authorization") String authorization, Continuation<? super Response<ProfilesResponse>> continuation);
 
-    @f_2("api/sports/catalog")
-    Object getSportsCatalog(@i("Authorization") String authorization, c_2<? super q0_2<SportsCatalogResponse>> continuation);
+    @GET("api/sports/catalog")
+    Object getSportsCatalog(@Header("Authorization") String authorization, Continuation<? super Response<SportsCatalogResponse>> continuation);
 
-    @f_2("api/translations")
-    Object getTranslations(@t_2("lang") String str, c_2<? super q0_2<TranslationsResponse>> continuation);
+    @GET("api/translations")
+    Object getTranslations(@Query("lang") String str, Continuation<? super Response<TranslationsResponse>> continuation);
 
     /**
      * tmdbId and year are boxed types, so a caller may pass null for either.
      */
-    @f_2("api/title/match")
-    Object match(@i("Authorization") String str3, @t_2("type") String str, @t_2("tmdbId") Long l, @t_2("title") String str2, @t_2("year") Integer num, c_2<? super q0_2<TitleMatchResponse>> continuation);
+    @GET("api/title/match")
+    Object match(@Header("Authorization") String str3, @Query("type") String str, @Query("tmdbId") Long l, @Query("title") String str2, @Query("year") Integer num, Continuation<? super Response<TitleMatchResponse>> continuation);
 
     /**
      * Same path as updateSportsFavorites, which uses the same DTO type.
      */
-    @f_2("api/sports/favorites")
-    Object sportsFavorites(@i("Authorization") String authorization, c_2<? super q0_2<SportsFavoritesDto>> continuation);
+    @GET("api/sports/favorites")
+    Object sportsFavorites(@Header("Authorization") String authorization, Continuation<? super Response<SportsFavoritesDto>> continuation);
 
-    @o_2("api/assistant")
-    Object assistant(@i("Authorization") String str, @a_2 AssistantRequest assistantRequest, c_2<? super q0_2<AssistantReplyResponse>> continuation);
+    @POST("api/assistant")
+    Object assistant(@Header("Authorization") String str, @Body AssistantRequest assistantRequest, Continuation<? super Response<AssistantReplyResponse>> continuation);
 
-    @o_2("api/errors")
-    Object reportError(@i("Authorization") String str, @a_2 AppErrorRequest appErrorRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/errors")
+    Object reportError(@Header("Authorization") String str, @Body AppErrorRequest appErrorRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/title/list-batch")
-    Object listBatch(@i("Authorization") String str, @a_2 ListBatchRequest listBatchRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/title/list-batch")
+    Object listBatch(@Header("Authorization") String str, @Body ListBatchRequest listBatchRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Shares api/device/pin with deviceGetPin; checking a PIN goes to api/device/pin/verify
      * instead.
      */
-    @p_2("api/device/pin")
-    Object changeDevicePin(@i("Authorization") String str, @a_2 PinRequest pinRequest, c_2<? super q0_2<z_2>> continuation);
+    @PUT("api/device/pin")
+    Object changeDevicePin(@Header("Authorization") String str, @Body PinRequest pinRequest, Continuation<? super Response<Unit>> continuation);
 
-    @p_2("api/profile/prefs")
-    Object savePrefs(@i("Authorization") String str, @a_2 PrefsDto prefsDto, c_2<? super q0_2<z_2>> continuation);
+    @PUT("api/profile/prefs")
+    Object savePrefs(@Header("Authorization") String str, @Body PrefsDto prefsDto, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/reminders")
-    Object createReminder(@i("Authorization") String str, @a_2 CreateReminderRequest createReminderRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/reminders")
+    Object createReminder(@Header("Authorization") String str, @Body CreateReminderRequest createReminderRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/profiles")
-    Object createProfile(@i("Authorization") String str, @a_2 ProfileRequest profileRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/profiles")
+    Object createProfile(@Header("Authorization") String str, @Body ProfileRequest profileRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/device/activation-link")
-    Object createActivationLink(@i("Authorization") String str, @a_2 ActivationLinkRequest activationLinkRequest, c_2<? super q0_2<ActivationLinkResponse>> continuation);
+    @POST("api/device/activation-link")
+    Object createActivationLink(@Header("Authorization") String str, @Body ActivationLinkRequest activationLinkRequest, Continuation<? super Response<ActivationLinkResponse>> continuation);
 
-    @o_2("api/device/activity")
-    Object deviceActivity(@i("Authorization") String str, @a_2 ActivityRequest activityRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/device/activity")
+    Object deviceActivity(@Header("Authorization") String str, @Body ActivityRequest activityRequest, Continuation<? super Response<Unit>> continuation);
 
-    @f_2("api/device/pin")
-    Object deviceGetPin(@i("Authorization") String str, c_2<? super q0_2<PinStatusResponse>> continuation);
+    @GET("api/device/pin")
+    Object deviceGetPin(@Header("Authorization") String str, Continuation<? super Response<PinStatusResponse>> continuation);
 
     /**
      * Sends the same PinRequest type as changeDevicePin, but to a separate path.
      */
-    @o_2("api/device/pin/verify")
-    Object verifyPin(@i("Authorization") String str, @a_2 PinRequest pinRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/device/pin/verify")
+    Object verifyPin(@Header("Authorization") String str, @Body PinRequest pinRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/device/google")
-    Object deviceGoogle(@i("Authorization") String str, @a_2 GoogleRequest googleRequest, c_2<? super q0_2<GoogleResponse>> continuation);
+    @POST("api/device/google")
+    Object deviceGoogle(@Header("Authorization") String str, @Body GoogleRequest googleRequest, Continuation<? super Response<GoogleResponse>> continuation);
 
-    @o_2("api/device/account")
-    Object deviceLinkAccount(@i("Authorization") String str, @a_2 DeviceAccountRequest deviceAccountRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/device/account")
+    Object deviceLinkAccount(@Header("Authorization") String str, @Body DeviceAccountRequest deviceAccountRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/device/load-log")
-    Object deviceLoadLog(@i("Authorization") String str, @a_2 LoadReport loadReport, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/device/load-log")
+    Object deviceLoadLog(@Header("Authorization") String str, @Body LoadReport loadReport, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/device/playlist/unlock")
-    Object deviceUnlockPlaylist(@i("Authorization") String str, @a_2 UnlockRequest unlockRequest, c_2<? super q0_2<UnlockResponse>> continuation);
+    @POST("api/device/playlist/unlock")
+    Object deviceUnlockPlaylist(@Header("Authorization") String str, @Body UnlockRequest unlockRequest, Continuation<? super Response<UnlockResponse>> continuation);
 
-    @o_2("api/epg/summary")
-    Object epgSummary(@i("Authorization") String str, @a_2 EpgSummaryRequest epgSummaryRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/epg/summary")
+    Object epgSummary(@Header("Authorization") String str, @Body EpgSummaryRequest epgSummaryRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/home/matches")
-    Object homeMatches(@i("Authorization") String str, @a_2 HomeMatchesRequest homeMatchesRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/home/matches")
+    Object homeMatches(@Header("Authorization") String str, @Body HomeMatchesRequest homeMatchesRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/device/heartbeat")
-    Object deviceHeartbeat(@i("Authorization") String str, @a_2 HeartbeatRequest heartbeatRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/device/heartbeat")
+    Object deviceHeartbeat(@Header("Authorization") String str, @Body HeartbeatRequest heartbeatRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Takes no body, only the "Authorization" value.
      */
-    @o_2("api/trial/start")
-    Object trialStart(@i("Authorization") String str, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/trial/start")
+    Object trialStart(@Header("Authorization") String str, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Uses the same path and int id type as deleteProfile, and the same body type as
      * createProfile.
      */
-    @p_2("api/profiles/{id}")
-    Object updateProfile(@i("Authorization") String str, @s_2("id") int j, @a_2 ProfileRequest profileRequest, c_2<? super q0_2<z_2>> continuation);
+    @PUT("api/profiles/{id}")
+    Object updateProfile(@Header("Authorization") String str, @Path("id") int j, @Body ProfileRequest profileRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The reply is the same DTO type as the body sent.
      */
-    @p_2("api/sports/favorites")
-    Object updateSportsFavorites(@i("Authorization") String str, @a_2 SportsFavoritesDto sportsFavoritesDto, c_2<? super q0_2<SportsFavoritesDto>> continuation);
+    @PUT("api/sports/favorites")
+    Object updateSportsFavorites(@Header("Authorization") String str, @Body SportsFavoritesDto sportsFavoritesDto, Continuation<? super Response<SportsFavoritesDto>> continuation);
 
-    @o_2("api/phone/request-code")
-    Object requestPhoneCode(@i("Authorization") String str, @a_2 PhoneCodeRequest phoneCodeRequest, c_2<? super q0_2<PhoneCodeResponse>> continuation);
+    @POST("api/phone/request-code")
+    Object requestPhoneCode(@Header("Authorization") String str, @Body PhoneCodeRequest phoneCodeRequest, Continuation<? super Response<PhoneCodeResponse>> continuation);
 
-    @o_2("api/phone/verify")
-    Object phoneVerify(@i("Authorization") String str, @a_2 PhoneVerifyRequest phoneVerifyRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/phone/verify")
+    Object phoneVerify(@Header("Authorization") String str, @Body PhoneVerifyRequest phoneVerifyRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/provider/resolve")
-    Object resolveProvider(@i("Authorization") String str, @a_2 ProviderResolveRequest providerResolveRequest, c_2<? super q0_2<ProviderResolveResponse>> continuation);
+    @POST("api/provider/resolve")
+    Object resolveProvider(@Header("Authorization") String str, @Body ProviderResolveRequest providerResolveRequest, Continuation<? super Response<ProviderResolveResponse>> continuation);
 
-    @o_2("api/billing/play/verify")
-    Object billingPlayVerify(@i("Authorization") String str, @a_2 PlayVerifyRequest playVerifyRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/billing/play/verify")
+    Object billingPlayVerify(@Header("Authorization") String str, @Body PlayVerifyRequest playVerifyRequest, Continuation<? super Response<Unit>> continuation);
 
-    @o_2("api/title/cast-hint")
-    Object castHint(@i("Authorization") String str, @a_2 CastHintRequest castHintRequest, c_2<? super q0_2<CastHintResponse>> continuation);
+    @POST("api/title/cast-hint")
+    Object castHint(@Header("Authorization") String str, @Body CastHintRequest castHintRequest, Continuation<? super Response<CastHintResponse>> continuation);
 
-    @o_2("api/title/ratings")
-    Object ratings(@i("Authorization") String str, @a_2 RatingsRequest ratingsRequest, c_2<? super q0_2<RatingsResponse>> continuation);
+    @POST("api/title/ratings")
+    Object ratings(@Header("Authorization") String str, @Body RatingsRequest ratingsRequest, Continuation<? super Response<RatingsResponse>> continuation);
 
     /**
      * Writes to api/me, the path fetchStatus reads.
      */
-    @o_2("api/me")
-    Object setStatus(@i("Authorization") String str, @a_2 NoticeRequest noticeRequest, c_2<? super q0_2<z_2>> continuation);
+    @POST("api/me")
+    Object setStatus(@Header("Authorization") String str, @Body NoticeRequest noticeRequest, Continuation<? super Response<Unit>> continuation);
 
-    @p_2("api/device/me")
-    Object updateDevice(@i("Authorization") String str, @a_2 DeviceInfoDto deviceInfoDto, c_2<? super q0_2<z_2>> continuation);
+    @PUT("api/device/me")
+    Object updateDevice(@Header("Authorization") String str, @Body DeviceInfoDto deviceInfoDto, Continuation<? super Response<Unit>> continuation);
 
-    @f_2("api/home/group-priority")
-    Object groupPriority(c_2<? super q0_2<GroupPriorityResponse>> continuation);
+    @GET("api/home/group-priority")
+    Object groupPriority(Continuation<? super Response<GroupPriorityResponse>> continuation);
 
     /**
      * Takes no "Authorization" value; the token request body is the only input.
      */
-    @o_2("api/device/token")
-    Object requestDeviceToken(@a_2 TokenRequest tokenRequest, c_2<? super q0_2<TokenResponse>> continuation);
+    @POST("api/device/token")
+    Object requestDeviceToken(@Body TokenRequest tokenRequest, Continuation<? super Response<TokenResponse>> continuation);
 }
