@@ -367,7 +367,7 @@ class ContinuationBlock(
                 // Keeps titles of 2 to 160 characters and sends at most 30. For example, 45 titles
                 // of which 40 pass sends the first 30 of those.
                 val titles = (third as List<String>).filter { it.length in 2..160 }.take(30)
-                (second as MetadataRepository).api.castHints(param as String, CastHintRequest(titles, fourth as CastTitle))
+                (second as MetadataRepository).api.castHint(param as String, CastHintRequest(titles, fourth as CastTitle))
             }
             18 -> {
                 val sports = third as SportsRepository

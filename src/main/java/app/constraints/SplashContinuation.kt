@@ -252,8 +252,8 @@ object SplashContinuation {
         // A cached config only counts when the device credentials are stored too
         var cached = configRepository.configCache.config.value
         if (cached == null ||
-            portalRepository.prefs.getString("device.code") == null ||
-            portalRepository.prefs.getString("device.key") == null
+            portalRepository.prefs.getString2("device.code") == null ||
+            portalRepository.prefs.getString2("device.key") == null
         ) {
             cached = null
         }
@@ -298,7 +298,7 @@ object SplashContinuation {
             step.value = SplashStep.UPDATE
             return
         }
-        if (portalRepository.profileStore.profile.value == null) {
+        if (portalRepository.activePlaylistFlow.value == null) {
             step.value = SplashStep.SETUP
             return
         }

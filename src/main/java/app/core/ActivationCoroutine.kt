@@ -8,9 +8,9 @@ class ActivationCoroutine(val localSource: PortalRepository, val code: String, v
     override fun invoke(pattern: Any?): Any {
         // Any caseIndex other than 0 or 1 resolves the provider; pattern must be a String.
         return when (caseIndex) {
-            0 -> localSource.api.requestActivationLink((pattern as String), ActivationLinkRequest(code, deviceId))
+            0 -> localSource.api.createActivationLink((pattern as String), ActivationLinkRequest(code, deviceId))
             // Only this request trims the code; the other two send it as given.
-            1 -> localSource.api.postDeviceAccount((pattern as String), DeviceAccountRequest((code).trim().toString(), deviceId))
+            1 -> localSource.api.deviceLinkAccount((pattern as String), DeviceAccountRequest((code).trim().toString(), deviceId))
             else -> localSource.api.resolveProvider((pattern as String), ProviderResolveRequest(code, deviceId))
         }
     }

@@ -7,8 +7,8 @@ class AppErrorReportCoroutine(val api: ApiService, val request: AppErrorRequest,
     override fun invoke(pattern: Any?): Any {
         // Both branches post the same request; pattern must be a String.
         return when (caseIndex) {
-            0 -> api.postErrors(pattern as String, request)
-            else -> api.postErrors(pattern as String, request)
+            0 -> api.reportError(pattern as String, request)
+            else -> api.reportError(pattern as String, request)
         }
     }
 }

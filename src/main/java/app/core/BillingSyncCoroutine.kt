@@ -37,7 +37,7 @@ private suspend fun selectItem(vm: HomeViewModel, notificationId: String?, item:
     for (next in nextItems) {
         // This is read on every pass, so a playlist change mid-loop applies to the remaining
         // items.
-        val active = vm.device.playlists.activePlaylistFlow.value
+        val active = vm.device.activePlaylistFlow.value
         val info = orch.persistPlaylist(next, active) ?: continue
         val url = info.backdrop ?: continue
         val ctx = vm.ctx

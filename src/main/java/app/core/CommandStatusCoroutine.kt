@@ -9,7 +9,7 @@ class CommandStatusCoroutine(
 ) : suspend (String) -> Any? {
 
     override suspend fun invoke(commandId: String): Any? =
-        owner.api.updateCommandStatus(
+        owner.api.ackCommand(
             commandId = commandId,
             timeoutMs = timeoutMs,
             body = CommandStatusRequest(status = if (executed) "EXECUTADO" else "FALHOU"),

@@ -214,7 +214,7 @@ object ErrorReporter {
                     continue
                 }
                 val response = runCatching {
-                    executor.execute { api.sendAppErrorReport(request) }
+                    executor.executeAuthorized { api.reportError(it, request) }
                 }.getOrNull() ?: break
                 // Drop the report on success or on a 4xx other than 401 and 429; otherwise stop here
                 if (response.isSuccessful) file.delete() else if (response.code() in 400..499 && response.code() != 401 && response.code() != 429) file.delete() else break
@@ -234,7 +234,7 @@ object ErrorReporter {
         )
         // A failed payment report is dropped; it is never saved for a retry.
         runCatching {
-            executor.execute { api.sendPaymentErrorReport(request) }
+            executor.executeAuthorized { api.reportError(it, request) }
         }
     }
 

@@ -9,14 +9,14 @@ import com.galrolor.app.data.net.NoticeRequest
 class NoticeFetchCoroutine(val api: AppRepository, val caseIndex: Int) : SuspendFunction, AlphanumericParser(2) {
     override fun invoke(pattern: Any?): Any {
         return when (caseIndex) {
-            0 -> api.api.getAssistantHistory((pattern as String))
-            1 -> api.api.getProfilePrefs((pattern as String))
-            2 -> api.api.postNotice((pattern as String), NoticeRequest())
+            0 -> api.api.assistantHistory((pattern as String))
+            1 -> api.api.getPrefs((pattern as String))
+            2 -> api.api.setStatus((pattern as String), NoticeRequest())
             3 -> api.api.getDeviceCommands((pattern as String))
             4 -> api.api.getProfiles((pattern as String))
-            5 -> api.api.getStatus((pattern as String))
+            5 -> api.api.fetchStatus((pattern as String))
             6 -> api.api.getReminders((pattern as String))
-            else -> api.api.startTrial((pattern as String))
+            else -> api.api.trialStart((pattern as String))
         }
     }
 }

@@ -40,27 +40,27 @@ import serialization.JsonCodec
  * heartbeat, "now watching" and the device PIN.
  */
 class PortalRepository(
-    val api: ApiService,
-    val prefs: LazyPreferences,
-    val settings: SettingsStore,
-    val json: JsonCodec,
+    @JvmField val api: ApiService,
+    @JvmField val prefs: LazyPreferences,
+    @JvmField val settings: SettingsStore,
+    @JvmField val json: JsonCodec,
     private val tokenProvider: SecureValueProvider,
     private val deviceInfo: DeviceInfo,
     private val build: AppBuild,
 ) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The playlist the app plays from; restored from the settings at start, null until one is linked. */
-    val activePlaylistFlow = MutableStateFlow(loadActivePlaylist())
+    @JvmField val activePlaylistFlow = MutableStateFlow(loadActivePlaylist())
 
     /** "Now watching": the player showing it, the screen, the refId not to report, the refId being sent and its job. */
-    var cachedResult: Any? = null
-    var currentScreen: String? = null
-    var pendingPin: String? = null
-    var pinCode: String? = null
-    var syncJob: Job? = null
-    var lastActivityTitle: String? = null
-    val activityDelayMs = 15_000L
+    @JvmField var cachedResult: Any? = null
+    @JvmField var currentScreen: String? = null
+    @JvmField var pendingPin: String? = null
+    @JvmField var pinCode: String? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var lastActivityTitle: String? = null
+    @JvmField val activityDelayMs = 15_000L
 
     private val tokenLock = Mutex()
     private var token: String? = null

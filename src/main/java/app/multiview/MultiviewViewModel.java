@@ -98,7 +98,7 @@ public final class MultiviewViewModel extends c1_2 {
     /** Starts each slot's item on the player with the same index. */
     public final void assignTracks() {
         // Without an active playlist, nothing is started.
-        ActivePlaylist mv = (ActivePlaylist) this.device.activePlaylistFlow.state.getValue();
+        ActivePlaylist mv = (ActivePlaylist) this.device.activePlaylistFlow.getValue();
         if (mv != null) {
             // Only as many slots as there are players are read, so slot i always maps to player i.
             Iterator slotTracks = CollectionUtils.take(((MultiviewUiState) this.uiStateFlow.getValue()).slots, getPlayers().size()).iterator();

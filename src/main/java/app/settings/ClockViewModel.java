@@ -86,7 +86,7 @@ public final class ClockViewModel extends ViewModel {
         // A stored check time of 0 or less means no check has happened, which makes serverUtc and
         // the skew null.
         boolean checked = sharedPrefs.getLong("clockCheckedAt", 0L) > 0L;
-        ActivePlaylist playlist = (ActivePlaylist) this.device.session.activePlaylist.getValue();
+        ActivePlaylist playlist = (ActivePlaylist) this.device.activePlaylistFlow.getValue();
         String time = clock.formatTime(nowMillis, "HH:mm:ss");
         String date = clock.formatTime(nowMillis, "dd/MM/yyyy");
         // The offset is in milliseconds and divided down to minutes. For example, 19800000 ms

@@ -29,9 +29,9 @@ class SetupViewModel(
   val uiState: MutableStateFlow<SetupState>
 
   init {
-    val storage = device.storage
-    val deviceCode = storage.getString("device.code") ?: ""
-    val deviceKey = storage.getString("device.key") ?: ""
+    val storage = device.prefs
+    val deviceCode = storage.getString2("device.code") ?: ""
+    val deviceKey = storage.getString2("device.key") ?: ""
     // Only an https portal address from the remote config is accepted.
     val setupPortal = config.cache.response.value?.portalUrl?.takeIf { it.startsWith("https://") }
       ?: "https://portal.example"

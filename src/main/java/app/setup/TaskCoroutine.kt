@@ -5,7 +5,7 @@ package app.setup
 import androidx.compose.foundation.MutatePriority
 import app.core.PlaylistOk
 import app.core.PortalRepository
-import app.core.PortalResult
+import app.core.PlaylistResult as PortalResult
 import app.core.UpdateInfoRepository
 import app.core.WatchingItem
 import app.db.ItemEntity
@@ -99,7 +99,7 @@ class TaskCoroutine(
                         label = 1
                         // Label is set to 1 before the request, so a suspended request resumes in
                         // branch 1 with the response as the result.
-                        val r = runStep { repo.requestPlaylist(act.portalId, act.code) }
+                        val r = runStep { repo.unlockPlaylist(act.portalId, act.code) }
                         if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return handleResponse(repo, vm, r, act)
                     }
@@ -196,7 +196,7 @@ class TaskCoroutine(
                 val s = ActivityRequest(msg.kind, msg.title.take(80), msg.subtitle?.take(80), msg.description.take(200), msg.details?.take(200), msg.status)
                 val h = owner as PortalRepository
                 label = 2
-                val q = runStep { h.call(MultiCaseSuspendLambda(h, s, null, 24)) }
+                val q = runStep { h.executeAuthorized(MultiCaseSuspendLambda(h, s, null, 24)) }
                 if (q == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return finishActivity(q as Response<*>?)
             }

@@ -70,7 +70,7 @@ class ActorRepository(
     suspend fun person(id: Long): ActorResponse? {
         // Any failed or empty response from the person call or either credits fetch returns null,
         // never a partial result.
-        val p = runner.execute { api.getPerson(id) } ?: return null
+        val p = runner.executeAuthorized { api.fetchPerson(it, id) } ?: return null
         if (!p.isSuccessful) return null
         val pr: PersonResponse = p.body() ?: return null
         val cast = fetchCredits(id, "cast") ?: return null
@@ -102,7 +102,7 @@ class ActorRepository(
             if (all.size >= cap) return all
             // The offset is the count collected so far, so each page continues where the last
             // ended.
-            val r = runner.execute { api.getPersonCredits(id, role, offset = all.size) } ?: return null
+            val r = runner.executeAuthorized { api.fetchFilmography(it, id, role, all.size, 100) } ?: return null
             if (!r.isSuccessful) return null
             val body: PersonCreditsResponse = r.body() ?: return null
             all += body.titles

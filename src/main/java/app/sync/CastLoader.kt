@@ -29,7 +29,7 @@ class CastLoader(
 
         // One call returns the matched title, its cast and its crew.
         val matchRes = repo.runner.executeAuthorized { auth ->
-            auth.apiService.titleMatch(
+            auth.apiService.match(
                 token = auth.bearer(),
                 type = type,
                 title = title,

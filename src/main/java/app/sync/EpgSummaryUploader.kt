@@ -50,7 +50,7 @@ class EpgSummaryUploader(
             EpgSummaryChannel(f.name.take(120), programs)
         }
         val request = EpgSummaryRequest(channels)
-        val resp = caller.call { api.signEpgSummary(request) }
+        val resp = caller.executeAuthorized { api.epgSummary(it, request) }
         // A null response counts as a failure.
         val ok = resp?.isSuccessful == true
         if (ok) prefs.edit().putLong(SIGN_AT_KEY, now).apply()

@@ -17,6 +17,7 @@ import app.prefs.SettingsStore
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.data.net.HomeFeatureDto
 import com.galrolor.app.data.net.HomeFeedResponse
+import com.galrolor.app.data.net.HomeMatchesRequest
 import com.galrolor.app.data.net.RatingQueryDto
 import com.galrolor.app.data.net.RatingsRequest
 import kotlinx.serialization.builtins.MapSerializer
@@ -131,7 +132,7 @@ class HomeRepository(
                 )
             })
         val response = requestRunner.executeAuthorized { token ->
-            api.postRatings(token, request)
+            api.ratings(token, request)
         }
         val body = if (response != null && response.isSuccessful) {
             response.body()
@@ -216,7 +217,7 @@ class HomeRepository(
         }
         val ids = chosen.map { item -> item.id }.distinct()
         val response = requestRunner.executeAuthorized { token ->
-            api.syncHomeMatches(token, version, ids)
+            api.homeMatches(token, HomeMatchesRequest(version, ids))
         } ?: return
         // A conflict or a rate limit also marks this version as synced.
         when {

@@ -116,7 +116,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         extra = null; label = 1
                         // This returns the call's result directly: the suspended marker when it
                         // suspends, otherwise the response.
-                        repo.api.postRatings(s, r, this)
+                        repo.api.ratings(s, r, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -794,7 +794,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val catalog = argument as CatalogResponse?
                         extra = null; label = 1
                         // Without a cached catalog, version -1 is sent.
-                        repo.api.getCatalog(s, catalog?.version ?: -1, this)
+                        repo.api.fetchCatalog(s, catalog?.version ?: -1, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -831,7 +831,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val repo = owner as AppRepository
                         val d = argument as PrefsDto
                         extra = null; label = 1
-                        repo.api.updatePrefs(s, d, this)
+                        repo.api.savePrefs(s, d, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -849,7 +849,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val m = argument as String
                         val request = AssistantRequest(kf.p_2.S0(1000, m))
                         extra = null; label = 1
-                        repo.api.postAssistant(s, request, this)
+                        repo.api.assistant(s, request, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -866,7 +866,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val repo = owner as AppRepository
                         val d = argument as EpgSummaryRequest
                         extra = null; label = 1
-                        repo.api.postEpgSummary(s, d, this)
+                        repo.api.epgSummary(s, d, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -883,7 +883,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val repo = owner as HeartbeatOwner
                         val d = argument as HeartbeatRequest
                         extra = null; label = 1
-                        repo.api.postHeartbeat(s, d, this)
+                        repo.api.deviceHeartbeat(s, d, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -900,7 +900,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val repo = owner as HeartbeatOwner
                         val d = argument as DeviceInfoDto
                         extra = null; label = 1
-                        repo.api.updateDeviceInfo(s, d, this)
+                        repo.api.updateDevice(s, d, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -917,7 +917,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val repo = owner as HeartbeatOwner
                         val a = argument as ActivityRequest
                         extra = null; label = 1
-                        repo.api.postActivity(s, a, this)
+                        repo.api.deviceActivity(s, a, this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -969,7 +969,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         me.a_2.f(result)
                         val url = argument as String
                         extra = null; label = 1
-                        repo.api.sendCommand(token, 43, "go", url, this)
+                        repo.api.fetchAppUpdate(token, 43, "go", url, this)
                     }
                     1 -> {
                         me.a_2.f(result)

@@ -185,7 +185,7 @@ class PlaylistSync(
                     // before the keys below are written.
                     coroutineScope { repository.loadCatalog(this, playlist, rules) }
                     // The alternative is stored only after its catalog loaded without error.
-                    if (alternative != null) playlistStore.update(alternative)
+                    if (alternative != null) playlistStore.saveActivePlaylist(alternative)
                     prefs.edit().putString("loadedListId", lid).apply()
                     prefs.edit().putLong("listRefreshedAt", now).apply()
                     prefs.edit().putString("rulesHash", PlaylistKeys.hash(rules)).apply()

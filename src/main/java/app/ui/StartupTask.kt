@@ -12,7 +12,7 @@ internal class StartupTask(
         when (kind) {
             // Init: tutorial pentru user nou + resume ultimul canal dacă e setat.
             0 -> {
-                val repo = viewModel.device.playlists
+                val repo = viewModel.device
                 val step = viewModel._tutorialStep
                 // The tutorial starts only for a user who has an active playlist and no step
                 // already showing.

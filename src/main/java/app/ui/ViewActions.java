@@ -290,7 +290,7 @@ public final class ViewActions extends FunctionReference implements Function1 {
                 // There can be fewer players than slots. Playback is only switched when the
                 // focused slot has a player, a playlist is active and the item has a URL.
                 if (focusedSlot < viewModel.getPlayers().size()) {
-                    ActivePlaylist playlist = (ActivePlaylist) viewModel.device.session.playlist.getValue();
+                    ActivePlaylist playlist = (ActivePlaylist) viewModel.device.activePlaylistFlow.getValue();
                     if (playlist != null) {
                         String url = PlaybackUrls.playbackUrlFor(playlist, item);
                         if (url != null) {

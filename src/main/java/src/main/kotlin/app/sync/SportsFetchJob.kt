@@ -13,6 +13,6 @@ class SportsFetchJob(
     suspend operator fun invoke(key: String) = when (variant) {
         0 -> store.api.getSportsAgenda(key)
         1 -> store.api.getSportsCatalog(key)
-        else -> store.api.getSportsFavorites(key)
+        else -> store.api.sportsFavorites(key)
     }
 }
