@@ -59,9 +59,11 @@ import com.galrolor.app.data.net.UnlockRequest;
 import com.galrolor.app.data.net.UnlockResponse;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
+
+import kotlin.coroutines.Continuation;
+
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
