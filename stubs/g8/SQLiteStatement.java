@@ -1,5 +1,5 @@
 package g8;
 
 /** androidx.sqlite.SQLiteStatement under the name the code imports. */
-public interface SQLiteStatement extends c_2 {
+public interface SQLiteStatement extends sqlite.DbCursor {
 }

@@ -11,7 +11,7 @@ import sqlite.DbCursor;
  * each case must follow the column order of insertSql for the same tableKind, so adding a column
  * means changing both places.
  */
-public final class EntityInsertAdapter extends DividerKit {
+public class EntityInsertAdapter extends DividerKit {
 
     public final int tableKind;
 

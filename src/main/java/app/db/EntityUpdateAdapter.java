@@ -12,7 +12,7 @@ import sqlite.DbCursor;
  * once among the SET values and again at the end. Because both bindings come from the same entity,
  * an update can never change a row's key.
  */
-public final class EntityUpdateAdapter extends TableObserverKt {
+public class EntityUpdateAdapter extends TableObserverKt {
 
     public final int tableKind;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Runs one of two item queries, chosen by mode. The flag field means different things per mode. In
  * mode 0 a flag of 1 keeps blocked items. In any other mode the flag is the row limit.
  */
-public final class FavoriteItemsQuery implements ObjectFunction {
+public class FavoriteItemsQuery implements ObjectFunction {
     public final int mode;
     public final int kind;
     public final int flag;

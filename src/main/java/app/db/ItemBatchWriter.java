@@ -5,7 +5,7 @@ package app.db;
  * mode 1 updates row by row, mode 2 writes each row with a per-row fallback, and any other mode
  * hands the list to favoritesSource.
  */
-public final class ItemBatchWriter implements af.Function1 {
+public class ItemBatchWriter implements af.Function1 {
     public final int mode;
     public final ItemDao owner;
     public final java.util.List items;

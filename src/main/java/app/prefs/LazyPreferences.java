@@ -23,6 +23,11 @@ public final class LazyPreferences {
         return ((SharedPreferences) prefs.getValue()).getString(key, null);
     }
 
+    /** The Kotlin callers read a secret as getString. */
+    public final String getString(String key) {
+        return getString2(key);
+    }
+
     public final void setString(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "key");
         SharedPreferences.Editor editor = ((SharedPreferences) prefs.getValue()).edit();

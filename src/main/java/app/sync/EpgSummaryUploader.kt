@@ -32,7 +32,7 @@ class EpgSummaryUploader(
         val from = now - 3_600_000L
         val to = now + UPLOAD_HORIZON_MS
         val progs = db.epgDao().programsForChannelsBetween(epgIds, from, to)
-        val progsByChannel = progs.groupBy { it.channelEpgId }
+        val progsByChannel = progs.groupBy { it.epgId }
         // A channel with no programs in the window is still sent with an empty list.
         val channels = favorites.map { f ->
             val programs = progsByChannel[f.epgId].orEmpty()

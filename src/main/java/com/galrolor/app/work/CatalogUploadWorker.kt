@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters
 import app.network.ApiService
 import app.core.PortalRepository
 import app.sync.CatalogWriter
+import com.galrolor.app.content.CatalogEntry
 
 class CatalogUploadWorker(
     ctx: Context,
@@ -20,7 +21,8 @@ class CatalogUploadWorker(
 
     override suspend fun doWork(): Result {
         // False makes WorkManager retry this work later with backoff, rather than mark it failed.
-        val ok = outbox.importPendingFiles(n0_2(5, this, null))
+        @Suppress("UNCHECKED_CAST")
+        val ok = outbox.importPendingFiles(n0_2(5, this, null) as suspend (List<CatalogEntry>) -> Boolean)
         return if (ok) Result.success() else Result.retry()
     }
 }

@@ -19,4 +19,13 @@ public abstract class LumioDb extends RoomDatabase {
     public final DaoHolder progressDao() {
         return getProgressDao();
     }
+
+    /** The programme-guide DAO, asked for as programDao() and epgDao(). */
+    public final DaoHolder programDao() {
+        return getProgressDao();
+    }
+
+    public final DaoHolder epgDao() {
+        return getProgressDao();
+    }
 }

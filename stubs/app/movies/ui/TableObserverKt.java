@@ -1,0 +1,26 @@
+package app.movies.ui;
+
+import androidx.sqlite.SQLiteStatement;
+import sqlite.DbCursor;
+import sqlite.StatementHandle;
+
+/**
+ * Room's EntityDeleteOrUpdateAdapter as the generated update adapters extend it: they bind into
+ * the statement under the code's name and give their SQL as updateSql.
+ */
+public abstract class TableObserverKt extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    public abstract void bind(DbCursor statement, Object entity);
+
+    public abstract String updateSql();
+
+    @Override
+    protected final String createQuery() {
+        return updateSql();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        bind(statement instanceof DbCursor ? (DbCursor) statement : new StatementHandle(statement), entity);
+    }
+
+}
