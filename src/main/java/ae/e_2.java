@@ -1,0 +1,25 @@
+package ae;
+
+/** Restart block of a composable: reruns it with the arguments it was called with. */
+public final class e_2 implements af.e_2 {
+    public final Object[] a;
+    public final int kind;
+
+    public e_2(t1.f_2 p0, g1.p_2 p1, af.a_2 p2, int p3, int p4) {
+        this.a = new Object[]{p0, p1, p2, p3, p4};
+        this.kind = p4;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (this.kind) {
+            case 25:
+                // app/home3/HomeScreenKt.java:113 ArrowButton
+                app.home3.HomeScreenKt.ArrowButton((t1.f_2) a[0], (g1.p_2) a[1], (af.a_2) a[2], (u0.r_2) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[3] | 1));
+                break;
+            default:
+                throw new IllegalStateException(String.valueOf(this.kind));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

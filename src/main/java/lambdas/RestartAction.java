@@ -1,0 +1,25 @@
+package lambdas;
+
+/** Restart block of a composable: reruns it with the arguments it was called with. */
+public final class RestartAction implements af.e_2 {
+    public final Object[] a;
+    public final int kind;
+
+    public RestartAction(graphics.VectorIcon p0, String p1, ui.Modifier2 p2, af.Function0 p3, int p4, int p5) {
+        this.a = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.kind = p5;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (this.kind) {
+            case 3:
+                // app/search/SearchScreenKt.java:207 KeyButton
+                app.search.SearchScreenKt.KeyButton((graphics.VectorIcon) a[0], (String) a[1], (ui.Modifier2) a[2], (af.Function0) a[3], (app.state.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[4] | 1));
+                break;
+            default:
+                throw new IllegalStateException(String.valueOf(this.kind));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

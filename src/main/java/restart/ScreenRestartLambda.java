@@ -1,0 +1,25 @@
+package restart;
+
+/** Restart block of a composable: reruns it with the arguments it was called with. */
+public final class ScreenRestartLambda implements af.e_2 {
+    public final Object[] a;
+    public final int kind;
+
+    public ScreenRestartLambda(app.setup.SetupUiState p0, app.setup.SetupViewModel p1, boolean p2, af.Function0 p3, int p4, int p5) {
+        this.a = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.kind = p5;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (this.kind) {
+            case 6:
+                // app/setup/SetupScreens.java:825 showSetupScreen
+                app.setup.SetupScreens.showSetupScreen((app.setup.SetupUiState) a[0], (app.setup.SetupViewModel) a[1], (Boolean) a[2], (af.Function0) a[3], (app.state.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[4] | 1));
+                break;
+            default:
+                throw new IllegalStateException(String.valueOf(this.kind));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
