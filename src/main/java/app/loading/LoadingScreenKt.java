@@ -125,6 +125,7 @@ public abstract class LoadingScreenKt {
     public static final List<LoadStep> steps = CommonHelpers.varargsToList(new LoadStep[]{LoadStep.VALIDATE, LoadStep.LIVE, LoadStep.MOVIES, LoadStep.SERIES, LoadStep.INDEX, LoadStep.EPG});
     public static final Object stepColors = CollectionUtils2.mapOf(new Pair(LoadStep.VALIDATE, new ColorValue(ColorUtils.colorOf(4284773515L))), new Pair(LoadStep.LIVE, new ColorValue(ColorUtils.colorOf(4281175295L))), new Pair(LoadStep.MOVIES, new ColorValue(ColorUtils.colorOf(4293870949L))), new Pair(LoadStep.SERIES, new ColorValue(ColorUtils.colorOf(4287323382L))), new Pair(LoadStep.INDEX, new ColorValue(ColorUtils.colorOf(4294286859L))), new Pair(LoadStep.EPG, new ColorValue(ColorUtils.colorOf(4279548070L))));
     public static final Object stepIcons = CollectionUtils2.mapOf(new Pair(LoadStep.VALIDATE, IconSet.lockIcon), new Pair(LoadStep.LIVE, IconSet.tvIcon), new Pair(LoadStep.MOVIES, IconSet.playIcon), new Pair(LoadStep.SERIES, IconSet.grid4Icon), new Pair(LoadStep.INDEX, IconSet.listIcon), new Pair(LoadStep.EPG, IconSet.clockIcon));
+    public static final Object STEP_ICONS = stepIcons;
 
     /**
      * Draws the status badge for one step, choosing the shape by the ordinal of the StepState.

@@ -132,4 +132,25 @@ public abstract class AppIcons {
         }
         return builder.build();
     }
+
+    // The names other screens read icons from AppIcons by. AppIcons is initialized before
+    // LumioIcons (whose icons it builds), so these are built here with the same paths.
+    public static final ChoiceItem ARROW_BACK = buildIcon("arrowLeft", new String[]{"M19 12H5", "M11 5l-7 7 7 7"}, 2.0f), back = ARROW_BACK;
+    public static final ChoiceItem ARROW_FORWARD = buildIcon("arrowRight", new String[]{"M5 12h14", "M13 5l7 7-7 7"}, 2.0f);
+    public static final ChoiceItem arrow = buildIcon("chevronRight", new String[]{"M9 5l7 7-7 7"}, 2.0f);
+    public static final ChoiceItem LIST = buildIcon("list", new String[]{"M9 6h11", "M9 12h11", "M9 18h11", "M4.5 6h.01", "M4.5 12h.01", "M4.5 18h.01"}, 2.0f);
+    public static final ChoiceItem LOCK = buildIcon("lock", new String[]{"M6 10.5h12a1.5 1.5 0 0 1 1.5 1.5v7.5A1.5 1.5 0 0 1 18 21H6a1.5 1.5 0 0 1-1.5-1.5V12A1.5 1.5 0 0 1 6 10.5z", "M8 10.5V7a4 4 0 0 1 8 0v3.5"}, 2.0f);
+    public static final ChoiceItem PLAY = buildIcon("play", new String[]{"M8 5v14l11-7z"}, 2.0f), play = PLAY, playIcon = PLAY;
+    public static final ChoiceItem STAR = buildIcon("star", new String[]{"M12 2.8l2.84 5.76 6.36.93-4.6 4.48 1.09 6.33L12 17.31l-5.69 2.99 1.09-6.33-4.6-4.48 6.36-.93z"}, 2.0f), starIcon = STAR, badge = STAR;
+    public static final ChoiceItem TIMEZONE = buildIcon("clock", new String[]{circlePath(12.0f, 12.0f, 9.5f), "M12 6.5V12l3.5 2"}, 2.0f);
+    public static final ChoiceItem check = buildIcon("check", new String[]{"M5 12.5l4.5 4.5L19 7.5"}, 3.0f);
+    public static final ChoiceItem placeholder = buildIcon("tv", new String[]{"M4 3.5h16a1.5 1.5 0 0 1 1.5 1.5v10a1.5 1.5 0 0 1-1.5 1.5H4A1.5 1.5 0 0 1 2.5 15V5A1.5 1.5 0 0 1 4 3.5z", "M12 16.5v4", "M8 20.5h8"}, 2.0f);
+    /** The decrease and increase icons of a stepper. */
+    public static final ChoiceItem important = buildIcon("minus", new String[]{"M5 12h14"}, 2.0f);
+    public static final ChoiceItem forecast = buildIcon("plus", new String[]{"M12 5v14", "M5 12h14"}, 2.0f);
+
+    /** DrawIcon under the name other screens call it by. */
+    public static final void icon(Object icon, long tint, float size, Object modifier, Object composer, int changed) {
+        DrawIcon((ChoiceItem) icon, tint, size, (Modifier2) modifier, (Composer) composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.collect.MultiHandler;
 
-public enum DeviceType {
+public enum DeviceType implements DeviceInfo, theme.FormFactor {
     TV,
     PHONE,
     TABLET;
@@ -12,6 +12,21 @@ public enum DeviceType {
      */
     public final boolean isNotTv() {
         return this != TV;
+    }
+
+    /** True for PHONE, the small screen. */
+    public final boolean isPhone() {
+        return this == PHONE;
+    }
+
+    /** True for PHONE: layouts shrink to the compact width. */
+    public final boolean isCompact() {
+        return this == PHONE;
+    }
+
+    /** True for PHONE and TABLET, driven by touch instead of a remote. */
+    public final boolean isTouch() {
+        return isNotTv();
     }
 
     public static final MultiHandler defaultSpec = new MultiHandler(14);

@@ -123,4 +123,19 @@ public abstract class LumioIcons {
    public static f_2 getUserIcon() {
       return userIcon;
    }
+
+   // The names other screens read these icons by.
+   public static final f_2 ARROW_LEFT = arrowLeftIcon, arrowBack = arrowLeftIcon, arrowBackIcon = arrowLeftIcon, back = arrowLeftIcon;
+   public static final f_2 PLAY = playIcon, play = playIcon;
+   public static final f_2 Person = userIcon, Visibility = eyeIcon, VisibilityOff = eyeOffIcon, eye = eyeIcon, eyeOff = eyeOffIcon;
+   public static final f_2 check = checkIcon, episodes = listIcon, favorite = starIcon, grid = viewGridIcon, rows = viewRowsIcon;
+   public static final f_2 lock = lockIcon, phone = phoneIcon, tv = tvIcon;
+   public static final f_2 MINUS = AppIcons.buildIcon("minus", new String[]{"M5 12h14"}, 2.0F);
+   public static final f_2 PLUS = AppIcons.buildIcon("plus", new String[]{"M12 5v14", "M5 12h14"}, 2.0F);
+   public static final f_2 hintIcon = AppIcons.buildIcon("info", new String[]{AppIcons.circlePath(12.0F, 12.0F, 9.5F), "M12 16.5V11", "M12 7.5h.01"}, 2.0F);
+
+   /** Draws icon tinted with tint at size dp, as AppIcons.DrawIcon does. */
+   public static final void Icon(Object icon, long tint, float size, Object modifier, Object composer, int changed) {
+      AppIcons.icon(icon, tint, size, modifier, composer, changed);
+   }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * The current theme's colours under every name the screens read them by, all taken from one
  * LumioColors palette: texts use text or muted, grounds bg, surface or surface2, marks accent.
@@ -32,9 +34,9 @@ public class ThemeColors {
         onAccent = c.onAccent;
         off = divider = outline = border = track = c.off;
         // A 70% black veil, a red and an amber that read on both the dark and the light grounds.
-        scrim = 0xB3000000L;
-        error = 0xFFE5484DL;
-        warning = noticeColor = 0xFFF5A524L;
+        scrim = Color.pack(0xB3000000);
+        error = Color.pack(0xFFE5484D);
+        warning = noticeColor = Color.pack(0xFFF5A524);
     }
 
     public final long getAccent() {

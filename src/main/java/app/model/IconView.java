@@ -1,0 +1,10 @@
+package app.model;
+
+import app.model.AppIcons;
+
+/** Draws an icon tinted at a size in dp, handing on to AppIcons.DrawIcon. */
+public abstract class IconView {
+    public static final void draw(Object icon, long tint, float size, Object modifier, Object composer, int changed) {
+        AppIcons.icon(icon, tint, size, modifier, composer, changed);
+    }
+}

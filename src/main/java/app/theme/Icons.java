@@ -1,0 +1,10 @@
+package app.theme;
+
+import app.model.LumioIcons;
+import vector.ChoiceItem;
+
+/** Icons of LumioIcons under the names these screens read them by. */
+public abstract class Icons {
+    public static final ChoiceItem gridModeIcon = (ChoiceItem) LumioIcons.viewGridIcon;
+    public static final ChoiceItem listModeIcon = (ChoiceItem) LumioIcons.viewRowsIcon;
+}

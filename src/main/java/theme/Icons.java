@@ -1,0 +1,9 @@
+package theme;
+
+import app.model.LumioIcons;
+import vector.ChoiceItem;
+
+/** Icons of LumioIcons under the names these screens read them by. */
+public abstract class Icons {
+    public static final ChoiceItem settingsIcon = (ChoiceItem) LumioIcons.settingsIcon;
+}
