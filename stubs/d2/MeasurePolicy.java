@@ -1,5 +1,5 @@
 package d2;
 
-/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
-public class MeasurePolicy {
+/** The name some files use for {@link androidx.compose.ui.layout.MeasurePolicy}. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 package d2;
 
-/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
-public class o0_2 {
+/** The name some files use for {@link androidx.compose.ui.layout.MeasurePolicy}. */
+public interface o0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

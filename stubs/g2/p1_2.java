@@ -1,5 +1,12 @@
 package g2;
 
-/** SKELETON androidx.compose.ui.platform.p1_2 */
-public class p1_2 {
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** R8 holder of CompositionLocalsKt: h is LocalDensity, i LocalFocusManager. */
+public final class p1_2 {
+    public static final u0.l2_2<Object> h = CompositionLocalsKt.LocalDensity;
+    public static final u0.l2_2<Object> i = CompositionLocalsKt.LocalFocusManager;
+
+    private p1_2() {
+    }
 }

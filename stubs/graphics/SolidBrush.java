@@ -1,5 +1,8 @@
 package graphics;
 
-/** SKELETON androidx.compose.ui.graphics.SolidColor */
-public class SolidBrush {
+/** The name some files use for {@link androidx.compose.ui.graphics.SolidColor}. */
+public class SolidBrush extends graphics.SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
 package graphics;
 
-/** SKELETON androidx.compose.ui.graphics.SolidColor */
-public class SolidColor {
+/** The name some files use for {@link androidx.compose.ui.graphics.SolidColor}. */
+public class SolidColor extends n1.n0_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
 }

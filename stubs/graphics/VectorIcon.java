@@ -1,5 +1,9 @@
 package graphics;
 
-/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
-public class VectorIcon {
+/** The name some files use for {@link androidx.compose.ui.graphics.vector.ImageVector}. */
+public class VectorIcon extends vector.VectorIcon {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            java.util.List<Path> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+    }
 }

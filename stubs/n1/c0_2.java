@@ -1,5 +1,8 @@
 package n1;
 
-/** SKELETON androidx.compose.ui.graphics.c0_2 */
-public class c0_2 {
+/** R8 name of LinearGradient. */
+public class c0_2 extends androidx.compose.ui.graphics.LinearGradient {
+    public c0_2(java.util.List colors, java.util.List stops, long start, long end) {
+        super(colorsOf(colors), stops, start, end);
+    }
 }

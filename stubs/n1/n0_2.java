@@ -1,5 +1,8 @@
 package n1;
 
-/** SKELETON androidx.compose.ui.graphics.n0_2 */
-public class n0_2 {
+/** The name some files use for {@link androidx.compose.ui.graphics.SolidColor}. */
+public class n0_2 extends androidx.compose.ui.graphics.SolidColor {
+    public n0_2(long value) {
+        super(value);
+    }
 }

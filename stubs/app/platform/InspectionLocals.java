@@ -1,5 +1,12 @@
 package app.platform;
 
-/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
-public class InspectionLocals {
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** LocalInspectionMode under the names some files use: false, since nothing runs in a preview. */
+public final class InspectionLocals {
+    public static final u0.l2_2<Object> LocalInspectionMode = CompositionLocalsKt.LocalInspectionMode;
+    public static final u0.l2_2<Object> inspectionMode = CompositionLocalsKt.LocalInspectionMode;
+
+    private InspectionLocals() {
+    }
 }

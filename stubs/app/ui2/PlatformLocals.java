@@ -1,5 +1,12 @@
 package app.ui2;
 
-/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
-public class PlatformLocals {
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** The UI composition locals under the names some files use. */
+public final class PlatformLocals {
+    public static final u0.l2_2<Object> density = CompositionLocalsKt.LocalDensity;
+    public static final u0.l2_2<Object> VIEW_CONFIGURATION = CompositionLocalsKt.LocalViewConfiguration;
+
+    private PlatformLocals() {
+    }
 }

@@ -17,7 +17,7 @@ public final class ComponentActivityKt {
      * activity is destroyed.
      */
     public static ComposeHost setContent(ComponentActivity activity, CompositionContext parent, Object content) {
-        ComposeHost host = new ComposeHost(activity);
+        ComposeHost host = new androidx.compose.ui.platform.AndroidComposeView(activity);
         activity.setContentView(host);
         host.setContent(content);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

@@ -1,5 +1,8 @@
 package app.ui.graphics;
 
-/** SKELETON androidx.compose.ui.graphics.SolidColor */
-public class SolidBrush {
+/** The name some files use for {@link androidx.compose.ui.graphics.SolidColor}. */
+public class SolidBrush extends graphics.SolidBrush {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui.layout;
 
-/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
-public class MeasurePolicy {
+/** The name some files use for {@link androidx.compose.ui.layout.MeasurePolicy}. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -58,6 +58,31 @@ public final class Lambdas {
         return Boolean.TRUE.equals(call(handler, args));
     }
 
+    /** The first of a pair (kotlin.Pair or one of the app's pair classes). */
+    public static Object first(Object pair) {
+        return part(pair, "getFirst", "first");
+    }
+
+    /** The second of a pair. */
+    public static Object second(Object pair) {
+        return part(pair, "getSecond", "second");
+    }
+
+    private static Object part(Object pair, String getter, String field) {
+        if (pair instanceof kotlin.Pair) {
+            return "first".equals(field) ? ((kotlin.Pair<?, ?>) pair).getFirst() : ((kotlin.Pair<?, ?>) pair).getSecond();
+        }
+        try {
+            return pair.getClass().getMethod(getter).invoke(pair);
+        } catch (ReflectiveOperationException e) {
+            try {
+                return pair.getClass().getField(field).get(pair);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalArgumentException(pair.getClass() + " is not a pair", e2);
+            }
+        }
+    }
+
     private static Method single(Class<?> type, int arity) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {

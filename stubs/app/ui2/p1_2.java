@@ -1,0 +1,12 @@
+package app.ui2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** CompositionLocalsKt under the name some files use: h is LocalDensity, i LocalFocusManager. */
+public final class p1_2 {
+    public static final u0.l2_2<Object> h = CompositionLocalsKt.LocalDensity;
+    public static final u0.l2_2<Object> i = CompositionLocalsKt.LocalFocusManager;
+
+    private p1_2() {
+    }
+}
