@@ -22,6 +22,13 @@ public final class ClickableElement implements Modifier.Element {
         if (!enabled) {
             return false;
         }
+        if (interactionSource instanceof androidx.compose.foundation.interaction.MutableInteractionSource) {
+            androidx.compose.foundation.interaction.MutableInteractionSource source =
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
+            androidx.compose.foundation.interaction.PressInteraction.Press press = new androidx.compose.foundation.interaction.PressInteraction.Press();
+            source.tryEmit(press);
+            source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press));
+        }
         invoke0(onClick);
         return true;
     }

@@ -11,4 +11,22 @@ public final class FocusableElement implements Modifier.Element {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
     }
+
+    private androidx.compose.foundation.interaction.FocusInteraction.Focus focus;
+
+    /** Tells the interaction source that focus came or went, as the focus system reports it. */
+    public void onFocusChanged(boolean focused) {
+        if (!(interactionSource instanceof androidx.compose.foundation.interaction.MutableInteractionSource)) {
+            return;
+        }
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
+        if (focused && focus == null) {
+            focus = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
+            source.tryEmit(focus);
+        } else if (!focused && focus != null) {
+            source.tryEmit(new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focus));
+            focus = null;
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package app.anim;
+
+/** Compose animation's functions under the names this part of the code gives them. */
+public final class AnimationKt {
+    private AnimationKt() {
+    }
+
+    public static t.c_2 animatable(float initialValue) {
+        return new t.c_2(initialValue);
+    }
+}

@@ -1,0 +1,5 @@
+package app.pager;
+
+/** The receiver of a lazy item's content, under the name this part of the code gives it. */
+public interface LazyItemScope {
+}

@@ -1,0 +1,8 @@
+package app.pager;
+
+/** LazyListState under the name this part of the code gives it. */
+public class LazyState extends androidx.compose.foundation.lazy.LazyListState {
+    public LazyState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

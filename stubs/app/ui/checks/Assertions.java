@@ -1,0 +1,11 @@
+package app.ui.checks;
+
+/** Compose foundation's throwIllegalArgumentException, under the name this part of the code gives it. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

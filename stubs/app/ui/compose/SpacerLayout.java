@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+/** Box, Spacer and the Box measure policy under the names this part of the code gives them. */
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, content, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package checks;
+
+/** Compose foundation's throwIllegalArgumentException, under the name this part of the code gives it. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

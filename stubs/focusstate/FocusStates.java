@@ -1,0 +1,11 @@
+package focusstate;
+
+/** collectIsFocusedAsState / collectIsPressedAsState under the names this part of the code gives them. */
+public final class FocusStates {
+    private FocusStates() {
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectIsFocusedAsState(Object source, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+    }
+}

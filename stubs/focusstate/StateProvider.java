@@ -1,0 +1,15 @@
+package focusstate;
+
+/** collectIsFocusedAsState / collectIsPressedAsState under the names this part of the code gives them. */
+public final class StateProvider {
+    private StateProvider() {
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectIsFocusedAsState(Object source, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectIsFocused(Object source, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+    }
+}

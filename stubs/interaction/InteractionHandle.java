@@ -1,0 +1,5 @@
+package interaction;
+
+/** MutableInteractionSource under the name this part of the code gives it. */
+public interface InteractionHandle extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

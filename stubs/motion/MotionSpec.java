@@ -1,0 +1,5 @@
+package motion;
+
+/** An animation spec under the name this part of the code gives it. */
+public interface MotionSpec<T> extends androidx.compose.animation.core.AnimationSpec<T> {
+}

@@ -1,0 +1,15 @@
+package state;
+
+/** collectIsFocusedAsState / collectIsPressedAsState under the names this part of the code gives them. */
+public final class StateProvider {
+    private StateProvider() {
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectAsState(Object source, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsPressedAsState(source, composer);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> focusState(Object source, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+    }
+}
