@@ -1,0 +1,60 @@
+// Stand-in for paging-compose's LazyPagingItems and collectAsLazyPagingItems, on the Compose stand-in; the paging itself is the real paging-common.
+package androidx.paging.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.paging.ItemSnapshotList
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+/** The items of a paged flow as composables read them: reading an item asks the pager for more pages. */
+class LazyPagingItems<T : Any> internal constructor(internal val flow: Flow<PagingData<T>>) : p7.BlockedSource {
+    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main, null) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
+            itemSnapshotList = snapshot()
+        }
+    }
+
+    /** The items loaded so far, with nulls for placeholders. */
+    var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(presenter.snapshot())
+        private set
+
+    val itemCount: Int get() = itemSnapshotList.size
+
+    operator fun get(index: Int): T? {
+        presenter[index]
+        return itemSnapshotList[index]
+    }
+
+    internal suspend fun collectPagingData() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
+
+    override fun b(index: Int): Any? = get(index)
+
+    override fun c(): Int = itemCount
+}
+
+/** collectAsLazyPagingItems, called with its composer: the items are remembered per flow, and collected while they stay in the composition. */
+fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, composer: Composer): LazyPagingItems<T> {
+    val changed = composer.changed(flow)
+    var items = composer.rememberedValue()
+    if (changed || items === Composer.Empty) {
+        items = LazyPagingItems(flow)
+        composer.updateRememberedValue(items)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val lazyItems = items as LazyPagingItems<T>
+    val collector = composer.rememberedValue()
+    if (changed || collector === Composer.Empty) {
+        composer.updateRememberedValue(Effects.launched { lazyItems.collectPagingData() })
+    }
+    return lazyItems
+}

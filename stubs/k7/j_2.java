@@ -1,0 +1,91 @@
+package k7;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+/**
+ * androidx.navigation.NavBackStackEntry under its R8 name: one destination on the back stack with
+ * its arguments (t), lifecycle, saved state and view model store.
+ */
+public class j_2 implements LifecycleOwner, SavedStateRegistryOwner, androidx.lifecycle.h1_2, androidx.lifecycle.k_2 {
+    /** The arguments of an entry: a gives them as a bundle. */
+    public static final class Arguments {
+        private final Bundle bundle;
+
+        Arguments(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public Bundle a() {
+            return bundle == null ? null : new Bundle(bundle);
+        }
+    }
+
+    public final String route;
+    public final String id;
+    public final Arguments t;
+    private final Application application;
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    private final ViewModelStore store = new ViewModelStore();
+
+    public j_2(String route, Bundle arguments, Application application) {
+        this.route = route;
+        this.id = java.util.UUID.randomUUID().toString();
+        this.t = new Arguments(arguments);
+        this.application = application;
+        savedState.performAttach();
+        savedState.performRestore(null);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(application, this, t.a());
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (application != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        Bundle args = t.a();
+        if (args != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,20 @@
+package k7;
+
+import android.app.Application;
+
+import kotlin.jvm.functions.Function1;
+
+/** androidx.navigation.NavHostController under its R8 name: b navigates to a route, a navigates with options. */
+public class y_2 extends androidx.navigation.NavHostController {
+    public y_2(Application application) {
+        super(application);
+    }
+
+    public static void b(y_2 controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    public void a(String route, Function1 options) {
+        navigate(route, options);
+    }
+}

@@ -1,0 +1,8 @@
+package p7;
+
+/** androidx.paging.compose.LazyPagingItems under its R8 name: b reads the item at an index (asking for more pages), c is the item count. */
+public interface b_2 {
+    Object b(int index);
+
+    int c();
+}
