@@ -1,0 +1,37 @@
+// navigation-compose's and lifecycle-runtime-compose's top-level functions under their R8 holder, on the Compose stand-in.
+@file:JvmName("a_2")
+
+package wa
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import k7.NavGraphBuilder
+import k7.f_2
+import kotlinx.coroutines.flow.StateFlow
+
+/** NavGraphBuilder.composable: defaults bit 2 leaves the arguments at their default, none. */
+@Suppress("UNCHECKED_CAST")
+fun r(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, defaults: Int) {
+    builder.composable(route, if (defaults and 2 != 0) null else arguments as List<f_2>?, content)
+}
+
+/** collectAsStateWithLifecycle: the flow's value as state, updated from the flow while it stays in the composition. */
+@Suppress("UNCHECKED_CAST")
+fun <T> p(flow: StateFlow<T>, composer: Composer): u0.k2_2<T> {
+    composer.startReplaceGroup(-1439883919)
+    val changed = composer.changed(flow)
+    var state = composer.rememberedValue()
+    if (changed || state === Composer.Empty) {
+        state = mutableStateOf(flow.value)
+        composer.updateRememberedValue(state)
+    }
+    val holder = state as MutableState<T>
+    val collector = composer.rememberedValue()
+    if (changed || collector === Composer.Empty) {
+        composer.updateRememberedValue(Effects.launched { flow.collect { holder.value = it } })
+    }
+    composer.endReplaceGroup()
+    return holder as u0.k2_2<T>
+}
