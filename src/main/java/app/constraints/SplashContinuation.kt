@@ -244,13 +244,13 @@ object SplashContinuation {
         scope: CoroutineScope,
         viewModel: SplashViewModel,
     ) {
-        val portalRepository: PortalRepository = viewModel.portalRepository
-        val configRepository: ConfigRepository = viewModel.configRepository
+        val portalRepository: PortalRepository = viewModel.device
+        val configRepository: ConfigRepository = viewModel.config
         val loadState = viewModel.loadState
         loadState.value = Loading(0.1F, null)
 
         // A cached config only counts when the device credentials are stored too
-        var cached = configRepository.configCache.config.value
+        var cached = configRepository.config.value
         if (cached == null ||
             portalRepository.prefs.getString2("device.code") == null ||
             portalRepository.prefs.getString2("device.key") == null
@@ -282,7 +282,7 @@ object SplashContinuation {
         val warmup = scope.async(block = SplashTask(viewModel, null, 1))
         // The version is synced only for a freshly fetched config.
         if (cached == null && configResponse != null) {
-            configRepository.syncVersion(configResponse.version, 5000L)
+            configRepository.refreshTranslations(configResponse.translationsVersion, 5000L)
         }
         scope.launch(block = SplashTask(viewModel, null, 0))
         loadState.value = Loading(1.0F, configResponse?.banner?.imageUrl)

@@ -27,7 +27,7 @@ class ConfigRepository(
     /**
      * SupervisorJob keeps one failed child from cancelling the rest of the scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _config = MutableStateFlow<ConfigResponse?>(loadConfig())
     val config: StateFlow<ConfigResponse?> = _config.asStateFlow()

@@ -45,7 +45,7 @@ public final class SplashViewModel extends c1_2 {
         this.updates = updates;
         // The config is read once, here. A missing config or banner gives a null url, and so a
         // Loading with no banner image.
-        ConfigResponse cfg = (ConfigResponse)config.configFlow.m.getValue();
+        ConfigResponse cfg = (ConfigResponse)config.getConfig().getValue();
         String url = (cfg != null && cfg.banner != null) ? cfg.banner.url : null;
         // The splash starts at progress 0.
         h1_2 state = w0_2.c(new Loading(0f, url));

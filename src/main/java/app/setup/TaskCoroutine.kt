@@ -207,7 +207,7 @@ class TaskCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        return runStep { svc.portal.call(MultiCaseSuspendLambda(svc, url, null, 26)) }
+                        return runStep { svc.localSource.executeAuthorized(MultiCaseSuspendLambda(svc, url, null, 26)) }
                     }
                     1 -> {
                         return result.getOrThrow()
