@@ -1,7 +1,10 @@
 package g8;
 
 /** androidx.sqlite.SQLiteStatement under its R8 name, with the R8 member names the code calls. */
-public interface c_2 extends androidx.sqlite.SQLiteStatement {
+public interface c_2 extends androidx.sqlite.SQLiteStatement, java.io.Closeable {
+    @Override
+    void close();
+
     default void f(int index, long value) { bindLong(index, value); }
 
     default boolean Y() { return step(); }

@@ -9,6 +9,13 @@ import sqlite.StatementHandle;
  * the statement under the code's name and give their SQL as updateSql.
  */
 public abstract class TableObserverKt extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    /** The merged-class selector R8 passes to the constructor. */
+    public final int kind;
+
+    public TableObserverKt(int kind) {
+        this.kind = kind;
+    }
+
     public abstract void bind(DbCursor statement, Object entity);
 
     public abstract String updateSql();
