@@ -15,12 +15,15 @@ import strings.StringConcat;
  */
 public final class Translator implements i18n.Strings, app.i18n.Localizer, ad.a_2 {
     public final String lang;
+    /** The language code under the name the sports screens read. */
+    public final String language;
     public final Map strings;
 
     public Translator(String lang, Map strings) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         
         this.lang = lang;
+        this.language = lang;
         this.strings = strings;
     }
 

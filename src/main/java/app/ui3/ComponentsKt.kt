@@ -1001,6 +1001,7 @@ fun Tag(text: String, height: Dp = 27.dp, fontSize: TextUnit = 15.sp, color: Col
 
 /** Base text of the app, set in the theme's font family. */
 @Composable
+@JvmName("AppText")
 fun AppText(
     text: String,
     fontSize: TextUnit,
@@ -1480,3 +1481,31 @@ fun StepIndicator(current: Int, label: String, modifier: Modifier = Modifier) {
         AppText(label, 12.5.sp, colors.textMuted)
     }
 }
+
+// The Java screens call AppText and Modifier.place under these names.
+
+@Composable
+@JvmName("BaseText")
+fun BaseText(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+@Composable
+@JvmName("text")
+fun text(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+@Composable
+@JvmName("StyledText")
+fun StyledText(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+@Composable
+@JvmName("TextLabel")
+fun TextLabel(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+@JvmName("placeAt")
+fun placeAt(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+
+@JvmName("placed")
+fun placed(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)

@@ -1,0 +1,7 @@
+package app.sports;
+
+/** The agenda's two layouts: GRADE, the grid of games, and NOVO, the new layout. */
+public enum ViewMode {
+    GRADE,
+    NOVO
+}
