@@ -1,7 +1,7 @@
 package ag;
 
 /** A kotlinx-serialization composite decoder or encoder seen under every name the decompiled serializers give it; each call hands on to the real one. */
-public final class Structure implements ag.a_2, dg.v_2, decoding.CompositeDecoder, af2.CompositeDecoder, serialdecoding.CompositeDecoder, serialdecode.StructureDecoder, serialdecoding.StructureDecoder, jsonread.v_2, jsonread.CompositeEncoder, encoding.CompositeEncoder, jsonread.StructureEncoder, serialencoding.StructureEncoder {
+public final class Structure implements ag.a_2, dg.v_2, af2.a_2, decoding.CompositeDecoder, af2.CompositeDecoder, serialdecoding.CompositeDecoder, serialdecode.StructureDecoder, serialdecoding.StructureDecoder, jsonread.v_2, jsonread.CompositeEncoder, encoding.CompositeEncoder, jsonread.StructureEncoder, serialencoding.StructureEncoder {
     public final kotlinx.serialization.encoding.CompositeDecoder dec;
     public final kotlinx.serialization.encoding.CompositeEncoder enc;
 
@@ -242,5 +242,50 @@ public final class Structure implements ag.a_2, dg.v_2, decoding.CompositeDecode
     @Override
     public void finishStructure(kotlinx.serialization.descriptors.SerialDescriptor d) {
         endStructure(d);
+    }
+
+    @Override
+    public byte o(bg.z0_2 d, int i) {
+        return dec.decodeByteElement(d, i);
+    }
+
+    @Override
+    public char t(bg.z0_2 d, int i) {
+        return dec.decodeCharElement(d, i);
+    }
+
+    @Override
+    public double g(bg.z0_2 d, int i) {
+        return dec.decodeDoubleElement(d, i);
+    }
+
+    @Override
+    public float s(bg.z0_2 d, int i) {
+        return dec.decodeFloatElement(d, i);
+    }
+
+    @Override
+    public short B(bg.z0_2 d, int i) {
+        return dec.decodeShortElement(d, i);
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.Decoder c(bg.z0_2 d, int i) {
+        return dec.decodeInlineElement(d, i);
+    }
+
+    @Override
+    public Object q(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.KSerializer s, Object previous) {
+        return dec.decodeNullableSerializableElement(d, i, s, previous);
+    }
+
+    @Override
+    public Object u(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.KSerializer s, Object previous) {
+        return dec.decodeSerializableElement(d, i, s, previous);
+    }
+
+    @Override
+    public androidx.lifecycle.v0_2 b() {
+        throw new UnsupportedOperationException("a composite decoder has no creation-extras key");
     }
 }
