@@ -10,7 +10,7 @@ import sqlite.StatementHandle;
  * Room's EntityInsertAdapter as the generated adapters extend it: they bind into the statement
  * under the code's name and give their SQL as insertSql; U inserts every entity of a list.
  */
-public abstract class DividerKit extends androidx.room.EntityInsertAdapter<Object> {
+public abstract class DividerKit extends a.a_2 {
     public abstract void bind(DbCursor statement, Object entity);
 
     public abstract String insertSql();

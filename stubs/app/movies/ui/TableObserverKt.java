@@ -8,7 +8,7 @@ import sqlite.StatementHandle;
  * Room's EntityDeleteOrUpdateAdapter as the generated update adapters extend it: they bind into
  * the statement under the code's name and give their SQL as updateSql.
  */
-public abstract class TableObserverKt extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+public abstract class TableObserverKt extends x8.f_2 {
     /** The merged-class selector R8 passes to the constructor. */
     public final int kind;
 

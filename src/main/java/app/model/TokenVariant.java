@@ -8,4 +8,7 @@ public enum TokenVariant {
    Standard,
    Compact,
    Spacious;
+
+   /** The default stored theme, "A", is the standard variant. */
+   public static final TokenVariant A = Standard;
 }

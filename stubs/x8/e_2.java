@@ -1,0 +1,29 @@
+package x8;
+
+/**
+ * R8's merged class x8.e_2; with kind 15 it is Room's EntityUpsertAdapter: n inserts (a.a_2) and
+ * o updates (x8.f_2) when the insert hits a key that is already there.
+ */
+public final class e_2 {
+    public final int kind;
+    public final Object n;
+    public final Object o;
+
+    public e_2(int kind, Object n, Object o) {
+        this.kind = kind;
+        this.n = n;
+        this.o = o;
+    }
+
+    /** Lets a failed insert go on to the update only when it failed on a unique or primary key. */
+    public static void g(android.database.SQLException exception) {
+        String message = exception.getMessage();
+        if (message == null) {
+            throw exception;
+        }
+        String upper = message.toUpperCase(java.util.Locale.ROOT);
+        if (!upper.contains("UNIQUE") && !upper.contains("PRIMARY KEY")) {
+            throw exception;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package x8;
+
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
+import sqlite.ConnectionHandle;
+
+/**
+ * R8's merged class x8.f_2; here its parts that are Room's: the EntityDeleteOrUpdateAdapter the
+ * generated update adapters extend (D updates one entity) and FlowUtil.createFlow (j).
+ */
+public abstract class f_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    public final int D(SQLiteConnection connection, Object entity) {
+        return handle(ConnectionHandle.unwrap(connection), entity);
+    }
+
+    /** A flow that runs the query now and again whenever one of the tables changes. */
+    public static kotlinx.coroutines.flow.Flow j(androidx.room.RoomDatabase database, String[] tables, Function1 query) {
+        Function1<SQLiteConnection, Object> block = connection -> query.invoke(ConnectionHandle.of(connection));
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, tables, block);
+    }
+}
