@@ -30,4 +30,8 @@ public abstract class TableObserverKt extends x8.f_2 {
         bind(statement instanceof DbCursor ? (DbCursor) statement : new StatementHandle(statement), entity);
     }
 
+    /** CharsKt.isWhitespace as R8 outlined it here. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
