@@ -265,7 +265,7 @@ object SplashContinuation {
         // configResponse may still be null, so every later banner read is null-safe.
         val configResponse = if (cached == null) configRepository.fetchConfig(3000L) else cached
 
-        loadState.value = Loading(0.45F, configResponse?.banner?.imageUrl)
+        loadState.value = Loading(0.45F, configResponse?.banner?.url)
         // An invalid session ends the splash on the Offline state, which reports whether a
         // connected network exists. A missing ConnectivityManager counts as not connected. No step
         // is set.
@@ -276,7 +276,7 @@ object SplashContinuation {
             return
         }
 
-        loadState.value = Loading(0.7F, configResponse?.banner?.imageUrl)
+        loadState.value = Loading(0.7F, configResponse?.banner?.url)
         // Warmup starts before the version sync and the hold delay and is awaited only afterwards,
         // so the three overlap.
         val warmup = scope.async(block = SplashTask(viewModel, null, 1))
@@ -285,7 +285,7 @@ object SplashContinuation {
             configRepository.refreshTranslations(configResponse.translationsVersion, 5000L)
         }
         scope.launch(block = SplashTask(viewModel, null, 0))
-        loadState.value = Loading(1.0F, configResponse?.banner?.imageUrl)
+        loadState.value = Loading(1.0F, configResponse?.banner?.url)
         // Holds 1500 ms when a banner is shown and 400 ms otherwise.
         delay(if (configResponse?.banner != null) 1500L else 400L)
         warmup.await()
