@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 
 class AppRepository(
-    private val api: ApiService,
-    private val executor: PortalRepository,
+    val api: ApiService,
+    val executor: PortalRepository,
     private val prefs: app.prefs.SettingsStore,
     private val json: JsonCodec,
     private val db: LumioDb
@@ -164,6 +164,11 @@ class AppRepository(
 
     suspend fun updateProfile(id: Int?, body: ProfileRequest): Boolean =
         executor.executeAuthorized { if (id == null) api.createProfile(it, body) else api.updateProfile(it, id, body) }?.isSuccessful == true
+
+    /** Acks a device command as EXECUTADO or FALHOU. */
+    suspend fun reportCommandStatus(id: Long, executed: Boolean) {
+        executor.executeAuthorized(CommandStatusCoroutine(this, id, executed))
+    }
 
     /**
      * Uses only the last known status, with no network call. An unknown status counts as not

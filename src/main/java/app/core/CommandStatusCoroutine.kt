@@ -1,17 +1,18 @@
 package app.core
 
 import com.galrolor.app.data.net.CommandStatusRequest
+import retrofit2.Response
 
 class CommandStatusCoroutine(
     private val owner: AppRepository,
     private val timeoutMs: Long,
     private val executed: Boolean,
-) : suspend (String) -> Any? {
+) : suspend (String) -> Response<Unit> {
 
-    override suspend fun invoke(commandId: String): Any? =
+    override suspend fun invoke(commandId: String): Response<Unit> =
         owner.api.ackCommand(
-            commandId = commandId,
-            timeoutMs = timeoutMs,
-            body = CommandStatusRequest(status = if (executed) "EXECUTADO" else "FALHOU"),
+            commandId,
+            timeoutMs,
+            CommandStatusRequest(if (executed) "EXECUTADO" else "FALHOU"),
         )
 }

@@ -19,6 +19,7 @@ import com.galrolor.app.data.net.PortalPlaylistDto
 import com.galrolor.app.data.net.ProviderResolveRequest
 import com.galrolor.app.data.net.RegisterRequest
 import com.galrolor.app.data.net.TokenRequest
+import com.galrolor.app.data.net.TokenResponse
 import com.galrolor.app.data.net.UnlockRequest
 import com.galrolor.app.domain.ActivePlaylist
 import java.io.IOException
@@ -28,9 +29,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import retrofit2.Response
 import serialization.JsonCodec
 
@@ -50,6 +53,9 @@ class PortalRepository(
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @Suppress("UNCHECKED_CAST")
+    private val playlistSerializer = ActivePlaylist.Companion.serializer() as KSerializer<ActivePlaylist>
+
     /** The playlist the app plays from; restored from the settings at start, null until one is linked. */
     @JvmField val activePlaylistFlow = MutableStateFlow(loadActivePlaylist())
 
@@ -67,11 +73,11 @@ class PortalRepository(
     private var tokenExpiresAt = 0L
 
     private fun loadActivePlaylist(): ActivePlaylist? = settings.prefs.getString("activePlaylist", null)?.let {
-        runCatching { json.decode(it, ActivePlaylist.Companion.serializer()) }.getOrNull()
+        runCatching { json.decode(it, playlistSerializer) }.getOrNull()
     }
 
     fun saveActivePlaylist(playlist: ActivePlaylist?) {
-        settings.prefs.edit().putString("activePlaylist", playlist?.let { json.encode(ActivePlaylist.Companion.serializer(), it) }).apply()
+        settings.prefs.edit().putString("activePlaylist", playlist?.let { json.encode(playlistSerializer, it) }).apply()
         activePlaylistFlow.value = playlist
     }
 
@@ -106,12 +112,22 @@ class PortalRepository(
         val now = System.currentTimeMillis()
         if (!force && token != null && tokenExpiresAt > now + 60_000L) return@withLock token
         if (prefs.getString2("device.code") == null && !registerDevice()) return@withLock null
-        val req = TokenRequest(prefs.getString2("device.code"), prefs.getString2("device.key"))
-        val r = try { api.requestDeviceToken(req) } catch (e: IOException) { return@withLock null }
+        var r = requestToken() ?: return@withLock null
+        if (r.code() == 401) {
+            // The backend no longer knows this device: it registers again, under a new code.
+            if (!registerDevice()) return@withLock null
+            r = requestToken() ?: return@withLock null
+        }
         val t = r.body()?.takeIf { r.isSuccessful } ?: return@withLock null
         token = t.token
         tokenExpiresAt = now + t.expiresIn * 1000L
         t.token
+    }
+
+    private suspend fun requestToken(): Response<TokenResponse>? = try {
+        api.requestDeviceToken(TokenRequest(prefs.getString2("device.code"), prefs.getString2("device.key")))
+    } catch (e: IOException) {
+        null
     }
 
     /** Runs one call with the bearer token; a 401 renews the token once. Null when offline or unregistered. */
@@ -124,6 +140,9 @@ class PortalRepository(
             null
         }
     }
+
+    /** Runs a call in the background, so the caller does not wait on it. */
+    fun submit(block: suspend () -> Unit): Job = scope.launch { block() }
 
     /** True once the device holds a token from the backend. */
     suspend fun validateSession(): Boolean = getBearerToken(false) != null
