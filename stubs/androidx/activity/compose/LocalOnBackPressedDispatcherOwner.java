@@ -15,9 +15,25 @@ public final class LocalOnBackPressedDispatcherOwner {
     private LocalOnBackPressedDispatcherOwner() {
     }
 
-    /** The owner provided here, or null when none was. */
+    /** The owner provided here, else the one of the host view (its view tree's, or its activity); null when there is none. */
     public static OnBackPressedDispatcherOwner getCurrent(Composer composer) {
-        return composer.consume(LOCAL);
+        OnBackPressedDispatcherOwner owner = composer.consume(LOCAL);
+        if (owner != null) {
+            return owner;
+        }
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get(view);
+        if (owner != null) {
+            return owner;
+        }
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                return (OnBackPressedDispatcherOwner) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static ProvidedValue<OnBackPressedDispatcherOwner> provides(OnBackPressedDispatcherOwner owner) {

@@ -18,9 +18,25 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    /** The owner provided here, or null when none was. */
+    /** The owner provided here, else the one of the host view (its view tree's, or its activity); null when there is none. */
     public static ViewModelStoreOwner getCurrent(Composer composer) {
-        return composer.consume(LOCAL);
+        ViewModelStoreOwner owner = composer.consume(LOCAL);
+        if (owner != null) {
+            return owner;
+        }
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+        if (owner != null) {
+            return owner;
+        }
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static ProvidedValue<ViewModelStoreOwner> provides(ViewModelStoreOwner owner) {
