@@ -7,7 +7,7 @@ import app.security.SecureValueProvider;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.ResultKt;
 
 public final class LazyPreferences {
@@ -21,6 +21,11 @@ public final class LazyPreferences {
 
     public final String getString2(String key) {
         return ((SharedPreferences) prefs.getValue()).getString(key, null);
+    }
+
+    /** The Kotlin callers read a secret as getString. */
+    public final String getString(String key) {
+        return getString2(key);
     }
 
     public final void setString(String str, String str2) {

@@ -32,7 +32,7 @@ class EpgSummaryUploader(
         val from = now - 3_600_000L
         val to = now + UPLOAD_HORIZON_MS
         val progs = db.epgDao().programsForChannelsBetween(epgIds, from, to)
-        val progsByChannel = progs.groupBy { it.channelEpgId }
+        val progsByChannel = progs.groupBy { it.epgId }
         // A channel with no programs in the window is still sent with an empty list.
         val channels = favorites.map { f ->
             val programs = progsByChannel[f.epgId].orEmpty()
@@ -50,7 +50,7 @@ class EpgSummaryUploader(
             EpgSummaryChannel(f.name.take(120), programs)
         }
         val request = EpgSummaryRequest(channels)
-        val resp = caller.call { api.signEpgSummary(request) }
+        val resp = caller.executeAuthorized { api.epgSummary(it, request) }
         // A null response counts as a failure.
         val ok = resp?.isSuccessful == true
         if (ok) prefs.edit().putLong(SIGN_AT_KEY, now).apply()

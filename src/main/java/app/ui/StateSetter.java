@@ -2,7 +2,7 @@ package app.ui;
 
 import af.Function0;
 import af.Function1;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.pager.PagerFactory;
 import app.lazy.LazyFactory;
 import app.prefetch.PrefetchResult;
@@ -10,7 +10,7 @@ import app.player.TrackType;
 import detail.DetailValue;
 import logging.Logger2;
 import errors.MissingValueException;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose effect is picked by caseId. Most cases write a fixed value into the

@@ -1,0 +1,8 @@
+package app.ui.graphics;
+
+/** The name some files use for {@link androidx.compose.ui.graphics.SolidColor}. */
+public class SolidBrush extends graphics.SolidBrush {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}
