@@ -9,6 +9,13 @@ import sqlite.StatementHandle;
  * the statement under the code's name and give their SQL as updateSql.
  */
 public abstract class TableObserverKt extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    /** The merged-class selector R8 passes to the constructor. */
+    public final int kind;
+
+    public TableObserverKt(int kind) {
+        this.kind = kind;
+    }
+
     public abstract void bind(DbCursor statement, Object entity);
 
     public abstract String updateSql();
@@ -23,4 +30,8 @@ public abstract class TableObserverKt extends androidx.room.EntityDeleteOrUpdate
         bind(statement instanceof DbCursor ? (DbCursor) statement : new StatementHandle(statement), entity);
     }
 
+    /** CharsKt.isWhitespace as R8 outlined it here. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
