@@ -39,7 +39,7 @@ import java.util.Locale
 
 @Singleton
 open class SearchRepository @Inject constructor(
-    private val db: LumioDb,
+    val db: LumioDb,
     private val httpClient: OkHttpClient,
     private val apiService: Json,
     private val accountStore: LazyPreferences,
@@ -48,7 +48,7 @@ open class SearchRepository @Inject constructor(
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val playlistDao = db.contentDao()
+    val playlistDao = db.contentDao()
 
     private val statusFlow = MutableStateFlow<SyncState>(SyncState.Idle)
 
