@@ -17,7 +17,7 @@ public final class l_2 {
         return kotlin.collections.ArraysKt.indexOf(elements, element);
     }
 
-    public static java.util.List r0(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList r0(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

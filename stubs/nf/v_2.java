@@ -1,7 +1,7 @@
 package nf;
 
 /** kotlinx.coroutines.CoroutineScope under its R8 name; x is its context. Scopes made here (View) are also each other name the code gives CoroutineScope. */
-public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope, coroutines.ActorScope, nf.ActorScope, app.coroutines.ActorScope, async.ActorScope, scope.ActorScope, scopes.Scope {
     /** getCoroutineContext under its R8 name. */
     default kotlin.coroutines.CoroutineContext x() {
         return getCoroutineContext();
@@ -13,7 +13,7 @@ public interface v_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** A coroutine scope, by its context, under every name the code gives CoroutineScope. */
-    final class View implements v_2, coroutines.ActorScope, nf.ActorScope, app.coroutines.ActorScope, async.ActorScope, scope.ActorScope, scopes.Scope {
+    final class View implements v_2 {
         private final kotlin.coroutines.CoroutineContext context;
 
         public View(kotlin.coroutines.CoroutineContext context) {

@@ -5,8 +5,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static java.util.List chunked(Iterable items, int size) {
-        return kotlin.collections.CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(items, size);
     }
 
     public static Object firstOf(java.util.List list) {
