@@ -7,15 +7,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 
 /** The items of a paged flow as composables read them: reading an item asks the pager for more pages. */
-class LazyPagingItems<T : Any> internal constructor(internal val flow: Flow<PagingData<T>>) : p7.BlockedSource {
+class LazyPagingItems<T : Any> internal constructor(internal val flow: Flow<PagingData<T>>) :
+    paging.BlockedSource(loadstate.LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))),
+    p7.BlockedSource, app.block.BlockedSource, app.blocked.BlockedSource, content.BlockedSource,
+    app.paging.BlockedSource, app.update.BlockedSource, app.source.BlockedSource, app.paging.PagedItems {
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             itemSnapshotList = snapshot()
@@ -37,6 +43,11 @@ class LazyPagingItems<T : Any> internal constructor(internal val flow: Flow<Pagi
         flow.collectLatest { presenter.collectFrom(it) }
     }
 
+    /** Keeps loadState at the loader's latest states. */
+    internal suspend fun collectLoadState() {
+        presenter.loadStateFlow.filterNotNull().collect { loadState.value = loadstate.LoadStates(it) }
+    }
+
     override fun b(index: Int): Any? = get(index)
 
     override fun c(): Int = itemCount
@@ -54,7 +65,10 @@ fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, composer: Comp
     val lazyItems = items as LazyPagingItems<T>
     val collector = composer.rememberedValue()
     if (changed || collector === Composer.Empty) {
-        composer.updateRememberedValue(Effects.launched { lazyItems.collectPagingData() })
+        composer.updateRememberedValue(Effects.launched {
+            launch { lazyItems.collectLoadState() }
+            lazyItems.collectPagingData()
+        })
     }
     return lazyItems
 }

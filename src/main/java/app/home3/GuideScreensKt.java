@@ -55,7 +55,7 @@ import lazy.LazyLists;
 import lazystate.LazyListState;
 import lazystate.LazyListStates;
 import loadstate.LoadStates;
-import loadstate.NotLoading;
+import androidx.paging.LoadState.NotLoading;
 import app.locale.SharedHolder;
 import app.locale.Translator;
 import locals.DefaultValues;

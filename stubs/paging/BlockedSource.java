@@ -1,0 +1,10 @@
+package paging;
+
+/** androidx.paging.compose.LazyPagingItems as the guide screens name it: loadState holds the loader's states (a loadstate.LoadStates). */
+public abstract class BlockedSource implements p7.b_2 {
+    public final androidx.compose.runtime.MutableState loadState;
+
+    protected BlockedSource(loadstate.LoadStates initial) {
+        this.loadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
