@@ -464,7 +464,16 @@ public final class StubServer {
         return new Reply(200, map("countryCode", "BR", "suggestedLang", "pt", "translationsVersion", 1, "minAppVersion", "2.0.0",
                 "portalUrl", baseUrl() + "/link", "privacyUrl", baseUrl() + "/privacidade", "tabRules", List.of(), "banner", null,
                 "speedtestUrl", baseUrl() + "/speedtest?bytes=2000000", "listRefreshDays", 1, "serverTime", now,
-                "tzOffsetMinutes", offset, "providers", List.of()));
+                "tzOffsetMinutes", offset, "providers", providerNames()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Object> providerNames() {
+        List<Object> names = new ArrayList<>();
+        for (Map<String, Object> p : (List<Map<String, Object>>) catalogue.get("providers")) {
+            names.add(p.get("name"));
+        }
+        return names;
     }
 
     private Reply register(Map<String, Object> b) {

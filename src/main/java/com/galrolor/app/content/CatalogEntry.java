@@ -24,7 +24,7 @@ import kotlinbase.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import kotlinbase.LazyValue;
 
-import app.player.Helpers;
+import com.galrolor.app.data.net.Helpers;
 
 import text.StringBuilders;
 

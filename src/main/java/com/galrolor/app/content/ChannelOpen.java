@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import ag.Decoder;
 import ag.Encoder;
 
-import app.player.Helpers;
+import com.galrolor.app.data.net.Helpers;
 
 import decoding.CompositeDecoder;
 

@@ -2,11 +2,9 @@ package com.galrolor.app.content;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * Returns GroupPriorityResponse's nested $serializer.INSTANCE instead of building a serializer.
- */
+/** GroupPriorityResponse's companion: hands out its generated serializer. */
 public final class GroupPriorityResponseCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<GroupPriorityResponse> serializer() {
         return GroupPriorityResponse.$serializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import ag.Decoder;
 import ag.Encoder;
 
-import app.player.Helpers;
+import com.galrolor.app.data.net.Helpers;
 
 /**
  * Serializable record of one list load. Declaration order fixes each field's descriptor index (0

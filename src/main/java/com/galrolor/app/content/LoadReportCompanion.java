@@ -2,11 +2,9 @@ package com.galrolor.app.content;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * Reached as LoadReport.Companion; every call returns the single static $serializer.INSTANCE.
- */
+/** LoadReport's companion: hands out its generated serializer. */
 public final class LoadReportCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LoadReport> serializer() {
         return LoadReport.$serializer.INSTANCE;
     }
 }

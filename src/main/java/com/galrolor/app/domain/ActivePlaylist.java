@@ -2,7 +2,7 @@ package com.galrolor.app.domain;
 
 import collections.CollectionUtils2;
 
-import app.player.Helpers;
+import com.galrolor.app.data.net.Helpers;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package com.galrolor.app.data.net;
 
-import app.player.Helpers;
 import layout.SizeModifiers;
 import serialdecode.StructureDecoder;
 import runtime.Intrinsics;

@@ -1,6 +1,5 @@
 package com.galrolor.app.data.net;
 
-import app.player.Helpers;
 import jsonread.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlincore.KotlinDeprecated;

@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.player.Helpers;
 import ui.SizeModifiers;
 
 /**
@@ -70,7 +69,7 @@ public final class ConfigResponse {
     public final Integer tzOffsetMinutes;
 
     @NotNull
-    public final List<ProviderTabDto> providers;
+    public final List<String> providers;
 
     @NotNull
     @Override
@@ -87,7 +86,7 @@ public final class ConfigResponse {
         int listRefreshDays = this.listRefreshDays;
         Long serverTime = this.serverTime;
         Integer tzOffsetMinutes = this.tzOffsetMinutes;
-        List<ProviderTabDto> providers = this.providers;
+        List<String> providers = this.providers;
         StringBuilder builder = SizeModifiers.startBuilder("ConfigResponse(countryCode=", countryCode, ", suggestedLang=", suggestedLang, ", translationsVersion=");
         builder.append(translationsVersion);
         builder.append(", minAppVersion=");
@@ -371,7 +370,7 @@ public final class ConfigResponse {
     }
 
     private static KSerializer providersSerializer() {
-        return new ArrayListSerializer(ProviderTabDto.$serializer.INSTANCE);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     static {

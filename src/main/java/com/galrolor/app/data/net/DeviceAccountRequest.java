@@ -16,7 +16,6 @@ import ag.Encoder;
 import layout.SizeModifiers;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
-import app.player.Helpers;
 
 /**
  * Request body with email, password and consent required in the input and an optional device.

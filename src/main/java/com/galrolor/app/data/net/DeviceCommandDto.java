@@ -18,7 +18,6 @@ import ag.Decoder;
 import ag.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
-import app.player.Helpers;
 
 /**
  * Command record in which id and type are required. When absent, payload defaults to an empty

@@ -1,6 +1,5 @@
 package com.galrolor.app.data.net;
 
-import app.player.Helpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import ag.Decoder;

@@ -10,7 +10,6 @@ import ag.Decoder;
 import ag.Encoder;
 import lang.Deprecated;
 import layout.SizeModifiers;
-import app.player.Helpers;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;

@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.network.SerializerFactory;
-import app.player.Helpers;
 
 @Serializable
 public final class PrefsDto {

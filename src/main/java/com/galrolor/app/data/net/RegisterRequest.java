@@ -13,7 +13,6 @@ import bg.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import modifiers.SizeModifiers;
-import app.player.Helpers;
 
 /**
  * Registration body with ten string elements. Element index i in the descriptor, bit 1 << i in

@@ -13,7 +13,6 @@ import bg.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import modifiers.SizeModifiers;
-import app.player.Helpers;
 
 /**
  * Registration reply. code and key are required; countryCode is optional and is null when absent.

@@ -1,0 +1,17 @@
+package wc;
+
+import app.network.SerializerFactory;
+
+/** ProfilesResponse's list serializers by kind: the same table as SerializerFactory, handed on to it. */
+public final class c_2 implements af.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new SerializerFactory(kind).b();
+    }
+}
