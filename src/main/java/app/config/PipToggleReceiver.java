@@ -18,7 +18,7 @@ public final class PipToggleReceiver extends BroadcastReceiver {
         // Any other action is ignored.
         if (bf.k_2.a(intent.getAction(), "online.zapai.app.PIP_TOGGLE")) {
             u0.f1_2 mutableValue = PipController.pipActiveFlow;
-            r0.i pipRenderer = PipController.pipRenderer;
+            r0.i pipRenderer = PipController.activeHandler;
             // With no PiP renderer registered, the broadcast does nothing.
             if (pipRenderer != null) {
                 ((PlayerViewModel2) pipRenderer.n).togglePlayPause();

@@ -1,5 +1,6 @@
 package app.core
 
+import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -18,27 +19,30 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.network.ApiService
+import com.galrolor.app.data.net.PlayVerifyRequest
 import java.lang.ref.WeakReference
+import kotlin.Pair
 import kotlin.coroutines.resume
 
 class BillingManager(
     context: Context,
     private val api: ApiService,
     private val repository: PortalRepository,
-    private val checkout: ApiHolder
+    private val checkout: AppRepository
 ) {
 
     /**
      * SupervisorJob keeps one failed purchase coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val analytics = MutableStateFlow<String?>(null)
     val status: StateFlow<String?> = analytics.asStateFlow()
+    val messages: MutableStateFlow<String?> get() = analytics
 
     /**
      * Purchase updates are handled on the IO scope, not on the billing callback.
      */
-    private val billingClient = BillingClient.newBuilder(context)
+    @JvmField val billingClient = BillingClient.newBuilder(context)
         .setListener { _, purchases -> scope.launch { handlePurchases(purchases, this@BillingManager) } }
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
@@ -62,11 +66,17 @@ class BillingManager(
                 .build()
 
             val result = billingClient.queryProductDetails(params)
-            val details = result.productDetailsList.firstOrNull()
+            val details = result.productDetailsList?.firstOrNull()
             if (details != null) return details to type
         }
         return null
     }
+
+    suspend fun queryProduct(sku: String) = fetchProductDetails(sku)
+
+    suspend fun ensureConnected() = awaitConnection(this)
+
+    suspend fun connect() = awaitConnection(this)
 
     suspend fun handlePurchase(billingResult: Purchase, purchasedProductId: String?) {
         // Only PURCHASED goes on. PENDING sets "billing.pending", and any other state returns
@@ -90,7 +100,7 @@ class BillingManager(
             ?: scheduleId?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceCurrencyCode
 
         val s = repository.executeAuthorized {
-            checkout.verifyGooglePurchase(purchaseType, transformedSkuId, billingResult, priceMicros, currencyCode)
+            api.billingPlayVerify(it, PlayVerifyRequest(purchaseType, transformedSkuId, billingResult.purchaseToken, priceMicros, currencyCode))
         }
 
         // A null or unsuccessful response skips refreshStatus.
@@ -105,7 +115,8 @@ class BillingManager(
     }
 
     companion object {
-        @Volatile private var instance: WeakReference<BillingManager>? = null
+        /** The activity that purchase flows start from; MainActivity sets it. */
+        @JvmField @Volatile var instanceRef: WeakReference<Activity>? = null
 
         suspend fun awaitConnection(manager: BillingManager): Boolean {
             if (manager.billingClient.isReady) return true

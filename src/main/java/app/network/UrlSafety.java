@@ -9,6 +9,7 @@ import ne.l_2;
 
 public abstract class UrlSafety {
     public static final int mode = 0;
+    public static final int $stable = 0;
 
     static {
         // Builds the local host set; the result is not kept.
@@ -32,5 +33,10 @@ public abstract class UrlSafety {
             return true;
         }
         return false;
+    }
+
+    /** Whether a download may be fetched from this URL: the same HTTPS rule as isValidUrl. */
+    public static boolean isTrusted(String str) {
+        return isValidUrl(str);
     }
 }

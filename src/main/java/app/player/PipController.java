@@ -4,14 +4,13 @@ import android.content.Context;
 import android.os.Build;
 import bf.Intrinsics;
 import me.Pair;
-import r0.SessionRecord;
 
 /**
  * Picture-in-picture state kept in static fields, so one copy is shared across the whole process.
  */
 public abstract class PipController {
     public static boolean pipActive;
-    public static SessionRecord pipRenderer;
+    public static r0.i activeHandler;
     public static TaskDispatcher pipListener;
     public static final u0.f1_2 pipActiveFlow = u0.b_2.u(Boolean.FALSE);
     public static boolean autoEnterPip = true;

@@ -62,11 +62,11 @@ public final class ApkInstallContinuation extends SuspendLambda implements Funct
     public final Object $activity;
 
     public ApkInstallContinuation(final Object apkFile, final Object this$0, final Object activity, final Continuation continuation, final int $$arity) {
+        super(2, continuation);
         this.$$arity = $$arity;
         this.$apkFile = apkFile;
         this.this$0 = this$0;
         this.$activity = activity;
-        super(2, continuation);
     }
 
     @Override

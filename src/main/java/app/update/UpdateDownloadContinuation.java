@@ -94,21 +94,21 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
     public final Object L$2;
 
     public UpdateDownloadContinuation(final Object updateManager, final Object releaseApkDto, final Object activity, final Continuation continuation, final int $$arity) {
+        super(2, continuation);
         this.$$arity = $$arity;
         this.L$0 = updateManager;
         this.L$1 = releaseApkDto;
         this.L$2 = activity;
-        super(2, continuation);
     }
 
     /**
      * Leaves L$0 unset, because create fills it with the coroutine receiver.
      */
     public UpdateDownloadContinuation(final Object capture1, final Object capture2, final Continuation continuation, final int $$arity) {
+        super(2, continuation);
         this.$$arity = $$arity;
         this.L$1 = capture1;
         this.L$2 = capture2;
-        super(2, continuation);
     }
 
     /**
@@ -116,11 +116,11 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
      * branch.
      */
     public UpdateDownloadContinuation(final BillingManager billingManager, final Activity activity, final BillingFlowParams params, final Continuation continuation) {
+        super(2, continuation);
         this.$$arity = 8;
         this.L$0 = billingManager;
         this.L$2 = activity;
         this.L$1 = params;
-        super(2, continuation);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class UpdateViewModel extends c1_2 {
         UpdateState state = (UpdateState) manager.state.getValue();
         // Install runs only in the two permission states; any other state makes this call a no-op.
         if (state instanceof PermissionNeeded || state instanceof NotGranted) {
-            File apkFile = manager.apkFile;
+            File apkFile = manager.pendingApk;
             if (apkFile != null && apkFile.exists() && manager.canInstall()) {
                 manager.install(activity);
             }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An update step that waits on the permission to install unknown apps. */
+public interface PermissionResult extends UpdateState {
+}
