@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * An entry point of the application component (a Hilt-generated injector interface); the
+ * component implements it and nothing calls through it.
+ */
+public interface HostCallbacks {
+}
