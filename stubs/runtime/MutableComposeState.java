@@ -2,5 +2,5 @@
 package runtime;
 
 /** A MutableState under another name; it is also every State name the code uses. */
-public interface MutableComposeState<T> extends app.state.x0_2<T> {
+public interface MutableComposeState extends app.state.x0_2 {
 }

@@ -2,5 +2,5 @@
 package u0;
 
 /** A MutableState under another name; it is also every State name the code uses. */
-public interface e0_2<T> extends app.state.MutableStateImpl<T> {
+public interface e0_2 extends app.state.MutableStateImpl {
 }

@@ -2,5 +2,5 @@
 package u0;
 
 /** A State under another name. */
-public interface f1_2<T> extends androidx.compose.runtime.State<T> {
+public interface f1_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -2,5 +2,5 @@
 package u0;
 
 /** A State under another name. */
-public interface k2_2<T> extends androidx.compose.runtime.State<T> {
+public interface k2_2 extends androidx.compose.runtime.State<Object> {
 }

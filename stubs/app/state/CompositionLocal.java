@@ -9,7 +9,7 @@ public class CompositionLocal<T> extends androidx.compose.runtime.ProvidableComp
     }
 
     /** provides (R8 name a). */
-    public androidx.compose.runtime.ProvidedValue<T> a(T value) {
-        return provides(value);
+    public o1_2<T> a(T value) {
+        return new o1_2<>(this, value, true);
     }
 }

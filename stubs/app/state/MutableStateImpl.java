@@ -2,5 +2,5 @@
 package app.state;
 
 /** A MutableState under another name; it is also every State name the code uses. */
-public interface MutableStateImpl<T> extends runtime.MutableComposeState<T> {
+public interface MutableStateImpl extends runtime.MutableComposeState {
 }

@@ -2,5 +2,5 @@
 package app.state;
 
 /** A State under another name. */
-public interface k2_2<T> extends androidx.compose.runtime.State<T> {
+public interface k2_2 extends androidx.compose.runtime.State<Object> {
 }

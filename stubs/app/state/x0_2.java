@@ -2,5 +2,5 @@
 package app.state;
 
 /** A MutableState under another name; it is also every State name the code uses. */
-public interface x0_2<T> extends u0.x0_2<T> {
+public interface x0_2 extends u0.x0_2 {
 }

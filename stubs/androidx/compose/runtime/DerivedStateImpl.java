@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function0;
  * the calculation reads are recorded for whoever reads this one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DerivedStateImpl<T> implements DerivedState<T>, app.state.ComposeState<T>, app.state.k2_2<T>, u0.k2_2<T>,
-        app.state.State<T>, runtime.State<T>, app.state.StateValue<T>, app.state.ReadableState<T>, compose.State<T>,
-        app.state.ObservableState<T>, app.state.DerivedValue<T>, u0.f1_2<T>, app.state.f1_2<T>, app.state.e0_2<T>, runtime.ObservableValue<T> {
-    private final Function0<T> calculation;
+public final class DerivedStateImpl implements DerivedState<Object>, app.state.ComposeState<Object>, runtime.State<Object>,
+        app.state.k2_2, u0.k2_2, app.state.State<Object>, app.state.StateValue<Object>, app.state.ReadableState<Object>,
+        compose.State<Object>, app.state.ObservableState<Object>, app.state.DerivedValue<Object>, u0.f1_2, app.state.f1_2,
+        app.state.e0_2<Object>, runtime.ObservableValue {
+    private final Function0<?> calculation;
 
-    public DerivedStateImpl(Function0<? extends T> calculation, SnapshotMutationPolicy<? super T> policy) {
-        this.calculation = (Function0<T>) calculation;
+    public DerivedStateImpl(Function0<?> calculation, SnapshotMutationPolicy<?> policy) {
+        this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

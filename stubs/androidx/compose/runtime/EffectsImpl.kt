@@ -28,7 +28,7 @@ object Effects {
     class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
         private var result: DisposableEffectResult? = null
         override fun onRemembered() {
-            result = effect(DisposableEffectScope())
+            result = effect(app.state.DisposableEffectScope())
         }
         override fun onForgotten() {
             result?.dispose()

@@ -55,16 +55,16 @@ public class RuntimeStatics {
 
     // ---- state
 
-    public static SnapshotMutableStateImpl u(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static app.state.MutableValue u(Object value) {
+        return new app.state.MutableValue(value);
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static app.state.MutableValue mutableStateOf(Object value) {
+        return new app.state.MutableValue(value);
     }
 
-    public static SnapshotMutableStateImpl mutableValueOf(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static app.state.MutableValue mutableValueOf(Object value) {
+        return new app.state.MutableValue(value);
     }
 
     /** derivedStateOf. */
@@ -78,14 +78,14 @@ public class RuntimeStatics {
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value given. */
-    public static SnapshotMutableStateImpl x(Object value, Composer composer) {
+    public static app.state.MutableValue x(Object value, Composer composer) {
         Object v = composer.rememberedValue();
-        SnapshotMutableStateImpl state;
+        app.state.MutableValue state;
         if (v == Composer.Companion.getEmpty()) {
-            state = new SnapshotMutableStateImpl(value);
+            state = new app.state.MutableValue(value);
             composer.updateRememberedValue(state);
         } else {
-            state = (SnapshotMutableStateImpl) v;
+            state = (app.state.MutableValue) v;
         }
         state.setValue(value);
         return state;

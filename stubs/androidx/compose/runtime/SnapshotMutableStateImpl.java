@@ -11,32 +11,32 @@ import kotlin.jvm.functions.Function1;
  * scopes that read it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, u0.e0_2<T> {
-    private volatile T value;
+public class SnapshotMutableStateImpl implements u0.e0_2 {
+    private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
-    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<? super T> policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
         this.policy = policy;
     }
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(Object value) {
         this(value, StatePolicies.STRUCTURAL);
     }
 
-    public SnapshotMutationPolicy<? super T> getPolicy() {
+    public SnapshotMutationPolicy<?> getPolicy() {
         return policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         StateObservers.read(this);
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
-        T old = value;
+    public void setValue(Object newValue) {
+        Object old = value;
         if (!policy.equivalent(old, newValue)) {
             value = newValue;
             StateObservers.written(this);
@@ -44,12 +44,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, u0.e0_2<T> 
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

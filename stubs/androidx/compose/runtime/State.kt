@@ -101,7 +101,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = StatePolicies.NEVER as S
 
 @JvmOverloads
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    @Suppress("UNCHECKED_CAST") (app.state.MutableValue(value, policy) as MutableState<T>)
 
 fun mutableIntStateOf(value: Int): MutableIntState = app.state.ActorRepository(value)
 
@@ -112,11 +112,14 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = app.state.b1_2(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 
 /** A State holding a value that never changes. */
-fun <T> stateOf(value: T): State<T> = SnapshotMutableStateImpl(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> stateOf(value: T): State<T> = app.state.MutableValue(value) as State<T>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation, null)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation, null) as State<T>
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation, policy)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation, policy) as State<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -13,7 +13,8 @@ object StateFlows {
         val v = composer.rememberedValue()
         val state: MutableState<Any?>
         if (v === Composer.Empty) {
-            state = SnapshotMutableStateImpl(initial)
+            @Suppress("UNCHECKED_CAST")
+            state = app.state.MutableValue(initial) as MutableState<Any?>
             composer.updateRememberedValue(state)
         } else {
             @Suppress("UNCHECKED_CAST")

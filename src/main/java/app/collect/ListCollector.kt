@@ -15,7 +15,7 @@ class ListCollector(
   options: Options,
   val sink: (Snapshot) -> Unit,
   dispatcher: Dispatcher,
-) : ComposeState {
+) : ComposeState<Any?> {
   val result: MutableValue = Updater.mutableValueOf(initial)
 
   var active: Boolean = true
