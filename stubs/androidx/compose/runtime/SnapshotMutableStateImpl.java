@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
  * scopes that read it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableStateImpl implements u0.e0_2 {
+public class SnapshotMutableStateImpl<T> implements u0.e0_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
-    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy<?> policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
         this.policy = policy;
     }
 
-    public SnapshotMutableStateImpl(Object value) {
+    public SnapshotMutableStateImpl(T value) {
         this(value, StatePolicies.STRUCTURAL);
     }
 
@@ -29,9 +29,9 @@ public class SnapshotMutableStateImpl implements u0.e0_2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         StateObservers.read(this);
-        return value;
+        return (T) value;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class SnapshotMutableStateImpl implements u0.e0_2 {
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
