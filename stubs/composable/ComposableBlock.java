@@ -2,7 +2,7 @@
 package composable;
 
 /** A composable lambda under another name; the factories make c1.ComposableBlock. */
-public class ComposableBlock extends app.ui.lambda.ComposableLambda {
+public class ComposableBlock extends lambdas.ComposableBlock {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,7 +2,7 @@
 package app.composable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaBase;
 
 /** Makes the composable lambdas that the composer keeps at a key. */
 public final class ComposableLambdas {
@@ -11,6 +11,6 @@ public final class ComposableLambdas {
 
     /** The lambda kept at key, its block updated to block. */
     public static c1.ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remembered(composer, key, true, block);
+        return ComposableLambdaBase.remembered(composer, key, true, block);
     }
 }

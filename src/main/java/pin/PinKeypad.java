@@ -351,7 +351,7 @@ public abstract class PinKeypad {
      * Draws one key button. The fields are label at bits 1-2, modifier at 4-5, flag at 7-8 and
      * onClick at 10-11. All four are always probed, and their results are ORed into changed.
      */
-    public final static void renderKey(final int changed, final Function0<Unit> onClick, final p_2 modifier, final String label, r_2 composer, final boolean flag) {
+    public final static void renderKey(final int changed, final Function0<Unit> onClick, final p_2 modifier, final String label, app.state.Composer composer, final boolean flag) {
         composer.c0(2011007103);
         int i2 = changed | (composer.f(label) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.g(flag) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // The same skip rule as renderKeypad applies: 1170 is every field's "unchanged" bit with

@@ -208,6 +208,10 @@ public class RuntimeStatics {
         launched(composer, block, key);
     }
 
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        launched(composer, block, key1, key2);
+    }
+
     public static void launchEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
         launched(composer, block, key1, key2);
     }

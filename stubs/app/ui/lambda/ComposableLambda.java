@@ -2,7 +2,7 @@
 package app.ui.lambda;
 
 /** A composable lambda under another name; the factories make c1.ComposableBlock. */
-public class ComposableLambda extends lambdas.ComposableBlock {
+public class ComposableLambda extends app.composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -683,7 +683,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void MediaCard(tc.z_2 item, HomeLayout layout, Float progress, String subtitle,
-            l1.q_2 focusRequester, Double rating, af.a_2 onClick, u0.r_2 composer, int changed) {
+            l1.q_2 focusRequester, Double rating, af.a_2 onClick, app.state.Composer composer, int changed) {
         float cardWidth = layout.cardWidth;
         g1.h_2 center = g1.c_2.q;
         composer.c0(252921043);
@@ -1008,7 +1008,7 @@ public abstract class HomeScreenKt {
 
     public static final void HomeScreen(sc.p1_2 data, af.c_2 onTab, af.c_2 onAction, af.c_2 onOpen, af.c_2 onWatch,
             af.e_2 backdropOf, af.c_2 favoriteOf, af.e_2 onFavorite, gd.a0_2 navTarget, boolean requestFocus, af.a_2 onExit, HomeLoad loadState,
-            af.a_2 onRetry, u0.r_2 composer, int changed) {
+            af.a_2 onRetry, app.state.Composer composer, int changed) {
         bf.k_2.e(onTab, "onTab");
         bf.k_2.e(onAction, "onAction");
         bf.k_2.e(onOpen, "onOpen");
@@ -1284,7 +1284,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void TypeBadge(String type, long fontSize, u0.r_2 composer, int changed) {
+    public static final void TypeBadge(String type, long fontSize, app.state.Composer composer, int changed) {
         composer.c0(1258668652);
         // Slots: type 4/2 and fontSize 32/16. 0x13 checks fontSize's low bit plus bits 0x2 and
         // 0x1, and 18 is 0x12.

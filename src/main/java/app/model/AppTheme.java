@@ -16,7 +16,7 @@ public class AppTheme extends theme.ThemeValues {
         super(tokens);
     }
 
-    public static final void ProvideAppTheme(TokenVariant theme, DeviceType level, boolean light, c1.e_2 content, r_2 composer, int changed) {
+    public static final void ProvideAppTheme(TokenVariant theme, DeviceType level, boolean light, c1.e_2 content, app.state.Composer composer, int changed) {
         LumioTheme.ProvideLumioTheme(theme, level, light, content, composer, changed);
     }
 

@@ -750,7 +750,7 @@ public abstract class ReminderScreensKt {
      * secondary button. Initial focus goes through FocusRequestEffect on the primary button.
      */
     public static final void messageWithActions(int changed, af.a_2 onPrimary, af.a_2 onSecondary, String title,
-            String detail, String primaryLabel, String secondaryLabel, r_2 composer) {
+            String detail, String primaryLabel, String secondaryLabel, app.state.Composer composer) {
         composer.c0(359530657);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(detail) ? 32 : 16)
                 | (composer.f(primaryLabel) ? 256 : 128) | (composer.h(onPrimary) ? 2048 : 1024)

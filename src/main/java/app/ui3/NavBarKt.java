@@ -35,7 +35,7 @@ public abstract class NavBarKt {
      * the default modifier, focusedTab, hasResult and focusRequester. onTab and onAction are
      * checked as non-null on entry.
      */
-    public static final void navBar(TabItem tabGroup, TabKind selected, af.c_2 onTab, af.c_2 onAction, g1.p_2 modifier, Map tabsByGroup, TabKind focusedTab, l1.q_2 saveFocusRequester, boolean hasResult, l1.q_2 focusRequester, u0.r_2 composer, int changed, int defaults) {
+    public static final void navBar(TabItem tabGroup, TabKind selected, af.c_2 onTab, af.c_2 onAction, g1.p_2 modifier, Map tabsByGroup, TabKind focusedTab, l1.q_2 saveFocusRequester, boolean hasResult, l1.q_2 focusRequester, app.state.Composer composer, int changed, int defaults) {
         int dirty;
         bf.k_2.e(onTab, "onTab");
         bf.k_2.e(onAction, "onAction");

@@ -15,16 +15,16 @@ interface ComposableLambda :
 
 /** The lambda held in the composer's slots at key, updated to block. */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl.remembered(composer, key, tracked, block)
+    ComposableLambdaBase.rememberedForKotlin(composer, key, tracked, block)
 
 /** As composableLambda, in the argument order the code calls it. */
-fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
-    ComposableLambdaImpl.remembered(composer, key, true, block)
+fun composableLambda(key: Int, block: Any, composer: Composer): c1.ComposableBlock =
+    ComposableLambdaBase.remembered(composer, key, true, block)
 
 /** A lambda not held in any composition (a singleton). */
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl.instance(key, tracked, block)
+    ComposableLambdaBase.instanceForKotlin(key, tracked, block)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl.remembered(currentComposer, key, tracked, block)
+    ComposableLambdaBase.rememberedForKotlin(currentComposer, key, tracked, block)

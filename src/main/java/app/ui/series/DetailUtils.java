@@ -608,7 +608,7 @@ public abstract class DetailUtils implements IndexLookup {
      * Row content is rebuilt when nodes, onNodesLoaded (0xe000 == 16384), onClick (0x380 == 256)
      * or colors change. Otherwise the stored row content is reused.
      */
-    public static final void CastSection(ArrayList nodes, String title, af.c_2 onClick, float top, af.c_2 onNodesLoaded, r_2 composer, int changed) {
+    public static final void CastSection(ArrayList nodes, String title, af.c_2 onClick, float top, af.c_2 onNodesLoaded, app.state.Composer composer, int changed) {
         composer.c0(-46582536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -678,7 +678,7 @@ public abstract class DetailUtils implements IndexLookup {
         }
     }
 
-    public static final void CrewSection(ArrayList nodes, String title, af.c_2 onClick, float top, af.c_2 onNodesLoaded, r_2 composer, int changed) {
+    public static final void CrewSection(ArrayList nodes, String title, af.c_2 onClick, float top, af.c_2 onNodesLoaded, app.state.Composer composer, int changed) {
         composer.c0(-1306109158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1137,7 +1137,7 @@ public abstract class DetailUtils implements IndexLookup {
      * is set.
      */
     public static final void ContentChip(p_2 modifier, d0.a0_2 state, f1_2 contentPadding, b0.h_2 horizontalArrangement, g1.g_2 verticalAlignment,
-            x.h_2 flingBehavior, boolean userScrollEnabled, v.h_2 overscrollEffect, af.c_2 content, r_2 composer, int changed, int defaults) {
+            x.h_2 flingBehavior, boolean userScrollEnabled, v.h_2 overscrollEffect, af.c_2 content, app.state.Composer composer, int changed, int defaults) {
         composer.c0(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1284,7 +1284,7 @@ public abstract class DetailUtils implements IndexLookup {
      */
     public static final void DetailScreen(ItemEntity series, String title, int seasonCount, boolean isFavorite, af.a_2 onBack, af.a_2 onEpisodes,
             af.a_2 onToggleFavorite, boolean composed, TitleInfo titleInfo, boolean blurBackdrop, boolean isMovie, boolean hasProgress, List cast,
-            af.c_2 onCastClick, Long lastCastId, List crew, boolean isSeries, af.c_2 onCrewClick, Long lastCrewId, r_2 composer, int changed) {
+            af.c_2 onCastClick, Long lastCastId, List crew, boolean isSeries, af.c_2 onCrewClick, Long lastCrewId, app.state.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onEpisodes, "onEpisodes");
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
