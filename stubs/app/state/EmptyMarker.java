@@ -1,7 +1,6 @@
 // Stand-in for the Jetpack Compose runtime's Composer.Empty marker under the name the code uses.
 package app.state;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StatePolicies;
 
 /** The marker an empty slot holds: rememberedValue answers it until a value is stored. */
@@ -12,6 +11,6 @@ public final class EmptyMarker extends ComposerEmpty {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     /** The structural-equality policy of mutable state. */
-    @SuppressWarnings("rawtypes")
-    public static final SnapshotMutationPolicy defaultPolicy = StatePolicies.STRUCTURAL;
+    @SuppressWarnings("unchecked")
+    public static final SnapshotMutationPolicy<Object> defaultPolicy = StatePolicies.STRUCTURAL;
 }

@@ -18,8 +18,8 @@ interface State<out T> {
 @Stable
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
 }
 
 /** An Int State without boxing. */

@@ -9,21 +9,21 @@ public final class StatePolicies {
     private StatePolicies() {
     }
 
-    public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy<Object>() {
+    public static final app.state.SnapshotMutationPolicy STRUCTURAL = new app.state.SnapshotMutationPolicy<Object>() {
         @Override
         public boolean equivalent(Object a, Object b) {
             return Objects.equals(a, b);
         }
     };
 
-    public static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy<Object>() {
+    public static final app.state.SnapshotMutationPolicy REFERENTIAL = new app.state.SnapshotMutationPolicy<Object>() {
         @Override
         public boolean equivalent(Object a, Object b) {
             return a == b;
         }
     };
 
-    public static final SnapshotMutationPolicy NEVER = new SnapshotMutationPolicy<Object>() {
+    public static final app.state.SnapshotMutationPolicy NEVER = new app.state.SnapshotMutationPolicy<Object>() {
         @Override
         public boolean equivalent(Object a, Object b) {
             return false;
