@@ -1,24 +1,20 @@
 package jvm;
 
-/** kotlin.jvm.internal.ArrayIterator under another name: walks an array in order. */
+/** kotlin.jvm.internal.ArrayIterator under another name: walks an array, or the entries of an enum, in order (R8 passes a kind first). */
 public final class EnumIterator implements java.util.Iterator {
-    private final Object[] array;
-    private int index;
+    private final java.util.Iterator iterator;
 
-    public EnumIterator(int unused, Object[] array) {
-        this.array = array;
+    public EnumIterator(int kind, Object source) {
+        this.iterator = source instanceof Object[] ? kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source) : ((Iterable) source).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return index < array.length;
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        if (index >= array.length) {
-            throw new java.util.NoSuchElementException(String.valueOf(index));
-        }
-        return array[index++];
+        return iterator.next();
     }
 }

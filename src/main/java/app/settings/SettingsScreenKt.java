@@ -740,7 +740,7 @@ public abstract class SettingsScreenKt {
                     0, composer, 24624, 1000);
             b0.f_2.d(androidx.compose.foundation.layout.a_2.g(base, 6), composer);
             composer.a0(-726946640);
-            te.b_2 engines = PlayerEngine.ENTRIES;
+            kotlin.enums.EnumEntries engines = PlayerEngine.ENTRIES;
             bf.b_2 engineIterator = new bf.b_2(5, engines);
             while (engineIterator.hasNext()) {
                 PlayerEngine engine = (PlayerEngine) engineIterator.next();

@@ -14,7 +14,7 @@ public abstract class FixtureFilters {
       // First period, in declaration order, that holds at least one row; TODAY if none does.
       public static Period findActivePeriod(List all) {
           Intrinsics.checkNotNullParameter(all, "all");
-          te.b_2 entries = Period.ENTRIES;
+          kotlin.enums.EnumEntries entries = Period.ENTRIES;
           entries.getClass();
           bf.b_2 findEnumConstant = new bf.b_2(5, entries);
           Object obj = null;

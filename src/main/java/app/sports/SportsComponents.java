@@ -26,7 +26,7 @@ import app.ui3.FocusPropertiesLambda;
 
 import core.MissingValueException;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import focus.FocusHelpers;
 

@@ -5,7 +5,7 @@ import bf.Intrinsics;
 import e5.NodeChainHelper;
 import h5.MissingValueException;
 import ne.CollectionsKt;
-import ne.EnumEntries;
+import kotlin.enums.EnumEntries;
 import ne.MapsKt;
 
 import java.util.ArrayList;

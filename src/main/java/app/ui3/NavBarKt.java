@@ -91,7 +91,7 @@ public abstract class NavBarKt {
             // One focus requester per tab group
             Object cachedGroups = composer.P();
             if (cachedGroups == u0.n_2.a) {
-                te.b_2 groupEntries = TabItem.entries;
+                kotlin.enums.EnumEntries groupEntries = TabItem.entries;
                 ArrayList groupList = new ArrayList(ne.n_2.u0(groupEntries, 10));
                 cachedGroups = groupList;
                 bf.b_2 groupIterator = new bf.b_2(5, groupEntries);
@@ -105,7 +105,7 @@ public abstract class NavBarKt {
             // One focus requester per tab kind
             Object cachedTabs = composer.P();
             if (cachedTabs == u0.n_2.a) {
-                te.b_2 kindEntries = TabKind.entries;
+                kotlin.enums.EnumEntries kindEntries = TabKind.entries;
                 ArrayList kindList = new ArrayList(ne.n_2.u0(kindEntries, 10));
                 bf.b_2 kindIterator = new bf.b_2(5, kindEntries);
                 while (kindIterator.hasNext()) {
@@ -119,7 +119,7 @@ public abstract class NavBarKt {
             // The list is built by ordinal lookup, so position i always holds the requester for
             // the TabKind with ordinal i. The icon loop relies on that when it indexes both this
             // list and tabOffsets by loop position.
-            te.b_2 tabEntries = TabKind.entries;
+            kotlin.enums.EnumEntries tabEntries = TabKind.entries;
             ArrayList tabFocusRequesters = new ArrayList(ne.n_2.u0(tabEntries, 10));
             bf.b_2 tabIterator = new bf.b_2(5, tabEntries);
             while (tabIterator.hasNext()) {
@@ -255,7 +255,7 @@ public abstract class NavBarKt {
             ComponentsKt.Logo(androidx.compose.foundation.layout.a_2.j(g1.m_2.m, 40, 32), 36, s9.a_2.E(22), 10, composer, 3510, 0);
             tabBox(androidx.compose.foundation.layout.a_2.k(g1.m_2.m, 181, 0.0f, 2), c1.j_2.d(-1039846457, new ActorListContent(groups, lastTabFocus, tr, tabGroup, onTab, lastFocused), composer), composer, 54);
             composer.a0(-358552492);
-            te.b_2 iconEntries = TabKind.entries;
+            kotlin.enums.EnumEntries iconEntries = TabKind.entries;
             iconEntries.getClass();
             bf.b_2 iconIterator = new bf.b_2(5, iconEntries);
             int index = 0;

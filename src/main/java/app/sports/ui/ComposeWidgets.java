@@ -10,7 +10,7 @@ import components.SelectableCardDrawLambda;
 import components.TabActionClick;
 import app.ui3.TabItem;
 import app.ui3.TabKind;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.collect.FontStyles;
 import af.Function0;
 import af.Function1;
