@@ -799,6 +799,11 @@ public abstract class AppGateKt {
         }
     }
 
+    /** showNavBar under the name MainActivity's content calls it by. */
+    public static final void AppGate(AssistantViewModel app, DeviceType deviceType, Composer composer, int changed) {
+        showNavBar(app, deviceType, composer, changed);
+    }
+
     /**
      * Shows the reminder card for one schedule slot, with the remaining reminder count derived
      * from server status.

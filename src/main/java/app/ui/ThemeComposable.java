@@ -38,42 +38,42 @@ public final class ThemeComposable implements af.Function2 {
                     // updateChangedFlags(1) instead.
                     changed.getClass();
                     int flags = compose.ComposeFlags.updateChangedFlags(1);
-                    AppGateKt.showUpdatePrompt(navHost, this.viewModel, composer, flags);
+                    AppGateKt.showStatusGate(navHost, this.viewModel, composer, flags);
                     break;
                 }
             case 2:
                 {
                     changed.getClass();
                     int flags = compose.ComposeFlags.updateChangedFlags(1);
-                    AppGateKt.showUpdatePrompt(navHost, this.viewModel, composer, flags);
+                    AppGateKt.showStatusGate(navHost, this.viewModel, composer, flags);
                     break;
                 }
             case 3:
                 {
                     changed.getClass();
                     int flags = compose.ComposeFlags.updateChangedFlags(1);
-                    AppGateKt.showUpdatePrompt(navHost, this.viewModel, composer, flags);
+                    AppGateKt.showStatusGate(navHost, this.viewModel, composer, flags);
                     break;
                 }
             case 4:
                 {
                     changed.getClass();
                     int flags = compose.ComposeFlags.updateChangedFlags(1);
-                    AppGateKt.appNavHost(navHost, this.viewModel, composer, flags);
+                    AppGateKt.showUpdatePrompt(navHost, this.viewModel, composer, flags);
                     break;
                 }
             case 5:
                 {
                     changed.getClass();
                     int flags = compose.ComposeFlags.updateChangedFlags(1);
-                    AppGateKt.appNavHost(navHost, this.viewModel, composer, flags);
+                    AppGateKt.showUpdatePrompt(navHost, this.viewModel, composer, flags);
                     break;
                 }
             case 6:
                 {
                     changed.getClass();
                     int flags = compose.ComposeFlags.updateChangedFlags(1);
-                    AppGateKt.appNavHost(navHost, this.viewModel, composer, flags);
+                    AppGateKt.showUpdatePrompt(navHost, this.viewModel, composer, flags);
                     break;
                 }
             default:
