@@ -32,8 +32,9 @@ public class Animatable<T> {
         return running.getValue();
     }
 
+    @SuppressWarnings("unchecked")
     public androidx.compose.runtime.State<T> asState() {
-        return valueState;
+        return (androidx.compose.runtime.State<T>) (Object) valueState;
     }
 
     /** Moves the value to target (at once) and reports it to the block, as the last frame would. */
