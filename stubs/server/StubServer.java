@@ -254,8 +254,15 @@ public final class StubServer {
                 return xmltv(q);
             case "/speedtest":
                 return new Reply(200, "0".repeat((int) Math.min(Long.parseLong(q.getOrDefault("bytes", "100000")), 5_000_000)), "application/octet-stream");
+            case "/link":
+                // The portal page the activation link opens: the user adds a playlist to the device's code.
+                return new Reply(200, "<html><body><form method=\"post\" action=\"/portal/link\">"
+                        + "<input name=\"code\" value=\"" + q.getOrDefault("c", "").replaceAll("[^A-Z0-9]", "") + "\">"
+                        + "<input name=\"name\" placeholder=\"name\"><select name=\"type\"><option>XTREAM</option><option>M3U</option></select>"
+                        + "<input name=\"url\" placeholder=\"url\"><input name=\"username\"><input name=\"password\">"
+                        + "<button>Link</button></form></body></html>", "text/html");
             case "/portal/link": {
-                Map<String, Object> b = obj(body);
+                Map<String, Object> b = body.trim().startsWith("{") ? obj(body) : new LinkedHashMap<>(query(body));
                 Map<String, Object> p = linkPlaylist((String) b.get("code"), (String) b.get("name"), (String) b.get("type"),
                         (String) b.get("url"), (String) b.get("username"), (String) b.get("password"));
                 return p == null ? new Reply(404, error("unknown_code")) : new Reply(200, p);
