@@ -1,5 +1,7 @@
 package bidi;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class ResolvedDirection {
+/** The direction a run of text resolved to. */
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
 }

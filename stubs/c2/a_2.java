@@ -1,5 +1,11 @@
 package c2;
 
-/** SKELETON androidx.compose.ui.node.a_2 */
-public class a_2 {
+/** R8 holder of the pointer-input module's precondition helpers. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,6 @@
 package fonts;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class FontTarget {
+/** Told when a font has been loaded. */
+public interface FontTarget {
+    void onFontLoaded(android.graphics.Typeface typeface);
 }

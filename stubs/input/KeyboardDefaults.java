@@ -1,5 +1,9 @@
 package input;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class KeyboardDefaults {
+/** VisualTransformation.None under the name some files use: text shown as it is. */
+public final class KeyboardDefaults {
+    public static final KeyboardTextOptions Default = text -> text;
+
+    private KeyboardDefaults() {
+    }
 }

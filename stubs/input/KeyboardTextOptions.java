@@ -1,5 +1,7 @@
 package input;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class KeyboardTextOptions {
+/** VisualTransformation under the name some files use: how a field's text is shown. */
+public interface KeyboardTextOptions {
+    /** The text as shown. */
+    String filter(String text);
 }

@@ -1,5 +1,21 @@
 package input;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class PasswordTextOptions {
+/** PasswordVisualTransformation: every character shown as a bullet. */
+public class PasswordTextOptions implements KeyboardTextOptions {
+    public final char mask;
+
+    public PasswordTextOptions() {
+        this('\u2022');
+    }
+
+    public PasswordTextOptions(char mask) {
+        this.mask = mask;
+    }
+
+    @Override
+    public String filter(String text) {
+        char[] out = new char[text.length()];
+        java.util.Arrays.fill(out, mask);
+        return new String(out);
+    }
 }

@@ -1,5 +1,6 @@
 package layout;
 
-/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
-public class OffsetMapper {
+/** What a text layout says of its lines. */
+public interface OffsetMapper {
+    int getLineForOffset(int offset);
 }

@@ -1,5 +1,7 @@
 package text;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class SelectionMode {
+/** Whether a text field shows a cursor or a selection. */
+public enum SelectionMode {
+    Cursor,
+    Selection
 }

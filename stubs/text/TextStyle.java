@@ -1,5 +1,10 @@
 package text;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class TextStyle {
+/** The name some files use for {@link androidx.compose.ui.text.TextStyle}. */
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            text.TypeFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package text;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class TypeFamily {
+/** The name some files use for {@link androidx.compose.ui.text.font.FontFamily}. */
+public interface TypeFamily {
 }

@@ -1,5 +1,10 @@
 package textstyle;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
-public class TextStyleOptions {
+/** The name some files use for {@link androidx.compose.ui.text.TextStyle}. */
+public class TextStyleOptions extends text.TextStyle {
+    public TextStyleOptions(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            text.TypeFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
 }

@@ -1,5 +1,11 @@
 package w2;
 
-/** SKELETON androidx.compose.ui.text.a_2 */
-public class a_2 {
+/** R8 holder of the text module's precondition helpers. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

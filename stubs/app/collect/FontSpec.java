@@ -1,5 +1,14 @@
 package app.collect;
 
-/** SKELETON androidx.compose.ui.text.* (FontWeight, TextStyle, KeyboardOptions) */
+/** A font of a family: its resource, weight and style. */
 public class FontSpec {
+    public final int resId;
+    public final FontStyles fontWeight;
+    public final int style;
+
+    public FontSpec(int resId, FontStyles fontWeight, int style) {
+        this.resId = resId;
+        this.fontWeight = fontWeight;
+        this.style = style;
+    }
 }

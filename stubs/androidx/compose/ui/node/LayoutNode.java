@@ -75,6 +75,11 @@ public class LayoutNode implements ComposeUiNode {
                 root.focusedNode = null;
             }
             gone.parent = null;
+            for (LayoutNode n : gone.descendants()) {
+                if (n instanceof androidx.compose.ui.viewinterop.AndroidViewHolder) {
+                    ((androidx.compose.ui.viewinterop.AndroidViewHolder) n).release();
+                }
+            }
         }
     }
 
@@ -126,6 +131,66 @@ public class LayoutNode implements ComposeUiNode {
             out.addAll(child.descendants());
         }
         return out;
+    }
+
+    /** The texts of this node's chain, joined. */
+    public String getText() {
+        StringBuilder out = new StringBuilder();
+        for (Modifier.Element e : modifier.elements()) {
+            if (e instanceof androidx.compose.ui.text.TextElement) {
+                out.append(((androidx.compose.ui.text.TextElement) e).text);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The nodes at or below this one whose text is text, in tree order. */
+    public List<LayoutNode> findAllByText(String text) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode n : descendants()) {
+            if (n.getText().equals(text)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** The first node at or below this one whose text is text, or null. */
+    public LayoutNode findByText(String text) {
+        List<LayoutNode> all = findAllByText(text);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** Clicks the nearest clickable element on this node or above it; false when none acts. */
+    public boolean performClick() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof ClickTarget && ((ClickTarget) e).performClick()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Hands a key event to the key handlers on this node and above it, as if it had focus. */
+    public boolean performKey(android.view.KeyEvent event) {
+        androidx.compose.ui.input.key.KeyEvent boxed = androidx.compose.ui.input.key.KeyEvent.of(event);
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            path.add(0, n);
+        }
+        for (LayoutNode n : path) {
+            if (androidx.compose.ui.input.key.KeyDispatch.handle(n, boxed, true)) {
+                return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (androidx.compose.ui.input.key.KeyDispatch.handle(path.get(i), boxed, false)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
