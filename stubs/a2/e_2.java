@@ -1,5 +1,5 @@
 package a2;
 
-/** SKELETON androidx.compose.ui.input.pointer.util.e_2 */
+/** The name the code uses for androidx.compose.ui.input.pointer.util.e_2; used here only as a type. */
 public class e_2 {
 }

@@ -1,5 +1,5 @@
 package c3;
 
-/** SKELETON androidx.compose.ui.unit.j_2 */
+/** The name the code uses for androidx.compose.ui.unit.j_2; used here only as a type. */
 public class j_2 {
 }

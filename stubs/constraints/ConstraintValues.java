@@ -1,5 +1,5 @@
 package constraints;
 
-/** SKELETON androidx.compose.ui.unit.* / ui.geometry.* */
+/** The name the code uses for androidx.compose.ui.unit.* / ui.geometry.*; used here only as a type. */
 public class ConstraintValues {
 }

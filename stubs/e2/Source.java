@@ -1,5 +1,5 @@
 package e2;
 
-/** SKELETON androidx.compose.ui.Source */
+/** The name the code uses for androidx.compose.ui.Source; used here only as a type. */
 public class Source {
 }

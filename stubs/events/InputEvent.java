@@ -1,5 +1,5 @@
 package events;
 
-/** SKELETON androidx.compose.ui.input.(pointer|key).* */
+/** The name the code uses for androidx.compose.ui.input.(pointer|key).*; used here only as a type. */
 public class InputEvent {
 }

@@ -1,5 +1,5 @@
 package f2;
 
-/** SKELETON androidx.compose.ui.node.Coordinates */
+/** The name the code uses for androidx.compose.ui.node.Coordinates; used here only as a type. */
 public class Coordinates {
 }

@@ -1,5 +1,9 @@
 package fallback;
 
-/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
-public class FallbackHolder {
+/** The Android composition local LocalContext under the name some files use. */
+public final class FallbackHolder {
+    public static final state.ProvidedLocal<Object> local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+
+    private FallbackHolder() {
+    }
 }

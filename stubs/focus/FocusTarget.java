@@ -1,5 +1,5 @@
 package focus;
 
-/** SKELETON androidx.compose.ui.focus.FocusRequester / FocusState */
+/** The name the code uses for androidx.compose.ui.focus.FocusRequester / FocusState; used here only as a type. */
 public class FocusTarget {
 }

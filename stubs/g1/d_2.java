@@ -1,5 +1,5 @@
 package g1;
 
-/** SKELETON androidx.compose.ui.d_2 */
+/** The name the code uses for androidx.compose.ui.d_2; used here only as a type. */
 public class d_2 {
 }

@@ -1,5 +1,8 @@
 package g2;
 
-/** SKELETON androidx.compose.ui.platform.r1_2 */
-public class r1_2 {
+/** R8 name of SoftwareKeyboardController: a shows the keyboard, b hides it. */
+public interface r1_2 {
+    void a();
+
+    void b();
 }

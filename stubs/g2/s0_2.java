@@ -1,5 +1,5 @@
 package g2;
 
-/** SKELETON androidx.compose.ui.platform.s0_2 */
+/** The name the code uses for androidx.compose.ui.platform.s0_2; used here only as a type. */
 public class s0_2 {
 }

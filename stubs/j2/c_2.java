@@ -1,5 +1,5 @@
 package j2;
 
-/** SKELETON androidx.compose.ui.c_2 */
+/** The name the code uses for androidx.compose.ui.c_2; used here only as a type. */
 public class c_2 {
 }

@@ -1,5 +1,5 @@
 package l1;
 
-/** SKELETON androidx.compose.ui.focus.a_2 */
+/** The name the code uses for androidx.compose.ui.focus.a_2; used here only as a type. */
 public class a_2 {
 }

@@ -1,5 +1,6 @@
 package l1;
 
-/** SKELETON androidx.compose.ui.focus.e_2 */
-public class e_2 {
+/** R8 name of FocusEventModifierNode: m is told the focus state. */
+public interface e_2 {
+    void m(w_2 focusState);
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
+/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
 public class AlignmentLine {
 }

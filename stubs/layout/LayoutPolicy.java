@@ -1,5 +1,5 @@
 package layout;
 
-/** SKELETON androidx.compose.ui.layout.MeasurePolicy */
+/** The name the code uses for androidx.compose.ui.layout.MeasurePolicy; used here only as a type. */
 public interface LayoutPolicy {
 }

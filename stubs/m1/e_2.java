@@ -24,6 +24,11 @@ public final class e_2 {
         return Math.min(Math.abs(width(size)), Math.abs(height(size)));
     }
 
+    /** Whether width or height is 0 or less. */
+    public static boolean e(long size) {
+        return width(size) <= 0f || height(size) <= 0f;
+    }
+
     /** Size equality. */
     public static boolean a(long a, long b) {
         return a == b;

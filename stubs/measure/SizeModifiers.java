@@ -1,5 +1,5 @@
 package measure;
 
-/** SKELETON androidx.compose.ui.layout.MeasurePolicy default intrinsics (R8-merged) */
+/** The name the code uses for androidx.compose.ui.layout.MeasurePolicy default intrinsics (R8-merged); used here only as a type. */
 public class SizeModifiers {
 }

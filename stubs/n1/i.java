@@ -1,5 +1,5 @@
 package n1;
 
-/** SKELETON androidx.compose.ui.graphics.i */
+/** The name the code uses for androidx.compose.ui.graphics.i; used here only as a type. */
 public class i {
 }

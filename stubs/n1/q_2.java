@@ -1,5 +1,10 @@
 package n1;
 
-/** SKELETON androidx.compose.ui.graphics.q_2 */
+/** R8 name of Canvas, over an Android canvas. */
 public class q_2 {
+    public final android.graphics.Canvas internalCanvas;
+
+    public q_2(android.graphics.Canvas canvas) {
+        this.internalCanvas = canvas;
+    }
 }

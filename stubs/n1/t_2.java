@@ -1,5 +1,5 @@
 package n1;
 
-/** SKELETON androidx.compose.ui.graphics.t_2 */
+/** The name the code uses for androidx.compose.ui.graphics.t_2; used here only as a type. */
 public class t_2 {
 }

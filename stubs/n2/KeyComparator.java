@@ -1,5 +1,5 @@
 package n2;
 
-/** SKELETON androidx.compose.ui.semantics.KeyComparator */
+/** The name the code uses for androidx.compose.ui.semantics.KeyComparator; used here only as a type. */
 public class KeyComparator {
 }

@@ -1,5 +1,6 @@
 package n2;
 
-/** SKELETON androidx.compose.ui.semantics.j_2 */
-public class j_2 {
+/** R8 name of SemanticsPropertyReceiver: n sets a property. */
+public interface j_2 {
+    void n(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value);
 }

@@ -23,4 +23,6 @@ public final class ComposeNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SetDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_RESOLVED_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 }

@@ -1,5 +1,5 @@
 package o1;
 
-/** SKELETON androidx.compose.ui.graphics.colorspace.m_2 */
+/** The name the code uses for androidx.compose.ui.graphics.colorspace.m_2; used here only as a type. */
 public class m_2 {
 }

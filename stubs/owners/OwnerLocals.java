@@ -1,5 +1,9 @@
 package owners;
 
-/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
-public class OwnerLocals {
+/** The Android composition local LocalViewModelStoreOwner under the name some files use. */
+public final class OwnerLocals {
+    public static final state.ProvidedLocal<Object> LOCAL = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner;
+
+    private OwnerLocals() {
+    }
 }

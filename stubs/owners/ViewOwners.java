@@ -1,5 +1,9 @@
 package owners;
 
-/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
-public class ViewOwners {
+/** The Android composition local LocalView under the name some files use. */
+public final class ViewOwners {
+    public static final state.ProvidedLocal<Object> local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView;
+
+    private ViewOwners() {
+    }
 }

@@ -1,5 +1,5 @@
 package p0;
 
-/** SKELETON androidx.compose.ui.c_2 */
+/** The name the code uses for androidx.compose.ui.c_2; used here only as a type. */
 public class c_2 {
 }

@@ -1,5 +1,6 @@
 package p1;
 
-/** SKELETON androidx.compose.ui.graphics.drawscope.b_2 */
-public class b_2 {
+/** R8 name of DrawContext: the canvas a draw scope draws on. */
+public interface b_2 {
+    n1.q_2 y();
 }

@@ -1,5 +1,5 @@
 package p1;
 
-/** SKELETON androidx.compose.ui.graphics.drawscope.c_2 */
-public class c_2 {
+/** R8 name of DrawStyle: fill or stroke. */
+public abstract class c_2 {
 }

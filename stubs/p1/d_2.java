@@ -1,5 +1,18 @@
 package p1;
 
-/** SKELETON androidx.compose.ui.graphics.drawscope.d_2 */
-public class d_2 {
+/** R8 name of DrawScope: the receiver of draw blocks (which the stand-in never runs, as it draws nothing). */
+public interface d_2 extends c3.c_2 {
+    /** size, packed */
+    long d();
+
+    /** centre, packed */
+    default long f() {
+        return m1.b_2.pack(m1.e_2.width(d()) / 2f, m1.e_2.height(d()) / 2f);
+    }
+
+    /** the draw context */
+    b_2 E();
+
+    /** drawContent, for a content draw scope */
+    void a();
 }

@@ -1,5 +1,9 @@
 package p1;
 
-/** SKELETON androidx.compose.ui.graphics.drawscope.f_2 */
-public class f_2 {
+/** R8 name of Fill: b is the fill style. */
+public final class f_2 extends c_2 {
+    public static final f_2 b = new f_2();
+
+    private f_2() {
+    }
 }

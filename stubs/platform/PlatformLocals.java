@@ -1,5 +1,9 @@
 package platform;
 
-/** SKELETON androidx.compose.ui.platform.* (CompositionLocals) */
-public class PlatformLocals {
+/** The Android composition local LocalConfiguration under the name some files use. */
+public final class PlatformLocals {
+    public static final state.ProvidedLocal<Object> localValue = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration;
+
+    private PlatformLocals() {
+    }
 }

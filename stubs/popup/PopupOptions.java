@@ -1,5 +1,5 @@
 package popup;
 
-/** SKELETON popup.PopupOptions */
+/** The name the code uses for popup.PopupOptions; used here only as a type. */
 public class PopupOptions {
 }

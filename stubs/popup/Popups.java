@@ -1,5 +1,5 @@
 package popup;
 
-/** SKELETON popup.Popups */
+/** The name the code uses for popup.Popups; used here only as a type. */
 public class Popups {
 }

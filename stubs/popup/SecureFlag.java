@@ -1,5 +1,5 @@
 package popup;
 
-/** SKELETON popup.SecureFlag */
+/** The name the code uses for popup.SecureFlag; used here only as a type. */
 public class SecureFlag {
 }

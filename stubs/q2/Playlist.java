@@ -1,5 +1,5 @@
 package q2;
 
-/** SKELETON androidx.compose.ui.text.Playlist */
+/** The name the code uses for androidx.compose.ui.text.Playlist; used here only as a type. */
 public class Playlist {
 }

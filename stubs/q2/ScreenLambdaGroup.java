@@ -1,5 +1,5 @@
 package q2;
 
-/** SKELETON androidx.compose.ui.text.ScreenLambdaGroup */
+/** The name the code uses for androidx.compose.ui.text.ScreenLambdaGroup; used here only as a type. */
 public class ScreenLambdaGroup {
 }

@@ -1,5 +1,5 @@
 package q2;
 
-/** SKELETON androidx.compose.ui.text.n_2 */
+/** The name the code uses for androidx.compose.ui.text.n_2; used here only as a type. */
 public class n_2 {
 }

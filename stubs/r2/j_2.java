@@ -1,5 +1,5 @@
 package r2;
 
-/** SKELETON androidx.compose.ui.j_2 */
+/** The name the code uses for androidx.compose.ui.j_2; used here only as a type. */
 public class j_2 {
 }

@@ -1,5 +1,12 @@
 package semantics;
 
-/** SKELETON androidx.compose.ui.semantics.* */
+/** CollectionInfo: rows and columns of a collection. */
 public class CollectionInfoValue {
+    public final int rowCount;
+    public final int columnCount;
+
+    public CollectionInfoValue(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
 }

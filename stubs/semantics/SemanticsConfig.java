@@ -1,5 +1,18 @@
 package semantics;
 
-/** SKELETON androidx.compose.ui.semantics.* */
-public class SemanticsConfig {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** SemanticsConfiguration: the properties a node's semantics blocks set. */
+public class SemanticsConfig implements n2.j_2 {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public void n(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return props.get(key);
+    }
 }

@@ -1,5 +1,8 @@
 package semantics;
 
-/** SKELETON androidx.compose.ui.semantics.* */
-public class SemanticsKey {
+/** The name some files use for {@link androidx.compose.ui.semantics.SemanticsPropertyKey}. */
+public class SemanticsKey extends androidx.compose.ui.semantics.SemanticsPropertyKey {
+    public SemanticsKey(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,12 @@
 package t1;
 
-/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
-public class ImageResources {
+/** rememberVectorPainter under the name some files use. */
+public final class ImageResources extends androidx.compose.ui.graphics.vector.VectorPainterKt {
+    private ImageResources() {
+    }
+
+    public static vector.IconPainter painterResource(androidx.compose.ui.graphics.vector.ImageVector image,
+            androidx.compose.runtime.Composer composer) {
+        return rememberVectorPainter(image, composer);
+    }
 }

@@ -1,5 +1,5 @@
 package u2;
 
-/** SKELETON androidx.compose.ui.text.font.i */
+/** The name the code uses for androidx.compose.ui.text.font.i; used here only as a type. */
 public class i {
 }

@@ -13,4 +13,6 @@ public interface Alignments extends androidx.compose.ui.Alignment {
     androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
     androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
     androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.Center;
+    androidx.compose.ui.BiasAlignment CENTER_START = androidx.compose.ui.Alignment.Companion.CenterStart;
+    androidx.compose.ui.BiasAlignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** SKELETON androidx.compose.ui.Alignment(.Companion/.Horizontal/.Vertical) */
+/** The name the code uses for androidx.compose.ui.Alignment(.Companion/.Horizontal/.Vertical); used here only as a type. */
 public class HandleAlignment {
 }

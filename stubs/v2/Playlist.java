@@ -1,5 +1,5 @@
 package v2;
 
-/** SKELETON androidx.compose.ui.text.input.Playlist */
+/** The name the code uses for androidx.compose.ui.text.input.Playlist; used here only as a type. */
 public class Playlist {
 }

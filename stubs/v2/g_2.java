@@ -1,5 +1,5 @@
 package v2;
 
-/** SKELETON androidx.compose.ui.text.input.g_2 */
+/** The name the code uses for androidx.compose.ui.text.input.g_2; used here only as a type. */
 public class g_2 {
 }

@@ -1,5 +1,5 @@
 package v2;
 
-/** SKELETON androidx.compose.ui.text.input.j_2 */
+/** The name the code uses for androidx.compose.ui.text.input.j_2; used here only as a type. */
 public class j_2 {
 }

@@ -1,5 +1,5 @@
 package v2;
 
-/** SKELETON androidx.compose.ui.text.input.v_2 */
+/** The name the code uses for androidx.compose.ui.text.input.v_2; used here only as a type. */
 public class v_2 {
 }

@@ -1,5 +1,5 @@
 package v2;
 
-/** SKELETON androidx.compose.ui.text.input.z_2 */
+/** The name the code uses for androidx.compose.ui.text.input.z_2; used here only as a type. */
 public class z_2 {
 }

@@ -1,5 +1,8 @@
 package vector;
 
-/** SKELETON androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector) */
-public class IconPainter {
+/** The name some files use for a vector painter. */
+public class IconPainter extends androidx.compose.ui.graphics.vector.VectorPainter {
+    public IconPainter(androidx.compose.ui.graphics.vector.ImageVector imageVector, float density) {
+        super(imageVector, density);
+    }
 }

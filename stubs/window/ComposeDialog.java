@@ -1,5 +1,5 @@
 package window;
 
-/** SKELETON window.ComposeDialog */
+/** The name the code uses for window.ComposeDialog; used here only as a type. */
 public class ComposeDialog {
 }

@@ -1,5 +1,5 @@
 package window;
 
-/** SKELETON window.WindowHost */
+/** The name the code uses for window.WindowHost; used here only as a type. */
 public class WindowHost {
 }

@@ -1,5 +1,5 @@
 package z1;
 
-/** SKELETON androidx.compose.ui.input.pointer.e0_2 */
-public class e0_2 {
+/** R8 name of PointerInputModifierNode (only cast to here). */
+public interface e0_2 {
 }

@@ -1,5 +1,5 @@
 package z1;
 
-/** SKELETON androidx.compose.ui.input.pointer.s_2 */
+/** The name the code uses for androidx.compose.ui.input.pointer.s_2; used here only as a type. */
 public class s_2 {
 }

@@ -9,4 +9,7 @@ public interface Alignments extends androidx.compose.ui.Alignment {
     androidx.compose.ui.BiasAlignment.Horizontal END = androidx.compose.ui.Alignment.Companion.End;
     androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.Alignment.Companion.TopStart;
     androidx.compose.ui.BiasAlignment CENTER = androidx.compose.ui.Alignment.Companion.Center;
+    androidx.compose.ui.BiasAlignment BOTTOM_CENTER = androidx.compose.ui.Alignment.Companion.BottomCenter;
+    androidx.compose.ui.BiasAlignment BOTTOM_START = androidx.compose.ui.Alignment.Companion.BottomStart;
+    androidx.compose.ui.BiasAlignment TOP_END = androidx.compose.ui.Alignment.Companion.TopEnd;
 }

@@ -44,6 +44,9 @@ public class AndroidComposeView extends ComposeHost {
             AndroidCompositionLocals_androidKt.LocalView.provides(this),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner),
             AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(context),
+            AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner.provides(
+                    context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : null),
+            AndroidCompositionLocals_androidKt.LocalActivity.provides(context instanceof android.app.Activity ? context : null),
             CompositionLocalsKt.LocalDensity.provides(new c3.d_2(metrics.density, configuration.fontScale)),
             CompositionLocalsKt.LocalFocusManager.provides(focusOwner),
             CompositionLocalsKt.LocalLayoutDirection.provides(

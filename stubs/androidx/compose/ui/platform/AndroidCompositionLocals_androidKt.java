@@ -9,6 +9,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidedLocal<Object> LocalView = missing("LocalView");
     public static final ProvidedLocal<Object> LocalLifecycleOwner = missing("LocalLifecycleOwner");
     public static final ProvidedLocal<Object> LocalSavedStateRegistryOwner = missing("LocalSavedStateRegistryOwner");
+    public static final ProvidedLocal<Object> LocalViewModelStoreOwner = new ProvidedLocal<>(
+            (kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final ProvidedLocal<Object> LocalActivity = new ProvidedLocal<>(
+            (kotlin.jvm.functions.Function0<Object>) () -> null);
     /** R8 names: b is LocalContext, f is LocalView. */
     public static final ProvidedLocal<Object> b = LocalContext;
     public static final ProvidedLocal<Object> f = LocalView;

@@ -1,5 +1,5 @@
 package androidx.compose.ui.input.pointer;
 
-/** SKELETON androidx.compose.ui.input.pointer.PointerInputEventHandler */
+/** The name the code uses for androidx.compose.ui.input.pointer.PointerInputEventHandler; used here only as a type. */
 public interface PointerInputEventHandler {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.input.pointer;
 
-/** SKELETON androidx.compose.ui.input.pointer.SuspendPointerInputElement */
+/** The name the code uses for androidx.compose.ui.input.pointer.SuspendPointerInputElement; used here only as a type. */
 public class SuspendPointerInputElement {
 }

@@ -1,0 +1,32 @@
+package androidx.compose.ui.graphics;
+
+/** A path of lines and curves, kept in an Android path. */
+public class AndroidPath implements n1.h_2 {
+    public final android.graphics.Path internalPath = new android.graphics.Path();
+
+    @Override
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
+    }
+
+    @Override
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+
+    @Override
+    public void close() {
+        internalPath.close();
+    }
+
+    @Override
+    public boolean c(n1.h_2 path1, n1.h_2 path2, int operation) {
+        android.graphics.Path.Op op = android.graphics.Path.Op.values()[operation];
+        return internalPath.op(((AndroidPath) path1).internalPath, ((AndroidPath) path2).internalPath, op);
+    }
+
+    @Override
+    public void reset() {
+        internalPath.reset();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.graphics.painter;
+
+/** Something an Image shows: it keeps what it would draw (nothing is drawn here). */
+public abstract class Painter {
+    /** The painter's own size, packed as a Size, or unspecified. */
+    public abstract long getIntrinsicSize();
+}
