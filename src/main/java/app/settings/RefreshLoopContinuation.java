@@ -9,10 +9,10 @@ import app.tasks2.SpeedMonitorTask;
 import fg.HttpUrl;
 
 import me.ResultKt;
-import me.Unit;
+import kotlin.Unit;
 
 import nf.BuildersKt;
-import nf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import qe.Continuation;
 

@@ -10,7 +10,7 @@ import app.update.ui.LambdaAdapter2;
 import androidx.lifecycle.LifecycleOwner;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -22,7 +22,7 @@ import app.model.StateHolder;
 
 import coroutines.ActorScope;
 import coroutines.BuildersKt;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import entities.ChannelEntity;
 import app.db.EpisodeEntity;
