@@ -1,7 +1,7 @@
 package focus;
 
 /** The name some files use for {@link androidx.compose.ui.focus.FocusRequester}. */
-public class DelayedWork extends l1.q_2 {
+public class DelayedWork extends androidx.compose.ui.focus.FocusRequester {
     /** requestFocus */
     public static boolean trigger(androidx.compose.ui.focus.FocusRequester requester) {
         return requester.requestFocus();

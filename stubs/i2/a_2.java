@@ -36,6 +36,13 @@ public class a_2 {
         return ofStops(colorStops, offset(sx, 0f), offset(ex, 0f));
     }
 
+    /** verticalGradient(colorStops, startY, endY): bit 2 of defaults leaves startY at 0, bit 4 endY at infinity. */
+    public static LinearGradient verticalStops(Object[] colorStops, float startY, float endY, int defaults) {
+        float sy = (defaults & 2) != 0 ? 0f : startY;
+        float ey = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return ofStops(colorStops, offset(0f, sy), offset(0f, ey));
+    }
+
     /** verticalGradient(colorStops) */
     public static LinearGradient D(Object[] colorStops) {
         return ofStops(colorStops, offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY));

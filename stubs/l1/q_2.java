@@ -1,7 +1,7 @@
 package l1;
 
 /** The name some files use for {@link androidx.compose.ui.focus.FocusRequester}. */
-public class q_2 extends androidx.compose.ui.focus.FocusRequester {
+public class q_2 extends app.ui.focus.DelayedWork {
     public static final q_2 b = new q_2();
     public static final q_2 c = new q_2();
 

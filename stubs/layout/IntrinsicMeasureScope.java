@@ -1,5 +1,34 @@
 package layout;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
-public class IntrinsicMeasureScope {
+import java.util.Map;
+
+/** The measure scope some files use: it reports a layout's size and placement block. */
+public interface IntrinsicMeasureScope extends androidx.compose.ui.unit.Density {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public Map getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            @Override
+            public void onRemembered() {
+            }
+
+            @Override
+            public Object getPlaceholder() {
+                return placementBlock;
+            }
+        };
+    }
 }

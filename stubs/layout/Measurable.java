@@ -1,5 +1,7 @@
 package layout;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
-public class Measurable {
+/** The name some files use for {@link androidx.compose.ui.layout.Measurable}. */
+public interface Measurable extends androidx.compose.ui.layout.Measurable {
+    @Override
+    Placeable measure(long constraints);
 }

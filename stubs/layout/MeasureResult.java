@@ -1,5 +1,18 @@
 package layout;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
+import java.util.Map;
+
+/** A layout's result as some files use it: its size, alignment lines and placement block. */
 public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    /** Called when the result is kept. */
+    void onRemembered();
+
+    /** The placement block. */
+    Object getPlaceholder();
 }

@@ -1,5 +1,6 @@
 package layout;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
-public class Placeable {
+/** The name some files use for {@link androidx.compose.ui.layout.Placeable}, with the direction it was measured in. */
+public abstract class Placeable extends androidx.compose.ui.layout.Placeable {
+    public androidx.compose.ui.unit.LayoutDirection measuredLayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

@@ -1,5 +1,5 @@
 package modifier;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
-public class ModifierNode {
+/** The name some files use for {@link androidx.compose.ui.Modifier.Node}. */
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
 }

@@ -1,5 +1,20 @@
 package node;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasureResult;
+
+/** A modifier node that measures and places the content it wraps. */
 public interface LayoutModifierNode {
+    MeasureResult measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints);
+
+    int minIntrinsicWidth(NodeMeasureScope scope, Measurable measurable, int height);
+
+    int minIntrinsicHeight(NodeMeasureScope scope, Measurable measurable, int width);
+
+    int maxIntrinsicWidth(NodeMeasureScope scope, Measurable measurable, int height);
+
+    int maxIntrinsicHeight(NodeMeasureScope scope, Measurable measurable, int width);
+
+    boolean isRemeasureOnChange();
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
-public class NodeMeasureScope {
+/** The intrinsic measure scope some files use. */
+public interface NodeMeasureScope extends layout.IntrinsicMeasureScope {
 }

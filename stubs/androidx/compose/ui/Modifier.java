@@ -69,6 +69,18 @@ public interface Modifier {
         }
     }
 
+    /** A node a modifier element makes and keeps across compositions. */
+    abstract class Node {
+        /** Whether the node is attached to a layout node. */
+        public boolean isAttached;
+
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
+    }
+
     /** The empty chain, where every chain starts. */
     final class Companion implements g1.p_2, ModifierCompanions {
         public static final Companion INSTANCE = new Companion();

@@ -1,5 +1,17 @@
 package app.ui.graphics;
 
-/** The name the code uses for androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector); used here only as a type. */
-public class Gradients {
+/** Brush's gradient builders under the name some files use. */
+public final class Gradients {
+    private Gradients() {
+    }
+
+    /** verticalGradient(colors) */
+    public static androidx.compose.ui.graphics.LinearGradient verticalGradient(java.util.List colors) {
+        return i2.a_2.C(colors);
+    }
+
+    /** verticalGradient(colorStops) */
+    public static androidx.compose.ui.graphics.LinearGradient verticalGradientStops(Object[] colorStops) {
+        return i2.a_2.D(colorStops);
+    }
 }

@@ -99,6 +99,11 @@ public class LayoutNode implements ComposeUiNode {
         removeAt(0, children.size());
     }
 
+    /** The order this node is placed in among its siblings: its index, as nothing is placed out of order. */
+    public int getPlaceOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     /** The top of this node's tree. */
     public LayoutNode root() {
         LayoutNode n = this;
