@@ -1,7 +1,6 @@
 package b0;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsLayout;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -17,12 +16,12 @@ public abstract class f_2 {
 
     /** Spacer(modifier). */
     public static void d(Modifier modifier, Composer composer) {
-        BoxKt.Spacer(modifier, composer);
+        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE, modifier, composer);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void a(Modifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, (defaults & 2) != 0 ? null : contentAlignment, content, composer);
+        BoxWithConstraintsLayout.BoxWithConstraints(modifier, (defaults & 2) != 0 ? null : contentAlignment, content, composer);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content). */

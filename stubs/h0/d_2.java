@@ -1,5 +1,5 @@
 package h0;
 
 /** A rounded-corner shape, under the name this part of the code gives it. */
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.Shape {
 }

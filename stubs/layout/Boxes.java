@@ -7,16 +7,16 @@ public final class Boxes {
 
     /** The Box policy for this alignment. */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) without content. */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.BoxMeasurePolicy.EMPTY, modifier, composer);
     }
 
     /** Box(modifier) without content. */
     public static void showBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.BoxMeasurePolicy.EMPTY, modifier, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     /** The row policy for this arrangement and alignment (no slot is needed: equal policies compare equal). */
-    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment);
+    public static b0.k1_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return new b0.k1_2(arrangement, alignment);
     }
 }

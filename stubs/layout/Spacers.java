@@ -7,11 +7,11 @@ public final class Spacers {
 
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE, modifier, composer);
     }
 
     /** Spacer(modifier). */
     public static void showSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE, modifier, composer);
     }
 }

@@ -6,10 +6,10 @@ public final class StateProvider {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectAsState(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsPressedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsPressedAsState(source, composer);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> focusState(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsFocusedAsState(source, composer);
     }
 }

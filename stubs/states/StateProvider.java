@@ -6,18 +6,18 @@ public final class StateProvider {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectPressed(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsPressedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsPressedAsState(source, composer);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> observeAsState(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsFocusedAsState(source, composer);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> asState(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsFocusedAsState(source, composer);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectFocusState(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsFocusedAsState(source, composer);
     }
 }

@@ -1,9 +1,9 @@
 package t;
 
 /** Animatable of a Float under its shrunk name. */
-public final class c_2 extends androidx.compose.animation.core.Animatable<Float> implements animation.Animatable, app.anim.AnimatedFloat {
+public final class c_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> implements animation.Animatable, app.anim.AnimatedFloat {
     public c_2(float initialValue) {
-        super(initialValue);
+        super(initialValue, null);
     }
 
     /** getValue(). */
@@ -22,12 +22,13 @@ public final class c_2 extends androidx.compose.animation.core.Animatable<Float>
 
     /** Takes a new target at once (the spec is not played). */
     public void c(Object target, Object spec) {
-        snapTo((Float) target, null);
+        valueState.setValue((Float) target);
+        e.setValue((Float) target);
     }
 
     /** animateTo(target, spec, initialVelocity, block) with its default mask. */
     public static Object c(c_2 animatable, float target, androidx.compose.animation.core.AnimationSpec<Float> spec, Object block,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
-        return animatable.animateTo(target, spec, null, (mask & 8) != 0 ? null : block, continuation);
+        return animatable.animateTo(target, spec, null, (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,10 +6,10 @@ public final class StateProvider {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> provide(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsFocusedAsState(source, composer);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectIsFocused(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsFocusedAsState(source, composer);
     }
 }

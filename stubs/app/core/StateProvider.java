@@ -6,6 +6,6 @@ public final class StateProvider {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> collectIsFocusedAsState(Object source, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+        return androidx.compose.foundation.interaction.InteractionStates.collectIsFocusedAsState(source, composer);
     }
 }

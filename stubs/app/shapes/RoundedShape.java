@@ -1,5 +1,5 @@
 package app.shapes;
 
 /** A rounded-corner shape, under the name this part of the code gives it. */
-public interface RoundedShape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -7,12 +7,12 @@ public final class LayoutWidgets {
 
     /** Spacer(modifier). */
     public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE, modifier, composer);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void ContentBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, content, composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsLayout.BoxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

@@ -7,11 +7,11 @@ public final class o_2 {
 
     /** The Box policy for this alignment. */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) without content. */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.BoxMeasurePolicy.EMPTY, modifier, composer);
     }
 }

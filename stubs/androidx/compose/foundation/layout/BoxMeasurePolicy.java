@@ -14,6 +14,9 @@ import java.util.Objects;
 
 /** Stands in for Compose foundation's BoxMeasurePolicy: children stacked, each placed by the box's alignment. */
 public class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    /** The policy of a Box without content. */
+    public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(Alignment.Companion.TopStart, false);
+
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

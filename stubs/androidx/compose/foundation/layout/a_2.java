@@ -76,9 +76,9 @@ public final class a_2 {
         return then(modifier, new PaddingElement(all, all, all, all));
     }
 
-    /** padding(start, top, end, bottom) where the mask leaves out all but one side. */
-    public static g1.p_2 m(Modifier modifier, float value, int mask) {
-        return p(modifier, value, value, value, value, mask);
+    /** padding(horizontal, vertical). */
+    public static g1.p_2 m(Modifier modifier, float horizontal, float vertical) {
+        return then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults. */

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.unit.Density;
 
 /** BoxWithConstraintsScope under its shrunk name: the density (a) and the incoming constraints (b). */
-public final class c_2 implements BoxScope {
+public final class c_2 implements BoxWithConstraintsScope {
     public final Density a;
     public final long b;
 
@@ -15,5 +15,30 @@ public final class c_2 implements BoxScope {
     /** The constraints. */
     public long b() {
         return b;
+    }
+
+    @Override
+    public long getConstraints() {
+        return b;
+    }
+
+    @Override
+    public androidx.compose.ui.unit.Dp getMinWidth() {
+        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMinWidth(b)));
+    }
+
+    @Override
+    public androidx.compose.ui.unit.Dp getMaxWidth() {
+        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(b)));
+    }
+
+    @Override
+    public androidx.compose.ui.unit.Dp getMinHeight() {
+        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMinHeight(b)));
+    }
+
+    @Override
+    public androidx.compose.ui.unit.Dp getMaxHeight() {
+        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMaxHeight(b)));
     }
 }

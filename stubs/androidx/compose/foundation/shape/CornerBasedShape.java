@@ -1,7 +1,7 @@
 package androidx.compose.foundation.shape;
 
 /** Stands in for Compose foundation's CornerBasedShape: a shape described by its four corner sizes. */
-public abstract class CornerBasedShape {
+public abstract class CornerBasedShape implements androidx.compose.ui.graphics.ShapeNames {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Stands in for Compose foundation's collectIsFocusedAsState / collectIsPressedAsState. */
-public final class FocusInteractionKt {
-    private FocusInteractionKt() {
+public final class InteractionStates {
+    private InteractionStates() {
     }
 
     /** Whether the source has an open Focus, as state. */

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  * Stands in for Compose animation's animate*AsState: a remembered state that holds the target at
  * once (no frames), so readers see the final value.
  */
-public final class AnimateAsStateKt {
-    private AnimateAsStateKt() {
+public final class AnimatedValues {
+    private AnimatedValues() {
     }
 
     @SuppressWarnings("unchecked")
