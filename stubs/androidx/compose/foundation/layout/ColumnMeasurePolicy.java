@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stands in for Compose foundation's ColumnMeasurePolicy: children top to bottom by the arrangement, aligned horizontally. */
-public class ColumnMeasurePolicy implements app.ui.compose.ColumnPolicy, b0.w_2, app.ui.compose.w_2,
+public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyNames, app.ui.compose.ColumnPolicy, b0.w_2, app.ui.compose.w_2,
         app.ui.compose.ColumnMeasurePolicy, layout.ColumnMeasurePolicy {
     public final Arrangement.Vertical verticalArrangement;
     public final Alignment.Horizontal horizontalAlignment;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stands in for Compose foundation's RowMeasurePolicy: children left to right by the arrangement, aligned vertically. */
-public class RowMeasurePolicy implements app.ui.compose.Measure, app.ui.compose.RowPolicy, layout.RowMeasurePolicy,
+public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyNames, app.ui.compose.Measure, app.ui.compose.RowPolicy, layout.RowMeasurePolicy,
         app.ui.compose.k1_2, app.ui.compose.RowMeasurePolicy, layouts.RowPolicy, layout.RowPolicy, app.ui.compose.RowMeasure,
         app.foundation.RowPolicy, foundation.RowPolicy, layouts.RowMeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stands in for Compose foundation's SpacerMeasurePolicy: takes the smallest size it is allowed, holds nothing. */
-public final class SpacerMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class SpacerMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyNames {
     public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
 
     private SpacerMeasurePolicy() {

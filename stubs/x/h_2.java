@@ -1,0 +1,5 @@
+package x;
+
+/** FlingBehavior under its shrunk name: how a scroll continues after a fling (nothing flings here). */
+public interface h_2 {
+}
