@@ -28,7 +28,8 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
     val targetValue: T get() = e.value
     val isRunning: Boolean get() = running.value
 
-    fun asState(): State<T> = valueState
+    @Suppress("UNCHECKED_CAST")
+    fun asState(): State<T> = (valueState as Any) as State<T>
 
     /** Moves the value to the target at once and hands this to block, as the last frame would. */
     suspend fun animateTo(

@@ -14,4 +14,7 @@ fun animateFloatAsState(
     visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation",
     finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = AnimatedValues.animateFloatAsState(targetValue, animationSpec, label, currentComposer)
+): State<Float> = stateOf(AnimatedValues.animateFloatAsState(targetValue, animationSpec, label, currentComposer))
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> stateOf(state: Any): State<T> = state as State<T>

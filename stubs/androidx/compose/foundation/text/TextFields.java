@@ -1,0 +1,37 @@
+package androidx.compose.foundation.text;
+
+import androidx.compose.foundation.layout.LayoutEmitter;
+import androidx.compose.foundation.layout.SpacerMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextElement;
+import androidx.compose.ui.text.TextStyle;
+
+/** Emits a text field's node (its text and its editing element), for BasicTextField and the code's own names for it. */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void emit(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle style,
+            boolean singleLine, Object keyboardActions, Composer composer) {
+        Modifier chain = (modifier == null ? Modifier.Companion.INSTANCE : modifier)
+                .then(new TextElement(value == null ? "" : value, style == null ? TextStyle.Default : style))
+                .then(new TextFieldElement(value == null ? "" : value, onValueChange, enabled, readOnly, singleLine, keyboardActions));
+        LayoutEmitter.leaf(SpacerMeasurePolicy.INSTANCE, chain, composer);
+    }
+
+    /** With a decoration box: it gets the inner field as its content, as Compose hands it. */
+    @SuppressWarnings("unchecked")
+    public static void emitDecorated(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle style,
+            boolean singleLine, Object keyboardActions, Object decorationBox, Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> {
+            emit(value, onValueChange, modifier, enabled, readOnly, style, singleLine, keyboardActions, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);
+        } else {
+            inner.invoke(composer, 0);
+        }
+    }
+}
