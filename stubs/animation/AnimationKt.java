@@ -10,7 +10,7 @@ public final class AnimationKt {
         return transition.animateFloat(initialValue, targetValue, spec, label, composer);
     }
 
-    public static t.l_2 infiniteTransition(String label, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.animation.core.InfiniteTransition infiniteTransition(String label, androidx.compose.runtime.Composer composer) {
         return androidx.compose.animation.core.InfiniteTransition.remember(label, composer);
     }
 

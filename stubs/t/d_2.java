@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** InfiniteTransition.animateFloat(initial, target, spec, label). */
-    public static a0_2 e(l_2 transition, float initialValue, float targetValue, AnimationSpec<Float> spec, String label,
+    public static a0_2 e(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec<Float> spec, String label,
             Composer composer, int changed) {
         return transition.animateFloat(initialValue, targetValue, spec, label, composer);
     }
@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static l_2 m(String label, Composer composer) {
+    public static androidx.compose.animation.core.InfiniteTransition m(String label, Composer composer) {
         return InfiniteTransition.remember(label, composer);
     }
 

@@ -1,8 +1,5 @@
 package t;
 
-/** InfiniteTransition under its shrunk name. */
-public final class l_2 extends androidx.compose.animation.core.InfiniteTransition {
-    public l_2(String label) {
-        super(label);
-    }
+/** TwoWayConverter under its shrunk name: converts a value to and from its animation vector. */
+public interface l_2 {
 }

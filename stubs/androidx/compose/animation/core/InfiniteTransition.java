@@ -15,15 +15,15 @@ public class InfiniteTransition {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static t.l_2 remember(String label, Composer composer) {
+    public static androidx.compose.animation.core.InfiniteTransition remember(String label, Composer composer) {
         composer.startReplaceGroup(1013651573);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = new t.l_2(label);
+            slot = new InfiniteTransition(label);
             composer.updateRememberedValue(slot);
         }
         composer.endReplaceGroup();
-        return (t.l_2) slot;
+        return (androidx.compose.animation.core.InfiniteTransition) slot;
     }
 
     /** animateFloat(initial, target, spec, label): the remembered state of this child animation. */

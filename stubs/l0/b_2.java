@@ -1,0 +1,5 @@
+package l0;
+
+/** A text context menu component (item, classification item or divider) under its shrunk name. */
+public interface b_2 {
+}

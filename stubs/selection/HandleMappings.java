@@ -1,0 +1,10 @@
+package selection;
+
+/** The switch table over textfield.HandleKind that the compiled switch reads. */
+public final class HandleMappings {
+    /** Handle ordinal to 1 (cursor), 2 (selection start), 3 (selection end). */
+    public static final int[] HandleMappingswitchMap$textfield$HandleKind = {1, 2, 3};
+
+    private HandleMappings() {
+    }
+}
