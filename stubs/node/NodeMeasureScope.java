@@ -1,5 +1,5 @@
 package node;
 
-/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
-public class NodeMeasureScope {
+/** The intrinsic measure scope some files use. */
+public interface NodeMeasureScope extends layout.IntrinsicMeasureScope {
 }

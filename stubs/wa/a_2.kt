@@ -19,19 +19,19 @@ fun r(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any
 
 /** collectAsStateWithLifecycle: the flow's value as state, updated from the flow while it stays in the composition. */
 @Suppress("UNCHECKED_CAST")
-fun <T> p(flow: StateFlow<T>, composer: Composer): u0.k2_2<T> {
+fun <T> p(flow: StateFlow<T>, composer: Composer): app.state.MutableValue {
     composer.startReplaceGroup(-1439883919)
     val changed = composer.changed(flow)
     var state = composer.rememberedValue()
     if (changed || state === Composer.Empty) {
-        state = mutableStateOf(flow.value)
+        state = app.state.MutableValue(flow.value)
         composer.updateRememberedValue(state)
     }
-    val holder = state as MutableState<T>
+    val holder = state as app.state.MutableValue
     val collector = composer.rememberedValue()
     if (changed || collector === Composer.Empty) {
         composer.updateRememberedValue(Effects.launched { flow.collect { holder.value = it } })
     }
     composer.endReplaceGroup()
-    return holder as u0.k2_2<T>
+    return holder
 }
