@@ -1,5 +1,5 @@
 package modifier;
 
-/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
-public class ModifierNode {
+/** The name some files use for {@link androidx.compose.ui.Modifier.Node}. */
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
 }

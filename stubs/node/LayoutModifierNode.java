@@ -1,5 +1,20 @@
 package node;
 
-/** SKELETON androidx.compose.ui.layout.* / ui.node.* */
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasureResult;
+
+/** A modifier node that measures and places the content it wraps. */
 public interface LayoutModifierNode {
+    MeasureResult measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints);
+
+    int minIntrinsicWidth(NodeMeasureScope scope, Measurable measurable, int height);
+
+    int minIntrinsicHeight(NodeMeasureScope scope, Measurable measurable, int width);
+
+    int maxIntrinsicWidth(NodeMeasureScope scope, Measurable measurable, int height);
+
+    int maxIntrinsicHeight(NodeMeasureScope scope, Measurable measurable, int width);
+
+    boolean isRemeasureOnChange();
 }
