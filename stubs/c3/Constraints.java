@@ -1,5 +1,25 @@
 package c3;
 
-/** The name the code uses for androidx.compose.ui.unit.* / ui.geometry.*; used here only as a type. */
-public class Constraints {
+/** A boxed Constraints value (a) under the name some files use, with its getters. */
+public final class Constraints {
+    public final long a;
+
+    public Constraints(long packed) {
+        this.a = packed;
+    }
+
+    /** maxWidth */
+    public static int h(long constraints) {
+        return androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && ((Constraints) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -1,5 +1,16 @@
 package d2;
 
-/** The name the code uses for androidx.compose.ui.layout.p0_2; used here only as a type. */
+import java.util.Map;
+
+/** R8 name of MeasureResult: a alignment lines, b places the children, c height, d rulers, e width. */
 public interface p0_2 {
+    Map a();
+
+    void b();
+
+    int c();
+
+    Object d();
+
+    int e();
 }

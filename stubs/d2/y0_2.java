@@ -1,5 +1,9 @@
 package d2;
 
-/** The name the code uses for androidx.compose.ui.layout.y0_2; used here only as a type. */
-public class y0_2 {
+/** R8 name of PlacementScope; g places a child. */
+public class y0_2 extends androidx.compose.ui.layout.PlacementScope {
+    public static void g(androidx.compose.ui.layout.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
 }

@@ -1,5 +1,15 @@
 package d2;
 
-/** The name the code uses for androidx.compose.ui.layout.z0_2; used here only as a type. */
-public class z0_2 {
+/** R8 name of Placeable: m is the measured width, n the height. */
+public abstract class z0_2 extends androidx.compose.ui.layout.Placeable {
+    public int m;
+    public int n;
+
+    /** Sets the measured size (both names of it). */
+    protected void setMeasuredSize(int width, int height) {
+        this.m = width;
+        this.n = height;
+        this.width = width;
+        this.height = height;
+    }
 }
