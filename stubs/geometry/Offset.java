@@ -1,5 +1,20 @@
 package geometry;
 
-/** The name the code uses for androidx.compose.ui.unit.* / ui.geometry.*; used here only as a type. */
-public class Offset {
+/** A boxed Offset under the name some files use (x high, y low in packedValue). */
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

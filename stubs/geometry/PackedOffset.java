@@ -8,6 +8,11 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** a plus b. */
+    public static long plus(long a, long b) {
+        return m1.b_2.f(a, b);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;

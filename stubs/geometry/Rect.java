@@ -1,5 +1,17 @@
 package geometry;
 
-/** The name the code uses for androidx.compose.ui.unit.* / ui.geometry.*; used here only as a type. */
-public class Rect {
+/** Rect under the name some files use. */
+public class Rect extends m1.c_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

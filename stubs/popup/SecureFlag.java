@@ -1,5 +1,8 @@
 package popup;
 
-/** The name the code uses for popup.SecureFlag; used here only as a type. */
-public class SecureFlag {
+/** SecureFlagPolicy: whether a popup window is secure, or inherits it from its parent. */
+public enum SecureFlag {
+    Inherit,
+    SecureOn,
+    SecureOff
 }
