@@ -1,5 +1,16 @@
 package d2;
 
-/** SKELETON androidx.compose.ui.layout.p0_2 */
+import java.util.Map;
+
+/** R8 name of MeasureResult: a alignment lines, b places the children, c height, d rulers, e width. */
 public interface p0_2 {
+    Map a();
+
+    void b();
+
+    int c();
+
+    Object d();
+
+    int e();
 }

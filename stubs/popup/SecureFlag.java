@@ -1,5 +1,8 @@
 package popup;
 
-/** SKELETON popup.SecureFlag */
-public class SecureFlag {
+/** SecureFlagPolicy: whether a popup window is secure, or inherits it from its parent. */
+public enum SecureFlag {
+    Inherit,
+    SecureOn,
+    SecureOff
 }
