@@ -8,17 +8,17 @@ internal class PipAspectUpdater(
     private val inPipMode: Boolean,
 ) {
     suspend fun run(){
-    var dims: Pair<Int, Int>? = null
+    var dims: me.Pair? = null
     while (true) {
         // Parses "W×H" or "WxH" into a width/height pair.
         val parsedist = controller.player.currentSource
             ?.split('\u00d7', 'x')
             ?.mapNotNull { it.trim().toIntOrNull() }
             ?.takeIf { it.size == 2 }
-            ?.let { Pair(it[0], it[1]) }
+            ?.let { me.Pair(it[0], it[1]) }
         // For example, "1920x1080" gives (1920, 1080), while "1920x1080x2" gives null.
         dims = parsedist
-        val enabled = allowPip && controller.prefs.preferences.getBoolean("pipEnabled", true)
+        val enabled = allowPip && controller.prefs.prefs.getBoolean("pipEnabled", true)
         PipController.updatePipParams(enabled, inPipMode, dims)
         // Keeps refreshing the PiP params every second until a size parses, then stops.
         if (dims != null) break

@@ -53,7 +53,7 @@ public final class UpdateViewModel extends c1_2 {
         this.updater = updater;
         // These fields hold the repository's and the updater's own flow objects, so the UI
         // observes them directly.
-        this.updateInfo = repository.updateInfo;
+        this.updateInfo = new r0_2(repository.getUpdateInfoState());
         this.updateStatus = updater.status;
         this.downloadState = repository.downloadState;
         this.installPrompt = w0_2.c(Boolean.FALSE);
