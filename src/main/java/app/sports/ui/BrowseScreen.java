@@ -188,6 +188,10 @@ import app.sports.list.BrowseListContent;
 import app.sync.SortOrder;
 import app.ui3.Backgrounds;
 
+/**
+ * Holder for the browse screen's static composable functions; being abstract, it is never
+ * instantiated.
+ */
 public abstract class BrowseScreen {
     public static final ComposableLambda LocalSeasonStrings;
     public static final ComposableLambda composableLambda2;
