@@ -11,7 +11,7 @@ import me.Pair;
 public abstract class PipController {
     public static boolean pipActive;
     public static r0.i activeHandler;
-    public static TaskDispatcher pipListener;
+    public static kotlin.jvm.functions.Function0 pipListener;
     public static final u0.f1_2 pipActiveFlow = u0.b_2.u(Boolean.FALSE);
     public static boolean autoEnterPip = true;
     public static Pair pipAspectRatio = new Pair(16, 9);
@@ -46,9 +46,9 @@ public abstract class PipController {
         PipController.autoEnterPip = autoEnterPip;
         PipController.pipAspectRatio = pair;
         // The listener runs only after all three fields hold their new values.
-        TaskDispatcher pipListener = PipController.pipListener;
+        kotlin.jvm.functions.Function0 pipListener = PipController.pipListener;
         if (pipListener != null) {
-            pipListener.b();
+            pipListener.invoke();
         }
     }
 }

@@ -1,9 +1,16 @@
 package com.galrolor.app;
 
+import android.app.PictureInPictureParams;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
+import android.util.Rational;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+
+import app.player.PipController;
 
 /**
  * The launcher activity, on TV and on phones and tablets: it hosts the whole UI.
@@ -38,5 +45,31 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     /** The data URI of the intent that started the activity. */
     public android.net.Uri getIntentData() {
         return getIntent().getData();
+    }
+
+    /** Picture-in-picture parameters from PipController: the video's aspect ratio, and auto-enter (API 31+). */
+    public PictureInPictureParams buildPipParams() {
+        me.Pair ratio = PipController.pipAspectRatio;
+        PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder()
+                .setAspectRatio(new Rational(((Number) ratio.m).intValue(), ((Number) ratio.n).intValue()));
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder.setAutoEnterEnabled(PipController.pipActive && PipController.autoEnterPip);
+        }
+        return builder.build();
+    }
+
+    /** Before API 31 there is no auto-enter: leaving the app enters picture-in-picture here. */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        if (Build.VERSION.SDK_INT < 31 && PipController.pipActive && PipController.autoEnterPip && PipController.isPipSupported(this)) {
+            enterPictureInPictureMode(buildPipParams());
+        }
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        ((MutableState) PipController.pipActiveFlow).setValue(isInPictureInPictureMode);
     }
 }
