@@ -39,7 +39,7 @@ public final class FlagsFactory implements FlagsSource, FlagsConsumer, FlagsList
         builder.o("app.settings.ClockViewModel", Boolean.TRUE);
         builder.o("app.about.PlaybackPrefsViewModel", Boolean.TRUE);
         builder.o("app.search.ContentViewModel", Boolean.TRUE);
-        builder.o("app.home3.HomeFeedViewModel", Boolean.TRUE);
+        builder.o("app.home3.HomeViewModel", Boolean.TRUE);
         builder.o("app.loading.SyncViewModel", Boolean.TRUE);
         builder.o("app.multiview.MultiviewViewModel", Boolean.TRUE);
         builder.o("onboarding2.OnboardingViewModel", Boolean.TRUE);

@@ -30,7 +30,6 @@ import app.sports.SportsViewModel;
 import app.sports.SportsFavoritesViewModel;
 import app.home2.HomeViewModel;
 import app.home3.ChannelListViewModel;
-import app.home3.HomeFeedViewModel;
 import app.update.UpdateManager;
 import app.update.ui.UpdateViewModel;
 import app.search.ContentViewModel;
@@ -98,7 +97,7 @@ public final class ServiceProvider2 implements ke.b_2 {
             case 7:
                 return new ContentViewModel((LumioDb) appComponent.database.get(), (PinManager) appComponent.authSession.get());
             case 8:
-                return new HomeFeedViewModel((LumioDb) appComponent.database.get(), (HomeRepository) appComponent.sportsRepository.get(), (PlaylistSync2) appComponent.contentStore.get(), (PortalRepository) appComponent.device.get(), (PlaylistSync) appComponent.configSync.get());
+                return new app.home3.HomeViewModel((LumioDb) appComponent.database.get(), (HomeRepository) appComponent.sportsRepository.get(), (PlaylistSync2) appComponent.contentStore.get(), (PortalRepository) appComponent.device.get(), (PlaylistSync) appComponent.configSync.get());
             case 9:
                 return new SyncViewModel((PlaylistSync) appComponent.configSync.get());
             case 10:

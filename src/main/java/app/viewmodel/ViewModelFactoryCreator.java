@@ -91,7 +91,7 @@ public final class ViewModelFactoryCreator implements e1_2 {
                 mapBuilder.o("app.settings.ClockViewModel", registry.provider5);
                 mapBuilder.o("app.about.PlaybackPrefsViewModel", registry.provider6);
                 mapBuilder.o("app.search.ContentViewModel", registry.provider7);
-                mapBuilder.o("app.home3.HomeFeedViewModel", registry.provider8);
+                mapBuilder.o("app.home3.HomeViewModel", registry.provider8);
                 int splashState = SplashContent.STATE_DEFAULT;
                 mapBuilder.o("app.loading.SyncViewModel", registry.provider9);
                 mapBuilder.o("app.multiview.MultiviewViewModel", registry.provider10);
