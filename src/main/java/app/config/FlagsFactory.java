@@ -47,7 +47,7 @@ public final class FlagsFactory implements FlagsSource, FlagsConsumer, FlagsList
         builder.o("app.player.PlayerViewModel", Boolean.TRUE);
         builder.o("app.player.PlayerViewModel2", Boolean.TRUE);
         builder.o("app.ui.assistant.PrefsViewModel", Boolean.TRUE);
-        builder.o("app.profile2.ProfileViewModel", Boolean.TRUE);
+        builder.o("profile2.ProfileViewModel", Boolean.TRUE);
         builder.o("app.profiles.ProfileViewModel", Boolean.TRUE);
         builder.o("app.search.SearchViewModel", Boolean.TRUE);
         builder.o("app.playlist.ui.EpisodesViewModel", Boolean.TRUE);

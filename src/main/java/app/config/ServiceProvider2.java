@@ -115,7 +115,7 @@ public final class ServiceProvider2 implements ke.b_2 {
             case 16:
                 // The fully qualified name keeps this profile view model apart from the imported
                 // app.profiles.ProfileViewModel used in case 17.
-                return new app.profile2.ProfileViewModel((PortalRepository) appComponent.device.get(), (PlaylistSync2) appComponent.contentStore.get(), (PinManager) appComponent.authSession.get(), (SettingsStore) appComponent.prefs.get(), (ConfigRepository) appComponent.translations.get());
+                return new profile2.ProfileViewModel((PortalRepository) appComponent.device.get(), (PlaylistSync2) appComponent.contentStore.get(), (PinManager) appComponent.authSession.get(), (SettingsStore) appComponent.prefs.get(), (ConfigRepository) appComponent.translations.get());
             case 17:
                 return new ProfileViewModel((AppRepository) appComponent.assistantStore.get());
             case 18:

@@ -101,7 +101,7 @@ public final class ViewModelFactoryCreator implements e1_2 {
                 mapBuilder.o("app.player.PlayerViewModel", registry.provider13);
                 mapBuilder.o("app.player.PlayerViewModel2", registry.provider14);
                 mapBuilder.o("app.ui.assistant.PrefsViewModel", registry.provider15);
-                mapBuilder.o("app.profile2.ProfileViewModel", registry.provider16);
+                mapBuilder.o("profile2.ProfileViewModel", registry.provider16);
                 mapBuilder.o("app.profiles.ProfileViewModel", registry.provider17);
                 mapBuilder.o("app.search.SearchViewModel", registry.provider18);
                 mapBuilder.o("app.playlist.ui.EpisodesViewModel", registry.provider19);
