@@ -91,7 +91,7 @@ public final class ViewModelFactoryCreator implements e1_2 {
                 mapBuilder.o("app.settings.ClockViewModel", registry.provider5);
                 mapBuilder.o("app.about.PlaybackPrefsViewModel", registry.provider6);
                 mapBuilder.o("app.search.ContentViewModel", registry.provider7);
-                mapBuilder.o("app.home3.HomeFeedViewModel", registry.provider8);
+                mapBuilder.o("app.home3.HomeViewModel", registry.provider8);
                 int splashState = SplashContent.STATE_DEFAULT;
                 mapBuilder.o("app.loading.SyncViewModel", registry.provider9);
                 mapBuilder.o("app.multiview.MultiviewViewModel", registry.provider10);
@@ -101,7 +101,7 @@ public final class ViewModelFactoryCreator implements e1_2 {
                 mapBuilder.o("app.player.PlayerViewModel", registry.provider13);
                 mapBuilder.o("app.player.PlayerViewModel2", registry.provider14);
                 mapBuilder.o("app.ui.assistant.PrefsViewModel", registry.provider15);
-                mapBuilder.o("app.profile2.ProfileViewModel", registry.provider16);
+                mapBuilder.o("profile2.ProfileViewModel", registry.provider16);
                 mapBuilder.o("app.profiles.ProfileViewModel", registry.provider17);
                 mapBuilder.o("app.search.SearchViewModel", registry.provider18);
                 mapBuilder.o("app.playlist.ui.EpisodesViewModel", registry.provider19);
