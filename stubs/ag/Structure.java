@@ -81,12 +81,12 @@ public final class Structure implements ag.a_2, dg.v_2, af2.a_2, decoding.Compos
     }
 
     @Override
-    public Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy s, Object previous) {
+    public <T> T decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy<T> s, T previous) {
         return dec.decodeNullableSerializableElement(d, i, s, previous);
     }
 
     @Override
-    public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy s, Object previous) {
+    public <T> T decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy<T> s, T previous) {
         return dec.decodeSerializableElement(d, i, s, previous);
     }
 

@@ -16,8 +16,8 @@ public interface a_2 {
     long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i);
     double decodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i);
     String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i);
-    Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy s, Object previous);
-    Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy s, Object previous);
+    <T> T decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy<T> s, T previous);
+    <T> T decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy<T> s, T previous);
     int nextIndex(kotlinx.serialization.descriptors.SerialDescriptor d);
     String readString(kotlinx.serialization.descriptors.SerialDescriptor d, int i);
     Object readNullable(kotlinx.serialization.descriptors.SerialDescriptor d, int i, kotlinx.serialization.DeserializationStrategy s, Object previous);

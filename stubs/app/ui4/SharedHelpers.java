@@ -20,4 +20,15 @@ public final class SharedHelpers {
     public static g1.p_2 t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+    /** Json { ... }: runs the code's settings block on a builder and makes the Json it describes. */
+    public static serialization.JsonCodec buildPrettyPrinter(kotlin.jvm.functions.Function1 block) {
+        serialization.JsonBuilder settings = new serialization.JsonBuilder();
+        block.invoke(settings);
+        return new serialization.JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.encodeDefaults);
+            builder.setExplicitNulls(settings.explicitNulls);
+            builder.setIgnoreUnknownKeys(settings.ignoreUnknownKeys);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

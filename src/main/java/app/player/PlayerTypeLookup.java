@@ -5,7 +5,7 @@ public final class PlayerTypeLookup {
     public static Channel fromName(String name) {
         // The match is exact and case-sensitive on the enum name. A null name finds nothing and
         // also yields EXO.
-        enums.EntryList values = Channel.ENTRIES;
+        kotlin.enums.EnumEntries values = Channel.ENTRIES;
         values.getClass();
         jvm.EnumIterator iterator = new jvm.EnumIterator(5, values);
         Object found;

@@ -92,7 +92,7 @@ public final class LoadProgress {
      * expected.get(step.ordinal()).
      */
     private static List<Integer> zeroList() {
-        int size = LoadStep.ENTRIES.getSize();
+        int size = LoadStep.ENTRIES.size();
         ArrayList<Integer> zeros = new ArrayList<>(size);
         for (int index = 0; index < size; index++) {
             zeros.add(Integer.valueOf(0));

@@ -45,7 +45,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialruntime.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.StringUtils;
 
 @Serializable

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
-import textbuild.SizeModifiers;
+import app.util.SizeModifiers;
 
 /**
  * Title reference. type and title are required strings; year and tmdbId are optional boxed numbers

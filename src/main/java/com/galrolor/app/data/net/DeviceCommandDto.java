@@ -180,7 +180,7 @@ public final class DeviceCommandDto {
         int iHashCode = Helpers.addHash((int) (id ^ id >>> 32) * 31, 31, this.type);
         // Hashing the payload's content keeps payloads that compare equal by content on equal
         // hashes.
-        int iHashCode2 = (this.payload.content.hashCode() + iHashCode) * 31;
+        int iHashCode2 = (this.payload.hashCode() + iHashCode) * 31;
         String source = this.source;
         return iHashCode2 + (source == null ? 0 : source.hashCode());
     }
