@@ -16,13 +16,13 @@ public final class CloseableRegistry {
 
     /**
      * Must run on the main thread. The main thread is looked up once and cached in
-     * DetailUtils.cachedThread. With an empty set this returns without doing anything.
+     * DetailUtils.thread. With an empty set this returns without doing anything.
      */
     public final void checkIdle() {
-        if (DetailUtils.cachedThread == null) {
-            DetailUtils.cachedThread = Looper.getMainLooper().getThread();
+        if (DetailUtils.thread == null) {
+            DetailUtils.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != DetailUtils.cachedThread) {
+        if (Thread.currentThread() != DetailUtils.thread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator iterator = this.closeables.iterator();

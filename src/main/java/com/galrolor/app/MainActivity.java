@@ -3,12 +3,11 @@ package com.galrolor.app;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.activity.ComponentActivity;
 
 /**
  * The launcher activity, on TV and on phones and tablets: it hosts the whole UI.
  */
-public class MainActivity extends ComponentActivity implements androidx.lifecycle.h1_2, androidx.lifecycle.k_2 {
+public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, androidx.lifecycle.k_2 {
 
     /** The Compose {@code $stable} flags of this class, read where its content is composed. */
     public static int stable;
