@@ -28,8 +28,8 @@ interface BoxScope {
 /** The receiver of BoxWithConstraints' content: the incoming constraints, in pixels and in dp. */
 interface BoxWithConstraintsScope : BoxScope {
     val constraints: Long
-    val minWidth: androidx.compose.ui.unit.Dp
-    val maxWidth: androidx.compose.ui.unit.Dp
-    val minHeight: androidx.compose.ui.unit.Dp
-    val maxHeight: androidx.compose.ui.unit.Dp
+    val minWidth: androidx.compose.ui.values.Dp
+    val maxWidth: androidx.compose.ui.values.Dp
+    val minHeight: androidx.compose.ui.values.Dp
+    val maxHeight: androidx.compose.ui.values.Dp
 }

@@ -23,22 +23,22 @@ public final class c_2 implements BoxWithConstraintsScope {
     }
 
     @Override
-    public androidx.compose.ui.unit.Dp getMinWidth() {
-        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMinWidth(b)));
+    public float getMinWidth() {
+        return a.toDp(androidx.compose.ui.unit.Constraints.getMinWidth(b));
     }
 
     @Override
-    public androidx.compose.ui.unit.Dp getMaxWidth() {
-        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(b)));
+    public float getMaxWidth() {
+        return a.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(b));
     }
 
     @Override
-    public androidx.compose.ui.unit.Dp getMinHeight() {
-        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMinHeight(b)));
+    public float getMinHeight() {
+        return a.toDp(androidx.compose.ui.unit.Constraints.getMinHeight(b));
     }
 
     @Override
-    public androidx.compose.ui.unit.Dp getMaxHeight() {
-        return new androidx.compose.ui.unit.Dp(a.toDp(androidx.compose.ui.unit.Constraints.getMaxHeight(b)));
+    public float getMaxHeight() {
+        return a.toDp(androidx.compose.ui.unit.Constraints.getMaxHeight(b));
     }
 }

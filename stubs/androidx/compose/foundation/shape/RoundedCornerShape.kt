@@ -2,21 +2,18 @@
 @file:JvmName("RoundedCornerShapeKt")
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.values.Dp
 
 /** All four corners at half the shorter side. */
 @JvmField
 val CircleShape: RoundedCornerShape = RoundedCornerShape(CornerSize.percent(50))
 
-/** All four corners rounded with the same radius. */
-fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(CornerSize.dp(size.value))
-
-/** All four corners rounded with the same radius in dp, as the code passes it. */
-fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(CornerSize.dp(size))
+/** All four corners rounded with the same radius in dp. */
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(CornerSize.dp(size))
 
 /** All four corners rounded with the same percentage of the shorter side. */
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(CornerSize.percent(percent))
 
 /** Each corner with its own radius. */
-fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
-    RoundedCornerShape(CornerSize.dp(topStart.value), CornerSize.dp(topEnd.value), CornerSize.dp(bottomEnd.value), CornerSize.dp(bottomStart.value))
+fun RoundedCornerShape(topStart: Dp = 0f, topEnd: Dp = 0f, bottomEnd: Dp = 0f, bottomStart: Dp = 0f): RoundedCornerShape =
+    RoundedCornerShape(CornerSize.dp(topStart), CornerSize.dp(topEnd), CornerSize.dp(bottomEnd), CornerSize.dp(bottomStart))
