@@ -3,6 +3,7 @@ package com.galrolor.app;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 
 /**
  * The launcher activity, on TV and on phones and tablets: it hosts the whole UI.
