@@ -97,3 +97,9 @@ val Int.Companion.End: Int get() = 6
 val Int.Companion.Clip: Int get() = 1
 val Int.Companion.Ellipsis: Int get() = 2
 val Int.Companion.Visible: Int get() = 3
+
+val Long.Companion.Back: Long get() = androidx.compose.ui.input.key.KeyEvent.key(android.view.KeyEvent.KEYCODE_BACK)
+val Long.Companion.DirectionUp: Long get() = androidx.compose.ui.input.key.KeyEvent.key(android.view.KeyEvent.KEYCODE_DPAD_UP)
+val Long.Companion.DirectionDown: Long get() = androidx.compose.ui.input.key.KeyEvent.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+val Int.Companion.KeyDown: Int get() = 2
+val Int.Companion.KeyUp: Int get() = 1
