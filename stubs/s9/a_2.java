@@ -28,4 +28,23 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** Modifier.border(width, color, shape) of foundation. */
+    public static g1.p_2 q(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's ViewModel of that class, made on first ask by factory or the owner's default. */
+    public static <T extends androidx.lifecycle.ViewModel> T U(Class<T> modelClass, Object owner, String key, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        androidx.lifecycle.ViewModelProvider.Factory f = factory instanceof androidx.lifecycle.ViewModelProvider.Factory
+                ? (androidx.lifecycle.ViewModelProvider.Factory) factory
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), f,
+                extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
 }

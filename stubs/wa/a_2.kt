@@ -35,3 +35,6 @@ fun <T> p(flow: StateFlow<T>, composer: Composer): app.state.MutableValue {
     composer.endReplaceGroup()
     return holder
 }
+
+/** Velocity(x, y): x and y packed as two floats, x high (see c3.q_2). */
+fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

@@ -18,4 +18,12 @@ public abstract class f_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
         Function1<SQLiteConnection, Object> block = connection -> query.invoke(ConnectionHandle.of(connection));
         return androidx.room.coroutines.FlowUtil.createFlow(database, false, tables, block);
     }
+
+    /** LazyVerticalGrid: hands on to {@link lazygrid.LazyGrids#verticalGrid}. */
+    public static void a(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean flag, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        lazygrid.LazyGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, flag,
+                overscroll, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

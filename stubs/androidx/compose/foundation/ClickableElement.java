@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 /** Stands in for Compose foundation's ClickableElement: keeps the click handler, its label and enabled flag on the modifier chain. */
-public final class ClickableElement implements Modifier.Element {
+public final class ClickableElement implements Modifier.Element, androidx.compose.ui.node.ClickTarget {
     public final Object interactionSource;
     public final boolean enabled;
     public final String onClickLabel;
@@ -18,6 +18,7 @@ public final class ClickableElement implements Modifier.Element {
     }
 
     /** Runs the click handler as a tap would; a disabled element ignores it. Returns whether it ran. */
+    @Override
     public boolean performClick() {
         if (!enabled) {
             return false;

@@ -103,3 +103,15 @@ val Long.Companion.DirectionUp: Long get() = androidx.compose.ui.input.key.KeyEv
 val Long.Companion.DirectionDown: Long get() = androidx.compose.ui.input.key.KeyEvent.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
 val Int.Companion.KeyDown: Int get() = 2
 val Int.Companion.KeyUp: Int get() = 1
+
+/** TextStyle as Kotlin code builds it, with named arguments; unset ones stay unspecified. */
+fun TextStyle(
+    color: Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    textAlign: Int = 0,
+    lineHeight: TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+): androidx.compose.ui.text.TextStyle =
+    androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontFamily as text.TypeFamily?, letterSpacing, textAlign, lineHeight)
