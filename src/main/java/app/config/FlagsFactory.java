@@ -39,7 +39,7 @@ public final class FlagsFactory implements FlagsSource, FlagsConsumer, FlagsList
         builder.o("app.settings.ClockViewModel", Boolean.TRUE);
         builder.o("app.about.PlaybackPrefsViewModel", Boolean.TRUE);
         builder.o("app.search.ContentViewModel", Boolean.TRUE);
-        builder.o("app.home3.HomeFeedViewModel", Boolean.TRUE);
+        builder.o("app.home3.HomeViewModel", Boolean.TRUE);
         builder.o("app.loading.SyncViewModel", Boolean.TRUE);
         builder.o("app.multiview.MultiviewViewModel", Boolean.TRUE);
         builder.o("onboarding2.OnboardingViewModel", Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class FlagsFactory implements FlagsSource, FlagsConsumer, FlagsList
         builder.o("app.player.PlayerViewModel", Boolean.TRUE);
         builder.o("app.player.PlayerViewModel2", Boolean.TRUE);
         builder.o("app.ui.assistant.PrefsViewModel", Boolean.TRUE);
-        builder.o("app.profile2.ProfileViewModel", Boolean.TRUE);
+        builder.o("profile2.ProfileViewModel", Boolean.TRUE);
         builder.o("app.profiles.ProfileViewModel", Boolean.TRUE);
         builder.o("app.search.SearchViewModel", Boolean.TRUE);
         builder.o("app.playlist.ui.EpisodesViewModel", Boolean.TRUE);

@@ -4,15 +4,14 @@ import android.content.Context;
 import android.os.Build;
 import bf.Intrinsics;
 import me.Pair;
-import r0.SessionRecord;
 
 /**
  * Picture-in-picture state kept in static fields, so one copy is shared across the whole process.
  */
 public abstract class PipController {
     public static boolean pipActive;
-    public static SessionRecord pipRenderer;
-    public static TaskDispatcher pipListener;
+    public static r0.i activeHandler;
+    public static kotlin.jvm.functions.Function0 pipListener;
     public static final u0.f1_2 pipActiveFlow = u0.b_2.u(Boolean.FALSE);
     public static boolean autoEnterPip = true;
     public static Pair pipAspectRatio = new Pair(16, 9);
@@ -47,9 +46,9 @@ public abstract class PipController {
         PipController.autoEnterPip = autoEnterPip;
         PipController.pipAspectRatio = pair;
         // The listener runs only after all three fields hold their new values.
-        TaskDispatcher pipListener = PipController.pipListener;
+        kotlin.jvm.functions.Function0 pipListener = PipController.pipListener;
         if (pipListener != null) {
-            pipListener.b();
+            pipListener.invoke();
         }
     }
 }
