@@ -2,9 +2,19 @@ package a;
 
 /**
  * R8's merged class a.a_2; here its part that is Room's EntityInsertAdapter (the generated insert
- * adapters extend it): V inserts one entity.
+ * adapters extend it): V inserts one entity; and its runBlocking (i0).
  */
 public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
+    /** runBlocking on the calling thread. */
+    public static Object i0(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(interrupted);
+        }
+    }
+
     public final void V(androidx.sqlite.SQLiteConnection connection, Object entity) {
         insert(sqlite.ConnectionHandle.unwrap(connection), entity);
     }

@@ -68,6 +68,11 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
         assertNotSuspendingTransaction();
     }
 
+    /** performClear without foreign keys: deletes every row of the tables. */
+    public final void clearTables(String[] tables) {
+        performClear(false, tables);
+    }
+
     /** Starts the invalidation tracker on the connection that was just opened. */
     public final void initInternal(androidx.sqlite.SQLiteConnection connection) {
         internalInitInvalidationTracker(sqlite.ConnectionHandle.unwrap(connection));

@@ -14,8 +14,8 @@ public abstract class f_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
     }
 
     /** A flow that runs the query now and again whenever one of the tables changes. */
-    public static kotlinx.coroutines.flow.Flow j(androidx.room.RoomDatabase database, String[] tables, Function1 query) {
+    public static qf.m0_2 j(androidx.room.RoomDatabase database, String[] tables, Function1 query) {
         Function1<SQLiteConnection, Object> block = connection -> query.invoke(ConnectionHandle.of(connection));
-        return androidx.room.coroutines.FlowUtil.createFlow(database, false, tables, block);
+        return new qf.m0_2(androidx.room.coroutines.FlowUtil.createFlow(database, false, tables, block));
     }
 }

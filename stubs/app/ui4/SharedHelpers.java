@@ -1,8 +1,13 @@
 package app.ui4;
 
-/** R8 merged holder of the app: Modifier.clip(shape) under the names the code gives it, handed on to the Compose stand-in. */
+/** R8 merged holder of the app: Modifier.clip(shape) under the names the code gives it, handed on to the Compose stand-in; and a finished set builder (ifNonEmpty). */
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    /** Room's set builder finished: the collected set itself. */
+    public static sets.StringArraySet ifNonEmpty(sets.StringArraySet set) {
+        return set;
     }
 
     public static g1.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

@@ -6,7 +6,7 @@ import app.player.Helpers;
 /**
  * Value object for a group row. tab may be null.
  */
-public final class GroupEntity {
+public class GroupEntity {
     public final long id;
     public final int kind;
     public final String name;

@@ -1,9 +1,9 @@
 package app.db;
 
 /**
- * Dispatches on mode to write items through owner: mode 0 hands the whole list to itemsSource,
+ * Dispatches on mode to write rows through owner: mode 0 hands the whole list to the items insert,
  * mode 1 updates row by row, mode 2 writes each row with a per-row fallback, and any other mode
- * hands the list to favoritesSource.
+ * hands the list to the episodes insert.
  */
 public class ItemBatchWriter implements af.Function1 {
     public final int mode;
@@ -22,13 +22,13 @@ public class ItemBatchWriter implements af.Function1 {
             case 0: {
                 g8.SQLiteConnection connection = (g8.SQLiteConnection) value;
                 bf.Intrinsics.e(connection, "_connection");
-                owner.itemsSource.U(connection, items);
+                owner.firstInsertAdapter.U(connection, items);
                 return me.Unit.INSTANCE;
             }
             case 1: {
                 g8.SQLiteConnection connection = (g8.SQLiteConnection) value;
                 bf.Intrinsics.e(connection, "_connection");
-                ItemUpdateAdapter updateAdapter = owner.itemUpdateAdapter;
+                UpdateAdapter updateAdapter = owner.updateAdapter;
                 java.lang.Iterable rows = items;
                 // A null list writes nothing, and null entries inside the list are skipped.
                 if (rows != null) {
@@ -64,7 +64,7 @@ public class ItemBatchWriter implements af.Function1 {
             case 2: {
                 g8.SQLiteConnection connection = (g8.SQLiteConnection) value;
                 bf.Intrinsics.e(connection, "_connection");
-                x8.e_2 writer = owner.favoritesFlow;
+                x8.e_2 writer = owner.secondUpsertAdapter;
                 writer.getClass();
                 java.util.List rows = items;
                 if (rows != null) {
@@ -89,7 +89,7 @@ public class ItemBatchWriter implements af.Function1 {
             default: {
                 g8.SQLiteConnection connection = (g8.SQLiteConnection) value;
                 bf.Intrinsics.e(connection, "_connection");
-                owner.favoritesSource.U(connection, items);
+                owner.secondInsertAdapter.U(connection, items);
                 return me.Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import tasks.ProcessorFn;
  * return Unit.
  */
 public final class ItemDao {
-    public final RoomDatabase db;
+    public final RoomDatabase database;
     public final InsertAdapter firstInsertAdapter;
     public final InsertAdapter secondInsertAdapter;
     public final InsertAdapter thirdInsertAdapter;
@@ -26,7 +26,7 @@ public final class ItemDao {
     public final x8.e_2 fourthUpsertAdapter;
 
     public ItemDao(RoomDatabase db) {
-        this.db = db;
+        this.database = db;
         // Each adapter is built from a distinct integer selector. Changing or reusing a number
         // changes which adapter a field holds.
         firstInsertAdapter = new InsertAdapter(2);
@@ -117,7 +117,7 @@ public final class ItemDao {
 
     public final Object loadAll(se.c_2 continuation) {
         // This differs from loadAllSecondary only in the selector passed to ProcessorFn.
-        return b8.h_2.n(new ProcessorFn(23), continuation, db, true, false);
+        return b8.h_2.n(new ProcessorFn(23), continuation, database, true, false);
     }
 
     public final Object deleteEpisodesBySeriesKeys(List list, se.i continuation) {
@@ -127,7 +127,7 @@ public final class ItemDao {
         // must see the same elements.
         b8.h_2.a(list.size(), builder);
         String sql = builder.append(")").toString();
-        Object result = b8.h_2.n(new SqlListStatement(2, sql, list), continuation, db, false, true);
+        Object result = b8.h_2.n(new SqlListStatement(2, sql, list), continuation, database, false, true);
         // A suspension marker must be passed back unchanged so the caller can resume later. Any
         // other result means the delete has finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -137,14 +137,14 @@ public final class ItemDao {
     }
 
     public final Object loadAllSecondary(se.c_2 continuation) {
-        return b8.h_2.n(new ProcessorFn(22), continuation, db, true, false);
+        return b8.h_2.n(new ProcessorFn(22), continuation, database, true, false);
     }
 
     public final m0_2 observeItems(int first, int second) {
         // Keep this table list in step with the tables IntArgsQuery reads.
         String[] tables = {"favorites", "items", "blocked"};
         IntArgsQuery query = new IntArgsQuery(first, second, 0);
-        return x8.f_2.j(db, tables, query);
+        return x8.f_2.j(database, tables, query);
     }
 
     public final m0_2 observeGroupsByTabs(List tabs) {
@@ -156,12 +156,12 @@ public final class ItemDao {
         String sql = builder.append(") AND kind = ").append("?").append(" ORDER BY sortOrder").toString();
         String[] tables = {"item_groups"};
         GroupsByTabsQuery query = new GroupsByTabsQuery(sql, tabs, size, 0);
-        return x8.f_2.j(db, tables, query);
+        return x8.f_2.j(database, tables, query);
     }
 
     public final Object saveAll(List list, se.i continuation) {
         // The whole list goes to one DaoListTask in a single call.
-        Object result = b8.h_2.n(new DaoListTask(this, list, 0), continuation, db, false, true);
+        Object result = b8.h_2.n(new DaoListTask(this, list, 0), continuation, database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -173,15 +173,15 @@ public final class ItemDao {
         // The middle argument picks the variant. This one is 5, and the one-shot read in
         // getFavorite is 1.
         KindKeyQuery query = new KindKeyQuery(kind, 5, key);
-        return x8.f_2.j(db, tables, query);
+        return x8.f_2.j(database, tables, query);
     }
 
     public final Object getFavorite(int kind, String key, se.c_2 continuation) {
-        return b8.h_2.n(new KindKeyQuery(kind, 1, key), continuation, db, true, false);
+        return b8.h_2.n(new KindKeyQuery(kind, 1, key), continuation, database, true, false);
     }
 
     public final Object save(StateRecord record, se.c_2 continuation) {
-        Object result = b8.h_2.n(new BatchMapper(2, this, record), continuation, db, false, true);
+        Object result = b8.h_2.n(new BatchMapper(2, this, record), continuation, database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -7,8 +7,8 @@ import a5.SizeModifiers;
 import bf.Intrinsics;
 
 // One stored item row. copy and the short constructor take a bit mask selecting which fields fall back to defaults.
-public final class ItemEntity {
-    public final long id;
+public class ItemEntity {
+    public final long entityId;
     public final int kind;
     public final String streamKey;
     public final String name;
@@ -42,7 +42,7 @@ public final class ItemEntity {
         Intrinsics.checkNotNullParameter(streamKey, "streamKey");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sortKey, "sortKey");
-        this.id = id;
+        this.entityId = id;
         this.kind = kind;
         this.streamKey = streamKey;
         this.name = name;
@@ -77,7 +77,7 @@ public final class ItemEntity {
     public static ItemEntity copy(ItemEntity source, long id, String name, long groupId, String tab, int number,
             String genre, String plot, String variantKey, String quality, int qRank, String sortKey, long rowHash,
             int mask) {
-        long newId = (mask & 1) != 0 ? source.id : id;
+        long newId = (mask & 1) != 0 ? source.entityId : id;
         int kind = source.kind;
         String streamKey = source.streamKey;
         String newName;
@@ -136,7 +136,7 @@ public final class ItemEntity {
             return false;
         }
         ItemEntity that = (ItemEntity) other;
-        if (id != that.id) {
+        if (entityId != that.entityId) {
             return false;
         }
         if (kind != that.kind) {
@@ -212,7 +212,7 @@ public final class ItemEntity {
      */
     @Override
     public final int hashCode() {
-        long id = this.id;
+        long id = this.entityId;
         int result = Helpers.hashStep(Helpers.hashStep(((int) (id ^ id >>> 32) * 31 + kind) * 31, 31, streamKey), 31,
                 name);
         long groupId = this.groupId;
@@ -254,7 +254,7 @@ public final class ItemEntity {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ItemEntity(id=");
-        builder.append(id);
+        builder.append(entityId);
         builder.append(", kind=");
         builder.append(kind);
         Helpers.appendAll(builder, ", streamKey=", streamKey, ", name=", name);

@@ -4,7 +4,7 @@ package app.db;
  * Value type: two instances are equal only when all five fields match, and hashCode covers the
  * same five fields.
  */
-public final class WatchedEntity {
+public final class WatchedEntity implements StateRecord {
     public final int kind;
     public final String streamKey;
     public final long at;

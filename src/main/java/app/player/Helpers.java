@@ -241,6 +241,21 @@ public abstract class Helpers {
         return (str.hashCode() + h) * mul;
     }
 
+    /** hashString as the entity classes call it. */
+    public static int hashStep(int h, int mul, String str) {
+        return hashString(h, mul, str);
+    }
+
+    /** hashString as the entity classes call it. */
+    public static int addHash(int h, int mul, String str) {
+        return hashString(h, mul, str);
+    }
+
+    /** appendAll as the entity classes call it. */
+    public static void appendPairs(StringBuilder sb, String s, String s2, String s3, String s4) {
+        appendAll(sb, s, s2, s3, s4);
+    }
+
     public static int hashList(int h, int mul, List list) {
         return (list.hashCode() + h) * mul;
     }

@@ -1,0 +1,5 @@
+package app.db;
+
+/** A row ItemDao.save writes: the watched state of one stream. */
+public interface StateRecord {
+}

@@ -1,0 +1,25 @@
+package app.background.jobs;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for R8's merged coroutine block u0_2; here its part that is Room's performClear body
+ * (selector 18): empties the given tables of the database.
+ */
+public final class u0_2 implements Function2<Object, Continuation<? super Unit>, Object> {
+    private final t7.v_2 database;
+    private final String[] tables;
+
+    public u0_2(t7.v_2 database, String[] tables, Continuation<? super Unit> completion, int selector) {
+        this.database = database;
+        this.tables = tables;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        database.clearTables(tables);
+        return Unit.INSTANCE;
+    }
+}

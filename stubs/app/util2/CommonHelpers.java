@@ -1,0 +1,19 @@
+package app.util2;
+
+import java.util.List;
+
+/** R8 merged holder of the app: kotlin.collections' listOf under the names the code gives it. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** listOf(vararg): the array seen as a fixed-size list. */
+    public static List varargsToList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
