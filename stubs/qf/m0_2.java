@@ -1,8 +1,8 @@
 package qf;
 
-/** kotlinx.coroutines.flow's cold flow under its R8 name m0_2; hands on to the flow it wraps. */
+/** kotlinx.coroutines.flow.Flow under its R8 name: collecting it collects the flow it holds. */
 public final class m0_2 implements kotlinx.coroutines.flow.Flow {
-    private final kotlinx.coroutines.flow.Flow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public m0_2(kotlinx.coroutines.flow.Flow flow) {
         this.flow = flow;
