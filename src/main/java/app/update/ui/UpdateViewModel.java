@@ -53,7 +53,7 @@ public final class UpdateViewModel extends c1_2 {
         this.updater = updater;
         // These fields hold the repository's and the updater's own flow objects, so the UI
         // observes them directly.
-        this.updateInfo = repository.updateInfo;
+        this.updateInfo = new r0_2(repository.getUpdateInfoState());
         this.updateStatus = updater.status;
         this.downloadState = repository.downloadState;
         this.installPrompt = w0_2.c(Boolean.FALSE);
@@ -100,7 +100,7 @@ public final class UpdateViewModel extends c1_2 {
         UpdateState state = (UpdateState) manager.state.getValue();
         // Install runs only in the two permission states; any other state makes this call a no-op.
         if (state instanceof PermissionNeeded || state instanceof NotGranted) {
-            File apkFile = manager.apkFile;
+            File apkFile = manager.pendingApk;
             if (apkFile != null && apkFile.exists() && manager.canInstall()) {
                 manager.install(activity);
             }
