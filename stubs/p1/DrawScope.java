@@ -6,11 +6,11 @@ public interface DrawScope extends d_2 {
 
     void x(Object image, long srcOffset, long srcSize, long dstOffset, float alpha, Object config, int filterQuality);
 
-    void r(n1.h_2 path, n1.o_2 colorHolder, float alpha, g_2 style, int blendMode);
+    void r(n1.h_2 path, n1.o_2 colorHolder, float alpha, c_2 style, int blendMode);
 
-    void l(n1.h_2 path, long color, g_2 style);
+    void l(n1.h_2 path, long color, c_2 style);
 
-    void W(long color, long topLeft, long size, long cornerRadius, g_2 style);
+    void W(long color, long topLeft, long size, long cornerRadius, c_2 style);
 
     void R(long color, long topLeft, long size, c_2 style, int blendMode);
 }

@@ -1,7 +1,5 @@
 package app.config;
 
-import app.player.Helpers;
-
 import app.update.UpdateEvents;
 
 import callbacks.HostCallbacks;
@@ -56,14 +54,14 @@ public final class AppComponent implements OverflowException, UpdateEvents, Host
         // 15 (PlaylistSync), assistantService 22 (BillingManager), sportsRepository 23
         // (HomeRepository), installInfo 24 (UpdateInfoRepository) and sportsCache 25
         // (AgendaAssembler).
-        this.json = Helpers.asFlowWithIndex(this, 2);
-        this.catalogCache = Helpers.asFlowWithIndex(this, 1);
-        this.httpClient = Helpers.asFlowWithIndex(this, 5);
-        this.apiClient = Helpers.asFlowWithIndex(this, 4);
-        this.secrets = Helpers.asFlowWithIndex(this, 6);
-        this.prefs = Helpers.asFlowWithIndex(this, 7);
+        this.json = asFlowWithIndex(this, 2);
+        this.catalogCache = asFlowWithIndex(this, 1);
+        this.httpClient = asFlowWithIndex(this, 5);
+        this.apiClient = asFlowWithIndex(this, 4);
+        this.secrets = asFlowWithIndex(this, 6);
+        this.prefs = asFlowWithIndex(this, 7);
         
-        this.device = Helpers.asFlowWithIndex(this, 3);
+        this.device = asFlowWithIndex(this, 3);
 
         ServiceProvider lazyProvider = new ServiceProvider(this, 0);
         // Indices 0 and 8 get a CachedProvider built by hand. Both start from the shared
@@ -80,22 +78,27 @@ public final class AppComponent implements OverflowException, UpdateEvents, Host
         newCachedProvider.provider = newProvider;
         this.lazySecondStore = newCachedProvider;
 
-        this.remoteSource = Helpers.asFlowWithIndex(this, 9);
-        this.database = Helpers.asFlowWithIndex(this, 11);
-        this.metaCache = Helpers.asFlowWithIndex(this, 10);
-        this.clock = Helpers.asFlowWithIndex(this, 13);
-        this.translations = Helpers.asFlowWithIndex(this, 12);
-        this.authSession = Helpers.asFlowWithIndex(this, 14);
-        this.shortTimeoutClient = Helpers.asFlowWithIndex(this, 17);
-        this.contentStore = Helpers.asFlowWithIndex(this, 16);
-        this.epgRepository = Helpers.asFlowWithIndex(this, 18);
-        this.crashLogger = Helpers.asFlowWithIndex(this, 19);
-        this.logStore = Helpers.asFlowWithIndex(this, 20);
-        this.configSync = Helpers.asFlowWithIndex(this, 15);
-        this.assistantStore = Helpers.asFlowWithIndex(this, 21);
-        this.assistantService = Helpers.asFlowWithIndex(this, 22);
-        this.sportsRepository = Helpers.asFlowWithIndex(this, 23);
-        this.installInfo = Helpers.asFlowWithIndex(this, 24);
-        this.sportsCache = Helpers.asFlowWithIndex(this, 25);
+        this.remoteSource = asFlowWithIndex(this, 9);
+        this.database = asFlowWithIndex(this, 11);
+        this.metaCache = asFlowWithIndex(this, 10);
+        this.clock = asFlowWithIndex(this, 13);
+        this.translations = asFlowWithIndex(this, 12);
+        this.authSession = asFlowWithIndex(this, 14);
+        this.shortTimeoutClient = asFlowWithIndex(this, 17);
+        this.contentStore = asFlowWithIndex(this, 16);
+        this.epgRepository = asFlowWithIndex(this, 18);
+        this.crashLogger = asFlowWithIndex(this, 19);
+        this.logStore = asFlowWithIndex(this, 20);
+        this.configSync = asFlowWithIndex(this, 15);
+        this.assistantStore = asFlowWithIndex(this, 21);
+        this.assistantService = asFlowWithIndex(this, 22);
+        this.sportsRepository = asFlowWithIndex(this, 23);
+        this.installInfo = asFlowWithIndex(this, 24);
+        this.sportsCache = asFlowWithIndex(this, 25);
+    }
+
+    /** A provider that makes the service at index n once and keeps it. */
+    public static ke.b_2 asFlowWithIndex(final AppComponent o, final int n) {
+        return ke.a_2.a(new ServiceProvider(o, n));
     }
 }

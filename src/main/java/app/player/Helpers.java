@@ -1,7 +1,5 @@
 package app.player;
 
-import app.config.AppComponent;
-import app.config.ServiceProvider;
 import app.db.DbQuery;
 import app.db.ItemDao;
 import p1.DrawScope;
@@ -156,7 +154,7 @@ public abstract class Helpers {
         drawScope.x(imageBitmap, 0L, l, l2, n, imageConfig, n2);
     }
 
-    public static void drawBitmapDefaults(DrawScope drawScope, n1.h_2 painter, n1.o_2 colorUtils, float n, p1.g_2 brush, int n2) {
+    public static void drawBitmapDefaults(DrawScope drawScope, n1.h_2 painter, n1.o_2 colorUtils, float n, p1.c_2 brush, int n2) {
         if ((n2 & 0x4) != 0x0) {
             n = 1.0f;
         }
@@ -167,7 +165,7 @@ public abstract class Helpers {
         drawScope.r(painter, colorUtils, n, brush, (n2 & 0x20) != 0x0 ? 3 : 0);
     }
 
-    public static void drawLayerDefaults(DrawScope drawScope, n1.h_2 painter, long l, p1.g_2 brush, int n) {
+    public static void drawLayerDefaults(DrawScope drawScope, n1.h_2 painter, long l, p1.c_2 brush, int n) {
         if ((n & 0x8) != 0x0) {
             brush = p1.f_2.b;
         }
@@ -216,7 +214,7 @@ public abstract class Helpers {
         textLayer.f(colorUtils, l, l2, l3, 1.0f, colorFilter);
     }
 
-    public static void drawOvalDefaults(DrawScope drawScope, long l, long l2, long l3, long l4, p1.g_2 brush, int n) {
+    public static void drawOvalDefaults(DrawScope drawScope, long l, long l2, long l3, long l4, p1.c_2 brush, int n) {
         if ((n & 0x2) != 0x0) {
             l2 = 0L;
         }
@@ -315,10 +313,6 @@ public abstract class Helpers {
 
     public static StringBuilder buildIntStrings(int i, int i2, String str, String str2, String str3) {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
-    }
-
-    public static ke.b_2 asFlowWithIndex(final AppComponent o, final int n) {
-        return ke.a_2.a(new ServiceProvider(o, n));
     }
 
     public static z.i createFilled(final app.state.Composer composer) {

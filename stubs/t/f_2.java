@@ -1,0 +1,6 @@
+package t;
+
+/** Animation under its shrunk name: d is its duration in nanoseconds. */
+public interface f_2 {
+    long d();
+}
