@@ -1,0 +1,20 @@
+@file:JvmName("FormFactorLocalNamesKt")
+package app.model
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Color
+import androidx.compose.ui.values.Dp
+
+/** The current DeviceType, as the Kotlin composables read it (IconProvider.provider). */
+@Suppress("UNCHECKED_CAST")
+val LocalFormFactor: CompositionLocal<DeviceType>
+    get() = IconProvider.provider as CompositionLocal<DeviceType>
+
+/** Draws [icon] tinted at [size], handing on to AppIcon.render. */
+@Composable
+fun AppIcon(icon: Any?, tint: Color, size: Dp, modifier: Modifier?) {
+    AppIcon.render(icon, tint, size, modifier, currentComposer, 0)
+}
