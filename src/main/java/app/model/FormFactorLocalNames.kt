@@ -18,3 +18,7 @@ val LocalFormFactor: CompositionLocal<DeviceType>
 fun AppIcon(icon: Any?, tint: Color, size: Dp, modifier: Modifier?) {
     AppIcon.render(icon, tint, size, modifier, currentComposer, 0)
 }
+
+/** The back arrow, under the name the Kotlin composables use for LumioIcons.arrowBackIcon. */
+val BackIcon: t1.f_2
+    get() = LumioIcons.arrowBackIcon
