@@ -15,51 +15,27 @@ public final class SizeModifiers {
     }
 
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return a5.SizeModifiers.builderOf(a, b, c, d, e);
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return a5.SizeModifiers.builderOf(a, b, c, d, e);
     }
 
     public static StringBuilder concatStart(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return a5.SizeModifiers.builderOf(a, b, c, d, e);
     }
 
     public static StringBuilder concatBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return a5.SizeModifiers.builderOf(a, b, c, d, e);
     }
 
     public static String finishBuilder(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String finish(StringBuilder sb, Object value, String tail) {
@@ -69,20 +45,14 @@ public final class SizeModifiers {
     }
 
     public static String concatEnd(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String appendLongAndClose(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 }

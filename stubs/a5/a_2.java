@@ -6,24 +6,15 @@ public final class a_2 {
     }
 
     public static String A(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String B(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static StringBuilder C(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return a5.SizeModifiers.builderOf(a, b, c, d, e);
     }
 
     public static void F(Object value, String name) {

@@ -14,9 +14,7 @@ public final class NodeChainHelper {
     }
 
     public static String finishToString(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String withPrefix(Object value, String prefix) {
@@ -36,15 +34,11 @@ public final class NodeChainHelper {
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String finishWithFlag(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String prefixLong(Object value, String prefix) {

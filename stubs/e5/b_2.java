@@ -10,9 +10,7 @@ public final class b_2 {
     }
 
     public static String v(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 
     public static String u(String a, Object b, String c, Object d, String e) {

@@ -14,8 +14,6 @@ public final class w_2 {
     }
 
     public static String t(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 }

@@ -6,11 +6,6 @@ public final class StringBuilders {
     }
 
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return a5.SizeModifiers.builderOf(a, b, c, d, e);
     }
 }

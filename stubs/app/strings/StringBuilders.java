@@ -10,8 +10,6 @@ public final class StringBuilders {
     }
 
     public static String appendBooleanAndClose(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a5.SizeModifiers.finish(sb, value, tail);
     }
 }
