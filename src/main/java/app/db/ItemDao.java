@@ -1,6 +1,12 @@
 package app.db;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import androidx.room.util.DBUtil;
 
 import g8.SQLiteStatement;
 import kotlin.Unit;
@@ -186,5 +192,157 @@ public final class ItemDao {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Every stored group, for the catalogue indexer to keep ids stable between loads. */
+    public final List<GroupEntity> loadGroups() {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT id, kind, name, tab, sortOrder FROM item_groups");
+            try {
+                List<GroupEntity> out = new ArrayList<>();
+                while (stmt.step()) {
+                    out.add(new GroupEntity(stmt.getLong(0), (int) stmt.getLong(1), stmt.getText(2),
+                            stmt.isNull(3) ? null : stmt.getText(3), (int) stmt.getLong(4)));
+                }
+                return out;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    /** The stored rows of one kind as streamKey to {id, groupId, rowHash}. */
+    public final Map<String, long[]> loadItemKeys(int kind) {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT streamKey, id, groupId, rowHash FROM items WHERE kind = ?");
+            try {
+                stmt.bindLong(1, kind);
+                Map<String, long[]> out = new HashMap<>();
+                while (stmt.step()) {
+                    out.put(stmt.getText(0), new long[]{stmt.getLong(1), stmt.getLong(2), stmt.getLong(3)});
+                }
+                return out;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    /** Number of stored items of every kind. */
+    public final int count() {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT COUNT(*) FROM items");
+            try {
+                return stmt.step() ? (int) stmt.getLong(0) : 0;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    /**
+     * Writes one batch of the catalogue in a single transaction: groups are replaced by id, items
+     * with id 0 are inserted, the others replaced by id, and the listed ids are deleted.
+     */
+    public final Unit writeBatch(List<GroupEntity> groups, List<ItemEntity> items, List<Long> deleteIds) {
+        return DBUtil.performBlocking(database, false, true, connection -> {
+            androidx.sqlite.SQLiteStatement group = connection.prepare("INSERT OR REPLACE INTO item_groups (id, kind, name, tab, sortOrder) VALUES (?, ?, ?, ?, ?)");
+            try {
+                for (GroupEntity g : groups) {
+                    group.bindLong(1, g.id);
+                    group.bindLong(2, g.kind);
+                    group.bindText(3, g.name);
+                    bindTextOrNull(group, 4, g.tab);
+                    group.bindLong(5, g.sortOrder);
+                    group.step();
+                    group.reset();
+                }
+            } finally {
+                group.close();
+            }
+            androidx.sqlite.SQLiteStatement item = connection.prepare("INSERT OR REPLACE INTO items (id, kind, streamKey, name, groupId, tab, number, logo, url, ext, epgId, year, rating, genre, plot, duration, added, variantKey, quality, qRank, isPrimary, sortKey, rowHash) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            try {
+                for (ItemEntity e : items) {
+                    if (e.entityId == 0L) {
+                        item.bindNull(1);
+                    } else {
+                        item.bindLong(1, e.entityId);
+                    }
+                    item.bindLong(2, e.kind);
+                    item.bindText(3, e.streamKey);
+                    item.bindText(4, e.name);
+                    item.bindLong(5, e.groupId);
+                    bindTextOrNull(item, 6, e.tab);
+                    item.bindLong(7, e.number);
+                    String[] texts = {e.logo, e.url, e.ext, e.epgId, e.year, e.rating, e.genre, e.plot, e.duration};
+                    for (int i = 0; i < texts.length; i++) {
+                        bindTextOrNull(item, 8 + i, texts[i]);
+                    }
+                    item.bindLong(17, e.added);
+                    bindTextOrNull(item, 18, e.variantKey);
+                    bindTextOrNull(item, 19, e.quality);
+                    item.bindLong(20, e.qRank);
+                    item.bindLong(21, e.isPrimary ? 1 : 0);
+                    item.bindText(22, e.sortKey);
+                    item.bindLong(23, e.rowHash);
+                    item.step();
+                    item.reset();
+                }
+            } finally {
+                item.close();
+            }
+            androidx.sqlite.SQLiteStatement delete = connection.prepare("DELETE FROM items WHERE id = ?");
+            try {
+                for (Long id : deleteIds) {
+                    delete.bindLong(1, id);
+                    delete.step();
+                    delete.reset();
+                }
+            } finally {
+                delete.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Removes the groups of the given kinds whose ids are not in keep. */
+    public final Unit deleteGroupsExcept(Set<Integer> kinds, Set<Long> keep) {
+        return DBUtil.performBlocking(database, false, true, connection -> {
+            List<Long> stale = new ArrayList<>();
+            androidx.sqlite.SQLiteStatement select = connection.prepare("SELECT id, kind FROM item_groups");
+            try {
+                while (select.step()) {
+                    if (kinds.contains((int) select.getLong(1)) && !keep.contains(select.getLong(0))) {
+                        stale.add(select.getLong(0));
+                    }
+                }
+            } finally {
+                select.close();
+            }
+            androidx.sqlite.SQLiteStatement delete = connection.prepare("DELETE FROM item_groups WHERE id = ?");
+            try {
+                for (Long id : stale) {
+                    delete.bindLong(1, id);
+                    delete.step();
+                    delete.reset();
+                }
+            } finally {
+                delete.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Full-text search over item names (DbQuery's search mode), at most limit rows. */
+    public final List<ItemEntity> search(String match, int limit) {
+        return (List<ItemEntity>) DBUtil.performBlocking(database, true, false, new DbQuery(match, limit));
+    }
+
+    private static void bindTextOrNull(androidx.sqlite.SQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
     }
 }

@@ -2,8 +2,8 @@ package app.sync
 
 import app.prefs.LazyPreferences
 import com.galrolor.app.content.db.LumioDb
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
+import http.HttpClient
+import serialization.JsonCodec
 
 /**
  * The catalogue store under the name the wiring and the view models use: the same object as
@@ -11,8 +11,8 @@ import okhttp3.OkHttpClient
  */
 class PlaylistSync2(
     db: LumioDb,
-    http: OkHttpClient,
-    json: Json,
+    http: HttpClient,
+    json: JsonCodec,
     secrets: LazyPreferences,
     outbox: CatalogWriter,
 ) : SearchRepository(db, http, json, secrets, outbox) {

@@ -1,15 +1,11 @@
 package app.sync
 
 import android.util.Log
-import app.client.toSyncPhase
-import app.db.ContentType
 import app.db.ItemEntity
 import app.playlist.DecodedText
 import app.playlist.LoginRefusedException
 import app.playlist.XtreamApi
 import app.prefs.LazyPreferences
-import app.util2.getIntOrNull
-import app.util2.getNonBlankString
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.domain.ActivePlaylist
 import javax.inject.Inject
@@ -21,10 +17,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
+import serialization.JsonCodec
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
@@ -41,7 +39,7 @@ import java.util.Locale
 open class SearchRepository @Inject constructor(
     val db: LumioDb,
     private val httpClient: OkHttpClient,
-    private val apiService: Json,
+    private val apiService: JsonCodec,
     private val accountStore: LazyPreferences,
     private val scope: CatalogWriter,
 ) {
@@ -50,16 +48,15 @@ open class SearchRepository @Inject constructor(
 
     val playlistDao = db.contentDao()
 
-    private val statusFlow = MutableStateFlow<SyncState>(SyncState.Idle)
+    private val statusFlow = MutableStateFlow<Item>(Idle.INSTANCE)
 
-    val state: StateFlow<SyncState> = statusFlow.asStateFlow()
+    val state: StateFlow<Item> = statusFlow.asStateFlow()
 
     @Volatile
-    private var phase: SyncPhase = SyncPhase.VALIDATE
+    private var phase: LoadStep = LoadStep.VALIDATE
 
-    private val lruCache = LruCache<String, String?>(64, 0.75f, true)
-
-    private val stepTracker = StepProgressTracker()
+    /** Items of each kind (live, movies, series) that the last load added. */
+    private val itemCounts = IntArray(3)
 
     @Volatile
     private var cachedTotal: Int? = null
@@ -74,7 +71,7 @@ open class SearchRepository @Inject constructor(
 
         var playlistName: String? = null
         val seen = HashSet<String>()
-        var pendingGroup: Pair<String, ContentType>? = null
+        var pendingGroup: Pair<String, Int>? = null
         val pending = ArrayList<ItemEntity>()
         var hash = 0L
 
@@ -98,7 +95,7 @@ open class SearchRepository @Inject constructor(
             hash = 0L
         }
 
-        setPhase(SyncPhase.VALIDATE)
+        setPhase(LoadStep.VALIDATE)
 
         fetch(httpUrl) { response ->
             val text = readResponseBody(response, url)
@@ -121,9 +118,9 @@ open class SearchRepository @Inject constructor(
                     // only their first occurrence counts.
                     seen.add(line) -> {
                         val type = when {
-                            "/movie/" in line -> ContentType.MOVIE
-                            "/series/" in line -> ContentType.SERIES
-                            else -> ContentType.LIVE
+                            "/movie/" in line -> 1
+                            "/series/" in line -> 2
+                            else -> 0
                         }
                         val key = group to type
                         // The run must be flushed before pendingGroup changes; otherwise these
@@ -132,7 +129,7 @@ open class SearchRepository @Inject constructor(
                             flushPending()
                             pendingGroup = key
                         }
-                        pending.add(ItemEntity(name = title.orEmpty(), url = line))
+                        pending.add(ItemEntity(type, line, title.orEmpty(), 0, null, line, null, null, null, null, null, null, 0L, 0))
                         updateHash(title)
                         updateHash(line)
                         title = null
@@ -147,9 +144,7 @@ open class SearchRepository @Inject constructor(
             indexer.flushBuffers(kind)
         }
 
-        listOf(SyncPhase.LIVE, SyncPhase.MOVIES, SyncPhase.SERIES).forEach { careFor ->
-            stepTracker.markFinished(careFor)
-        }
+        indexer.counts.copyInto(itemCounts)
         return playlistName
     }
 
@@ -164,7 +159,6 @@ open class SearchRepository @Inject constructor(
             // inside syncCategory.
             if (kind == 0) {
                 indexer.commit()
-                stepTracker.markAllDone()
             }
         }
     }
@@ -213,7 +207,7 @@ open class SearchRepository @Inject constructor(
             )
         }
 
-        val corrupta = XtreamApi.LETTER_QUESTION_PATTERN.findAll(decoded.text).count()
+        val corrupta = app.text.Regex.findAll(XtreamApi.LETTER_QUESTION_PATTERN, decoded.text).count()
         // Logs only when the text fell back from UTF-8 or contains pattern matches.
         if (decoded.charset != "utf-8" || corrupta > 0) {
             Log.i(
@@ -276,24 +270,16 @@ open class SearchRepository @Inject constructor(
     }
 
     fun getItemCounts(): IntArray {
-        // Counts are in live, movies, series order; all zero until the tracker has a snapshot.
-        val snap = stepTracker.state.value ?: return IntArray(3)
-        val counts = IntArray(3)
-        val steps = snap.steps
-        if (steps != null) {
-            counts[0] = steps[SyncPhase.LIVE]?.count ?: 0
-            counts[1] = steps[SyncPhase.MOVIES]?.count ?: 0
-            counts[2] = steps[SyncPhase.SERIES]?.count ?: 0
-        }
-        return counts
+        // Counts are in live, movies, series order; all zero until a load has run.
+        return itemCounts.copyOf()
     }
 
     suspend fun refreshCachedTotal(): Int {
         val total = withContext(Dispatchers.IO) { playlistDao.count() }
         val current = statusFlow.value
         // Moves only Idle to Ready. Other states are left untouched, and a total of 0 keeps Idle.
-        if (current == SyncState.Idle && total > 0) {
-            statusFlow.value = SyncState.Ready(total)
+        if (current == Idle.INSTANCE && total > 0) {
+            statusFlow.value = Ready(total)
         }
         return total
     }
@@ -314,10 +300,8 @@ open class SearchRepository @Inject constructor(
             else -> "get_series_categories" to "get_series"
         }
 
-        setPhase(kind.toSyncPhase())
+        setPhase(kind.toLoadStep())
         indexer.beginKind(kind)
-        val progress = PhaseProgress(kind.toSyncPhase().name)
-        indexer.progress = progress
         val catMap = HashMap<String, String>()
 
         val catUrl =
@@ -326,11 +310,12 @@ open class SearchRepository @Inject constructor(
                 user,
                 pass,
                 catAction,
-            )
+                emptyMap<String, String>(),
+            ).url
         // Categories must be loaded before streams, because each stream resolves its category name
         // through catMap.
         fetch(catUrl) { response ->
-            val categories = apiService.parseToJsonElement(readResponseBody(response, catAction)) as? JsonArray
+            val categories = apiService.json.parseToJsonElement(readResponseBody(response, catAction)) as? JsonArray
             categories?.forEach { element ->
                 val obj = element as? JsonObject ?: return@forEach
                 val id = obj.getNonBlankString("category_id") ?: return@forEach
@@ -344,53 +329,38 @@ open class SearchRepository @Inject constructor(
                 user,
                 pass,
                 streamAction,
-            )
+                emptyMap<String, String>(),
+            ).url
         fetch(streamUrl) { response ->
-            val streams = apiService.parseToJsonElement(readResponseBody(response, streamAction)) as? JsonArray
+            val streams = apiService.json.parseToJsonElement(readResponseBody(response, streamAction)) as? JsonArray
             streams?.forEach { element ->
                 val obj = element as? JsonObject ?: return@forEach
                 // A missing or unknown category_id gives an empty category name; the stream is
                 // still added.
                 val categoryName = obj.getNonBlankString("category_id")?.let { catMap[it] }.orEmpty()
                 indexer.addStream(kind, categoryName, obj)
-                progress.increment()
             }
         }
 
         indexer.flushBuffers(kind)
-        indexer.progress = null
-        progress.complete()
-        stepTracker.markFinished(kind.toSyncPhase())
+        itemCounts[kind] = indexer.counts[kind]
     }
 
-    suspend fun setCategoryHidden(
-        kind: Int,
-        categoryId: String,
-        hidden: Boolean,
-    ) {
-        withContext(Dispatchers.IO) {
-            playlistDao.setCategoryHidden(kind, categoryId, hidden)
-        }
-    }
-
-    suspend fun countItems(
-        type: ContentType,
-        playlist: ActivePlaylist,
-    ) = withContext(Dispatchers.IO) {
-        playlistDao.countItems(type, playlist.url)
-    }
+    suspend fun countItems(): Int = withContext(Dispatchers.IO) { playlistDao.count() }
 
     private suspend fun validateAccount(playlist: ActivePlaylist) {
-        setPhase(SyncPhase.VALIDATE)
+        setPhase(LoadStep.VALIDATE)
 
         val url =
             XtreamApi.buildPlayerApiUrl(
                 playlist.url,
                 playlist.username.orEmpty(),
                 playlist.password.orEmpty(),
-            )
+                null,
+                emptyMap<String, String>(),
+            ).url
         val body: JsonElement = fetch(url) { response ->
-            apiService.parseToJsonElement(readResponseBody(response, "player_api"))
+            apiService.json.parseToJsonElement(readResponseBody(response, "player_api"))
         }
 
         val userInfo = (body as? JsonObject)?.get("user_info") as? JsonObject
@@ -407,13 +377,22 @@ open class SearchRepository @Inject constructor(
         // Either value becomes null when the field is absent or not an integer.
         ActiveRequestCounter.cachedFirst = info?.getIntOrNull("max_connections")
         ActiveRequestCounter.cachedSecond = info?.getIntOrNull("active_cons")
-        stepTracker.markFinished(SyncPhase.VALIDATE)
     }
 
-    private fun setPhase(p: SyncPhase) {
+    private fun setPhase(p: LoadStep) {
         phase = p
-        stepTracker.markStarted(p)
     }
+
+    private fun Int.toLoadStep(): LoadStep = when (this) {
+        0 -> LoadStep.LIVE
+        1 -> LoadStep.MOVIES
+        else -> LoadStep.SERIES
+    }
+
+    private fun JsonObject.getNonBlankString(key: String): String? =
+        (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.takeIf { it.isNotBlank() }
+
+    private fun JsonObject.getIntOrNull(key: String): Int? = getNonBlankString(key)?.toIntOrNull()
 
     companion object {
         val YOUTUBE_URL_PATTERN =

@@ -1,9 +1,9 @@
 package app.sync
 
-import codec.TextCodec
 import com.galrolor.app.content.CatalogEntry
 import kotlinx.coroutines.delay
 import logging.Logger
+import serialization.JsonCodec
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileFilter
@@ -11,7 +11,7 @@ import java.io.FileNotFoundException
 
 class CatalogWriter(
     private val directory: File,
-    private val decoder: TextCodec,
+    private val decoder: JsonCodec,
     private val logger: Logger,
 ) {
     private var writer: BufferedWriter? = null
@@ -87,7 +87,7 @@ class CatalogWriter(
                     // Lines already recorded in the receipt were handed over before and are
                     // skipped on resume.
                     if (records <= imported) return@forEach
-                    runCatching { decoder.decode(line, CatalogEntry.serializer()) }
+                    runCatching { decoder.decode(line, CatalogEntry.Companion.serializer() as kotlinx.serialization.KSerializer<CatalogEntry>) }
                         .getOrNull()
                         ?.let(batch::add)
                     // A rejected batch stops the whole import. The file and receipt stay, so the
@@ -105,8 +105,12 @@ class CatalogWriter(
         return true
     }
 
-    private companion object {
-        val IMAGE_URL_PATTERN =
+    companion object {
+        /** The lock the wiring takes before the writer is made. */
+        @JvmField
+        val LOCK = Any()
+
+        private val IMAGE_URL_PATTERN =
             Regex("^https?://image\\.tmdb\\.org/t/p/[^/]+(/[A-Za-z0-9_-]{5,80}\\.(jpg|jpeg|png|webp))$")
     }
 }
