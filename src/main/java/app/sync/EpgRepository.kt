@@ -1,35 +1,43 @@
 package app.sync
 
 import android.util.Log
-import androidx.room.withTransaction
-import app.guide.GuideImportListener
+import android.util.Xml
+import app.db.ProgramEntity
+import app.playlist2.PlaylistFormat
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.domain.ActivePlaylist
+import java.io.IOException
 import java.io.InputStream
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.xmlpull.v1.XmlPullParser
 
 /** Captura EPG do servidor (Xtream: /xmltv.php; M3U: URL configurada). */
 class EpgRepository(
     private val db: LumioDb,
     private val client: OkHttpClient,
-    private val settings: PlaylistSync,
+    private val settings: PlaylistSync2,
     private val nowClock: () -> Long,
     private val startClock: () -> Long,
-    private val resultSink: EpgImportResultStore,
+    private val resultSink: (Boolean) -> Any?,
 ) {
     /**
      * For Xtream, null credentials are sent as empty query parameters. toHttpUrl throws if the
      * base URL is not a valid http(s) URL.
      */
     fun epgUrlFor(p: ActivePlaylist): String = when (p.type) {
-        PlaylistType.XTREAM -> (p.url.trimEnd('/') + "/xmltv.php").toHttpUrl().newBuilder()
+        PlaylistFormat.XTREAM -> (p.url.trimEnd('/') + "/xmltv.php").toHttpUrl().newBuilder()
             .addQueryParameter("username", p.username.orEmpty())
             .addQueryParameter("password", p.password.orEmpty())
             .build().toString()
-        PlaylistType.M3U -> settings.getEpgUrl()
+        else -> settings.epgUrl.orEmpty()
     }
 
     /** Programas do canal na hora deslocada por [startClock], com início/fim devolvidos ao relógio atual. */
@@ -42,48 +50,112 @@ class EpgRepository(
             // as T plus 1h.
             val offset = startClock()
             db.epgDao().programsAround(epgId, nowClock() - offset)
-                .map { it.copy(start = it.start + offset, stop = it.stop + offset) }
+                .map { ProgramEntity.withTimes(it, it.start + offset, it.stop + offset) }
         }
     }
 
     /** Importa a guia a partir do conteúdo do XML (stream). */
-    suspend fun importGuide(input: InputStream, listener: GuideImportListener): Int {
+    suspend fun importGuide(input: InputStream): Int = withContext(Dispatchers.IO) {
         val now = nowClock()
         // The window is 10_800_000 ms back and 129_600_000 ms ahead. Only programs of channels
         // whose EPG id is already in the database are kept.
         val horizonFrom = now - 3_600_000L * 3L      // mantém 3h atrás e 36h à frente
         val horizonTo = now + 3_600_000L * 36L
         val epgChannelIds = db.epgDao().channelEpgIds().toHashSet()
-        var stored = 0
-        var importOk = false
-        val perf = LoadPerfLog("GUIA")
-        var programsInFile = 0
-        var elapsedMs = 0L
-        // Parsing and replaceAll share one transaction, so a parse exception rolls back and the
-        // previous guide stays.
-        db.withTransaction {
-            val result = EpgXmltvParser.parse(
-                input, listener,
-                filterByIds = epgChannelIds, filterFrom = horizonFrom, filterTo = horizonTo,
-            )
-            db.epgDao().replaceAll(result.programs)
-            programsInFile = result.programCount
-            stored = result.programs.size
-            // An incomplete parse still replaces the stored programs. Only the reported result
-            // becomes false.
-            importOk = result.complete
-            elapsedMs = perf.elapsedMs()
-        }
-        perf.count = stored
-        Log.i("ZAPLOAD", "GUIA programasNoArquivo=$programsInFile guardados=$stored download+xml=" +
-                elapsedMs + "ms")
-        perf.finish()
-        resultSink.set(importOk)
-        return stored
+        val startedAt = System.currentTimeMillis()
+        val result = parseXmltv(input, epgChannelIds, horizonFrom, horizonTo)
+        // Parsing ends before the write, so a parse exception leaves the previous guide in place.
+        db.epgDao().replaceAll(result.first)
+        val stored = result.first.size
+        Log.i("ZAPLOAD", "GUIA programasNoArquivo=${result.second} guardados=$stored download+xml=" +
+                (System.currentTimeMillis() - startedAt) + "ms")
+        // Whether the guide gave its times without a zone offset, kept only when a programme was read.
+        if (result.second > 0) resultSink(!result.third)
+        stored
     }
 
     suspend fun importFromUrl(epgUrl: String): Result<Int> =
         withContext(Dispatchers.IO) {
-            catching { -> GuideDownloader.download(db, this@EpgRepository, epgUrl).programCount }
+            runCatching {
+                client.newCall(Request.Builder().url(epgUrl).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+                    importGuide(response.body!!.byteStream())
+                }
+            }
         }
+
+    /** Imports the guide of the active list; the count of stored programmes, 0 on failure. */
+    suspend fun importEpgFor(p: ActivePlaylist, onMatches: (Int) -> Unit): Int {
+        val url = epgUrlFor(p)
+        if (url.isBlank()) return 0
+        val n = importFromUrl(url).getOrDefault(0)
+        onMatches(n)
+        return n
+    }
+
+    /** The kept programmes, the count of programmes in the file and whether any start had an offset. */
+    private fun parseXmltv(
+        input: InputStream,
+        ids: Set<String>,
+        from: Long,
+        to: Long,
+    ): Triple<List<ProgramEntity>, Int, Boolean> {
+        // XMLTV commonly ships gzipped; the magic bytes decide.
+        val buffered = input.buffered()
+        buffered.mark(2)
+        val gzip = buffered.read() == 0x1f && buffered.read() == 0x8b
+        buffered.reset()
+        val stream = if (gzip) GZIPInputStream(buffered) else buffered
+        val parser = Xml.newPullParser()
+        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
+        parser.setInput(stream, null)
+        val kept = ArrayList<ProgramEntity>()
+        var total = 0
+        var anyOffset = false
+        var channel: String? = null
+        var start = 0L
+        var stop = 0L
+        var title: String? = null
+        var description: String? = null
+        var event = parser.eventType
+        while (event != XmlPullParser.END_DOCUMENT) {
+            if (event == XmlPullParser.START_TAG) {
+                when (parser.name) {
+                    "programme" -> {
+                        channel = parser.getAttributeValue(null, "channel")
+                        start = parseTime(parser.getAttributeValue(null, "start"))
+                        // Anything after the 14-digit timestamp is the zone offset.
+                        if (parser.getAttributeValue(null, "start")?.trim()?.drop(14)?.isNotBlank() == true) anyOffset = true
+                        stop = parseTime(parser.getAttributeValue(null, "stop"))
+                        title = null
+                        description = null
+                    }
+                    // Only the first title and desc of a programme are kept.
+                    "title" -> if (channel != null && title == null) title = parser.nextText().trim()
+                    "desc" -> if (channel != null && description == null) description = parser.nextText().trim()
+                }
+            } else if (event == XmlPullParser.END_TAG && parser.name == "programme") {
+                total++
+                val cid = channel
+                val t = title
+                // A programme is kept only with a known channel, a title, a stop after its start
+                // and some overlap with the window.
+                if (cid != null && cid in ids && t != null && start > 0L && stop > start && stop > from && start < to) {
+                    kept += ProgramEntity(0L, cid, start, stop, t, description)
+                }
+                channel = null
+            }
+            event = parser.next()
+        }
+        return Triple(kept, total, anyOffset)
+    }
+
+    /** XMLTV time "yyyyMMddHHmmss +hhmm"; without an offset the time is read as UTC. 0 when unreadable. */
+    private fun parseTime(raw: String?): Long {
+        val text = raw?.trim() ?: return 0L
+        if (text.length < 14) return 0L
+        val format = SimpleDateFormat(if (text.length > 14) "yyyyMMddHHmmss Z" else "yyyyMMddHHmmss", Locale.ROOT)
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        return runCatching { format.parse(text)!!.time }.getOrDefault(0L)
+    }
 }

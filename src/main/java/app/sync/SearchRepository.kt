@@ -55,6 +55,10 @@ open class SearchRepository @Inject constructor(
     @Volatile
     private var phase: LoadStep = LoadStep.VALIDATE
 
+    /** The guide URL the last M3U list named in its header, if any. */
+    @Volatile
+    var epgUrl: String? = null
+
     /** Items of each kind (live, movies, series) that the last load added. */
     private val itemCounts = IntArray(3)
 
@@ -104,6 +108,9 @@ open class SearchRepository @Inject constructor(
             for (raw in text.lineSequence()) {
                 val line = raw.trim()
                 when {
+                    // The header's url-tvg names the guide of an M3U list.
+                    line.startsWith("#EXTM3U") ->
+                        epgUrl = line.substringAfter("url-tvg=\"", "").substringBefore('"').ifEmpty { null }
                     line.startsWith("#PLAYLIST:") -> playlistName = line.substringAfter(':').trim()
                     line.startsWith("#EXTINF") -> {
                         // The title is whatever follows the last comma, so commas inside attribute
