@@ -193,10 +193,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				((ChannelListViewModel) $receiver).selectedProgramSource.j(null);
 				return result;
 			case 17: {
-				qf.h1_2 tutorialStep = ((AssistantViewModel) $receiver).tutorialStep;
-				Integer step = 2;
-				tutorialStep.getClass();
-				tutorialStep.k(null, step);
+				((AssistantViewModel) $receiver).tutorialNext();
 				return result;
 			}
 			case 18:
@@ -214,7 +211,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				return result;
 			}
 			case 22:
-				((AssistantViewModel) $receiver).reminderAlertState.j(null);
+				((AssistantViewModel) $receiver).dismissAlert();
 				return result;
 			case 23: {
 				UpdateInfoRepository repo = ((UpdateViewModel) $receiver).repository;

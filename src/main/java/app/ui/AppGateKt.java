@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.UpdateStatus;
+import app.core.UpdateState;
 import app.core.UpdateStatusKind;
 import app.constraints.DispatchingContinuation;
 import app.locale.SharedHolder;
@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.navigation.BackStackEntry;
-import app.navigation.DeviceState;
+import navigation.DeviceState;
 import app.navigation.NavDestination;
 
 import app.navhost.DividerKit;
@@ -90,7 +90,7 @@ import app.tuples.Pair;
 import app.coroutines.ActorScope;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.CreationExtrasEmpty;
 import app.owner.ViewModelStoreOwnerLocal;
 import app.client.FetchHelpersKt;
@@ -152,7 +152,7 @@ public abstract class AppGateKt {
             // Uses the owner's default creation extras when it offers them, otherwise the empty
             // instance.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                extras = ((HasDefaultViewModelProviderFactory) owner).e();
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
                 extras = CreationExtrasEmpty.instance;
             }
@@ -211,7 +211,7 @@ public abstract class AppGateKt {
             // A fresh install starts at the language screen. Once "onboardingDone" is stored true,
             // start goes to "splash".
             String startDest = "language";
-            if (viewModel.settings.prefs.getBoolean("onboardingDone", false)) {
+            if (viewModel.prefs.prefs.getBoolean("onboardingDone", false)) {
                 startDest = "splash";
             }
 
@@ -299,7 +299,7 @@ public abstract class AppGateKt {
             }
 
             long startedAt = progress.startedAt;
-            boolean syncing = progress.syncing;
+            boolean syncing = progress.running;
 
             // No progress UI on the loading, player or splash routes, before any route exists, or
             // while the global gate flag is set.
@@ -318,9 +318,9 @@ public abstract class AppGateKt {
             if (hasError && !syncing) {
                 errorVisible = true;
             } else {
-                // Without an error, the indicator is considered only while syncing and offline.
+                // Without an error, the indicator is considered only while syncing once the live channels are ready.
                 // Every other state renders nothing.
-                if (!syncing || !progress.offline) {
+                if (!syncing || !progress.liveReady) {
 
                     RecomposeScope s = composer.currentRecomposeScope();
                     if (s != null) {
@@ -408,7 +408,7 @@ public abstract class AppGateKt {
             composer.skipToGroupEnd();
         } else {
 
-            ComposeState msgFlow = FetchHelpersKt.collectState(viewModel.notices.message, composer);
+            ComposeState msgFlow = FetchHelpersKt.collectState(viewModel.billing.getStatus(), composer);
             String msg = (String) msgFlow.getValue();
 
             if (msg == null) {
@@ -540,7 +540,7 @@ public abstract class AppGateKt {
             return;
         }
 
-        ComposeState statusFlow = FetchHelpersKt.collectState(viewModel.appStatus.status, composer);
+        ComposeState statusFlow = FetchHelpersKt.collectState(viewModel.assistant.getStatus(), composer);
 
         String route = null;
         BackStackEntry entry = (BackStackEntry) ComposeBridge.currentEntry(deviceState, composer).getValue();
@@ -590,9 +590,9 @@ public abstract class AppGateKt {
         }
 
         GraceDto grace = status.grace;
-        String statusStr = status.state;
+        String statusStr = status.status;
         V1FlagsDto flags = status.flags;
-        Map messages = status.messages;
+        Map messages = status.images;
 
         if (isOnboarding) {
             RecomposeScope s2 = composer.currentRecomposeScope();
@@ -623,7 +623,7 @@ public abstract class AppGateKt {
         boolean invalid = composer.changed(viewModel) | composer.changed(deviceState);
         Object cached4 = composer.rememberedValue();
         if (invalid || cached4 == empty) {
-            cached4 = new StatusGateAction(1, viewModel, deviceState);
+            cached4 = new PlanActionHandler(1, viewModel, deviceState);
             composer.updateRememberedValue(cached4);
         }
         Function1 onDismiss = (Function1) cached4;
@@ -658,12 +658,12 @@ public abstract class AppGateKt {
             composer.startReplaceGroup(970955113);
             String fimDegustacao = (String) messages.get("FIM_DEGUSTACAO");
             String qrUrl = (String) messages.get("QR_APP");
-            boolean qrVisible = flags.qrVisible;
+            boolean qrVisible = flags.mostrarQrApp;
             // The QR link is passed only when the server flag allows it, otherwise null.
             String qrUri = qrVisible ? qrUrl : null;
             android.support.v4.media.session.a_2.r(true, fimDegustacao, qrUri, onDismiss, null, false, composer, 0x6006);
             composer.endGroup(false);
-        } else if (status.inGrace) {
+        } else if (status.grace != null) {
             composer.startReplaceGroup(970961267);
             // Missing grace data or a null daysLeft shows as 0 days.
             int graceDays = 0;
@@ -677,7 +677,7 @@ public abstract class AppGateKt {
             boolean changedDismiss = composer.changedInstance(onDismiss);
             Object cached5 = composer.rememberedValue();
             if (changedDismiss || cached5 == empty) {
-                cached5 = new DismissAdapter(1, onDismiss);
+                cached5 = new DefaultSettingsWriter(1, onDismiss);
                 composer.updateRememberedValue(cached5);
             }
             Function0 dismissFn = (Function0) cached5;
@@ -692,16 +692,16 @@ public abstract class AppGateKt {
 
             android.support.v4.media.session.a_2.h(graceDays, dismissFn, prevFn, false, composer, 0);
             composer.endGroup(false);
-        } else if (status.notice.visible && !(Boolean) isDismissed.getValue() && Intrinsics.areEqual(route, "tv")) {
+        } else if (status.paidNotice && !(Boolean) isDismissed.getValue() && Intrinsics.areEqual(route, "tv")) {
             composer.startReplaceGroup(970968538);
             String fimDegustacao = (String) messages.get("FIM_DEGUSTACAO");
             String qrUrl = (String) messages.get("QR_APP");
-            String qrUri = !flags.qrVisible ? null : qrUrl;
+            String qrUri = !flags.mostrarQrApp ? null : qrUrl;
             Object cached8 = composer.rememberedValue();
             if (cached8 == empty) {
                 // Created once. It captures the remembered dismissed flag, which never changes
                 // identity.
-                cached8 = new StateFlagAction(isDismissed, 5);
+                cached8 = new StateSetter(isDismissed, 5);
                 composer.updateRememberedValue(cached8);
             }
             android.support.v4.media.session.a_2.r(false, fimDegustacao, qrUri, onDismiss, (Function0) cached8, false, composer, 0x6006);
@@ -719,12 +719,12 @@ public abstract class AppGateKt {
                 }
                 String body = (String) messages.get("TARJA_TRIAL");
                 String qrUrl = (String) messages.get("QR_APP");
-                boolean qrVisible = flags.qrVisible;
+                boolean qrVisible = flags.mostrarQrApp;
                 String qrUri = qrVisible ? qrUrl : null;
                 boolean changedDismiss = composer.changedInstance(onDismiss);
                 Object cached7 = composer.rememberedValue();
                 if (changedDismiss || cached7 == empty) {
-                    cached7 = new DismissAdapter(2, onDismiss);
+                    cached7 = new DefaultSettingsWriter(2, onDismiss);
                     composer.updateRememberedValue(cached7);
                 }
                 Function0 dismissFn = (Function0) cached7;
@@ -772,10 +772,10 @@ public abstract class AppGateKt {
             ComposeState colorsState = FetchHelpersKt.collectState(app.tokenVariant, composer);
             TokenVariant colorResolver = (TokenVariant) colorsState.getValue();
 
-            MutableState darkAware = FetchHelpersKt.collectState(app.darkMode, composer);
+            MutableState darkAware = FetchHelpersKt.collectState(app.lightMode, composer);
             Boolean darkMode = (Boolean) darkAware.getValue();
 
-            MutableState typefaceState = FetchHelpersKt.collectState(app.typeface, composer);
+            MutableState typefaceState = FetchHelpersKt.collectState(app.translations, composer);
 
             ComposableLambda screenContent = ComposableLambdas.composableLambda(
                     -1568114834,
@@ -849,7 +849,7 @@ public abstract class AppGateKt {
                 filter = null;
             }
 
-            ComposeState statusFlow = FetchHelpersKt.collectState(app.appStatus.status, composer);
+            ComposeState statusFlow = FetchHelpersKt.collectState(app.assistant.getStatus(), composer);
 
             Object cachedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.instance;
@@ -880,21 +880,21 @@ public abstract class AppGateKt {
             if (availability != null) {
                 featureRules = availability.features;
                 if (featureRules != null) {
-                    remindersLimit = featureRules.remindersMax;
+                    remindersLimit = featureRules.remindersPerDay;
                 }
             }
 
-            String epId = slot.id;
-            String title = slot.title;
-            long showStart = slot.start;
-            long showStop = slot.stop;
+            String epId = slot.title;
+            String title = slot.channel;
+            long showStart = slot.startMs;
+            long showStop = slot.stopMs;
 
             // Remaining reminder slots, never below zero; zero while no status is known.
             StatusResponse availabilityState = (StatusResponse) statusFlow.getValue();
             // For example, limit 5 with 2 used leaves 3. Limit 2 with 3 used gives -1, which is
             // clamped below.
             int remindersActive = remindersLimit
-                    - (availabilityState != null ? availabilityState.remindersUsed : remindersLimit);
+                    - (availabilityState != null ? remindersLimit - availabilityState.remindersLeftToday : remindersLimit);
             if (remindersActive < 0) {
                 remindersActive = 0;
             }
@@ -966,24 +966,24 @@ public abstract class AppGateKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
             composer.skipToGroupEnd();
         } else {
-            alertFlow = FetchHelpersKt.collectState(viewModel.alert, composer);
+            alertFlow = FetchHelpersKt.collectState(viewModel.reminderAlert, composer);
             TvAlert alert = (TvAlert) alertFlow.getValue();
 
             if (alert == null) {
                 RecomposeScope s = composer.currentRecomposeScope();
                 if (s != null) {
-                    s.block = new AlertContentAction(viewModel, onDismiss, changed, 0);
+                    s.block = new ContentAction(viewModel, onDismiss, changed, 0);
                 }
                 return;
             }
 
             String title = alert.title;
             String displayTitle = title;
-            boolean onAir = alert.live;
+            boolean onAir = alert.starting;
 
             Translator translator = (Translator) composer.consume(SharedHolder.shared);
 
-            long startMillis = alert.startsAt;
+            long startMillis = alert.startMs;
             // startsAt is epoch milliseconds, shown in the device's default time zone.
             Instant instant = Instant.ofEpochMilli(startMillis);
             ZoneId zoneId = ZoneId.systemDefault();
@@ -1011,7 +1011,7 @@ public abstract class AppGateKt {
             Object cachePrimary = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.instance;
             if (changedPrimary || cachePrimary == empty) {
-                cachePrimary = new UiActionTask(viewModel, alert, onDismiss, 1);
+                cachePrimary = new AlertAction(viewModel, alert, onDismiss);
                 composer.updateRememberedValue(cachePrimary);
             }
             Function0 primaryAction = (Function0) cachePrimary;
@@ -1042,7 +1042,7 @@ public abstract class AppGateKt {
 
         RecomposeScope s = composer.currentRecomposeScope();
         if (s != null) {
-            s.block = new AlertContentAction(viewModel, onDismiss, changed, 1);
+            s.block = new ContentAction(viewModel, onDismiss, changed, 1);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class AppGateKt {
 
             CreationExtras extras;
             if (rawOwner instanceof HasDefaultViewModelProviderFactory) {
-                extras = ((HasDefaultViewModelProviderFactory) rawOwner).e();
+                extras = ((HasDefaultViewModelProviderFactory) rawOwner).getDefaultViewModelCreationExtras();
             } else {
                 extras = CreationExtrasEmpty.instance;
             }
@@ -1134,8 +1134,8 @@ public abstract class AppGateKt {
 
             ComposeState availableFlow = FetchHelpersKt.collectState(upgrade.updateInfo, composer);
             ComposeState statusFlow = FetchHelpersKt.collectState(upgrade.updateStatus, composer);
-            ComposeState progressFlow = FetchHelpersKt.collectState(upgrade.releaseNotes, composer);
-            ComposeState requestFlow = FetchHelpersKt.collectState(upgrade.postponed, composer);
+            ComposeState progressFlow = FetchHelpersKt.collectState(upgrade.repository.getReleaseNotesState(), composer);
+            ComposeState requestFlow = FetchHelpersKt.collectState(upgrade.installPromptFlow, composer);
             ComposeState loadProgressFlow = FetchHelpersKt.collectState(viewModel.syncProgress, composer);
 
             Context rawCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1160,7 +1160,7 @@ public abstract class AppGateKt {
 
             LoadProgress loadProgress = (LoadProgress) loadProgressFlow.getValue();
             // A null progress counts as not syncing.
-            boolean inFlight = loadProgress != null && loadProgress.syncing;
+            boolean inFlight = loadProgress != null && loadProgress.running;
 
             UpdateInfoDto update = (UpdateInfoDto) availableFlow.getValue();
 
@@ -1176,7 +1176,7 @@ public abstract class AppGateKt {
                 List notes = (List) progressFlow.getValue();
                 // The list was checked to be non-empty just above, so a first element exists here.
                 ReleaseNoteDto firstNote = (ReleaseNoteDto) CollectionUtils.firstOf(notes);
-                String version = firstNote.version;
+                String version = firstNote.versionName;
 
                 String title = translator.format("whatsnew.title", new Pair("v", version));
 
@@ -1194,10 +1194,10 @@ public abstract class AppGateKt {
                 ProducerScope.whatsNewCard(title, items, (Function0) onSeen, composer, 0);
                 composer.endGroup(false);
 
-            } else if (Intrinsics.areEqual((UpdateStatus) statusFlow.getValue(), UpdateStatusKind.AVAILABLE) && update != null) {
+            } else if (Intrinsics.areEqual((UpdateState) statusFlow.getValue(), UpdateStatusKind.AVAILABLE) && update != null) {
                 composer.startReplaceGroup(-1680145859);
 
-                UpdateStatus statusVal = (UpdateStatus) statusFlow.getValue();
+                UpdateState statusVal = (UpdateState) statusFlow.getValue();
                 MenuActions actions = CommonHelpers.createMenuActions(upgrade, activity);
 
                 boolean changed3 = composer.changed(upgrade);
@@ -1214,11 +1214,11 @@ public abstract class AppGateKt {
             } else {
                 // This card needs all of: info present, marked available, not skipped, postponed
                 // flag false and no sync in progress.
-                if (update != null && update.available && !update.skipped
+                if (update != null && update.updateAvailable && !update.skipped
                         && !(Boolean) requestFlow.getValue() && !inFlight) {
                     composer.startReplaceGroup(-1680139843);
 
-                    UpdateStatus statusVal = (UpdateStatus) statusFlow.getValue();
+                    UpdateState statusVal = (UpdateState) statusFlow.getValue();
                     MenuActions actions = CommonHelpers.createMenuActions(upgrade, activity);
 
                     boolean changed5 = composer.changed(upgrade);

@@ -8,6 +8,7 @@ import app.core.BillingManager
 import app.core.ConfigRepository
 import app.core.PinManager
 import app.core.PortalRepository
+import app.locale.Translator
 import app.prefs.SettingsStore
 import app.sync.EpgSummaryUploader
 import app.sync.PlaylistSync
@@ -24,18 +25,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import com.galrolor.app.data.net.DeviceCommandDto
 import java.time.Instant
 
 class AssistantViewModel(
     private val context: Context,
-    val prefs: SettingsStore,
+    @JvmField val prefs: SettingsStore,
     config: ConfigRepository,
-    val device: PortalRepository,
+    @JvmField val device: PortalRepository,
     private val pin: PinManager,
     private val db: LumioDb,
-    private val sync: PlaylistSync,
-    private val assistant: AppRepository,
-    private val billing: BillingManager,
+    @JvmField val sync: PlaylistSync,
+    @JvmField val assistant: AppRepository,
+    @JvmField val billing: BillingManager,
 ) : ViewModel() {
 
     /**
@@ -44,18 +49,23 @@ class AssistantViewModel(
      */
     private var resumeChecked = false
 
-    val syncState = sync.state
-    val theme = prefs.themeState
-    val lightMode = prefs.lightModeState
-    val translations: StateFlow<Map<String, String>> = config.translations
+    @JvmField val syncProgress = sync.loadState
+    @JvmField val tokenVariant = prefs.themeState
+    @JvmField val lightMode = prefs.lightModeState
+    @JvmField val translations: StateFlow<Translator> = config.translations
 
     /** Tutorial guidurile afișate pe ecran: 0 = închis, 1 = bun-venit. */
     internal val _tutorialStep = MutableStateFlow(0)
-    val tutorialStep = _tutorialStep.asStateFlow()
+    @JvmField val tutorialStep = _tutorialStep.asStateFlow()
     fun markTutorialDone() {
         // Persisted so the startup task does not show the welcome step again.
         prefs.prefs.edit().putBoolean("tutorialDone", true).apply()
         _tutorialStep.value = 0
+    }
+
+    /** Shows the tutorial's second step. */
+    fun tutorialNext() {
+        _tutorialStep.value = 2
     }
 
     /** Cereri de pauză primite prin comenzile de la distanță. */
@@ -64,8 +74,13 @@ class AssistantViewModel(
 
     /** Alertă reminder-EPG pe TV. */
     private val _reminderAlert = MutableStateFlow<TvAlert?>(null)
-    val reminderAlert = _reminderAlert.asStateFlow()
+    @JvmField val reminderAlert = _reminderAlert.asStateFlow()
     private val seenReminders = mutableSetOf<String>()
+
+    /** Closes the reminder alert; the same reminder phase does not alert again. */
+    fun dismissAlert() {
+        _reminderAlert.value = null
+    }
 
     /** Verifică periodic reminderele și face pop-up pe TV. */
     suspend fun pollReminders() {
@@ -98,10 +113,10 @@ class AssistantViewModel(
                 }
                 if (soon != null) {
                     _reminderAlert.value = TvAlert(
-                        title = soon.title,
-                        channel = soon.channel,
-                        startMs = soon.startMs,
-                        starting = now >= soon.startMs && now < soon.startMs + 15 * 60_000,
+                        soon.startMs,
+                        soon.title,
+                        soon.channel,
+                        now >= soon.startMs && now < soon.startMs + 15 * 60_000,
                     )
                 }
             }
@@ -128,7 +143,7 @@ class AssistantViewModel(
             }
             // Doar pe plan premium: upload EPG summary și comenzile de la distanță
             if (assistant.isPremium()) {
-                withContext(Dispatchers.IO) { EpgSummaryUploader(assistant) }
+                withContext(Dispatchers.IO) { EpgSummaryUploader(db, assistant, assistant.api, assistant.executor, prefs.prefs) { System.currentTimeMillis() }.uploadSummary() }
                 val cmds = assistant.getDeviceCommands()
                 for (c in cmds) {
                     val executed = when (c.type) {
@@ -141,23 +156,23 @@ class AssistantViewModel(
                             // A missing or unparsable startsAt is reported as not executed.
                             if (startMs == null) false else {
                                 val local = LocalReminder(
-                                    title = c.str("title").orEmpty(),
-                                    channel = c.str("channel").orEmpty(),
-                                    startMs = startMs,
+                                    c.str("title").orEmpty(),
+                                    c.str("channel").orEmpty(),
+                                    startMs,
                                 )
                                 // Păstrează doar ultima oră + max 50
                                 val current = assistant.getLocalReminders()
                                 // The new reminder is appended last. distinctBy therefore keeps an
                                 // existing entry with the same title and start, and take(50) drops
-                                // the new one when 50 are already kept. With clock() at 10:00,
+                                // the new one when 50 are already kept. With the clock at 10:00,
                                 // only starts after 09:00 survive.
                                 val updated = (current + local)
-                                    .filter { it.startMs > assistant.clock() - 60 * 60_000 }
+                                    .filter { it.startMs > System.currentTimeMillis() - 60 * 60_000 }
                                     .distinctBy { it.title to it.startMs }
                                     .take(50)
-                                assistant.prefs.putString(
+                                prefs.setHomeCache(
                                     "localReminders",
-                                    assistant.json.encodeToString(
+                                    Json.encodeToString(
                                         ListSerializer(LocalReminder.serializer()),
                                         updated,
                                     ),
@@ -213,3 +228,6 @@ class AssistantViewModel(
         }
     }
 }
+
+/** The text value under key in the command's payload, or null when it is missing or not a value. */
+private fun DeviceCommandDto.str(key: String): String? = (payload[key] as? JsonPrimitive)?.contentOrNull

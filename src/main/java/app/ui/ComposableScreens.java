@@ -58,7 +58,7 @@ public final class ComposableScreens implements Function4 {
                 u0.r_2 composer = (u0.r_2) obj3;
                 AssistantViewModel viewModel = this.appState;
                 // The status screen recomposes whenever the assistant status value changes.
-                k2_2 statusState = FetchHelpersKt.collectAsState(viewModel.assistant.status, composer);
+                k2_2 statusState = FetchHelpersKt.collectAsState(viewModel.assistant.getStatus(), composer);
                 boolean invalidRefresh = composer.h(viewModel);
                 Object rememberedRefresh = composer.P();
                 u0.t0_2 empty = u0.n_2.a;
@@ -173,7 +173,7 @@ public final class ComposableScreens implements Function4 {
                 c1.e_2 top = c1.j_2.d(880646171, new ContentLambda(viewModel, navigator, uiState, 2), composer);
                 // The profile screen also reads the assistant status from appState. It goes into
                 // the shortcut bundle below.
-                StatusResponse status = (StatusResponse) FetchHelpersKt.collectAsState(this.appState.assistant.status, composer).getValue();
+                StatusResponse status = (StatusResponse) FetchHelpersKt.collectAsState(this.appState.assistant.getStatus(), composer).getValue();
                 boolean invalidFirstShortcut = composer.h(navigator);
                 Object rememberedFirstShortcut = composer.P();
                 if (invalidFirstShortcut || rememberedFirstShortcut == empty) {

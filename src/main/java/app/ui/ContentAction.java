@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class ContentAction implements Function2 {
     public final int caseId;
-    public final ApiRepository repository;
+    public final AssistantViewModel repository;
     public final Function1 callback;
 
-    public ContentAction(ApiRepository apiRepository, Function1 function1, int flags, int caseId) {
+    public ContentAction(AssistantViewModel apiRepository, Function1 function1, int flags, int caseId) {
         this.caseId = caseId;
         this.repository = apiRepository;
         this.callback = function1;

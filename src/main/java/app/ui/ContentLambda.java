@@ -166,7 +166,7 @@ public final class ContentLambda implements af.g_2 {
                 // The autoplay decision reaches everything inside TvListScreen through
                 // TrailerPlayerKt.webViewCache.
                 u0.b_2.a(compositionLocal.a(autoplay), c1.j_2.d(1531048532, new TvListScreen(tab, listing, onSeriesClick, onItemSelected, homeViewModel, navigateAction, onRetryClick, viewMode, featuredItem, featuredFlow, groups, loadingState, rowGroups, selectedIdLive, selectedItem, detailItem, selectedKey, detailLoading, sortOrder, sortOptions, sortMenuOpen, listZoom), composer), composer, 56);
-                LoadProgress loadProgress = (LoadProgress) wa.a_2.p(assistantViewModel.syncState, composer).getValue();
+                LoadProgress loadProgress = (LoadProgress) wa.a_2.p(assistantViewModel.syncProgress, composer).getValue();
                 StepState stepState = StepState.DONE;
                 // A SERIES or FILMES tab fixes the step to SERIES or MOVIES. Any other tab shows
                 // MOVIES until the movies step is DONE, then SERIES. A null loadProgress also

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class LayoutAction implements Function2 {
     public final int caseId;
-    public final ApiRepository repository;
+    public final AssistantViewModel repository;
 
-    public LayoutAction(ApiRepository apiRepository, int flags, int caseId) {
+    public LayoutAction(AssistantViewModel apiRepository, int flags, int caseId) {
         this.caseId = caseId;
         this.repository = apiRepository;
     }

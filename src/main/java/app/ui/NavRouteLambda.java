@@ -50,7 +50,7 @@ public final class NavRouteLambda implements af.g_2 {
                 bf.k_2.e(navEntryScope, "$this$composable");
                 bf.k_2.e(backStackEntry, "it");
                 // Unboxing throws NullPointerException if the collected value is null.
-                boolean lightSelected = (Boolean) FetchHelpersKt.collectAsState(this.viewModel.prefsFlowB, composer).getValue();
+                boolean lightSelected = (Boolean) FetchHelpersKt.collectAsState(this.viewModel.lightMode, composer).getValue();
                 boolean recomputeSelectLight = composer.h(onboardingViewModel);
                 Object selectLight = composer.P();
                 u0.t0_2 empty = u0.n_2.a;
@@ -79,7 +79,7 @@ public final class NavRouteLambda implements af.g_2 {
                 bf.k_2.e(reminderEntry, "it");
                 // statusState may hold null. Each read below handles that by falling back to the
                 // daily quota.
-                k2_2 statusState = FetchHelpersKt.collectAsState(this.viewModel.assistant.state, reminderComposer);
+                k2_2 statusState = FetchHelpersKt.collectAsState(this.viewModel.assistant.getStatus(), reminderComposer);
                 Object remindersSlot = reminderComposer.P();
                 u0.t0_2 emptySlot = u0.n_2.a;
                 if (remindersSlot == emptySlot) {

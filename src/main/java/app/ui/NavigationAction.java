@@ -2,7 +2,7 @@ package app.ui;
 
 import af.Function0;
 import app.update.ui.NavActionLambda;
-import device.DeviceState;
+import navigation.DeviceState;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
-import device.DeviceState;
+import navigation.DeviceState;
 import kotlin.Unit;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class PageLayoutAction implements Function2 {
     public final int caseId;
     public final DeviceState deviceState;
-    public final ApiRepository repository;
+    public final AssistantViewModel repository;
     public final int flags;
 
-    public PageLayoutAction(DeviceState deviceState, ApiRepository apiRepository, int flags, int caseId) {
+    public PageLayoutAction(DeviceState deviceState, AssistantViewModel apiRepository, int flags, int caseId) {
         this.caseId = caseId;
         this.deviceState = deviceState;
         this.repository = apiRepository;

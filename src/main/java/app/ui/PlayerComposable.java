@@ -55,7 +55,7 @@ public final class PlayerComposable implements af.Block4 {
                         ActivePlaylist active = (ActivePlaylist) viewModel.device.store.activePlaylist.getValue();
                         // Without an active playlist the URL is null.
                         String streamUrl = active != null ? android.support.v4.media.session.SessionHelpers.streamUrl(active, trailer) : null;
-                        String trailerEngine = viewModel.prefs.preferences.getString("playerEngine", null);
+                        String trailerEngine = viewModel.prefs.prefs.getString("playerEngine", null);
                         playercore.PlayerEngine.Companion.getClass();
                         playercore.PlayerEngine engine = playercore.PlayerEngineCompanion.fromName(trailerEngine);
                         Object player = state;

@@ -19,7 +19,7 @@ public final class RenderLambda implements af.Function2 {
     public final int flags;
     public final int extra;
 
-    public RenderLambda(ApiRepository first, app.home3.ScheduleItemUi second, int index, Integer third, af.Function0 fourth, int flags, int extra) {
+    public RenderLambda(AssistantViewModel first, app.home3.ScheduleItemUi second, int index, Integer third, af.Function0 fourth, int flags, int extra) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class RenderLambda implements af.Function2 {
     public final Object invoke(Object object, Object bitmask) {
         switch (this.kind) {
             case 0: {
-                ApiRepository apiRepository = (ApiRepository) this.first;
+                AssistantViewModel apiRepository = (AssistantViewModel) this.first;
                 app.home3.ScheduleItemUi item = (app.home3.ScheduleItemUi) this.second;
                 Integer child = (Integer) this.third;
                 af.Function0 child2 = (af.Function0) this.fourth;

@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function4 {
 				final HomeViewModel vm = (HomeViewModel) viewModel;
 				k2_2 homeState = wa.a_2.p(vm.active, $composer);
 				k2_2 pageState = wa.a_2.p(vm.state, $composer);
-				k2_2 tutorialState = wa.a_2.p(assistant.tutorialStepFlow, $composer);
+				k2_2 tutorialState = wa.a_2.p(assistant.tutorialStep, $composer);
 				Object ctx = $composer.j(AndroidCompositionLocals_androidKt.b);
 				Activity activity;
 				if (ctx instanceof Activity) {
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function4 {
 				Object startupTask = $composer.P();
 				u0.t0_2 empty = u0.n_2.a;
 				if (startupChanged || startupTask == empty) {
-					startupTask = new StartupTask(assistant, navController, null, 0);
+					startupTask = new StartupTask(0, assistant, (navigation.DeviceState) navController);
 					$composer.l0(startupTask);
 				}
 				Function2 startupBlock = (Function2) startupTask;

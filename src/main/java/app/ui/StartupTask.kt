@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import navigation.DeviceState
 
 internal class StartupTask(
     private val kind: Int,
@@ -24,15 +25,15 @@ internal class StartupTask(
                 // once.
                 val channelId = viewModel.resumeLastChannel()
                 if (channelId != null) {
-                    val route = buildPlayRoute("live", channelId)
+                    val route = PlayRouteKt.buildPlayRoute(12, channelId, 0L, 0L, "live")
                     navigator.navigate(route)
                 }
             }
 
             // Buclă pentru comenzile de la distanță.
             else -> {
-                val onPlayChannel = NavigationAction2(navigator, 4)
-                val onMultiviewCommand = AboutNavAction(navigator, 7)
+                val onPlayChannel = { id: Long -> NavigationAction2(navigator, 4).invoke(id); Unit }
+                val onMultiviewCommand = { AboutNavAction(navigator, 7).invoke(); Unit }
                 viewModel.processDeviceCommands(onPlayChannel, onMultiviewCommand)
             }
         }

@@ -12,7 +12,7 @@ import app.composable.ComposableLambdas;
 import app.core.Pair;
 import app.core.Unit;
 import app.db.ItemEntity;
-import app.device.DeviceState;
+import navigation.DeviceState;
 import app.events.SportsEvent;
 import app.focus.DelayedWork;
 import app.format.NumberFormats;

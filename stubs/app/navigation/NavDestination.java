@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.NavDestination under the name the app's code imports.
+package app.navigation;
+
+/** A destination of the navigation graph: info.route is its route pattern. */
+public final class NavDestination {
+    /** What the graph knows of the destination. */
+    public static final class Info {
+        public final String route;
+
+        public Info(String route) {
+            this.route = route;
+        }
+    }
+
+    public final Info info;
+
+    public NavDestination(String route) {
+        this.info = new Info(route);
+    }
+}
