@@ -39,6 +39,15 @@ public final class AccountUi {
         return new AccountUi(emailValue, passwordValue, consentValue, busyValue, messageKeyValue, doneValue, openUrlValue);
     }
 
+    /** copy under the name its Kotlin callers' default-argument form gives it. */
+    public static AccountUi copy$default(AccountUi source, String email, String password, boolean consent, boolean busy, String messageKey, String openUrl, int flags) {
+        return copy(source, email, password, consent, busy, messageKey, openUrl, flags);
+    }
+
+    public final boolean getBusy() {
+        return busy;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,7 +1,5 @@
 package account
 
-import kotlinx.coroutines.flow.update
-
 /**
  * アカウント連携を起動するコルーチン本体。
  * variant 0 は ID トークンでの連携、それ以外は電話連携用リンクの取得を行う。
@@ -22,8 +20,13 @@ class LinkTokenLambda(
                 val link = owner.device.fetchActivationLink("PHONE_LINK", token)
                 // Only a non-null link sets openUrl; a null link leaves it unchanged and shows the
                 // offline message.
-                if (link != null) owner.state.update { it.copy(openUrl = link) }
-                else owner.state.update { it.copy(messageKey = "account.error.offline") }
+                val state = owner.state
+                while (true) {
+                    val value = state.value as AccountUi
+                    val next = if (link != null) AccountUi.copy(value, null, null, false, false, null, link, 191)
+                    else AccountUi.copy(value, null, null, false, false, "account.error.offline", null, 239)
+                    if (state.compareAndSet(value, next)) break
+                }
             }
         }
     }

@@ -32,8 +32,8 @@ import me.z_2;
 
 import nf.y_2;
 
-import pin.PinUi;
-import pin.PinViewModel;
+import app.pin.PinUi;
+import app.pin.PinViewModel;
 
 import q.o0_2;
 

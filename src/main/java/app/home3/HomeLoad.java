@@ -37,6 +37,11 @@ public final class HomeLoad {
         return new HomeLoad(fraction, slow, stuck);
     }
 
+    /** copy under the name its Kotlin callers' default-argument form gives it. */
+    public static HomeLoad copy$default(HomeLoad copy, Float fraction, boolean slow, boolean stuck, int i) {
+        return copy(copy, fraction, slow, stuck, i);
+    }
+
     @Override
     public final boolean equals(final Object obj) {
         if (this == obj) return true;

@@ -88,18 +88,17 @@ class TaskCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (taskId) {
             0 -> {
-                val act = payload as ActivationTask
+                val act = payload as LockedState
                 val vm = owner as SetupViewModel
-                val repo = vm.repository
-                val store = vm.state
+                val repo = vm.device
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        store.update { it.copy(busy = true) }
+                        vm.update { it.copy(submitting = true) }
                         label = 1
                         // Label is set to 1 before the request, so a suspended request resumes in
                         // branch 1 with the response as the result.
-                        val r = runStep { repo.unlockPlaylist(act.portalId, act.code) }
+                        val r = runStep { repo.unlockPlaylist(act.mode, act.password) }
                         if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return handleResponse(repo, vm, r, act)
                     }
@@ -561,20 +560,20 @@ class TaskCoroutine(
     private fun runStep(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     /**
-     * Busy is cleared on both paths. A PlaylistOk whose conversion gives null changes nothing
-     * else. Any other result resets the activation through withCode("", true).
+     * submitting is cleared on both paths. A PlaylistOk whose conversion gives null changes nothing
+     * else. Any other result clears the typed password and marks it wrong.
      */
-    private fun handleResponse(repo: PortalRepository, vm: SetupViewModel, response: Any?, act: ActivationTask): Any? {
+    private fun handleResponse(repo: PortalRepository, vm: SetupViewModel, response: Any?, act: LockedState): Any? {
         val outcome = response as PortalResult
         if (outcome is PlaylistOk) {
             val playlist: ActivePlaylist? = repo.toActivePlaylist(outcome.playlist)
             if (playlist != null) {
-                vm.onPlaylistReady(playlist)
+                vm.activatePlaylist(playlist)
             }
         } else {
-            vm.state.update { it.copy(activation = act.withCode("", true)) }
+            vm.update { it.copy(locked = act.copy(password = "", wrong = true)) }
         }
-        vm.state.update { it.copy(busy = false) }
+        vm.update { it.copy(submitting = false) }
         return Unit
     }
 

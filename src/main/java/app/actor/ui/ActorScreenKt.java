@@ -162,7 +162,7 @@ public abstract class ActorScreenKt {
         listMaxHeight = 340;
     }
 
-    public static final void ActorScreen(ActorUiState ui, Function1 onOpen, Function0 onRetry, Function0 onBack,
+    public static final void ActorScreen(ActorScreenState ui, Function1 onOpen, Function0 onRetry, Function0 onBack,
             Function1 onTab, Function1 onAction, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(573832666);
         // The enabled slot is preset to 0x180000 rather than compared. Its "unchanged" bit 19 is

@@ -1,0 +1,221 @@
+package app.home3
+
+import androidx.lifecycle.viewModelScope
+import app.core.ConfigRepository
+import app.core.PinManager
+import app.db.ItemDao
+import app.db.ItemEntity
+import app.playlist2.EpgTimeFormatter
+import app.prefs.SettingsStore
+import app.sync.EpgRepository
+import app.sync.PlaylistSync
+import com.galrolor.app.content.db.LumioDb
+import kotlinx.coroutines.Job
+
+/**
+ * The live-TV screen's view model: the open group and its channels, the focused, previewed and
+ * playing channel, the now/next line, the list zoom and layout, the preview's stream variants and
+ * the schedule sheet.
+ */
+class ChannelListViewModel(
+    @JvmField val handle: androidx.lifecycle.s0_2,
+    @JvmField val db: LumioDb,
+    @JvmField val epgRepository: EpgRepository,
+    @JvmField val sync: PlaylistSync,
+    @JvmField val prefs: SettingsStore,
+    @JvmField val config: ConfigRepository,
+    @JvmField val pinManager: PinManager,
+    @JvmField val timeFormatter: EpgTimeFormatter,
+) : androidx.lifecycle.c1_2() {
+    @JvmField val settings = prefs
+    @JvmField val syncManager = sync
+    @JvmField val appConfig = config
+    @JvmField val channelDao: ItemDao = db.contentDao()
+
+    /** "TV" or "PHONE_TABLET", as chosen in onboarding; the row layout is offered on TV only. */
+    @JvmField val deviceType: String = prefs.prefs.getString("deviceKind", null) ?: "TV"
+
+    /** The tabs whose groups hold live channels. */
+    @JvmField val tabs: List<String> = listOf("TV")
+
+    /** The channels of the open group, in list order. */
+    @JvmField val channels = qf.h1_2(emptyList<ItemEntity>())
+    @JvmField val focusedSource = channels
+    @JvmField val pagedChannels = channels
+
+    /** The index of the focused group in the group column. */
+    @JvmField val groupIndex = qf.h1_2(0)
+
+    /** The group whose channels are listed, or null while the group column has the focus. */
+    @JvmField val openGroup = qf.h1_2(null)
+    @JvmField val groupSource = openGroup
+
+    /** The channel under the focus. */
+    @JvmField val focusedChannel = qf.h1_2(null)
+    @JvmField val channelSource = focusedChannel
+    @JvmField val currentChannel = focusedChannel
+
+    /** The channel shown in the preview player. */
+    @JvmField val previewChannel = qf.h1_2(null)
+    @JvmField val selectedSource = previewChannel
+
+    /** The channel playing full screen. */
+    @JvmField val playingChannel = qf.h1_2(null)
+
+    /** The focused channel's current and next programme. */
+    @JvmField val nowNext = qf.h1_2(null)
+    @JvmField val nowNextState = nowNext
+
+    /** The list zoom, -1 to 1, kept in the settings. */
+    @JvmField val zoom = qf.h1_2(prefs.prefs.getInt("listZoom", 0))
+    @JvmField val _zoomSource = zoom
+    @JvmField val _listZoomSource = zoom
+
+    /** Loading, an [ErrorMessage] or nothing in place of the groups. */
+    @JvmField val contentState = qf.h1_2(null)
+    @JvmField val playlistSource = contentState
+
+    /** "grid" or "rows", kept in the settings. */
+    @JvmField val layoutMode = qf.h1_2(prefs.prefs.getString("liveLayout", null) ?: "grid")
+
+    /** The rows of the row layout. */
+    @JvmField val liveRows = qf.h1_2(emptyList<Any?>())
+
+    /** The schedule sheet's programmes, or null while it is closed. */
+    @JvmField val schedule = qf.h1_2(null)
+    @JvmField val scheduleItems = schedule
+    @JvmField val selectedProgramSource = schedule
+
+    /** The preview's stream variants and the one playing. */
+    @JvmField val previewVariants = qf.h1_2(emptyList<ItemEntity>())
+    @JvmField val previewVariantIndex = qf.h1_2(0)
+
+    /** Extra grid columns asked for by the user. */
+    @JvmField val gridColumnsSource = qf.h1_2(0)
+
+    /** Set by the sync speed check when it finished, or failed. */
+    @JvmField val successState = qf.h1_2(false)
+    @JvmField val failureState = qf.h1_2(false)
+
+    /** True while a channel opened from the list waits for the player. */
+    @JvmField var playbackPending = false
+    @JvmField var pendingChannelId: Long? = null
+
+    /** The channel to focus again when the screen comes back. */
+    @JvmField var restoredChannelId: Long? = null
+
+    /** True once the player was started from this screen; launchState carries its start-up. */
+    @JvmField var launched = false
+    @JvmField var launchState: Any? = null
+
+    /** The player the preview plays in, once the screen has made one. */
+    @JvmField var player: Any? = null
+
+    @JvmField var loadJob: Job? = null
+    private var previewJob: Job? = null
+
+    init {
+        loadJob = nf.y_2.x(viewModelScope, null, null, LoadStateCoroutine(0, null, this), 3)
+        nf.y_2.x(viewModelScope, null, null, LoadStateCoroutine(1, null, this), 3)
+    }
+
+    /** The channels of one group, in list order. */
+    suspend fun rowChannels(groupId: Long): List<ItemEntity> =
+        (channels.value as List<*>).filterIsInstance<ItemEntity>().filter { it.groupId == groupId }
+
+    /** Focuses the channel the screen had before it was left. */
+    fun restoredFocus() {
+        val id = restoredChannelId ?: return
+        val channel = (channels.value as List<*>).filterIsInstance<ItemEntity>().firstOrNull { it.entityId == id } ?: return
+        restoredChannelId = null
+        focusChannel(channel)
+    }
+
+    fun focusGroup(index: Int) {
+        groupIndex.value = index
+    }
+
+    /** Opens a group: its channels are listed and the first one is focused. */
+    fun selectGroup(group: Any?) {
+        openGroup.value = group
+    }
+
+    /** Back from the channel list to the group column. */
+    fun closeGroup() {
+        openGroup.value = null
+        focusedChannel.value = null
+    }
+
+    fun focusChannel(channel: ItemEntity) {
+        focusedChannel.value = channel
+        restoredChannelId = channel.entityId
+    }
+
+    /** Focuses a channel and shows it in the preview. */
+    fun selectChannel(channel: ItemEntity) {
+        focusChannel(channel)
+        if ((previewChannel.value as ItemEntity?)?.entityId != channel.entityId) {
+            previewChannel.value = channel
+            previewVariants.value = listOf(channel)
+            previewVariantIndex.value = 0
+        }
+    }
+
+    /** The channel chosen to play full screen. */
+    fun selectChannelForPlay(channel: ItemEntity) {
+        selectChannel(channel)
+        playingChannel.value = channel
+    }
+
+    /** Opens a channel from the list; false when it has nothing to play. */
+    fun openChannel(channel: ItemEntity): Boolean {
+        if (channel.url.isNullOrEmpty() && channel.streamKey.isNullOrEmpty()) return false
+        selectChannelForPlay(channel)
+        return true
+    }
+
+    /** Starts the preview of a channel in the given player at a position. */
+    fun startPlayback(channel: ItemEntity, engine: Any, position: Long) {
+        player = engine
+        selectChannel(channel)
+        playbackPending = false
+        pendingChannelId = position.takeIf { it > 0 }
+    }
+
+    fun setZoom(value: Int) {
+        val coerced = value.coerceIn(-1, 1)
+        prefs.prefs.edit().putInt("listZoom", coerced).apply()
+        zoom.value = coerced
+    }
+
+    fun setViewMode(mode: String) {
+        prefs.prefs.edit().putString("liveLayout", mode).apply()
+        layoutMode.value = mode
+    }
+
+    /** Plays the preview again, from its current variant. */
+    fun retryPreview() {
+        val channel = previewChannel.value ?: return
+        previewChannel.value = null
+        previewChannel.value = channel
+    }
+
+    /** Switches the preview to the next stream variant. */
+    fun nextPreviewVariant() {
+        val variants = previewVariants.value as List<*>
+        if (variants.size < 2) return
+        val next = ((previewVariantIndex.value as Int) + 1) % variants.size
+        previewVariantIndex.value = next
+        previewChannel.value = variants[next]
+    }
+
+    fun closeSchedule() {
+        schedule.value = null
+    }
+
+    /** Reads the settings the screen shows again, after the settings screen changed them. */
+    fun refreshSettings() {
+        zoom.value = prefs.prefs.getInt("listZoom", 0)
+        layoutMode.value = prefs.prefs.getString("liveLayout", null) ?: "grid"
+    }
+}

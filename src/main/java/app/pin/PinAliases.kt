@@ -1,0 +1,7 @@
+package app.pin
+
+/** The PIN sheet's view model under the name its start-up coroutine gives it. */
+typealias PinAction2 = PinViewModel
+
+/** The PIN sheet's state under the name its start-up coroutine gives it. */
+typealias PinState = PinUi
