@@ -43,7 +43,7 @@ public final class OnboardingNextAction implements Function2 {
                 OnboardingScreens.OnboardingNavigation(this.stepId, this.onNext, this.onSkip, this.onFinish, (Composer) obj, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                StartupScreensKt.showTutorial(this.stepId, this.onNext, this.onSkip, this.onFinish, (Composer) obj, Updater.updateChangedFlags(1));
+                StartupScreensKt.showTutorial(this.stepId, af.AnyFunction0.of(this.onNext), af.AnyFunction0.of(this.onSkip), af.AnyFunction0.of(this.onFinish), (Composer) obj, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -192,7 +192,7 @@ public abstract class OnboardingScreens {
             if (((DeviceType) composer.consume(IconProvider.provider)).isNotTv()) {
                 composer.startReplaceGroup(1888574884);
                 // 0x1ffe keeps bits 1–12, the four argument slots, and clears bit 0.
-                StartupScreensKt.showTutorial(step, onNext, onSkip, onFinish, composer, dirty & 0x1ffe);
+                StartupScreensKt.showTutorial(step, af.AnyFunction0.of(onNext), af.AnyFunction0.of(onSkip), af.AnyFunction0.of(onFinish), composer, dirty & 0x1ffe);
                 // Both the replace group and the restart group are closed before the early return
                 // so groups stay balanced.
                 composer.end(false);

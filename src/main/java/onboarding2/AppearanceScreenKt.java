@@ -195,7 +195,7 @@ public abstract class AppearanceScreenKt {
                 boolean clickChanged = selectBits == 32 | composer.g(option) | (dirty & 0x380) == 256;
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ActionRunner(onContinue, onSelect, option);
+                    onClick = new ActionRunner(af.AnyFunction0.of(onContinue), af.AnyFunction1.of(onSelect), option);
                     composer.l0(onClick);
                 }
                 ModeOptionCard(option, selected, androidx.compose.foundation.a_2.c(ringed, interactionSource, false, (Function0) onClick, 28), true, composer, 3072);

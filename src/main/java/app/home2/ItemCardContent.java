@@ -110,7 +110,7 @@ public final class ItemCardContent implements Function4 {
             Object onClick = composer.P();
             u0.t0_2 empty = u0.n_2.a;
             if (invalid || onClick == empty) {
-                onClick = new ItemClickAction(onItemClick, item, 7);
+                onClick = new ItemClickAction(af.AnyFunction1.of(onItemClick), item, 7);
                 composer.l0(onClick);
             }
             Function2 onItemLongClick = this.$onItemLongClick;

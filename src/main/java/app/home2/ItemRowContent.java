@@ -75,7 +75,7 @@ public final class ItemRowContent implements Function4 {
             // A new handler is built and stored only when a check reports true or the slot holds
             // the empty value. Otherwise the stored one is reused.
             if (invalid || onClick == empty) {
-                onClick = new SelectValueAction(onItemClick, id, 1);
+                onClick = new SelectValueAction(af.AnyFunction1.of(onItemClick), id, 1);
                 composer.l0(onClick);
             }
             g1.p_2 component = g1.m_2.m;
@@ -87,7 +87,7 @@ public final class ItemRowContent implements Function4 {
             Object onLongClick = composer.P();
             if (invalidLong || onLongClick == empty) {
                 // Same callback and id as the click handler, but with code 2 instead of 1.
-                onLongClick = new SelectValueAction(onItemClick, id, 2);
+                onLongClick = new SelectValueAction(af.AnyFunction1.of(onItemClick), id, 2);
                 composer.l0(onLongClick);
             }
             ComponentsKt.FocusableButton(title, selected, height, size, width, (Function0) onClick, modifier, (Function0) onLongClick, true, composer, 100691328);

@@ -737,7 +737,7 @@ public abstract class HomeSectionsKt {
             Object rememberedRow = composer.P();
             if (rowChanged || rememberedRow == empty) {
                 LiveRowContent content = new LiveRowContent(channels, dims, colors, targetIndex, linkModifier,
-                        rowFocusRequester, selectedChannelId, itemFocusRequester, selectedOverlay, onChannelClick);
+                        rowFocusRequester, selectedChannelId, itemFocusRequester, selectedOverlay, af.AnyFunction1.of(onChannelClick));
                 composer.l0(content);
                 rememberedRow = content;
             }

@@ -274,7 +274,7 @@ public final class ActionLambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         int size = list.size();
         IndexedNoOpAdapter indexedNoOpAdapter = new IndexedNoOpAdapter(2, list);
-        ComposeItemLambda composeItemLambda = new ComposeItemLambda(list, themeColors, first, second, 0);
+        ComposeItemLambda composeItemLambda = new ComposeItemLambda(list, themeColors, af.AnyFunction1.of(first), af.AnyFunction1.of(second), 0);
         LazyRow.addItems(size, null, indexedNoOpAdapter, new ComposableLambda(802480018, composeItemLambda, true));
     }
 
@@ -411,7 +411,7 @@ public final class ActionLambda implements Function1 {
         int size = list.size();
         LambdaAdapter2 lambdaAdapter2 = new LambdaAdapter2(17, mappingFunction, list);
         IndexedNoOpAdapter indexedNoOpAdapter = new IndexedNoOpAdapter(20, list);
-        ComposeItemLambda composeItemLambda = new ComposeItemLambda(list, translator, first, second, 2);
+        ComposeItemLambda composeItemLambda = new ComposeItemLambda(list, translator, af.AnyFunction1.of(first), af.AnyFunction1.of(second), 2);
         LazyRow.addItems(size, lambdaAdapter2, indexedNoOpAdapter, new ComposableLambda(802480018, composeItemLambda, true));
     }
 

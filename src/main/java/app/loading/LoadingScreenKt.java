@@ -298,7 +298,7 @@ public abstract class LoadingScreenKt {
             if (((DeviceType) composer.consume(DeviceTypeLocal.current)).isNotTv()) {
                 composer.startReplaceGroup(-303128676);
                 // dirty & 1022 forwards the change bits of all three parameters unchanged.
-                StartupScreensKt.showLoading(loadingUi, onRetry, onContinue, composer, dirty & 1022);
+                StartupScreensKt.showLoading(loadingUi, af.AnyFunction0.of(onRetry), af.AnyFunction0.of(onContinue), composer, dirty & 1022);
                 composer.endGroup(false);
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {

@@ -565,7 +565,7 @@ public final class TrialStepContent implements af.f_2 {
                boolean yesChanged = composer.f(onToggle);
                Object onYes = composer.P();
                if (yesChanged || onYes == empty) {
-                  onYes = new DefaultSettingsWriter(22, onToggle);
+                  onYes = new DefaultSettingsWriter(22, af.AnyFunction1.of(onToggle));
                   composer.l0(onYes);
                }
                // The selected flags are wantsWhatsapp and its negation, so exactly one of the two
@@ -577,7 +577,7 @@ public final class TrialStepContent implements af.f_2 {
                boolean noChanged = composer.f(onToggle);
                Object onNo = composer.P();
                if (noChanged || onNo == empty) {
-                  onNo = new DefaultSettingsWriter(23, onToggle);
+                  onNo = new DefaultSettingsWriter(23, af.AnyFunction1.of(onToggle));
                   composer.l0(onNo);
                }
                android.support.v4.media.session.a_2.p(0, (af.a_2) onNo, noModifier, noLabel, composer, notWanted);

@@ -26,15 +26,15 @@ public final class StateAction implements af.e_2 {
         switch (kind) {
             default: {
                 // The low bit is always set on the flags passed on, whatever `flags` holds.
-                PlayerTestScreens.PickScreen(this.owner, this.callback, composer, u0.b_2.B(this.flags | 0x1));
+                PlayerTestScreens.PickScreen(this.owner, af.AnyFunction1.of(this.callback), composer, u0.b_2.B(this.flags | 0x1));
                 return me.z_2.a;
             }
             case 1: {
-                PlayerTestScreens.RoundDoneScreen(this.owner, this.callback, composer, u0.b_2.B(this.flags | 0x1));
+                PlayerTestScreens.RoundDoneScreen(this.owner, af.AnyFunction1.of(this.callback), composer, u0.b_2.B(this.flags | 0x1));
                 return me.z_2.a;
             }
             case 0: {
-                PlayerTestScreens.PickScreen(this.owner, this.callback, composer, u0.b_2.B(this.flags | 0x1));
+                PlayerTestScreens.PickScreen(this.owner, af.AnyFunction1.of(this.callback), composer, u0.b_2.B(this.flags | 0x1));
                 return me.z_2.a;
             }
         }

@@ -72,7 +72,7 @@ public final class ProfileScreenContent implements af.e_2 {
                 // over as a plain argument.
                 int flags = u0.b_2.B(this.changed | 1);
 
-                ProfilesScreenKt.ProfileEditor((ProfileDraft) stateValue, (List) payloadValue, this.title, this.onSelect, this.onAction, callback, work, this.enabled, composer, flags);
+                ProfilesScreenKt.ProfileEditor((ProfileDraft) stateValue, (List) payloadValue, this.title, af.AnyFunction1.of(this.onSelect), af.AnyFunction0.of(this.onAction), af.AnyFunction0.of(callback), work, this.enabled, composer, flags);
                 break;
             default:
                 stateValue = this.state;

@@ -39,7 +39,7 @@ public final class ProfileSlotContent implements af.e_2 {
         // changed is forwarded with bit 0 set.
         int flags = u0.b_2.B(this.changed | 1);
 
-        ProfilesScreenKt.ProfileItem(this.title, this.subtitle, this.timestamp, this.selected, this.icon, this.enabled, this.onClick, composer, flags);
+        ProfilesScreenKt.ProfileItem(this.title, this.subtitle, this.timestamp, this.selected, this.icon, this.enabled, af.AnyFunction0.of(this.onClick), composer, flags);
         return z_2.a;
     }
 }

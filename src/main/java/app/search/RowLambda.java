@@ -138,7 +138,7 @@ public final class RowLambda implements af.g_2 {
                         composer3.l0(P2);
                     }
                     // Variant 1 cards are 120 by 176; the default variant uses 110 by 160.
-                    BrowseScreen.ItemCard(itemEntity2, 120, 176, (af.a_2) P2, composer3, 432);
+                    BrowseScreen.ItemCard(itemEntity2, 120, 176, af.AnyFunction0.of((af.a_2) P2), composer3, 432);
                     composer3.p(false);
                     return unit;
                 }
@@ -163,10 +163,10 @@ public final class RowLambda implements af.g_2 {
                     Object P3 = composer4.P();
                     if (f3 || P3 == u0.n_2.a) {
                         // Chip clicks pass the string itself through TextSelectAction.
-                        P3 = new TextSelectAction(callback3, str3, 0);
+                        P3 = new TextSelectAction(af.AnyFunction1.of(callback3), str3, 0);
                         composer4.l0(P3);
                     }
-                    ComposeWidgets.ChipButton(str3, false, (af.a_2) P3, null, 0.0f, composer4, 48, 24);
+                    ComposeWidgets.ChipButton(str3, false, af.AnyFunction0.of((af.a_2) P3), null, 0.0f, composer4, 48, 24);
                     composer4.p(false);
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class RowLambda implements af.g_2 {
                         P4 = new ItemClickAction(callback4, itemEntity3, 6);
                         composer5.l0(P4);
                     }
-                    BrowseScreen.ItemCard(itemEntity3, 110, 160, (af.a_2) P4, composer5, 432);
+                    BrowseScreen.ItemCard(itemEntity3, 110, 160, af.AnyFunction0.of((af.a_2) P4), composer5, 432);
                     composer5.p(false);
                     return unit;
                 }

@@ -240,7 +240,7 @@ public abstract class SearchScreenKt {
             // Touch layout: onKey, onBackspace and onRecent are not passed on.
             if (((DeviceType) composer.consume(DeviceTypes.localDeviceType)).isNotTv()) {
                 composer.startReplaceGroup(-1955142470);
-                BrowseScreen.searchContent(query, results, recents, onClear, onOpen, onAction, onDismiss, composer,
+                BrowseScreen.searchContent(query, results, recents, af.AnyFunction1.of(onClear), af.AnyFunction1.of(onOpen), af.AnyFunction1.of(onAction), af.AnyFunction1.of(onDismiss), composer,
                         dirty1 << 18 & 0x380000 | (dirty >> 12 & 0x70000 | (dirty & 0x3fe | dirty >> 15 & 0x1c00 | dirty >> 6 & 0xe000)));
                 composer.end(false);
                 // The early return must still close the restart group and register its own restart

@@ -39,7 +39,7 @@ public final class SimpleListItem implements af.e_2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // enabled is always true here; TitledListItem takes it as a constructor argument instead.
-        SearchScreenKt.SearchContent(this.title, this.items, this.moreItems, this.onItemSelected, this.onDismiss, this.onQueryChanged, this.onSubmit, true, this.onFilterSelected, this.onOptionSelected, this.onExtraSelected, composer, u0.b_2.B(1));
+        SearchScreenKt.SearchContent(this.title, this.items, this.moreItems, af.AnyFunction1.of(this.onItemSelected), af.AnyFunction0.of(this.onDismiss), af.AnyFunction1.of(this.onQueryChanged), af.AnyFunction1.of(this.onSubmit), true, af.AnyFunction1.of(this.onFilterSelected), af.AnyFunction1.of(this.onOptionSelected), af.AnyFunction1.of(this.onExtraSelected), composer, u0.b_2.B(1));
         return z_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class TitledListItem implements af.e_2 {
         ((Integer) obj2).intValue();
         // Unlike SimpleListItem, enabled comes from the constructor instead of being fixed to
         // true.
-        SearchScreenKt.SearchContent(this.title, this.items, this.moreItems, this.onItemSelected, this.onDismiss, this.onQueryChanged, this.onSubmit, this.enabled, this.onFilterSelected, this.onOptionSelected, this.onExtraSelected, composer, u0.b_2.B(1));
+        SearchScreenKt.SearchContent(this.title, this.items, this.moreItems, af.AnyFunction1.of(this.onItemSelected), af.AnyFunction0.of(this.onDismiss), af.AnyFunction1.of(this.onQueryChanged), af.AnyFunction1.of(this.onSubmit), this.enabled, af.AnyFunction1.of(this.onFilterSelected), af.AnyFunction1.of(this.onOptionSelected), af.AnyFunction1.of(this.onExtraSelected), composer, u0.b_2.B(1));
         return z_2.a;
     }
 }

@@ -125,7 +125,7 @@ public final class FixtureDetailContent implements Function2 {
                 u0.r_2 currentComposer2 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = u0.b_2.B(1);
-                PlayerTestScreens.GameScreen((PlayerTestUi) this.context, (PlayerController) this.navigator, this.onFollowTeam, this.onOpenLeague, (Function0) this.palette, (Function1) this.teamState, (Function0) this.fixtureState, (Function0) this.favoritesState, (Function0) this.content, currentComposer2, updatedFlags2);
+                PlayerTestScreens.GameScreen((PlayerTestUi) this.context, (PlayerController) this.navigator, af.AnyFunction1.of(this.onFollowTeam), af.AnyFunction1.of(this.onOpenLeague), af.AnyFunction0.of((Function0) this.palette), (Function1) this.teamState, (Function0) this.fixtureState, (Function0) this.favoritesState, (Function0) this.content, currentComposer2, updatedFlags2);
                 return unit;
             default:
                 Translator translator = (Translator) this.context;
@@ -249,7 +249,7 @@ public final class FixtureDetailContent implements Function2 {
                             boolean selectChanged = currentComposer3.f(onSelect) | currentComposer3.h(gameEntry);
                             Object selectAction = currentComposer3.P();
                             if (selectChanged || selectAction == emptyMarker) {
-                                selectAction = new SelectCallbackAction(onSelect, gameEntry, 2);
+                                selectAction = new SelectCallbackAction(af.AnyFunction1.of(onSelect), gameEntry, 2);
                                 currentComposer3.l0(selectAction);
                             }
                             ComponentsKt.ClickableLabel(watchOnText, (Function0) selectAction, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 49), focusRequester), PlayerTestScreens.packInt(17), false, null, currentComposer3, 3072, 48);

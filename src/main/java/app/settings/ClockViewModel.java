@@ -77,7 +77,7 @@ public final class ClockViewModel extends ViewModel {
         // nowMillis is the formatter's clock and deviceNow is the raw system clock. serverUtc is
         // formatted from the first, deviceUtc from the second.
         long nowMillis = clock.nowMillis();
-        Function0 fallbackZone = clock.fallbackZone;
+        Function0 fallbackZone = af.AnyFunction0.of(clock.fallbackZone);
         SettingsStore clockPrefs = clock.prefs;
         long deviceNow = System.currentTimeMillis();
         String deviceZoneId = clock.zoneId();

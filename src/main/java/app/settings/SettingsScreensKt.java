@@ -89,7 +89,7 @@ public abstract class SettingsScreensKt {
             // the TV layout below runs only on TV.
             if (((app.model.DeviceType) composer.j(app.model.IconProvider.provider)).isNotTv()) {
                 composer.a0(-1111614790);
-                SettingsScreens.showBlockedChannels(channels, checked, onToggle, onDone, onBack, composer,
+                SettingsScreens.showBlockedChannels(channels, checked, af.AnyFunction1.of(onToggle), af.AnyFunction0.of(onDone), af.AnyFunction0.of(onBack), composer,
                         0xe000 & dirty | (dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00));
                 composer.p(false);
                 p1_2 scope = composer.t();

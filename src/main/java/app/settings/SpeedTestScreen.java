@@ -268,7 +268,7 @@ public abstract class SpeedTestScreen {
             // Non-TV devices get the compact layout instead.
             if (((DeviceType) composer.j(IconProvider.provider)).isNotTv()) {
                 composer.a0(1533005115);
-                SettingsScreens.showSpeedTestResult(ui, function0, function02, composer, i3 & 1022);
+                SettingsScreens.showSpeedTestResult(ui, af.AnyFunction0.of(function0), af.AnyFunction0.of(function02), composer, i3 & 1022);
                 // The group opened above is closed before returning, and the restart is registered
                 // on the compact path. Without this, the TV layout below would also run.
                 composer.p(false);

@@ -611,7 +611,7 @@ public abstract class SportsComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredSettingAction(count, changed, selected, modifier, values, label, checked);
+            scope.updateBlock = new DeferredSettingAction(count, changed, af.AnyFunction0.of(selected), modifier, values, label, checked);
         }
     }
 

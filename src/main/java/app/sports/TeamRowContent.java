@@ -55,7 +55,7 @@ public final class TeamRowContent implements Function4 {
                     boolean changed = $composer.f(onClick) | $composer.f(t);
                     Object remembered = $composer.P();
                     if (changed || remembered == u0.n_2.a) {
-                        remembered = new TeamClickAction(onClick, t, 0);
+                        remembered = new TeamClickAction(af.AnyFunction1.of(onClick), t, 0);
                         $composer.l0(remembered);
                     }
                     // In kind 0, firstCallback is the click handler and secondCallback builds the
@@ -94,7 +94,7 @@ public final class TeamRowContent implements Function4 {
                     boolean changed = $composer.f(onClick) | $composer.f(t);
                     Object remembered = $composer.P();
                     if (changed || remembered == u0.n_2.a) {
-                        remembered = new TeamClickAction(onClick, t, 1);
+                        remembered = new TeamClickAction(af.AnyFunction1.of(onClick), t, 1);
                         $composer.l0(remembered);
                     }
                     ComposeHelpers.teamChip(0, (Function0) remembered, name, country, logo,

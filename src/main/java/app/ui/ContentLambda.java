@@ -206,7 +206,7 @@ public final class ContentLambda implements af.g_2 {
                     Object onCardClick = composer.P();
                     if (navigateChanged || onCardClick == emptyMarker) {
                         // The click handler is rebuilt only when navigateAction changes.
-                        onCardClick = new DefaultSettingsWriter(0, navigateAction);
+                        onCardClick = new DefaultSettingsWriter(0, af.AnyFunction1.of(navigateAction));
                         composer.l0(onCardClick);
                     }
                     ComponentsKt.GoLiveCard(loadProgress, loadStep, (af.a_2) onCardClick, composer, 0);
@@ -239,7 +239,7 @@ public final class ContentLambda implements af.g_2 {
                     // The neighbours come from the entries at index - 1 and index + 1; for index
                     // 0, that is -1 and 1.
                     ArrayList neighbours = ne.l_2.r0(new ActorTitle[]{(ActorTitle) ne.m_2.J0(index - 1, list), (ActorTitle) ne.m_2.J0(index + 1, list)});
-                    ActorScreenKt.ListEntry(actorTitle, actorDims, itemFocus, this.navigate, seriesAction, neighbours, composer2, 0);
+                    ActorScreenKt.ListEntry(actorTitle, actorDims, itemFocus, af.AnyFunction1.of(this.navigate), af.AnyFunction1.of(seriesAction), neighbours, composer2, 0);
                 } else composer2.V();
                 return unit;
             default:

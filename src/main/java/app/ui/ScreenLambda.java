@@ -200,9 +200,9 @@ public final class ScreenLambda implements Function4 {
 				}
 				HomeScreenKt.HomeScreen(
 					homeValue,
-					favAction,
-					recentAction,
-					playAction,
+					af.AnyFunction1.of(favAction),
+					af.AnyFunction1.of(recentAction),
+					af.AnyFunction1.of(playAction),
 					onItem,
 					backdrop,
 					favoriteFlow,

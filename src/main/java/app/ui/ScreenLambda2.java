@@ -202,7 +202,7 @@ public final class ScreenLambda2 implements af.e_2 {
                 af.c_2 onSelect = (af.c_2) captured2;
                 af.a_2 onConfirm = (af.a_2) captured3;
                 ((Integer) flagsArg).getClass();
-                onboarding2.OnboardingScreens.onboardingScreen(screenTitle, screenBody, onSelect, onConfirm, true, (u0.r_2) changedArg, u0.b_2.B(1));
+                onboarding2.OnboardingScreens.onboardingScreen(screenTitle, screenBody, af.AnyFunction1.of(onSelect), af.AnyFunction0.of(onConfirm), true, (u0.r_2) changedArg, u0.b_2.B(1));
                 return unit;
             case 5:
                 GameRow gameRow = (GameRow) captured0;

@@ -1027,7 +1027,7 @@ public final class ScreenSwitch implements Function4 {
                 }
                 // The splash is composed first. The effect below then restarts each time the step
                 // value changes, holding the controller and the step state.
-                SplashContent.SplashScreen(splashState, (Function0) ((KFunction) objRememberedValue38), composer11, 0);
+                SplashContent.SplashScreen(splashState, af.AnyFunction0.of((Function0) ((KFunction) objRememberedValue38)), composer11, 0);
                 SplashStep splashStep = (SplashStep) stateCollectAsState18.getValue();
                 boolean changed39 = composer11.changed(stateCollectAsState18);
                 NavHostController owner7 = this.owner;
@@ -1084,7 +1084,7 @@ public final class ScreenSwitch implements Function4 {
                     objRememberedValue43 = new StateActionRunner(0, syncViewModel, SyncViewModel.class, "continueAnyway", "continueAnyway()V", 0, 0, 2);
                     composer13.updateRememberedValue(objRememberedValue43);
                 }
-                LoadingScreenKt.LoadingScreen(loadingUi, function015, (Function0) ((KFunction) objRememberedValue43), composer13, 0);
+                LoadingScreenKt.LoadingScreen(loadingUi, af.AnyFunction0.of(function015), af.AnyFunction0.of((Function0) ((KFunction) objRememberedValue43)), composer13, 0);
                 boolean zBooleanValue5 = ((Boolean) stateCollectAsState21.getValue()).booleanValue();
                 boolean changed45 = composer13.changed(stateCollectAsState21);
                 NavHostController owner9 = this.owner;

@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer)obj;
                 int changed5 = ((Number)obj2).intValue();
 
-                BrowseScreen.channelLogo((CastPerson)this.target, this.title, (Function1)this.showDivider, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                BrowseScreen.channelLogo((CastPerson)this.target, this.title, af.AnyFunction1.of((Function1)this.showDivider), composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
 

@@ -253,7 +253,7 @@ public abstract class NavBarKt {
             }
             u0.b_2.y(f2.j_2.d, composedModifier, composer);
             ComponentsKt.Logo(androidx.compose.foundation.layout.a_2.j(g1.m_2.m, 40, 32), 36, s9.a_2.E(22), 10, composer, 3510, 0);
-            tabBox(androidx.compose.foundation.layout.a_2.k(g1.m_2.m, 181, 0.0f, 2), c1.j_2.d(-1039846457, new ActorListContent(groups, lastTabFocus, tr, tabGroup, onTab, lastFocused), composer), composer, 54);
+            tabBox(androidx.compose.foundation.layout.a_2.k(g1.m_2.m, 181, 0.0f, 2), c1.j_2.d(-1039846457, new ActorListContent(groups, lastTabFocus, tr, tabGroup, af.AnyFunction1.of(onTab), lastFocused), composer), composer, 54);
             composer.a0(-358552492);
             kotlin.enums.EnumEntries iconEntries = TabKind.entries;
             iconEntries.getClass();

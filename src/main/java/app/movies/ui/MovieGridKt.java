@@ -1166,7 +1166,7 @@ public abstract class MovieGridKt {
                 int sortMenuChanged = (dirty3 & 0xe) == 4 ? 1 : 0;
                 Object toggleSort = composer.P();
                 if (sortMenuChanged != 0 || toggleSort == empty) {
-                    toggleSort = new SettingsDefaultAction(2, onSortMenu);
+                    toggleSort = new SettingsDefaultAction(2, af.AnyFunction1.of(onSortMenu));
                     composer.l0(toggleSort);
                 }
                 af.a_2 onToggleSort = (af.a_2) toggleSort;
@@ -1226,7 +1226,7 @@ public abstract class MovieGridKt {
                 int sortMenuChanged = (dirty3 & 0xe) == 4 ? 1 : 0;
                 Object closeSort = composer.P();
                 if (sortMenuChanged != 0 || closeSort == empty) {
-                    closeSort = new SettingsDefaultAction(1, onSortMenu);
+                    closeSort = new SettingsDefaultAction(1, af.AnyFunction1.of(onSortMenu));
                     composer.l0(closeSort);
                 }
                 sortMenu(sortOrder, sortOptions, onSortSelected, (af.a_2) closeSort, composer,

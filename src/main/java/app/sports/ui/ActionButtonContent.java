@@ -29,7 +29,7 @@ public final class ActionButtonContent implements af.e_2 {
         ((Integer) obj2).getClass();
         // changed gets its low bit set, e.g. 2 becomes 3, while changedFlags passes through
         // untouched. The second argument must be a non-null Integer, though its value is ignored.
-        ComposeWidgets.SelectableRow(this.$duration, this.$label, this.$source, this.$isLoading, this.$dst, this.$tint, this.$subtitle, composer, u0.b_2.B(this.changed | 1), this.changedFlags);
+        ComposeWidgets.SelectableRow(this.$duration, this.$label, af.AnyFunction0.of(this.$source), this.$isLoading, this.$dst, this.$tint, this.$subtitle, composer, u0.b_2.B(this.changed | 1), this.changedFlags);
         return me.z_2.a;
     }
 }

@@ -3000,7 +3000,7 @@ public abstract class BrowseScreen {
             // Shifting right by 9 moves onTab's slot (bits 16–18) and onAction's slot (bits 19–21)
             // onto TabBar's third and fourth slots (bits 7–9 and 10–12). 0x36 sets the upper two
             // bits of the first two slots, for the constant null and SEARCH arguments.
-            ComposeWidgets.TabBar(null, searchTab, onTab, onAction, null, null, $composer, shiftedDirty & 0x380 | 0x36 | shiftedDirty & 0x1c00, 48);
+            ComposeWidgets.TabBar(null, searchTab, af.AnyFunction1.of(onTab), af.AnyFunction1.of(onAction), null, null, $composer, shiftedDirty & 0x380 | 0x36 | shiftedDirty & 0x1c00, 48);
             long textColor = c.inputText;
             long fontSize = PlayerTestScreens.packInt(20);
             TypeFamily fontFamily = ((ThemeTokens) $composer.consume(tokensLocal)).fontFamily;

@@ -64,7 +64,7 @@ public final class ChannelItemContent implements af.g_2 {
             g1.p_2 modifier = androidx.compose.foundation.layout.a_2.e(g1.m_2.m, 1.0F);
             float scale = this.scale;
             // Card size and text size both scale: a scale of 1.5 gives 87 and 28.5.
-            ComposeWidgets.SelectableCard(58 * scale, number, 24576, s9.a_2.J(4294967296L, 19 * scale), onClick, modifier, name, composer, selected);
+            ComposeWidgets.SelectableCard(58 * scale, number, 24576, s9.a_2.J(4294967296L, 19 * scale), af.AnyFunction0.of(onClick), modifier, name, composer, selected);
          }
       } else {
          composer.V();

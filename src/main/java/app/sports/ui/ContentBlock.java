@@ -65,7 +65,7 @@ public final class ContentBlock implements af.e_2 {
                 u0.r_2 composer = (u0.r_2) p0;
                 int flagsValue = this.flags;
                 changedFlags = u0.b_2.B(flagsValue | 1);
-                ComposeWidgets.LabeledTextField(label, tagText, onAction, modifier, textValue, isEnabled, extraText, composer, changedFlags, this.state);
+                ComposeWidgets.LabeledTextField(label, tagText, af.AnyFunction1.of(onAction), modifier, textValue, isEnabled, extraText, composer, changedFlags, this.state);
                 return me.z_2.a;
             }
             default: {

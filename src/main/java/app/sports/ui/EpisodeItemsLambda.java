@@ -62,7 +62,7 @@ public final class EpisodeItemsLambda implements Function4 {
                             onClick = new EpisodeClickAction(onEpisodeClick, episodes, idx, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeWidgets.ChipButton(title, selected, (Function0) onClick, null, 44, composer, 24576, 8);
+                        ComposeWidgets.ChipButton(title, selected, af.AnyFunction0.of((Function0) onClick), null, 44, composer, 24576, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -85,7 +85,7 @@ public final class EpisodeItemsLambda implements Function4 {
                             onClick = new EpisodeClickAction(onEpisodeClick, episodes, idx, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeWidgets.ChipButton(title, selected, (Function0) onClick, null, 48, composer, 24576, 8);
+                        ComposeWidgets.ChipButton(title, selected, af.AnyFunction0.of((Function0) onClick), null, 48, composer, 24576, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -43,7 +43,7 @@ public final class LazyListBuilder2 implements Function1 {
         int size = list.size();
         LambdaAdapter2 lambdaAdapter2 = new LambdaAdapter2(13, keyExtractor, list);
         IndexedNoOpAdapter indexedNoOpAdapter = new IndexedNoOpAdapter(12, list);
-        ChoiceRowContent choiceRowContent = new ChoiceRowContent(list, this.title, this.config, this.theme, this.onBack, this.onSelect, this.durationMillis);
+        ChoiceRowContent choiceRowContent = new ChoiceRowContent(list, this.title, this.config, this.theme, af.AnyFunction0.of(this.onBack), af.AnyFunction1.of(this.onSelect), this.durationMillis);
         lazyListScope.o(size, lambdaAdapter2, indexedNoOpAdapter, new c1.e_2(802480018, choiceRowContent, true));
         return Unit.INSTANCE;
     }

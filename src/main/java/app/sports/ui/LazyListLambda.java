@@ -25,7 +25,7 @@ public final class LazyListLambda implements af.c_2 {
         int size = items.size();
         LambdaAdapter2 keys = new LambdaAdapter2(19, keyFunction, items);
         IndexedItemGetter contentTypes = new IndexedItemGetter(1, items);
-        TrackListContent content = new TrackListContent(items, selectedId, this.onClick, dimension);
+        TrackListContent content = new TrackListContent(items, selectedId, af.AnyFunction1.of(this.onClick), dimension);
         // The item count is taken when this runs. Keys, content types and content all read the
         // same items list by index, and every item shares selectedId, onClick and dimension.
         scope.o(size, keys, contentTypes, new c1.e_2(802480018, content, true));

@@ -269,7 +269,7 @@ public final class ListRowRenderer implements Function4 {
                             selectAction = new ThunkAction(5, onItemClick, status);
                             composer.l0(selectAction);
                         }
-                        SportsComponents.showLabeledValue(label, value, count, selected, focusModifier, (Function0) selectAction, composer, 0);
+                        SportsComponents.showLabeledValue(label, value, count, selected, focusModifier, af.AnyFunction0.of((Function0) selectAction), composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -33,7 +33,7 @@ public final class RenderBlock implements af.e_2 {
                 // The changed flags are always built from 1 here and never from a constructor
                 // argument.
                 changedFlags = u0.b_2.B(1);
-                StartupScreensKt.showLoading(target, leftAction, rightAction, composer, changedFlags);
+                StartupScreensKt.showLoading(target, af.AnyFunction0.of(leftAction), af.AnyFunction0.of(rightAction), composer, changedFlags);
                 return me.z_2.a;
             default:
                 u0.r_2 composer2 = (u0.r_2) p0;

@@ -59,10 +59,10 @@ public final class SeasonTabLambda implements Function4 {
             Object onClick = composer.rememberedValue();
             // Recreate the click action only when its inputs changed.
             if (invalid || onClick == ComposerEmpty.EMPTY) {
-                onClick = new IntegerAction(iIntValue, 0, onSelect);
+                onClick = new IntegerAction(iIntValue, 0, af.AnyFunction1.of(onSelect));
                 composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ChipButton(title, selected, (Function0) onClick, null, 0.0F, composer, 0, 24);
+            ComposeWidgets.ChipButton(title, selected, af.AnyFunction0.of((Function0) onClick), null, 0.0F, composer, 0, 24);
             // Closes the group opened above; the skip branch opens none.
             composer.endReplaceableGroup(false);
         } else {

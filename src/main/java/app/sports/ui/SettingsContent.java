@@ -240,7 +240,7 @@ public final class SettingsContent implements Function3 {
                     if (zChanged || objRememberedValue2 == empty) {
                         // Rebuilt only when onSelect changes. The light and dark buttons use this
                         // same class with different mode values.
-                        objRememberedValue2 = new DefaultSettingsWriter(8, function12);
+                        objRememberedValue2 = new DefaultSettingsWriter(8, af.AnyFunction1.of(function12));
                         composer2.l0(objRememberedValue2);
                     }
                     Function0 onLightClick = (Function0) objRememberedValue2;
@@ -252,7 +252,7 @@ public final class SettingsContent implements Function3 {
                     boolean zChanged3 = composer2.f(function12);
                     Object objRememberedValue3 = composer2.P();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new DefaultSettingsWriter(9, function12);
+                        objRememberedValue3 = new DefaultSettingsWriter(9, af.AnyFunction1.of(function12));
                         composer2.l0(objRememberedValue3);
                     }
                     SettingsWidgets.AppearanceButton(darkLabel, z2, (Function0) objRememberedValue3, a5.a_2.O(modifier, 1.0F), buttonHeight, composer2, 24576, 0);
@@ -272,10 +272,10 @@ public final class SettingsContent implements Function3 {
                         boolean zChanged4 = composer2.f(onThemeSelected) | composer2.d(tokenVariant.ordinal());
                         Object objRememberedValue4 = composer2.P();
                         if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new ChoiceAction(onThemeSelected, tokenVariant, 0);
+                            objRememberedValue4 = new ChoiceAction(af.AnyFunction1.of(onThemeSelected), tokenVariant, 0);
                             composer2.l0(objRememberedValue4);
                         }
-                        SettingsScreens.showOptionRow(tokenVariant, variantLabel, z3, (Function0) objRememberedValue4, composer2, 0);
+                        SettingsScreens.showOptionRow(tokenVariant, variantLabel, z3, af.AnyFunction0.of((Function0) objRememberedValue4), composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -933,7 +933,7 @@ public abstract class SettingsScreens {
                 // A null forgotText hides the button. Shifting right by 12 and masking with 0xe
                 // moves forgotText (bits 13-15) to slot 0, and shifting right by 21 and masking
                 // with 0x70 moves onForgot (bits 25-27) to slot 1, matching the argument order.
-                StartupScreensKt.showTextButton(forgotText, onForgot,
+                StartupScreensKt.showTextButton(forgotText, af.AnyFunction0.of(onForgot),
                         androidx.compose.foundation.layout.a_2.p(empty, 0.0F, 10, 0.0F, 0.0F, 13), composer,
                         dirty >> 12 & 0xe | 0x180 | dirty >> 21 & 0x70, 0);
             } else {
@@ -1222,7 +1222,7 @@ public abstract class SettingsScreens {
                 Helpers.writeIntsAndBind(key5, composer, key5, setKeyHash);
             }
             Updater.set(setModifier, buttonsRowModifier, composer);
-            StartupScreensKt.showTextButton(translator.translate("settings.pip.blocked.later"), onClose, null, composer,
+            StartupScreensKt.showTextButton(translator.translate("settings.pip.blocked.later"), af.AnyFunction0.of(onClose), null, composer,
                     48, 4);
             SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(empty, 24), composer);
             // dirty & 0x70 is onOpenSettings' slot, passed unshifted because the button takes

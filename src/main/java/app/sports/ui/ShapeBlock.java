@@ -24,7 +24,7 @@ public final class ShapeBlock implements af.e_2 {
         u0.r_2 composer = (u0.r_2) p0;
         ItemEntity item = this.shape;
         float cardWidth = this.width;
-        BrowseScreen.ItemCard(item, cardWidth, this.height, this.onTap, composer, u0.b_2.B(433));
+        BrowseScreen.ItemCard(item, cardWidth, this.height, af.AnyFunction0.of(this.onTap), composer, u0.b_2.B(433));
         return me.z_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class TextBlock implements af.e_2 {
                 g1.p_2 modifierValue = this.modifier;
                 float weightValue = this.weight;
                 changedFlags = u0.b_2.B(this.flags | 1);
-                ComposeWidgets.ChipButton(label, isEnabled, clickAction, modifierValue, weightValue, composer, changedFlags, this.flags2);
+                ComposeWidgets.ChipButton(label, isEnabled, af.AnyFunction0.of(clickAction), modifierValue, weightValue, composer, changedFlags, this.flags2);
                 return me.z_2.a;
             }
             default: {

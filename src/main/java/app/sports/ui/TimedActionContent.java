@@ -22,7 +22,7 @@ public final class TimedActionContent implements af.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).getClass();
         // Only changed has its low bit set, e.g. 2 becomes 3; flags is passed through unchanged.
-        ComposeWidgets.TopAppBar(this.label, this.onClick, this.$retry, this.$source, composer, u0.b_2.B(this.changed | 1), this.flags);
+        ComposeWidgets.TopAppBar(this.label, af.AnyFunction0.of(this.onClick), this.$retry, this.$source, composer, u0.b_2.B(this.changed | 1), this.flags);
         return me.z_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ButtonContent implements af.e_2 {
                 break;
             case 2:
                 updateChangedFlags2 = u0.b_2.B(1);
-                PlayerTestScreens.OptionButton(this.text, this.modifier, this.onClick, composer, updateChangedFlags2);
+                PlayerTestScreens.OptionButton(this.text, this.modifier, af.AnyFunction0.of(this.onClick), composer, updateChangedFlags2);
                 break;
             // Any kind other than 0, 1 or 2 renders ArrowTextLink.
             default:

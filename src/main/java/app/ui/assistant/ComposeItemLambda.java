@@ -187,7 +187,7 @@ public final class ComposeItemLambda implements Block4 {
                     Object cached = composer.rememberedValue();
                     // Rebuilt only when onSelect or key changed.
                     if (invalid || cached == ComposerEmpty.VALUE) {
-                        cached = new TextSelectAction(onSelect, key, 1);
+                        cached = new TextSelectAction(af.AnyFunction1.of(onSelect), key, 1);
                         composer.updateRememberedValue(cached);
                     }
                     UiModifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(background, interaction, false, (Lambda0) cached, 28), 18, 0.0f, 2);

@@ -132,7 +132,7 @@ public final class DialogLambda implements af.e_2 {
                 u0.r_2 composer2 = (u0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Passes B(196609) where the other cases pass B(1) or B(9).
-                OnboardingScreens.languageOptionItem(this.failed, function0, function02, modifier, delayedWork, composableLambda, composer2, u0.b_2.B(196609));
+                OnboardingScreens.languageOptionItem(this.failed, af.AnyFunction0.of(function0), af.AnyFunction0.of(function02), modifier, delayedWork, composableLambda, composer2, u0.b_2.B(196609));
                 return me.z_2.a;
             case 2:
                 String str = (String) this.strings;
