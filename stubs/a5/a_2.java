@@ -28,4 +28,12 @@ public final class a_2 {
     public static String z(Object p0, Object p1) {
         return "" + p0 + p1;
     }
+
+    /**
+     * LazyListScope.items(count, key, itemContent) with its defaults mask: bit 2 leaves the key
+     * function out, and the content type is always left out.
+     */
+    public static void t(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
 }

@@ -30,8 +30,8 @@ public final class Regex {
         return regex.matchEntire(input);
     }
 
-    public static kotlin.sequences.Sequence findAll(Regex regex, CharSequence input) {
-        return regex.regex.findAll(input, 0);
+    public static app.sequences.MatchSequence findAll(Regex regex, CharSequence input) {
+        return new app.sequences.MatchSequence(regex.regex.findAll(input, 0));
     }
 
     @Override

@@ -1,0 +1,65 @@
+package android.support.v4.media.session;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+/**
+ * R8 holder of helpers the app calls under one name: the Room database builder, binding query
+ * arguments, the text size of the compact layout and the application behind a context.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static persistence.DatabaseBuilder B(Context context, Class klass, String name) {
+        return new persistence.DatabaseBuilder(context, klass, name);
+    }
+
+    /** Binds each argument at its 1-based index by its type, as SimpleSQLiteQuery.bind does. */
+    public static void w(SupportSQLiteProgram statement, Object[] args) {
+        if (args == null) {
+            return;
+        }
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            int index = i + 1;
+            if (arg == null) {
+                statement.bindNull(index);
+            } else if (arg instanceof byte[]) {
+                statement.bindBlob(index, (byte[]) arg);
+            } else if (arg instanceof Float || arg instanceof Double) {
+                statement.bindDouble(index, ((Number) arg).doubleValue());
+            } else if (arg instanceof Long || arg instanceof Integer || arg instanceof Short || arg instanceof Byte) {
+                statement.bindLong(index, ((Number) arg).longValue());
+            } else if (arg instanceof String) {
+                statement.bindString(index, (String) arg);
+            } else if (arg instanceof Boolean) {
+                statement.bindLong(index, (Boolean) arg ? 1L : 0L);
+            } else {
+                throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index
+                        + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String");
+            }
+        }
+    }
+
+    /** The text size in sp: compact on the compact layout, else full. */
+    public static long X(float full, float compact, boolean isCompact) {
+        return androidx.compose.ui.unit.TextUnit.sp(isCompact ? compact : full);
+    }
+
+    /** The Application a context stands for, unwrapping context wrappers. */
+    public static Application F(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+}

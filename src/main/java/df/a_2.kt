@@ -1,0 +1,36 @@
+package df
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.galrolor.app.data.ReleaseNoteDto
+
+/**
+ * R8 holder of helpers the app calls under one name: a pooled Room query and one release note of
+ * the update screen.
+ */
+@Suppress("ClassName")
+object a_2 {
+    /** RoomSQLiteQuery.acquire(sql, argCount), its arguments in the order the holder takes them. */
+    @JvmStatic
+    fun k(argCount: Int, sql: String): t7.y_2 = t7.y_2.acquire(sql, argCount)
+
+    /** One release note: its version and date, then its text. */
+    @JvmStatic
+    @Composable
+    fun d(note: ReleaseNoteDto) {
+        Column(Modifier.Companion.INSTANCE.padding(vertical = 8.dp)) {
+            BasicText(
+                "${note.versionName} \u00b7 ${note.publishedAt}",
+                style = TextStyle(Color.White, 16.sp, null, null, 0L, 0, 0L, 128 or 131072),
+            )
+            BasicText(note.notes, style = TextStyle(Color.LightGray, 14.sp, null, null, 0L, 0, 0L, 128 or 131072))
+        }
+    }
+}

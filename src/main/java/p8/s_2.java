@@ -1,0 +1,94 @@
+package p8;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * R8 holder of small helpers the code calls under one name: value comparison, comparators from key
+ * selectors, bundles from pairs, key codes as Compose keys and the player's time text.
+ */
+public class s_2 {
+    protected s_2() {
+    }
+
+    /** compareValues: nulls first, else a's natural order against b. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int l0(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** compareBy(selectors): the first selector whose keys differ decides. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparator k0(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                int order = l0((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return 0;
+        };
+    }
+
+    /** bundleOf(pairs): each pair's second under its first, by the value's type. */
+    public static Bundle d0(base.Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (base.Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** Key(keyCode): the Compose key of an Android key code. */
+    public static long K(int keyCode) {
+        return androidx.compose.ui.input.key.KeyEvent.key(keyCode);
+    }
+
+    /** The player's time text of a position in milliseconds: m:ss, or h:mm:ss from one hour on. */
+    public static String j0(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long rest = seconds % 60L;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+}
