@@ -9,7 +9,8 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum Channel {
     EXO("player.engine.exo"),
-    VLC("player.engine.vlc");
+    VLC("player.engine.vlc"),
+    NATIVE("player.engine.native");
 
     public final String nameKey;
 

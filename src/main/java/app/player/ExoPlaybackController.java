@@ -21,7 +21,7 @@ public final class ExoPlaybackController implements PlayerController {
     public volatile long connectTime;
     public long readyTime;
     public long renderTime;
-    public final PlayerEngine engine;
+    public final Channel engine;
     public final boolean seekable;
     public final boolean speedAdjustable;
     public final boolean lowEndDevice;
@@ -29,13 +29,13 @@ public final class ExoPlaybackController implements PlayerController {
     public final h5.d0_2 player;
 
     public ExoPlaybackController(Context ctx) {
-        engine = PlayerEngine.EXO;
+        engine = Channel.EXO;
         this.seekable = true;
         speedAdjustable = true;
         boolean lowEnd = ne.a0_2.b;
         lowEndDevice = lowEnd;
         // Low-end devices need 1000 ms of media before playback starts, others 1500.
-        // getLoadingProgress divides by this value, so it must stay above zero.
+        // getPlaybackSpeed divides by this value, so it must stay above zero.
         bufferForPlaybackMs = lowEnd ? 1000 : 1500;
         DataSourceListener dataSourceListener = new DataSourceListener(this);
         h5.p_2 builder = new h5.p_2(ctx);
@@ -66,7 +66,7 @@ public final class ExoPlaybackController implements PlayerController {
         d5.a_2.i(!builder.w);
         builder.w = true;
         player = new h5.d0_2(builder);
-        PlayerEventListener eventListener = new PlayerEventListener(this);
+        PlayerEventListener2 eventListener = new PlayerEventListener2(this);
         player.m.a(eventListener);
     }
 
@@ -83,7 +83,7 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final PlayerEngine getEngine() {
+    public final Channel getSession() {
         return engine;
     }
 
@@ -151,7 +151,7 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final String getVideoResolution() {
+    public final String getCurrentSource() {
         h5.d0_2 exo = player;
         exo.i0();
         a5.u_2 format = exo.T;
@@ -169,14 +169,14 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final void set_listener(PlayerListener listener) {
+    public final void addListener(PlayerListener listener) {
         _listener = listener;
     }
 
     @Override
-    public final void play() {
+    public final void prepare() {
         h5.d0_2 exo = player;
-        // A player in state 1 goes through U() first, the same call trackUrl makes before it
+        // A player in state 1 goes through U() first, the same call postEvent makes before it
         // starts playback.
         if (exo.M() == 1) {
             exo.U();
@@ -186,12 +186,12 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final boolean isSpeedAdjustable() {
+    public final boolean isLoading() {
         return speedAdjustable;
     }
 
     @Override
-    public final PlayerListener get_listener() {
+    public final PlayerListener getListener() {
         return _listener;
     }
 
@@ -209,7 +209,7 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final float getLoadingProgress() {
+    public final float getPlaybackSpeed() {
         if (prepared) {
             return 1.0F;
         }
@@ -232,12 +232,12 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean isMuted() {
         return seekable;
     }
 
     @Override
-    public final void setSpeed(float speed) {
+    public final void setPlaybackSpeed(float speed) {
         h5.d0_2 exo = player;
         exo.i0();
         a5.p0_2 current = exo.l0.o;
@@ -245,7 +245,7 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final StartupTimings getStartupTimings() {
+    public final OpenStages getPositionRef() {
         long start = startTime;
         Long known = start;
         // A start time of 0 means no URL has been tracked yet. Phases whose time is still 0 come
@@ -255,7 +255,7 @@ public final class ExoPlaybackController implements PlayerController {
         }
         if (known != null) {
             long longValue = known;
-            return new StartupTimings(elapsedSince(longValue, connectTime), elapsedSince(longValue, readyTime),
+            return new OpenStages(elapsedSince(longValue, connectTime), elapsedSince(longValue, readyTime),
                     elapsedSince(longValue, renderTime));
         }
         return null;
@@ -372,7 +372,7 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final void setQualityLimited(boolean limited) {
+    public final void setAutoPlay(boolean limited) {
         // Only low-end devices react. On other devices the call has no effect in either direction.
         if (!lowEndDevice) {
             return;
@@ -465,13 +465,13 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final boolean supportsTrackSelection() {
+    public final boolean isEnded() {
         return true;
     }
 
     @Override
     public final void stop() {
-        // Flags are cleared first, so getLoadingProgress reports 0 for the stopped player.
+        // Flags are cleared first, so getPlaybackSpeed reports 0 for the stopped player.
         prepared = false;
         buffering = false;
         h5.d0_2 exo = player;
@@ -498,7 +498,7 @@ public final class ExoPlaybackController implements PlayerController {
     }
 
     @Override
-    public final void trackUrl(long startPosition, String url) {
+    public final void postEvent(long startPosition, String url) {
         prepared = false;
         buffering = false;
         // Only startTime is set here. The other phases are reset to 0 so startup timings show null

@@ -13,7 +13,7 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
     @Override
     public final boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
         NativeVideoPlayer nativeVideoPlayer = this.player;
-        // 3 is MEDIA_INFO_VIDEO_RENDERING_START. The started flag makes onStarted fire once per
+        // 3 is MEDIA_INFO_VIDEO_RENDERING_START. The ready flag makes onStarted fire once per
         // player, even if rendering restarts.
         if (what != 3) {
             if (what != 701) {
@@ -33,8 +33,8 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
                     return false;
                 }
             }
-        } else if (!nativeVideoPlayer.started) {
-            nativeVideoPlayer.started = true;
+        } else if (!nativeVideoPlayer.ready) {
+            nativeVideoPlayer.ready = true;
             PlayerListener playerListener3 = nativeVideoPlayer.listener;
             if (playerListener3 != null) {
                 playerListener3.onStarted();

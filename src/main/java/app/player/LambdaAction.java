@@ -83,7 +83,7 @@ public final class LambdaAction implements af.Function0 {
                     mediaPlayer.setMedia(media);
                     // setMedia keeps its own reference, so the local one is released right away.
                     media.release();
-                    // Applies the volume last set through setSpeed2 (0..100) before playback
+                    // Applies the volume last set through setVolume (0..100) before playback
                     // starts.
                     mediaPlayer.setVolume(player.volume);
                     mediaPlayer.play();

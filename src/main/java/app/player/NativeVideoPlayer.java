@@ -21,14 +21,14 @@ public final class NativeVideoPlayer implements PlayerController {
     public long startPositionMs;
     public float videoAspect;
     public AspectRatioLayout videoView;
-    public final PlayerType session;
+    public final Channel session;
     public final boolean muted;
     public float volume;
     public final MediaPlayer player;
 
     public NativeVideoPlayer(Context ctx) {
         bf.Intrinsics.checkNotNullParameter(ctx, "ctx");
-        this.session = PlayerType.NATIVE;
+        this.session = Channel.NATIVE;
         this.muted = true;
         this.volume = 1.0f;
         MediaPlayer mediaPlayer = new MediaPlayer();
@@ -45,7 +45,7 @@ public final class NativeVideoPlayer implements PlayerController {
     }
 
     @Override
-    public final PlayerType getSession() {
+    public final Channel getSession() {
         return this.session;
     }
 
@@ -156,7 +156,7 @@ public final class NativeVideoPlayer implements PlayerController {
     }
 
     @Override
-    public final void setVolume(float v) {
+    public final void setPlaybackSpeed(float v) {
         if (!this.prepared) return;
         try {
             MediaPlayer mediaPlayer = this.player;
@@ -172,7 +172,7 @@ public final class NativeVideoPlayer implements PlayerController {
     }
 
     @Override
-    public final void attach(g1.Modifier2 modifier, app.state.Composer composer, int changed) {
+    public final void attach(g1.p_2 modifier, u0.r_2 composer, int changed) {
         bf.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(448913050);
         int dirty;
@@ -356,7 +356,7 @@ public final class NativeVideoPlayer implements PlayerController {
     }
 
     @Override
-    public final void setSpeed2(float speed) {
+    public final void setVolume(float speed) {
         // The value is remembered so postEvent reapplies it after reset.
         this.volume = speed;
         this.player.setVolume(speed, speed);

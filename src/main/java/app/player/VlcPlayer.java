@@ -178,19 +178,19 @@ public final class VlcPlayer implements PlayerController {
     }
 
     @Override
-    public final void setVolume(float level) {
+    public final void setPlaybackSpeed(float level) {
         if (!released) {
             mediaPlayer.setRate(level);
         }
     }
 
     @Override
-    public final PositionRef getPositionRef() {
+    public final OpenStages getPositionRef() {
         return null;
     }
 
     @Override
-    public final void attach(ui.UiModifier modifier, Composer composer, int flags) {
+    public final void attach(g1.p_2 modifier, u0.r_2 composer, int flags) {
         jvm.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(341211588);
         int mask;
@@ -343,7 +343,7 @@ public final class VlcPlayer implements PlayerController {
     }
 
     @Override
-    public final void setSpeed2(float speed) {
+    public final void setVolume(float speed) {
         // 0.5 gives 50, clamped to 0..100. The value is kept even while released and is applied to
         // the next media loaded.
         volume = CommonHelpers.coerceInInt((int) (speed * 100), 0, 100);

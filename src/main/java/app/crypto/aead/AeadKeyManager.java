@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import keysets.PrimitiveSet;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.KeyManager;
 
 /**

@@ -15,7 +15,7 @@ import keymanagers.ProtoKeyManager;
 
 import policy.RegistrationPolicy;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.KeyManager;
 import primitives.Registry;
 

@@ -16,7 +16,7 @@ import monitoring.MonitoringClient;
 import monitoring.MonitoringRegistry;
 import monitoring.MonitoringUtil;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.KeyEntry;
 import primitives.OutputPrefix;
 
