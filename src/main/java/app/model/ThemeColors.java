@@ -12,7 +12,7 @@ public class ThemeColors {
     public final long bg, background, backgroundAlt, backgroundVariant;
     public final long surface, card, chip, item;
     public final long surface2, surfaceVariant, surfaceActive, surfaceFocused, focusedSurface, surfaceSelected,
-            surfaceHighlight, cardSelected, selectedBackground;
+            surfaceHighlight, cardSelected, selectedBackground, surfaceRaised;
     public final long text, textPrimary, primaryText, textActive, onSurface, inputText, headerText, title, ink, name;
     public final long muted, textSecondary, secondaryText, textMuted, mutedText, onSurfaceMuted, secondary, inactive,
             subtle, labelColor;
@@ -26,7 +26,7 @@ public class ThemeColors {
         bg = background = backgroundAlt = backgroundVariant = c.bg;
         surface = card = chip = item = c.surface;
         surface2 = surfaceVariant = surfaceActive = surfaceFocused = focusedSurface = surfaceSelected = surfaceHighlight
-                = cardSelected = selectedBackground = c.surface2;
+                = cardSelected = selectedBackground = surfaceRaised = c.surface2;
         text = textPrimary = primaryText = textActive = onSurface = inputText = headerText = title = ink = name = c.text;
         muted = textSecondary = secondaryText = textMuted = mutedText = onSurfaceMuted = secondary = inactive = subtle
                 = labelColor = c.muted;

@@ -7,14 +7,14 @@ package app.model;
  */
 public class ThemeRadii {
     public final LumioRadii radii;
-    public final float cardRadius, card, rowCorner, rowRadius, panelCorner, itemRadius, medium;
-    public final float smallRadius, thumbnailCorner, imageCorner, badgeRadius;
+    public final float cardRadius, card, rowCorner, rowRadius, panelCorner, itemRadius, medium, large;
+    public final float smallRadius, thumbnailCorner, imageCorner, badgeRadius, small;
     public final float buttonRadius, logoRadius;
 
     public ThemeRadii(LumioRadii r) {
         radii = r;
-        cardRadius = card = rowCorner = rowRadius = panelCorner = itemRadius = medium = r.cardRadius;
-        smallRadius = thumbnailCorner = imageCorner = badgeRadius = r.smallRadius;
+        cardRadius = card = rowCorner = rowRadius = panelCorner = itemRadius = medium = large = r.cardRadius;
+        smallRadius = thumbnailCorner = imageCorner = badgeRadius = small = r.smallRadius;
         buttonRadius = r.buttonRadius;
         logoRadius = r.logoRadius;
     }

@@ -12,6 +12,8 @@ public class ThemeTokens {
     public final app.theme.Colors colors;
     public final AppDimens radii, shapes, corners;
     public final boolean light, isLight;
+    /** The theme's font family (LumioTokens.font). */
+    public final Object fontFamily;
 
     /** Provides the tokens; without a ProvideLumioTheme around, the dark Standard ones. */
     public static final l2_2 local = new l2_2(new af.a_2() {
@@ -26,6 +28,7 @@ public class ThemeTokens {
         colors = new app.theme.Colors(t.colors);
         radii = shapes = corners = new AppDimens(t.radii);
         light = isLight = t.light;
+        fontFamily = t.font;
     }
 
     /** The token view of t under every theme name. */

@@ -1,3 +1,4 @@
+@file:JvmName("ComponentsKt")
 package app.ui3
 
 import app.locale.LocalStrings
@@ -117,19 +118,17 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.sports.ui.EdgePaddingCompact
-import app.sports.ui.TouchButton
-import app.sync.ContentKind
-import app.sync.SyncState
-import app.sync.SyncStatus
-import app.loading.ErrorColor
-import app.loading.StatusIcon
+import app.sports.ui.IconSizes.edgePadding as EdgePaddingCompact
+import app.sync.LoadStep as ContentKind
+import app.sync.LoadProgress as SyncState
+import app.sync.StepState as SyncStatus
+import app.loading.LoadingScreenKt.accentColor as ErrorColor
 import app.loading.formatCount
 import app.model.AppIcon
 import app.model.BackIcon
 import app.model.LocalAppTheme
 import app.model.LocalFormFactor
-import app.model.LogoIcon
+import app.model.AppIcons.zapIcon as LogoIcon
 
 /**
  * Shared visual primitives.
@@ -1500,6 +1499,12 @@ fun text(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Mo
 fun StyledText(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
     AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
 
+/** StyledText as some screens call it: BaselineText's placed single line. */
+@Composable
+@JvmName("StyledText")
+fun StyledText(text: String, x: Dp, baseline: Dp, fontSize: TextUnit, color: Color, fontWeight: FontWeight = FontWeight.Normal, letterSpacing: TextUnit = TextUnit.Unspecified, maxLines: Int = 1) =
+    BaselineText(text, x, baseline, fontSize, color, fontWeight, letterSpacing, maxLines)
+
 @Composable
 @JvmName("TextLabel")
 fun TextLabel(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
@@ -1510,3 +1515,250 @@ fun placeAt(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier =
 
 @JvmName("placed")
 fun placed(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+
+// The names other Java screens call these by.
+
+@Composable @JvmName("ClickableLabel")
+fun ClickableLabel(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit) = LinkButton(text, onClick, modifier, fontSize)
+
+@Composable @JvmName("ActionLabel")
+fun ActionLabel(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit) = LinkButton(text, onClick, modifier, fontSize)
+
+@Composable @JvmName("ActionButton")
+fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit) = SecondaryButton(text, onClick, modifier, fontSize)
+
+@Composable @JvmName("LabeledButton")
+fun LabeledButton(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit) = SecondaryButton(text, onClick, modifier, fontSize)
+
+@Composable @JvmName("secondaryButton")
+fun secondaryButton(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit) = SecondaryButton(text, onClick, modifier, fontSize)
+
+@Composable @JvmName("primaryButton")
+fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enabled: Boolean = true, icon: ImageVector? = null) =
+    PrimaryButton(text, onClick, modifier, fontSize, enabled, icon)
+
+@Composable @JvmName("TvButton")
+fun TvButton(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enabled: Boolean = true, icon: ImageVector? = null) =
+    PrimaryButton(text, onClick, modifier, fontSize, enabled, icon)
+
+@Composable @JvmName("button")
+fun button(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enabled: Boolean = true, icon: ImageVector? = null) =
+    PrimaryButton(text, onClick, modifier, fontSize, enabled, icon)
+
+@Composable @JvmName("appLogo")
+fun appLogo(modifier: Modifier = Modifier, iconSize: Dp = 44.dp, fontSize: TextUnit = 28.4.sp, gap: Dp = 15.dp) = Logo(modifier, iconSize, fontSize, gap)
+
+@Composable @JvmName("LogoBadge")
+fun LogoBadge(modifier: Modifier = Modifier, iconSize: Dp = 44.dp, fontSize: TextUnit = 28.4.sp, gap: Dp = 15.dp) = Logo(modifier, iconSize, fontSize, gap)
+
+/** focusRing as the Java screens call it with a gap, or with Kotlin's default mask (8 width, 16 gap) as the last argument. */
+private fun focusRingMasked(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
+    modifier.focusRing(focused, cornerRadius, color, if (defaults and 8 != 0) 4.dp else width, 0.dp)
+
+/** focusRing with the gap at its default (the 16 of the mask the Java screens pass). */
+@JvmName("focusBorder")
+fun Modifier.focusBorder(focused: Boolean, cornerRadius: Dp, color: Color, width: Dp = 4.dp, defaults: Int = 16): Modifier =
+    focusRingMasked(this, focused, cornerRadius, color, width, defaults)
+
+/** focusRing around a round element: the corner radius is half its size. */
+fun Modifier.circleFocusBorder(focused: Boolean, radius: Dp, color: Color, width: Dp = 4.dp): Modifier =
+    focusRing(focused, radius, color, width)
+
+@JvmName("focusRingWithDefaults")
+fun focusRingWithDefaults(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+
+@JvmName("focusGlow")
+fun focusGlow(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+
+@JvmName("focusHighlight")
+fun focusHighlight(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+
+@JvmName("borderedFocusRounded")
+fun borderedFocusRounded(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+
+@JvmName("borderedFocus")
+fun borderedFocus(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): Modifier =
+    modifier.focusRing(focused, cornerRadius, color, width, gap)
+
+@JvmName("focusOutline")
+fun focusOutline(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): Modifier =
+    modifier.focusRing(focused, cornerRadius, color, width, gap)
+
+@JvmName("focusRingRounded")
+fun focusRingRounded(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): Modifier =
+    modifier.focusRing(focused, cornerRadius, color, width, gap)
+
+@JvmName("focusGroup")
+fun focusGroup(modifier: Modifier): Modifier = modifier.focusTrap()
+
+@JvmName("dialogSurface")
+fun dialogSurface(modifier: Modifier): Modifier = modifier.focusTrap()
+
+@JvmName("focusable")
+fun focusable(modifier: Modifier): Modifier = modifier.focusTrap()
+
+@JvmName("bounds")
+fun bounds(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+
+@JvmName("contentArea")
+fun contentArea(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+
+@Composable @JvmName("BodyText")
+fun BodyText(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+@Composable @JvmName("ErrorState")
+fun ErrorState(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+@Composable @JvmName("PlacedText")
+fun PlacedText(text: String, x: Dp, baseline: Dp, fontSize: TextUnit, color: Color, fontWeight: FontWeight = FontWeight.Normal, letterSpacing: TextUnit = TextUnit.Unspecified, maxLines: Int = 1) =
+    BaselineText(text, x, baseline, fontSize, color, fontWeight, letterSpacing, maxLines)
+
+@Composable @JvmName("TitleText")
+fun TitleText(text: String, x: Dp, baseline: Dp, fontSize: TextUnit, color: Color, fontWeight: FontWeight = FontWeight.Normal, letterSpacing: TextUnit = TextUnit.Unspecified, maxLines: Int = 1) =
+    BaselineText(text, x, baseline, fontSize, color, fontWeight, letterSpacing, maxLines)
+
+@Composable @JvmName("spacedHeader")
+fun spacedHeader(text: String, x: Dp, baseline: Dp, fontSize: TextUnit, color: Color, fontWeight: FontWeight = FontWeight.Normal, letterSpacing: TextUnit = TextUnit.Unspecified, maxLines: Int = 1) =
+    BaselineText(text, x, baseline, fontSize, color, fontWeight, letterSpacing, maxLines)
+
+@Composable @JvmName("UpperCaseLabel")
+fun UpperCaseLabel(text: String, color: Color, fontSize: TextUnit, modifier: Modifier = Modifier) = SectionLabel(text, color, fontSize, modifier)
+
+@Composable @JvmName("caption")
+fun caption(text: String, color: Color, fontSize: TextUnit, modifier: Modifier = Modifier) = SectionLabel(text, color, fontSize, modifier)
+
+@Composable @JvmName("Label")
+fun Label(text: String, height: Dp = 27.dp, fontSize: TextUnit = 15.sp, color: androidx.compose.ui.graphics.Color? = null) = Tag(text, height, fontSize, color?.value)
+
+@Composable @JvmName("TileLabel")
+fun TileLabel(text: String, width: Dp, modifier: Modifier) = Caption(text, width, modifier)
+
+@Composable @JvmName("TextInputField")
+fun TextInputField(label: String, value: String, onValue: (String) -> Unit, modifier: Modifier, keyboardType: KeyboardType = KeyboardType.Text, password: Boolean = false, focusRequester: FocusRequester? = null, placeholder: String? = null, onDone: (() -> Unit)? = null) =
+    InputField(label, value, onValue, modifier, keyboardType, password, focusRequester, placeholder, onDone)
+
+@Composable @JvmName("LabeledTextField")
+fun LabeledTextField(label: String, value: String, onValue: (String) -> Unit, modifier: Modifier, keyboardType: KeyboardType = KeyboardType.Text, password: Boolean = false, focusRequester: FocusRequester? = null, placeholder: String? = null, onDone: (() -> Unit)? = null) =
+    InputField(label, value, onValue, modifier, keyboardType, password, focusRequester, placeholder, onDone)
+
+@Composable @JvmName("message")
+fun message(title: String, modifier: Modifier) = CenteredMessage(title, modifier)
+
+@Composable @JvmName("MessageText")
+fun MessageText(title: String, modifier: Modifier) = CenteredMessage(title, modifier)
+
+@Composable @JvmName("emptyState")
+fun emptyState(title: String, modifier: Modifier) = CenteredMessage(title, modifier)
+
+@Composable @JvmName("errorMessage")
+fun errorMessage(title: String, modifier: Modifier) = CenteredMessage(title, modifier)
+
+@Composable @JvmName("Header")
+fun Header(title: String, modifier: Modifier) = CenteredMessage(title, modifier)
+
+@Composable @JvmName("BackdropImage")
+fun BackdropImage(imageUrl: String, loading: Boolean, modifier: Modifier) = Backdrop(imageUrl, loading, modifier)
+
+@Composable @JvmName("backdropImage")
+fun backdropImage(imageUrl: String, loading: Boolean, modifier: Modifier) = Backdrop(imageUrl, loading, modifier)
+
+@Composable @JvmName("GoLiveCard")
+fun GoLiveCard(state: SyncState, kind: ContentKind, onGoLive: () -> Unit) = SyncScreen(state, kind, onGoLive)
+
+@Composable @JvmName("LoadingScreen")
+fun LoadingScreen(state: SyncState, kind: ContentKind, onGoLive: () -> Unit) = SyncScreen(state, kind, onGoLive)
+
+@Composable @JvmName("LoadProgressView")
+fun LoadProgressView(state: SyncState, onRetry: () -> Unit) = SyncBanner(state, onRetry)
+
+@Composable @JvmName("show")
+fun show(state: SyncState, onRetry: () -> Unit) = SyncBanner(state, onRetry)
+
+@Composable @JvmName("viewModeSwitch")
+fun viewModeSwitch(options: List<IconOption>, selectedIndex: Int, onSelect: (Int) -> Unit, modifier: Modifier, focusRequester: FocusRequester? = null, downRequester: FocusRequester? = null) =
+    IconTabs(options, selectedIndex, onSelect, modifier, focusRequester, downRequester)
+
+@Composable @JvmName("ToggleGroup")
+fun ToggleGroup(options: List<IconOption>, selectedIndex: Int, onSelect: (Int) -> Unit, modifier: Modifier, focusRequester: FocusRequester? = null, downRequester: FocusRequester? = null) =
+    IconTabs(options, selectedIndex, onSelect, modifier, focusRequester, downRequester)
+
+@Composable @JvmName("Overlay")
+fun Overlay(onClose: () -> Unit, content: @Composable () -> Unit) = Modal(onClose, content)
+
+@Composable @JvmName("skeletonRow")
+fun skeletonRow(spec: SkeletonSpec, titles: List<String?>, showHeader: Boolean = false, modifier: Modifier = Modifier) = SkeletonRows(spec, titles, showHeader, modifier)
+
+@Composable @JvmName("Placeholder")
+fun Placeholder(spec: SkeletonSpec, titles: List<String?>, showHeader: Boolean = false, modifier: Modifier = Modifier) = SkeletonRows(spec, titles, showHeader, modifier)
+
+@Composable @JvmName("ItemList")
+fun ItemList(spec: SkeletonSpec, titles: List<String?>, showHeader: Boolean = false, modifier: Modifier = Modifier) = SkeletonRows(spec, titles, showHeader, modifier)
+
+@Composable @JvmName("ItemRow")
+fun ItemRow(spec: SkeletonSpec, title: String?) = SkeletonRow(spec, title)
+
+@Composable @JvmName("loadingMessage")
+fun loadingMessage(progress: Float?, title: String, modifier: Modifier, trailing: (@Composable () -> Unit)? = null) = ProgressHeader(progress, title, modifier, trailing)
+
+@Composable @JvmName("SectionHeader")
+fun SectionHeader(progress: Float?, title: String, modifier: Modifier, trailing: (@Composable () -> Unit)? = null) = ProgressHeader(progress, title, modifier, trailing)
+
+@Composable @JvmName("ProgressRow")
+fun ProgressRow(progress: Float?, title: String, modifier: Modifier, trailing: (@Composable () -> Unit)? = null) = ProgressHeader(progress, title, modifier, trailing)
+
+@Composable @JvmName("Tile")
+fun Tile(title: String, imageUrl: String?, width: Dp, height: Dp, onClick: () -> Unit, modifier: Modifier = Modifier, cornerRadius: Dp = 10.dp, onFocused: () -> Unit = {}) =
+    PosterCard(title, imageUrl, width, height, onClick, modifier, cornerRadius, onFocused)
+
+@Composable @JvmName("FocusableButton")
+fun FocusableButton(name: String, selected: Boolean, height: Dp, fontSize: TextUnit, baseline: Dp, onClick: () -> Unit, modifier: Modifier, onFocused: () -> Unit, growOnFocus: Boolean) =
+    MenuItem(name, selected, height, fontSize, baseline, onClick, modifier, onFocused, growOnFocus)
+
+@Composable @JvmName("ContentBox")
+fun ContentBox(top: Dp, content: @Composable BoxScope.() -> Unit) = CenteredSection(top, content)
+
+@Composable @JvmName("Counter")
+fun Counter(index: Int, size: Dp, highlighted: Boolean, fontSize: TextUnit) = IndexBadge(index, size, highlighted, fontSize)
+
+@Composable @JvmName("metaChip")
+fun metaChip(text: String, height: Dp = 27.dp, fontSize: TextUnit = 15.sp, color: Color? = null) = Tag(text, height, fontSize, color)
+
+/** Tag with its colour boxed, as the detail screens pass it. */
+@Composable @JvmName("InfoChip")
+fun InfoChip(text: String, height: Dp = 27.dp, fontSize: TextUnit = 15.sp, color: androidx.compose.ui.graphics.Color? = null) = Tag(text, height, fontSize, color?.value)
+
+@Composable @JvmName("Pill")
+fun Pill(text: String, height: Dp = 27.dp, fontSize: TextUnit = 15.sp, color: androidx.compose.ui.graphics.Color? = null) = Tag(text, height, fontSize, color?.value)
+
+@Composable
+fun LumioText(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+@Composable
+fun PositionedText(text: String, x: Dp, baseline: Dp, fontSize: TextUnit, color: Color, fontWeight: FontWeight = FontWeight.Normal, letterSpacing: TextUnit = TextUnit.Unspecified, maxLines: Int = 1) =
+    BaselineText(text, x, baseline, fontSize, color, fontWeight, letterSpacing, maxLines)
+
+@Composable
+fun LabelText(text: String, color: Color, fontSize: TextUnit, modifier: Modifier = Modifier) = SectionLabel(text, color, fontSize, modifier)
+
+@Composable
+fun LumioDialog(onClose: () -> Unit, content: @Composable () -> Unit) = Modal(onClose, content)
+
+/** NumberedMenuItem with every argument given, as the tab and channel rows call it. */
+@Composable @JvmName("FocusableCard")
+fun FocusableCard(index: Int, name: String, selected: Boolean, height: Dp, onClick: () -> Unit, onFocused: () -> Unit, modifier: Modifier, badgeSize: Dp, fontSize: TextUnit, growOnFocus: Boolean) =
+    NumberedMenuItem(index, name, selected, height, onClick, onFocused, modifier, badgeSize, fontSize, growOnFocus)
+
+@Composable @JvmName("ChannelNumberCard")
+fun ChannelNumberCard(index: Int, name: String, selected: Boolean, height: Dp, onClick: () -> Unit, onFocused: () -> Unit, modifier: Modifier, badgeSize: Dp, fontSize: TextUnit, growOnFocus: Boolean) =
+    NumberedMenuItem(index, name, selected, height, onClick, onFocused, modifier, badgeSize, fontSize, growOnFocus)
+
+/** BackdropSlideshow with its modifier given (null for none). */
+@Composable @JvmName("BackgroundImages")
+fun BackgroundImages(images: List<String>, dim: Float, modifier: Modifier?) = BackdropSlideshow(images, dim, modifier ?: Modifier)

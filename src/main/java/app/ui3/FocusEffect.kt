@@ -10,9 +10,22 @@ fun FocusEffect(active: Boolean, scale: Float, sweep: () -> Float): FocusEffect 
         override fun b(): Any = sweep()
     })
 
-/** The growth factor (ProgressParams.width). */
-val ProgressParams.scale: Float
-    get() = width
+/** The growth factor (ProgressParams.width), as the sizes it scales read it. */
+val ProgressParams.scale: FocusScale
+    get() = FocusScale(width)
+
+/** A growth factor: a Dp or a TextUnit times it stays a Dp or a TextUnit. */
+@JvmInline
+value class FocusScale(val factor: Float)
+
+operator fun Float.times(scale: FocusScale): Float = this * scale.factor
+
+/** A packed TextUnit grown by [scale], keeping its unit. */
+operator fun Long.times(scale: FocusScale): Long =
+    androidx.compose.ui.unit.TextUnit.pack(
+        androidx.compose.ui.unit.TextUnit.getType(this),
+        androidx.compose.ui.unit.TextUnit.getValue(this) * scale.factor,
+    )
 
 /** The sweep progress from 0 to 1 (ProgressParams.progress). */
 val ProgressParams.sweep: () -> Float

@@ -10,7 +10,7 @@ public class FocusProperties {
     public FocusRequester left = FocusRequester.getDefault();
     public FocusRequester right = FocusRequester.getDefault();
     public FocusRequester enter = FocusRequester.getDefault();
-    public FocusRequester exit = FocusRequester.getDefault();
+    private kotlin.jvm.functions.Function1<Object, FocusRequester> exit = direction -> FocusRequester.getDefault();
 
     public void setCanFocus(boolean canFocus) {
         this.canFocus = canFocus;
@@ -45,7 +45,16 @@ public class FocusProperties {
     }
 
     public void setExit(FocusRequester exit) {
+        this.exit = direction -> exit;
+    }
+
+    /** Where focus goes when it leaves this node, by the FocusDirection it leaves in. */
+    public void setExit(kotlin.jvm.functions.Function1<Object, FocusRequester> exit) {
         this.exit = exit;
+    }
+
+    public kotlin.jvm.functions.Function1<Object, FocusRequester> getExit() {
+        return exit;
     }
 
     /** The requester set for a FocusDirection value (1 next … 8 exit). */
@@ -58,7 +67,7 @@ public class FocusProperties {
             case 5: return up;
             case 6: return down;
             case 7: return enter;
-            default: return exit;
+            default: return exit.invoke(direction);
         }
     }
 }

@@ -18,6 +18,9 @@ public class FocusRequester {
         return l1.q_2.c;
     }
 
+    /** FocusRequester.Cancel as Kotlin code names it: held by no node, so focus never moves to it. */
+    public static final FocusRequester Cancel = new FocusRequester();
+
     /** The nodes whose chains hold this requester, newest last. */
     public final List<LayoutNode> nodes = new ArrayList<>();
 

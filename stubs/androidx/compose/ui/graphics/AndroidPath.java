@@ -25,6 +25,12 @@ public class AndroidPath implements n1.h_2 {
         return internalPath.op(((AndroidPath) path1).internalPath, ((AndroidPath) path2).internalPath, op);
     }
 
+    /** Adds a closed rounded rectangle, clockwise. */
+    public void addRoundRect(androidx.compose.ui.geometry.RoundRect roundRect) {
+        internalPath.addRoundRect(new android.graphics.RectF(roundRect.getLeft(), roundRect.getTop(), roundRect.getRight(), roundRect.getBottom()),
+                roundRect.getRadiusX(), roundRect.getRadiusY(), android.graphics.Path.Direction.CW);
+    }
+
     @Override
     public void reset() {
         internalPath.reset();

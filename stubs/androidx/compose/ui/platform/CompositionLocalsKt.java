@@ -6,6 +6,8 @@ public final class CompositionLocalsKt {
     public static final u0.l2_2<Object> LocalFocusManager = local("LocalFocusManager");
     public static final u0.l2_2<Object> LocalLayoutDirection = local("LocalLayoutDirection");
     public static final u0.l2_2<Object> LocalViewConfiguration = local("LocalViewConfiguration");
+    /** No software keyboard is shown by the stand-in's host, so none is provided. */
+    public static final u0.l2_2<Object> LocalSoftwareKeyboardController = new u0.l2_2<>((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final u0.l2_2<Object> LocalInspectionMode = new u0.l2_2<>((kotlin.jvm.functions.Function0<Object>) () -> false);
 
     private CompositionLocalsKt() {

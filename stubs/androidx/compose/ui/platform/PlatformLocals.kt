@@ -19,3 +19,16 @@ val LocalDensity: CompositionLocal<androidx.compose.ui.unit.Density>
 
 val LocalInspectionMode: CompositionLocal<Boolean>
     get() = CompositionLocalsKt.LocalInspectionMode as CompositionLocal<Boolean>
+
+val LocalFocusManager: CompositionLocal<l1.i>
+    get() = CompositionLocalsKt.LocalFocusManager as CompositionLocal<l1.i>
+
+val LocalSoftwareKeyboardController: CompositionLocal<SoftwareKeyboardController?>
+    get() = CompositionLocalsKt.LocalSoftwareKeyboardController as CompositionLocal<SoftwareKeyboardController?>
+
+/** Shows and hides the software keyboard. */
+interface SoftwareKeyboardController {
+    fun show()
+
+    fun hide()
+}

@@ -32,6 +32,9 @@ val Long.Companion.Transparent: Color get() = androidx.compose.ui.graphics.Color
 /** TextUnit.Unspecified (the only Unspecified the Kotlin code reads on a packed long). */
 val Long.Companion.Unspecified: TextUnit get() = androidx.compose.ui.unit.TextUnit.Unspecified
 
+/** The number of a packed TextUnit (15 for 15.sp). */
+val TextUnit.value: Float get() = androidx.compose.ui.unit.TextUnit.getValue(this)
+
 /** Offset.Zero and Size.Zero: both pack to 0. */
 val Long.Companion.Zero: Long get() = 0L
 
@@ -101,6 +104,8 @@ val Int.Companion.Visible: Int get() = 3
 val Long.Companion.Back: Long get() = androidx.compose.ui.input.key.KeyEvent.key(android.view.KeyEvent.KEYCODE_BACK)
 val Long.Companion.DirectionUp: Long get() = androidx.compose.ui.input.key.KeyEvent.key(android.view.KeyEvent.KEYCODE_DPAD_UP)
 val Long.Companion.DirectionDown: Long get() = androidx.compose.ui.input.key.KeyEvent.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+/** KeyboardType.Text. */
+val Int.Companion.Text: Int get() = 1
 val Int.Companion.KeyDown: Int get() = 2
 val Int.Companion.KeyUp: Int get() = 1
 
