@@ -1,12 +1,12 @@
-// Stands in for Coil's AsyncImage composable (coil3.compose): an image node that keeps its model; nothing is loaded or drawn.
+// Stands in for Coil's AsyncImage composable (coil3.compose) as Kotlin code calls it, handing on to the Coil stand-in under its R8 name (c9).
 @file:JvmName("AsyncImageKt")
 package coil3.compose
 
-import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 
-/** An image of [model] (a URL or request) on the chain; as nothing is loaded, neither onSuccess nor onError is called. */
+/** An image of [model] loaded by the Coil stand-in; each state it reaches goes to onLoading, onSuccess or onError. */
 @Composable
 fun AsyncImage(
     model: Any?,
@@ -15,7 +15,13 @@ fun AsyncImage(
     onLoading: ((Any) -> Unit)? = null,
     onSuccess: ((Any) -> Unit)? = null,
     onError: ((Any) -> Unit)? = null,
-    contentScale: Any? = null,
+    contentScale: ContentScale = ContentScale.Fit,
 ) {
-    Image(painter = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    c9.b(model, modifier, { state ->
+        when (state) {
+            is c9.h_2 -> onSuccess?.invoke(state)
+            is c9.f_2 -> onError?.invoke(state)
+            else -> onLoading?.invoke(state)
+        }
+    }, null, contentScale)
 }
