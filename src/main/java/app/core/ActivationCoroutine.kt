@@ -4,8 +4,8 @@ import com.galrolor.app.data.net.ActivationLinkRequest
 import com.galrolor.app.data.net.DeviceAccountRequest
 import com.galrolor.app.data.net.ProviderResolveRequest
 
-class ActivationCoroutine(val localSource: PortalRepository, val code: String, val deviceId: String, val caseIndex: Int) : SuspendFunction, AlphanumericParser(2) {
-    override fun invoke(pattern: Any?): Any {
+class ActivationCoroutine(val localSource: PortalRepository, val code: String, val deviceId: String, val caseIndex: Int) : suspend (String) -> Any {
+    override suspend fun invoke(pattern: String): Any {
         // Any caseIndex other than 0 or 1 resolves the provider; pattern must be a String.
         return when (caseIndex) {
             0 -> localSource.api.createActivationLink((pattern as String), ActivationLinkRequest(code, deviceId))

@@ -13,8 +13,8 @@ class ApiCallCoroutine(
      * Kind 0 links a Google token, kind 1 updates the PIN, and any other value verifies it.
      */
     override suspend fun invoke(licenseKey: String): Any? = when (kind) {
-        0 -> owner.api.deviceGoogle(licenseKey, GoogleRequest(idToken = credential))
-        1 -> owner.api.changeDevicePin(licenseKey, PinRequest(pin = credential))
-        else -> owner.api.verifyPin(licenseKey, PinRequest(pin = credential))
+        0 -> owner.api.deviceGoogle(licenseKey, GoogleRequest(credential))
+        1 -> owner.api.changeDevicePin(licenseKey, PinRequest(credential))
+        else -> owner.api.verifyPin(licenseKey, PinRequest(credential))
     }
 }

@@ -98,17 +98,13 @@ class AppRepository(
         // Server reminders with an unparsable start time are skipped
         val remote = (getReminders() ?: emptyList()).mapNotNull { dto ->
             runCatching { Instant.parse(dto.startsAt).toEpochMilli() }.getOrNull()?.let { startsAt ->
-                LocalReminder(
-                    programTitle = dto.programTitle,
-                    channelName = dto.channelName,
-                    startsAt = startsAt,
-                )
+                LocalReminder(dto.programTitle, dto.channelName, startsAt)
             }
         }
         // Remote entries come first, so when a server and a local reminder share a title and start
         // time, the server copy is kept. For example, ("News", 1000) from both sources leaves one
         // entry with the server's channelName.
-        return remote.plus(getLocalReminders()).distinctBy { it.programTitle to it.startsAt }
+        return remote.plus(getLocalReminders()).distinctBy { it.title to it.startMs }
     }
 
     suspend fun getReminders(): List<ReminderDto>? =

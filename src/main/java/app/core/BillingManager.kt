@@ -135,3 +135,13 @@ class BillingManager(
         }
     }
 }
+
+/**
+ * A null purchase list is treated as empty. Each purchase is handled in order with no product
+ * type, so handlePurchase looks the type up.
+ */
+internal suspend fun handlePurchases(purchases: List<com.android.billingclient.api.Purchase>?, billing: BillingManager) {
+                (purchases ?: emptyList()).forEach { purchase ->
+                    billing.handlePurchase(purchase, null)
+                }
+            }

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.db.ItemEntity
@@ -10,16 +11,6 @@ import coil.size.Scale
 import app.home2.HomeViewModel
 import kotlinx.coroutines.delay
 import ui.awaitCondition
-
-/**
- * A null purchase list is treated as empty. Each purchase is handled in order with no product
- * type, so handlePurchase looks the type up.
- */
-internal suspend fun handlePurchases(purchases: List<com.android.billingclient.api.Purchase>?, billing: BillingManager) {
-                (purchases ?: emptyList()).forEach { purchase ->
-                    billing.handlePurchase(purchase, null)
-                }
-            }
 
 /** Depois de 800 ms, carrega os dois itens seguintes e o anterior ao item dado
  *  na linha indicada e enfileira o download das respectivas imagens de fundo. */

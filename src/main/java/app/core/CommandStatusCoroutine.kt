@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import com.galrolor.app.data.net.CommandStatusRequest
 import retrofit2.Response
 

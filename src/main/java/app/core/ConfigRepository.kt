@@ -18,10 +18,10 @@ import serialization.JsonCodec
 
 class ConfigRepository(
     private val api: ApiService,
-    private val prefs: SettingsStore,
+    @JvmField val prefs: SettingsStore,
     private val json: JsonCodec,
     private val bundles: Map<String, Map<String, String>>,
-    private val systemLocale: String,
+    @JvmField val systemLocale: String,
     private val device: EpgTimeFormatter,
 ) {
     /**
@@ -32,8 +32,12 @@ class ConfigRepository(
     private val _config = MutableStateFlow<ConfigResponse?>(loadConfig())
     val config: StateFlow<ConfigResponse?> = _config.asStateFlow()
 
-    private val _translations = MutableStateFlow(buildStrings(resolveLanguage()))
+    @JvmField val _translations = MutableStateFlow(buildStrings(resolveLanguage()))
     val translations: StateFlow<Translator> = _translations.asStateFlow()
+
+    /** config and translations under the names the screens read them by. */
+    val configFlow: StateFlow<ConfigResponse?> get() = config
+    val translationsFlow: StateFlow<Translator> get() = translations
 
     private fun loadConfig(): ConfigResponse? = prefs.prefs.getString("config", null)?.let {
         runCatching { json.decode(it, ConfigResponse.serializer()) }.getOrNull()
@@ -72,6 +76,9 @@ class ConfigRepository(
         return if (lang in setOf("pt", "en", "es")) lang else "en"
     }
 
+    /** The language used while none is stored: resolveLanguage under the name the settings screen calls. */
+    fun defaultLanguage(): String = resolveLanguage()
+
     suspend fun fetchConfig(timeoutMs: Long): ConfigResponse? {
         // O fuso do aparelho e o instante do pedido são lidos antes da chamada, fora do limite de tempo.
         val zoneId = device.zoneId()
@@ -81,7 +88,7 @@ class ConfigRepository(
         // Clock data is written only when both the device zone and the server time are known.
         if (zoneId != null && serverNow != null) {
             val t1 = System.currentTimeMillis()
-            val store = device.settings.prefs
+            val store = device.prefs.prefs
             // The Kotlin apply groups the puts, and the outer apply() commits the editor
             // asynchronously.
             store.edit().apply {

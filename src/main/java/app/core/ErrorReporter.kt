@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import android.app.ActivityManager
 import android.app.ApplicationExitInfo
 import android.content.Context
@@ -19,16 +20,21 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 
 object ErrorReporter {
+    /** The application context; the application sets it at start, and nothing is logged or saved before. */
     @Volatile
-    internal var appContext: Context? = null
+    @JvmField
+    var context: Context? = null
     @Volatile
     internal var userInfo: WatchingKey? = null
     @Volatile
-    internal var userId: String? = null
+    @JvmField
+    var userId: String? = null
     @Volatile
-    internal var currentScreen: String? = null
+    @JvmField
+    var currentScreen: String? = null
     @Volatile
-    internal var deviceId: String? = null
+    @JvmField
+    var deviceId: String? = null
     @Volatile
     internal var activeJob: (suspend () -> Unit)? = null
 
@@ -87,31 +93,61 @@ object ErrorReporter {
         val ocorridoEm = format.format(Date(occurredAtMillis)) +
             String.format(Locale.ROOT, "%s%02d:%02d", sign, abs(offsetMinutes) / 60, abs(offsetMinutes) % 60)
 
+        // The Java constructor takes the fields in the serialized order: area, screen, model,
+        // appVersion, message, stack, category, occurredAt, timeZone, appVersionCode, osVersion,
+        // apiLevel, deviceKind, brand, watchingKind, watchingName, engine, memFreeMb, memTotalMb,
+        // errorClass. The screen is the route (userId), the engine the player's (deviceId).
         return AppErrorRequest(
-            area = "app",
-            category = category.name,
-            message = redactSensitive(mensagem).take(2000).ifBlank { category.name },
-            usuarioId = userId?.take(120),
-            stack = (stack ?: throwable?.stackTraceToString())?.let { redactSensitive(it).take(20000) },
-            ocorridoEm = ocorridoEm,
-            fusoHorario = TimeZone.getDefault().id.take(60),
-            versao = "2.0.4",
-            appVersionCode = 43,
-            modelo = Build.MODEL?.take(80),
-            marca = (Build.BRAND ?: Build.MANUFACTURER)?.take(60),
-            osVersion = Build.VERSION.RELEASE?.take(20),
-            sdkInt = Build.VERSION.SDK_INT,
-            tela = currentScreen,
-            classeErro = throwable?.javaClass?.name?.take(190),
-            watchingKind = composit,
-            watchingName = user?.name?.let {
+            "app",
+            userId?.take(120),
+            Build.MODEL?.take(80),
+            "2.0.4",
+            redactSensitive(mensagem).take(2000).ifBlank { category.name },
+            (stack ?: throwable?.stackTraceToString())?.let { redactSensitive(it).take(20000) },
+            category.name,
+            ocorridoEm,
+            TimeZone.getDefault().id.take(60),
+            43,
+            Build.VERSION.RELEASE?.take(20),
+            Build.VERSION.SDK_INT,
+            currentScreen,
+            (Build.BRAND ?: Build.MANUFACTURER)?.take(60),
+            composit,
+            user?.name?.let {
                 redactSensitive(it).take(190)
             },
-            watchingId = watchingId,
-            memLivre = memoria?.first,
-            memTotal = memoria?.second,
+            watchingId,
+            memoria?.first,
+            memoria?.second,
+            throwable?.javaClass?.name?.take(190),
         )
     }
+
+    /** A report built now with no stack of its own, as the crash handler and the sync jobs ask for it. */
+    fun buildReport(
+        context: Context?,
+        category: ErrorKind,
+        throwable: Throwable?,
+        message: String?,
+        stack: String? = null,
+    ): AppErrorRequest = buildRequestWithDefaults(context, category, throwable, message, stack)
+
+    /** buildReport as Java calls it: each bit of defaults leaves one argument to its default (16: the stack). */
+    @JvmStatic
+    fun buildReport(
+        context: Context?,
+        category: ErrorKind,
+        throwable: Throwable?,
+        message: String?,
+        stack: String?,
+        defaults: Int,
+    ): AppErrorRequest = buildRequestWithDefaults(context, category, throwable, message, if (defaults and 16 != 0) null else stack)
+
+    /** Saves a report for the next send: saveErrorReport under the names its callers use. */
+    @JvmStatic
+    fun saveCrash(ctx: Context, request: AppErrorRequest) = saveErrorReport(ctx, request)
+
+    fun send(ctx: Context, request: AppErrorRequest) = saveErrorReport(ctx, request)
 
     internal fun reportExitedProcesses(context: Context) {
         // Process exit history needs API 30.
@@ -156,7 +192,7 @@ object ErrorReporter {
                     message = "Fechou: $categoria ${saida.description.orEmpty()}".trim(),
                     stack = trace,
                     occurredAtMillis = saida.timestamp,
-                ).copy(category = categoria),
+                ).let { AppErrorRequest.copy(it, categoria, null, 0x9c002) }, // the mask keeps every field but category
             )
         }
         // The mark moves past every newer exit, including those skipped below, so none of them is
@@ -226,11 +262,8 @@ object ErrorReporter {
 
     suspend fun sendPaymentError(api: ApiService, executor: ApiExecutor, message: String) {
         val request = AppErrorRequest(
-            area = "pagamento",
-            usuarioId = userId,
-            modelo = Build.MODEL.take(80),
-            versao = "2.0.4",
-            message = redactSensitive(message).take(2000),
+            "pagamento", userId, Build.MODEL.take(80), "2.0.4", redactSensitive(message).take(2000),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         )
         // A failed payment report is dropped; it is never saved for a retry.
         runCatching {
@@ -238,7 +271,8 @@ object ErrorReporter {
         }
     }
 
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val send = Mutex()
     private val urlPattern = Regex("""\b[a-z][a-z0-9+.-]*://[^\s"'<>]+""", RegexOption.IGNORE_CASE)
     private val liveStreamPattern =

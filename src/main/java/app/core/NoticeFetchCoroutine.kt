@@ -6,8 +6,8 @@ import com.galrolor.app.data.net.NoticeRequest
  * caseIndex selects the endpoint; any value outside 0 to 6 calls startTrial. pattern must be a
  * String, or the cast throws.
  */
-class NoticeFetchCoroutine(val api: AppRepository, val caseIndex: Int) : SuspendFunction, AlphanumericParser(2) {
-    override fun invoke(pattern: Any?): Any {
+class NoticeFetchCoroutine(val api: AppRepository, val caseIndex: Int) : suspend (String) -> Any {
+    override suspend fun invoke(pattern: String): Any {
         return when (caseIndex) {
             0 -> api.api.assistantHistory((pattern as String))
             1 -> api.api.getPrefs((pattern as String))

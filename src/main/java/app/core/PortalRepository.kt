@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import android.os.Build
 import app.network.ApiService
 import app.playlist2.PlaylistFormat

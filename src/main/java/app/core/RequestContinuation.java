@@ -1,7 +1,5 @@
 package app.core;
 
-import app.model.ApiResponse;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +12,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public Object input;
     public final PortalRepository owner;
     public int state;
-    public ApiResponse request;
+    public retrofit2.Response request;
     public Function2 handler;
 
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ServerEndpoint implements FlingStepLambda {
+public final class ServerEndpoint {
     public final String url;
     public final int port;
 

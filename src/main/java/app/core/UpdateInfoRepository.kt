@@ -1,10 +1,8 @@
 package app.core
 
 import app.db.work.ReleaseNoteComparator
-import app.network.ApiResponse
 import app.network.ApiService
 import app.prefs.SettingsStore
-import app.setup.TaskCoroutine
 import serialization.JsonCodec
 import com.galrolor.app.data.ReleaseNoteDto
 import com.galrolor.app.data.UpdateInfoDto
@@ -28,12 +26,12 @@ class UpdateInfoRepository(val api: ApiService, val localSource: PortalRepositor
     val releaseNotesState: StateFlow<List<ReleaseNoteDto>> = releaseNotesFlow.asStateFlow()
     suspend fun fetchUpdateInfo(timeoutMillis: Long): UpdateInfoDto? {
         val sharedPrefs = prefs.prefs
-        val taskCoroutine = TaskCoroutine(this, (prefs.languageState.getValue() as String?) ?: "pt", null, 6)
+        val lang = (prefs.languageState.value as String?) ?: "pt"
         // A timeout, null response or non-success status returns the current cached value
         // unchanged.
-        return (withTimeoutOrNull(timeoutMillis, taskCoroutine) as ApiResponse?)?.takeIf {
-            it.status.isSuccess()
-        }?.data?.also { data ->
+        return withTimeoutOrNull(timeoutMillis) { localSource.executeAuthorized { api.fetchAppUpdate(it, 43, "go", lang) } }?.takeIf {
+            it.isSuccessful
+        }?.body()?.also { data ->
             sharedPrefs.edit().putString("updateInfo", json.encode(UpdateInfoDto.serializer(), data)).apply()
             sharedPrefs.edit().putInt("updateInfoFor", 43).apply()
             updateInfoFlow.value = data

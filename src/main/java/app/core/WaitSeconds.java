@@ -1,6 +1,6 @@
 package app.core;
 
-import app.player.Helpers;
+import com.galrolor.app.data.net.Helpers;
 
 /**
  * Wait of a whole number of seconds. Any int is accepted, zero and negative included, and equality

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.layout.SizeModifiers;
-import app.player.Helpers;
+import com.galrolor.app.data.net.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

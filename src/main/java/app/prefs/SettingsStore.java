@@ -27,6 +27,9 @@ public final class SettingsStore {
 
     public final SharedPreferences prefs;
 
+    /** The same preferences under the name most callers read them by. */
+    public final SharedPreferences sharedPreferences;
+
     public final ReadOnlyStateFlow languageState;
 
     public final MutableStateFlow themeFlow;
@@ -37,6 +40,7 @@ public final class SettingsStore {
 
     public SettingsStore(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
 
 
         // Each flow starts from the stored value, so observers get the persisted setting before
@@ -70,6 +74,11 @@ public final class SettingsStore {
 
     public final String getTimezone() {
         return prefs.getString("timezone", null);
+    }
+
+    /** The language the user picked, or null while none is stored. */
+    public final String language() {
+        return prefs.getString("language", null);
     }
 
     public final String getHomeCache(String key) {

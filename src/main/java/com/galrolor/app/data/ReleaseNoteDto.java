@@ -55,6 +55,11 @@ public final class ReleaseNoteDto {
         }
     }
 
+    /** The version code, as a Kotlin destructuring names it. */
+    public final int component1() {
+        return versionCode;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -33,12 +33,16 @@ import xf.e_2;
 @e_2
 public final class UpdateInfoDto {
     public static final UpdateInfoDtoCompanion Companion = new UpdateInfoDtoCompanion();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<UpdateInfoDto> serializer() {
+        return Companion.serializer();
+    }
     public final boolean updateAvailable;
     public final boolean mandatory;
     public final LatestReleaseDto latest;
-    public final List notes;
+    public final List<ReleaseNoteDto> notes;
     public final ReleaseApkDto apk;
-    public final List history;
+    public final List<ReleaseNoteDto> history;
     /**
      * This array is indexed by element number. Only the list fields at 3 (notes) and 5 (history)
      * have entries, built lazily; the other slots are null and must not be read.

@@ -29,6 +29,14 @@ public final class AppErrorRequest {
 
     public static final AppErrorRequestSerializers Companion = new AppErrorRequestSerializers();
 
+    /** The generated serializer, under the name Kotlin callers use for it. */
+
+    public static KSerializer<AppErrorRequest> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public final String area;
     public final String screen;
 

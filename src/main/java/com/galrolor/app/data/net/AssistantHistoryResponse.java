@@ -34,7 +34,7 @@ public final class AssistantHistoryResponse {
      * childSerializers, deserialize and serialize.
      */
     public static final Lazy[] serializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27))};
-    public final List messages;
+    public final List<AssistantMessageDto> messages;
 
     // Used by the serializer; without the messages bit the list is empty.
     public AssistantHistoryResponse(int i, List list) {

@@ -24,6 +24,10 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class CastMemberDto {
   public static final CastMemberDtoSerializers Companion = new CastMemberDtoSerializers();
+  /** The generated serializer, under the name Kotlin callers use for it. */
+  public static KSerializer<CastMemberDto> serializer() {
+      return Companion.serializer();
+  }
   public final long id;
   public final String name;
   public final String photo;

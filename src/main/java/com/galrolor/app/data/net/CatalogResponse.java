@@ -25,10 +25,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CatalogResponse {
     public static final CatalogResponseSerializers Companion = new CatalogResponseSerializers();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<CatalogResponse> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for elements that need one; null for the others.
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     public final int version;
-    public final List items;
+    public final List<CatalogItemDto> items;
     public final boolean unchanged;
 
     // Bit n of seen is set when element n was present in the input.

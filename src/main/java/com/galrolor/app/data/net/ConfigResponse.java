@@ -148,6 +148,10 @@ public final class ConfigResponse {
 
     @NotNull
     public static final ConfigResponseSerializers Companion = new ConfigResponseSerializers();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<ConfigResponse> serializer() {
+        return Companion.serializer();
+    }
 
     @me.c_2
     public static final class $serializer implements GeneratedSerializer<ConfigResponse> {

@@ -27,7 +27,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DeviceCommandsResponse {
     public static final DeviceCommandsResponseCompanion Companion = new DeviceCommandsResponseCompanion();
-    public final java.util.List commands;
+    public final java.util.List<DeviceCommandDto> commands;
 
     // Lazily created serializer for the commands list
     public static final Lazy[] serializers;

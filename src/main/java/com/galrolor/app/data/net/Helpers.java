@@ -57,4 +57,9 @@ public final class Helpers {
     public static int mixHash(int h, int mul, Object value) {
         return hashStep(h, mul, value);
     }
+
+    /** str, then i, then str2: the text of a one-number value class. */
+    public static String concatInt(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).toString();
+    }
 }

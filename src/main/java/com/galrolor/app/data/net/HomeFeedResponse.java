@@ -15,6 +15,10 @@ import app.network.SerializerFactory;
 @xf.e_2
 public final class HomeFeedResponse {
     public static final HomeFeedResponseCompanion Companion = new HomeFeedResponseCompanion();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<HomeFeedResponse> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created element serializers; only "items" needs one.
     public static final me.g_2[] serializers = {null, null, me.a_2.c(me.h_2.PUBLICATION, new SerializerFactory(9))};
     public final int version;

@@ -74,6 +74,14 @@ public final class LocalReminder {
 
     public static final LocalReminderSerializers Companion = new LocalReminderSerializers();
 
+    /** The generated serializer, under the name Kotlin callers use for it. */
+
+    public static KSerializer<LocalReminder> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     @me.c_2
     public static final class $serializer implements GeneratedSerializer {
 

@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class SportsCatalogResponse {
     public static final SportsCatalogResponseCompanion Companion = new SportsCatalogResponseCompanion();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<SportsCatalogResponse> serializer() {
+        return Companion.serializer();
+    }
 
     public static final Lazy[] serializers = {
             LazyKt.lazy(

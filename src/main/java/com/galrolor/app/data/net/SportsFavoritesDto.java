@@ -17,6 +17,10 @@ import ag.Encoder;
 @xf.e_2
 public final class SportsFavoritesDto {
     public static final SportsFavoritesDtoSerializers Companion = new SportsFavoritesDtoSerializers();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<SportsFavoritesDto> serializer() {
+        return Companion.serializer();
+    }
 
     public final List leagues;
 

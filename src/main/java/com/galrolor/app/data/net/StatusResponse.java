@@ -16,6 +16,10 @@ import ag.Encoder;
 @xf.e_2
 public final class StatusResponse {
     public static final StatusResponseSerializers Companion = new StatusResponseSerializers();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<StatusResponse> serializer() {
+        return Companion.serializer();
+    }
     public final String status;
 
     public final FeaturesDto features;

@@ -15,10 +15,14 @@ import lambdas.ExtraSerializerInitializers;
 @xf.e_2
 public final class TranslationsResponse {
     public static final TranslationsResponseCompanion Companion = new TranslationsResponseCompanion();
+    /** The generated serializer, under the name Kotlin callers use for it. */
+    public static KSerializer<TranslationsResponse> serializer() {
+        return Companion.serializer();
+    }
     public static final me.g_2[] $childSerializers;
     public final String lang;
     public final int version;
-    public final Map strings;
+    public final Map<String, String> strings;
 
     static {
         ExtraSerializerInitializers stringsInitializer = new ExtraSerializerInitializers(1);
