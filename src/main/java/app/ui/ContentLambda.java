@@ -166,7 +166,7 @@ public final class ContentLambda implements af.g_2 {
                 // The autoplay decision reaches everything inside TvListScreen through
                 // TrailerPlayerKt.webViewCache.
                 u0.b_2.a(compositionLocal.a(autoplay), c1.j_2.d(1531048532, new TvListScreen(tab, listing, onSeriesClick, onItemSelected, homeViewModel, navigateAction, onRetryClick, viewMode, featuredItem, featuredFlow, groups, loadingState, rowGroups, selectedIdLive, selectedItem, detailItem, selectedKey, detailLoading, sortOrder, sortOptions, sortMenuOpen, listZoom), composer), composer, 56);
-                LoadProgress loadProgress = (LoadProgress) wa.a_2.p(assistantViewModel.syncState, composer).getValue();
+                LoadProgress loadProgress = (LoadProgress) wa.a_2.p(assistantViewModel.syncProgress, composer).getValue();
                 StepState stepState = StepState.DONE;
                 // A SERIES or FILMES tab fixes the step to SERIES or MOVIES. Any other tab shows
                 // MOVIES until the movies step is DONE, then SERIES. A null loadProgress also
@@ -206,7 +206,7 @@ public final class ContentLambda implements af.g_2 {
                     Object onCardClick = composer.P();
                     if (navigateChanged || onCardClick == emptyMarker) {
                         // The click handler is rebuilt only when navigateAction changes.
-                        onCardClick = new DefaultSettingsWriter(0, navigateAction);
+                        onCardClick = new DefaultSettingsWriter(0, af.AnyFunction1.of(navigateAction));
                         composer.l0(onCardClick);
                     }
                     ComponentsKt.GoLiveCard(loadProgress, loadStep, (af.a_2) onCardClick, composer, 0);
@@ -239,7 +239,7 @@ public final class ContentLambda implements af.g_2 {
                     // The neighbours come from the entries at index - 1 and index + 1; for index
                     // 0, that is -1 and 1.
                     ArrayList neighbours = ne.l_2.r0(new ActorTitle[]{(ActorTitle) ne.m_2.J0(index - 1, list), (ActorTitle) ne.m_2.J0(index + 1, list)});
-                    ActorScreenKt.ListEntry(actorTitle, actorDims, itemFocus, this.navigate, seriesAction, neighbours, composer2, 0);
+                    ActorScreenKt.ListEntry(actorTitle, actorDims, itemFocus, af.AnyFunction1.of(this.navigate), af.AnyFunction1.of(seriesAction), neighbours, composer2, 0);
                 } else composer2.V();
                 return unit;
             default:
