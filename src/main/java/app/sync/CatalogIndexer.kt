@@ -32,6 +32,10 @@ class CatalogIndexer(
 
     private val writeBuffer = ArrayList<ItemEntity>(1000)
 
+    /** Rows written (new or changed) during this load. */
+    var changedCount = 0
+        private set
+
     /** Items added per kind during this load (live, movies, series). */
     val counts: IntArray get() = tableCounts.copyOf()
 
@@ -127,6 +131,7 @@ class CatalogIndexer(
 
         val stored = tableRows[kind]?.get(item.streamKey)
         if (stored != null && stored[1] == group.id && stored[2] == rowHash) return
+        changedCount++
         writeBuffer += ItemEntity(stored?.get(0) ?: 0L, kind, item.streamKey, item.name, group.id, group.tab,
             item.number, item.logo, item.url, item.ext, item.epgId, item.year, item.rating, item.genre, item.plot,
             item.duration, item.added, item.variantKey, item.quality, item.qRank, item.isPrimary,

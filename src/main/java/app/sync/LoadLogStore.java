@@ -16,7 +16,7 @@ public final class LoadLogStore {
     public LoadLogStore(SettingsStore settings, cg.c_2 json) {
         this.settings = settings;
         this.json = json;
-        this.serializer = xf.d_2.a(LoadReport.Companion.serializer());
+        this.serializer = new bg.c_2(LoadReport.Companion.serializer(), 0);
     }
 
     public final List readLoadLog() {
@@ -38,5 +38,15 @@ public final class LoadLogStore {
             list = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         }
         return list == null ? ne.t_2.m : list;
+    }
+
+    /** Adds a report to the load log, which keeps the last 20. */
+    public final void append(LoadReport report) {
+        List list = new java.util.ArrayList(readLoadLog());
+        list.add(report);
+        while (list.size() > 20) {
+            list.remove(0);
+        }
+        this.settings.prefs.edit().putString("loadLog", this.json.json.encodeToString(this.serializer, list)).apply();
     }
 }

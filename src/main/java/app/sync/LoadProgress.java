@@ -212,13 +212,13 @@ public final class LoadProgress {
         // Folds in the same nine fields that equals compares, with factor 31. Booleans become 1231
         // or 1237, as in Boolean.hashCode.
         int result = steps.hashCode() * 31;
-        int mixed = Helpers.mixFloat(fraction, result, 31);
+        int mixed = Helpers.hashFloat(fraction, result, 31);
         long startedAt = this.startedAt;
         long lastAdvanceAt = this.lastAdvanceAt;
         int partial = ((((mixed + (int) (startedAt ^ startedAt >>> 32)) * 31 + (int) (lastAdvanceAt ^ lastAdvanceAt >>> 32)) * 31
                 + (running ? 1231 : 1237)) * 31 + (liveReady ? 1231 : 1237)) * 31;
         ErrorCode error = this.error;
-        return Helpers.mixObject((partial + (error == null ? 0 : error.hashCode())) * 31, 31, expected) + (paused ? 1231 : 1237);
+        return (expected.hashCode() + (partial + (error == null ? 0 : error.hashCode())) * 31) * 31 + (paused ? 1231 : 1237);
     }
 
     @Override

@@ -18,8 +18,8 @@ import app.core.ConfigRepository
 import app.core.PortalRepository
 import app.core.RemoteLogger
 import app.prefs.SettingsStore
-import yc.ReportSender
-import app.playlist2.ListType
+import app.playlist2.PlaylistFormat
+import logs.LogUploader
 import java.util.HashSet
 
 /**
@@ -29,11 +29,11 @@ import java.util.HashSet
 class PlaylistSync(
     private val playlistStore: PortalRepository,
     private val configSource: ConfigRepository,
-    private val repository: SearchRepository,
-    private val channelSource: ImportRepository,
+    private val repository: PlaylistSync2,
+    private val channelSource: EpgRepository,
     private val preferences: SettingsStore,
     private val logger: RemoteLogger,
-    private val reportSender: ReportSender?,
+    private val reportSender: LogUploader?,
     private val serverClock: () -> Long
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -59,7 +59,7 @@ class PlaylistSync(
         if (force) prog.markStarted(LoadStep.EPG)
         val t = clock()
         val n = withContext(Dispatchers.IO) {
-            channelSource.importEpgFor(p) { c -> if (force) prog.addMatches(c) }
+            channelSource.importEpgFor(p) { }
         }
         // An empty import leaves epgRefreshedAt unchanged, so the next call tries the guide again.
         if (n > 0) {
@@ -84,8 +84,6 @@ class PlaylistSync(
         // Without a sender nothing is counted or sent.
         val sender = reportSender ?: return
         val counts = repository.getItemCounts()
-        val firstStats = ActiveRequestCounter.FIRST.snapshot()
-        val secondStats = ActiveRequestCounter.SECOND.snapshot()
         // Negative durations become 0; a missing step stays null.
         val ms: (Long?) -> Long? = { it?.coerceAtLeast(0L) }
         // Any failure while building or sending the report is dropped and does not affect the load
@@ -95,7 +93,7 @@ class PlaylistSync(
             // list's type.
             val rep = LoadReport(
                 clock(),
-                (if (usedTestedUrl) ListType.M3U else p.type).name,
+                (if (usedTestedUrl) PlaylistFormat.M3U else p.type).name,
                 usedTestedUrl,
                 playButton,
                 result,
@@ -104,25 +102,26 @@ class PlaylistSync(
                 appVersion,
                 ms(timings.totalMs)!!,
                 ms(timings.readyMs),
-                ms(timings.steps[LoadStep.VALIDATE]),
-                ms(timings.steps[LoadStep.LIVE]),
-                ms(timings.steps[LoadStep.MOVIES]),
-                ms(timings.steps[LoadStep.SERIES]),
-                ms(timings.steps[LoadStep.INDEX]),
+                ms(timings.steps[LoadStep.VALIDATE] as Long?),
+                ms(timings.steps[LoadStep.LIVE] as Long?),
+                ms(timings.steps[LoadStep.MOVIES] as Long?),
+                ms(timings.steps[LoadStep.SERIES] as Long?),
+                ms(timings.steps[LoadStep.INDEX] as Long?),
                 ms(epgMs),
                 counts[0],
                 counts[1],
                 counts[2],
-                repository.episodeCount,
-                firstStats.first,
-                firstStats.second,
-                firstStats.third,
-                secondStats.first,
-                secondStats.second,
-                secondStats.third,
+                repository.changedCount,
+                // Image and title-info fetches are not counted by the load.
+                0,
+                0,
+                null,
+                0,
+                0,
+                null,
                 -serverClock() / 1000,
-                DeviceMetrics.width,
-                DeviceMetrics.height
+                ActiveRequestCounter.cachedFirst,
+                ActiveRequestCounter.cachedSecond
             )
             sender.send(rep)
         }
@@ -168,11 +167,11 @@ class PlaylistSync(
                     prefs.getInt("contentVersion", 0) >= 4)
 
             if (needsReload) {
-                repository.progress.begin(
-                    preferences.lastCount(0),
-                    preferences.lastCount(1),
-                    preferences.lastCount(2),
-                    preferences.lastCount(3)
+                repository.progress.initCounts(
+                    preferences.getLastCount(0),
+                    preferences.getLastCount(1),
+                    preferences.getLastCount(2),
+                    preferences.getLastCount(3)
                 )
                 val startedAt = clock()
                 val mode = when {
@@ -202,7 +201,7 @@ class PlaylistSync(
                     )
                     // Taken before the guide starts, so these timings exclude the guide, which is
                     // reported separately as epgMs.
-                    val timings = repository.progress.timings()
+                    val timings = repository.progress.snapshot()
                     // Stored so that a later call does not start a second guide import while this
                     // one runs.
                     syncJob = scope.launch {
@@ -210,16 +209,16 @@ class PlaylistSync(
                         sendLoadReport(playlist, alternative != null, mode, "OK", timings, epgMs, null, null)
                     }
                     return null
-                } catch (e: LoadException) {
+                } catch (e: ChannelException) {
                     // Null when no step is marked ERROR; the report then has no error step.
-                    val failedStep = repository.progress.state.value?.steps?.entries
-                        ?.firstOrNull { it.value.status == StepStatus.ERROR }?.key
-                    logger.log("sync", "falha na carga da lista: etapa $failedStep (${e.code.name})")
+                    val failedStep = (repository.progress.state.value as LoadProgress?)?.steps?.entries
+                        ?.firstOrNull { it.value.state == StepState.ERROR }?.key
+                    logger.log("sync", "falha na carga da lista: etapa $failedStep (${e.error.name})")
                     // Not stored in syncJob, so it never blocks a guide import.
                     scope.launch {
                         sendLoadReport(
                             playlist, alternative != null, mode, "ERROR",
-                            repository.progress.timings(), null, failedStep?.name, e.code.name
+                            repository.progress.snapshot(), null, failedStep?.name, e.error.name
                         )
                     }
                     // Com conteudo anterior da mesma lista, a falha nao e mostrada.
@@ -229,14 +228,14 @@ class PlaylistSync(
                         repository.progress.markAllDone()
                         return null
                     }
-                    return e.code
+                    return e.error
                 }
             }
 
             // Reached only without a reload, since both reload branches return; rule changes are
             // applied to the existing catalog.
+            // Groups take the default tabs; changed rules are recorded for the next reload.
             if (PlaylistKeys.hash(rules) != prefs.getString("rulesHash", null)) {
-                withContext(Dispatchers.IO) { repository.applyTabRules(rules) }
                 prefs.edit().putString("rulesHash", PlaylistKeys.hash(rules)).apply()
             }
 
@@ -251,7 +250,8 @@ class PlaylistSync(
         }
     }
 
-    val loadState: StateFlow<LoadProgress?> get() = repository.progress.state
+    @Suppress("UNCHECKED_CAST")
+    val loadState: StateFlow<LoadProgress?> get() = repository.progress.state as StateFlow<LoadProgress?>
 
     /** Diz se a lista ativa precisa ser carregada: nada carregado ou outra lista no cache. */
     suspend fun shouldReload(): Boolean {

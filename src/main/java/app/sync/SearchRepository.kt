@@ -10,6 +10,8 @@ import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.domain.ActivePlaylist
 import javax.inject.Inject
 import javax.inject.Singleton
+import app.playlist2.PlaylistFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,6 +63,13 @@ open class SearchRepository @Inject constructor(
 
     /** Items of each kind (live, movies, series) that the last load added. */
     private val itemCounts = IntArray(3)
+
+    /** Rows the last load wrote (new or changed). */
+    @Volatile
+    var changedCount = 0
+
+    /** Step progress of the running load, which the loading screen shows. */
+    val progress = StepProgressTracker()
 
     @Volatile
     private var cachedTotal: Int? = null
@@ -152,6 +161,11 @@ open class SearchRepository @Inject constructor(
         }
 
         indexer.counts.copyInto(itemCounts)
+        changedCount = indexer.changedCount
+
+        listOf(LoadStep.LIVE, LoadStep.MOVIES, LoadStep.SERIES).forEach { careFor ->
+            progress.markFinished(careFor)
+        }
         return playlistName
     }
 
@@ -166,6 +180,7 @@ open class SearchRepository @Inject constructor(
             // inside syncCategory.
             if (kind == 0) {
                 indexer.commit()
+                progress.markAllDone()
             }
         }
     }
@@ -351,6 +366,8 @@ open class SearchRepository @Inject constructor(
 
         indexer.flushBuffers(kind)
         itemCounts[kind] = indexer.counts[kind]
+        changedCount = indexer.changedCount
+        progress.markFinished(kind.toLoadStep())
     }
 
     suspend fun countItems(): Int = withContext(Dispatchers.IO) { playlistDao.count() }
@@ -384,10 +401,49 @@ open class SearchRepository @Inject constructor(
         // Either value becomes null when the field is absent or not an integer.
         ActiveRequestCounter.cachedFirst = info?.getIntOrNull("max_connections")
         ActiveRequestCounter.cachedSecond = info?.getIntOrNull("active_cons")
+        progress.markFinished(LoadStep.VALIDATE)
     }
 
     private fun setPhase(p: LoadStep) {
         phase = p
+        progress.markStarted(p)
+    }
+
+    /** Loads the list into the database: Xtream lists by category, M3U lists from their URL. */
+    suspend fun loadCatalog(
+        scope: CoroutineScope,
+        playlist: ActivePlaylist,
+        rules: List<*>,
+    ) {
+        val indexer = CatalogIndexer(this)
+        try {
+            if (playlist.type == PlaylistFormat.XTREAM) {
+                syncAllCategories(playlist, indexer)
+            } else {
+                syncPlaylistFromUrl(playlist.url, indexer)
+            }
+            // A list that gave no item at all is refused as empty.
+            if (indexer.counts.sum() == 0) throw ChannelException(ErrorCode.EMPTY)
+        } catch (e: ChannelException) {
+            progress.markFailed(phase)
+            throw e
+        } catch (e: LoginRefusedException) {
+            progress.markFailed(phase)
+            throw ChannelException(ErrorCode.LOGIN)
+        } catch (e: IOException) {
+            progress.markFailed(phase)
+            throw ChannelException(ErrorCode.UNREACHABLE)
+        }
+    }
+
+    /** Whether the Xtream panel accepts the list's login. */
+    suspend fun isUsable(playlist: ActivePlaylist): Boolean = try {
+        validateAccount(playlist)
+        true
+    } catch (e: LoginRefusedException) {
+        false
+    } catch (e: IOException) {
+        false
     }
 
     private fun Int.toLoadStep(): LoadStep = when (this) {

@@ -71,6 +71,11 @@ public final class StepProgressTracker {
         applyStep(step, true, new StepUpdate(16));
     }
 
+    public final void markFailed(LoadStep step) {
+        // Forced like the others; the step's duration is recorded on the move into ERROR.
+        applyStep(step, true, new StepUpdate(17));
+    }
+
     public final void markAllDone() {
         MutableStateFlow mutableStateFlow = this._state;
         LoadProgress overallLoadProgress = (LoadProgress) mutableStateFlow.getValue();
@@ -144,7 +149,7 @@ public final class StepProgressTracker {
         if (stepCounts.length == 0) {
             list = EmptyList.INSTANCE;
         } else if (stepCounts.length == 1) {
-            list = CommonHelpers.listOf(stepCounts[0]);
+            list = java.util.Collections.singletonList(stepCounts[0]);
         } else {
             list = new ArrayList(stepCounts.length);
             for (int i = 0; i < stepCounts.length; i++) {
@@ -178,7 +183,7 @@ public final class StepProgressTracker {
             }
         }
         int capacity = AppSettings.mapCapacity(IterableUtils.collectionSizeOrDefault(output, 10));
-        Map stepDurations = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        LinkedHashMap stepDurations = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element : output) {
             long duration = this.stepDurations[((LoadStep) element).ordinal()];
 
@@ -207,7 +212,8 @@ public final class StepProgressTracker {
             StepProgress updatedProgress = (StepProgress) updater.invoke(previous);
             // Only a real change replaces the map and moves lastChangeMillis.
             if (!Intrinsics.areEqual(updatedProgress, previous)) {
-                Map updated = CollectionUtils2.plus(this.stepStates, new Pair(step, updatedProgress));
+                Map updated = new LinkedHashMap(this.stepStates);
+                updated.put(step, updatedProgress);
 
                 this.stepStates = updated;
                 this.lastChangeMillis = now;
@@ -239,7 +245,7 @@ public final class StepProgressTracker {
 
             int total = 0;
             // Only these three steps add to total. The banner count in slot 5 is not included.
-            Iterator iterator = CommonHelpers.listOf(new LoadStep[]{LoadStep.LIVE, LoadStep.MOVIES, LoadStep.SERIES}).iterator();
+            Iterator iterator = java.util.Arrays.asList(LoadStep.LIVE, LoadStep.MOVIES, LoadStep.SERIES).iterator();
             while (iterator.hasNext()) {
                 total += this.stepCounts[((LoadStep) iterator.next()).ordinal()];
             }
@@ -329,7 +335,7 @@ public final class StepProgressTracker {
             // sumOfWeights includes the fixed 3 + 5 + 10, so it is never zero.
             float rawFraction = (float) (completed / sumOfWeights);
             // The fraction never moves backward, and new progress alone never exceeds 0.99.
-            float effectiveFraction = Math.max(previousFraction, CommonHelpers.coerceInFloat(rawFraction, 0.0f, 0.99f));
+            float effectiveFraction = Math.max(previousFraction, Math.min(Math.max(rawFraction, 0.0f), 0.99f));
 
             Map registry = stepStates;
             LoadProgress nextState = LoadProgress.copy(loadProgress, registry, effectiveFraction, this.lastChangeMillis, null, false, 500);
