@@ -6,10 +6,11 @@ import android.app.Application;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's navigation controller (the one rememberNavController makes), with the member names
- * the code calls: go, navigateTo and goWith navigate, entitlements pops the back stack.
+ * The app's navigation controller (the one rememberNavController makes) with the member names
+ * the code calls: go, navigateTo, goWith and a navigate, entitlements pops the back stack. Its
+ * other names (k7.DeviceState, k7.y_2, app.navigation.DeviceState) extend it in that order.
  */
-public class DeviceState extends k7.y_2 {
+public class DeviceState extends androidx.navigation.NavHostController {
     public DeviceState(Application application) {
         super(application);
     }
@@ -26,6 +27,11 @@ public class DeviceState extends k7.y_2 {
 
     /** navigate(route, builder): builder is a NavOptionsBuilder block. */
     public void goWith(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
+    /** navigate(route, builder) under its R8 name. */
+    public void a(String route, Function1 builder) {
         navigate(route, builder);
     }
 

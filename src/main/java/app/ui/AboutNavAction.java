@@ -41,7 +41,7 @@ public final class AboutNavAction implements af.Function0 {
                 return lang.Unit.INSTANCE;
             case 7:
                 {
-                    NavOptionsLambda action = new NavOptionsLambda(12);
+                    LambdaDispatcher action = new LambdaDispatcher(12);
                     this.host.navigate("multiview", action);
                     return lang.Unit.INSTANCE;
                 }

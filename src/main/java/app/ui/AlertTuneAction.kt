@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.DeviceState
+import k7.y_2
 
 /** The reminder alert's tune action: plays the channel the alert names, found by its name. */
 internal class AlertTuneAction(
     private val viewModel: AssistantViewModel,
-    private val navigator: DeviceState,
+    private val navigator: y_2,
 ) : af.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val channelName = p1 as String

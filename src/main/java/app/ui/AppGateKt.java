@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.navigation.BackStackEntry;
-import navigation.DeviceState;
+import app.navigation.DeviceState;
 import app.navigation.NavDestination;
 
 import app.navhost.DividerKit;

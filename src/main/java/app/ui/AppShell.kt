@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.state.Composer
-import navigation.DeviceState
+import app.navigation.DeviceState
 
 /**
  * The app shell, inside the theme and the translator: it makes the navigation controller, runs

@@ -89,30 +89,30 @@ public final class NavGraphLambda implements Function1 {
                c1.e_2 liveScreen = (c1.e_2) this.ninth;
                k7.NavGraphBuilder builder = (k7.NavGraphBuilder) arg;
                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-               PrefetchNode languageScreen = new PrefetchNode(onboarding, state, navController);
+               ComposableRouteBuilder languageScreen = new ComposableRouteBuilder(onboarding, state, navController);
                // Routes without arguments pass null and 254. Routes with an argument list pass
                // 252. Keep that pairing when adding a route.
                wa.a_2.r(builder, "language", null, new c1.e_2(-1059392092, languageScreen, true), 254);
-               PrefetchNode timezoneScreen = new PrefetchNode(onboarding, navController, state, 1);
+               ComposableRouteBuilder timezoneScreen = new ComposableRouteBuilder(onboarding, navController, state, 1);
                wa.a_2.r(builder, "timezone", null, new c1.e_2(-1922914917, timezoneScreen, true), 254);
-               LicenseDtoCompanion appearanceScreen = new LicenseDtoCompanion(assistant, onboarding, navController, 0);
+               NavRouteLambda appearanceScreen = new NavRouteLambda(assistant, onboarding, navController, 0);
                wa.a_2.r(builder, "appearance", null, new c1.e_2(-1729983716, appearanceScreen, true), 254);
-               PrefetchNode kindScreen = new PrefetchNode(onboarding, navController, state, 2);
+               ComposableRouteBuilder kindScreen = new ComposableRouteBuilder(onboarding, navController, state, 2);
                wa.a_2.r(builder, "kind", null, new c1.e_2(-1537052515, kindScreen, true), 254);
-               HomeFeedResponseCompanion splashScreen = new HomeFeedResponseCompanion(navController, 9);
+               ScreenSwitch splashScreen = new ScreenSwitch(navController, 9);
                wa.a_2.r(builder, "splash", null, new c1.e_2(-1344121314, splashScreen, true), 254);
                // This is the only route here that reuses a shared content object instead of
                // building a fresh one per graph build.
                wa.a_2.r(builder, "update", null, NavSingletons.updateScreen, 254);
-               HomeFeedResponseCompanion whatsNewScreen = new HomeFeedResponseCompanion(navController, 10);
+               ScreenSwitch whatsNewScreen = new ScreenSwitch(navController, 10);
                wa.a_2.r(builder, "profile/whats-new", null, new c1.e_2(-958258912, whatsNewScreen, true), 254);
-               ListBatchRequestCompanion setupScreen = new ListBatchRequestCompanion(2, assistant, navController);
+               ComposableRoute setupScreen = new ComposableRoute(2, assistant, navController);
                wa.a_2.r(builder, "setup", null, new c1.e_2(-765327711, setupScreen, true), 254);
-               HomeFeedResponseCompanion firstAccountScreen = new HomeFeedResponseCompanion(navController, 11);
+               ScreenSwitch firstAccountScreen = new ScreenSwitch(navController, 11);
                wa.a_2.r(builder, "account/first", null, new c1.e_2(-572396510, firstAccountScreen, true), 254);
-               HomeFeedResponseCompanion accountScreen = new HomeFeedResponseCompanion(navController, 12);
+               ScreenSwitch accountScreen = new ScreenSwitch(navController, 12);
                wa.a_2.r(builder, "account", null, new c1.e_2(-379465309, accountScreen, true), 254);
-               HomeFeedResponseCompanion loadingScreen = new HomeFeedResponseCompanion(navController, 13);
+               ScreenSwitch loadingScreen = new ScreenSwitch(navController, 13);
                wa.a_2.r(builder, "loading", null, new c1.e_2(-471170161, loadingScreen, true), 254);
                ScreenLambda tvScreen = new ScreenLambda(assistant, navController, firstAction, secondAction, thirdAction, fourthAction, 0);
                wa.a_2.r(builder, "tv", null, new c1.e_2(-278238960, tvScreen, true), 254);
@@ -126,24 +126,24 @@ public final class NavGraphLambda implements Function1 {
                FlingStepLambda liveRoute = new FlingStepLambda(0, liveScreen);
                wa.a_2.r(builder, "live/{tab}", liveArguments, new c1.e_2(300554643, liveRoute, true), 252);
                List titlesArguments = ng.d_2.N(k7.g_2.f("tab", new ArgumentTypeLambda(8)));
-               FlingEndLambda titlesScreen = new FlingEndLambda(assistant, firstAction, thirdAction, fourthAction, secondAction);
+               ContentLambda titlesScreen = new ContentLambda(assistant, firstAction, thirdAction, fourthAction, secondAction);
                wa.a_2.r(builder, "titles/{tab}", titlesArguments, new c1.e_2(493485844, titlesScreen, true), 252);
                List seriesArguments = ng.d_2.N(k7.g_2.f("id", new ArgumentTypeLambda(9)));
-               HomeFeedResponseCompanion seriesScreen = new HomeFeedResponseCompanion(navController, 0);
+               ScreenSwitch seriesScreen = new ScreenSwitch(navController, 0);
                wa.a_2.r(builder, "series/{id}", seriesArguments, new c1.e_2(686417045, seriesScreen, true), 252);
                List episodesArguments = ng.d_2.N(k7.g_2.f("id", new ArgumentTypeLambda(10)));
-               HomeFeedResponseCompanion episodesScreen = new HomeFeedResponseCompanion(navController, 1);
+               ScreenSwitch episodesScreen = new ScreenSwitch(navController, 1);
                wa.a_2.r(builder, "episodes/{id}", episodesArguments, new c1.e_2(879348246, episodesScreen, true), 252);
                List actorArguments = ng.d_2.N(k7.g_2.f("id", new ArgumentTypeLambda(11)));
-               HomeMatchesRequestCompanion actorScreen = new HomeMatchesRequestCompanion(thirdAction, navController, firstAction, secondAction);
+               ScreenContent actorScreen = new ScreenContent(thirdAction, navController, firstAction, secondAction);
                wa.a_2.r(builder, "actor/{id}", actorArguments, new c1.e_2(1072279447, actorScreen, true), 252);
                SportsScreenContent aboutScreen = new SportsScreenContent(navController, firstAction, secondAction, 2);
                wa.a_2.r(builder, "about", null, new c1.e_2(1265210648, aboutScreen, true), 254);
                SportsScreenContent diagnosticsScreen = new SportsScreenContent(navController, firstAction, secondAction, 3);
                wa.a_2.r(builder, "about/diagnostics", null, new c1.e_2(1214729774, diagnosticsScreen, true), 254);
-               LeagueDtoCompanion favoritesScreen = new LeagueDtoCompanion(thirdAction, firstAction, secondAction, 0);
+               ScreenBuilder favoritesScreen = new ScreenBuilder(thirdAction, firstAction, secondAction, 0);
                wa.a_2.r(builder, "favorites", null, new c1.e_2(1407660975, favoritesScreen, true), 254);
-               LeagueDtoCompanion searchScreen = new LeagueDtoCompanion(thirdAction, firstAction, secondAction, 1);
+               ScreenBuilder searchScreen = new ScreenBuilder(thirdAction, firstAction, secondAction, 1);
                wa.a_2.r(builder, "search", null, new c1.e_2(1600592176, searchScreen, true), 254);
                // Four arguments for the play route. mode and id fill path segments, while episode
                // and group come from the query string. All four names must appear in the route
@@ -151,36 +151,36 @@ public final class NavGraphLambda implements Function1 {
                List playArguments = ng.d_2.O(new k7.f_2[]{k7.g_2.f("mode", new ArgumentTypeLambda(12)),
                        k7.g_2.f("id", new ArgumentTypeLambda(13)), k7.g_2.f("episode", new ArgumentTypeLambda(14)),
                        k7.g_2.f("group", new ArgumentTypeLambda(15))});
-               ListBatchRequestCompanion playScreen = new ListBatchRequestCompanion(0, assistant, navController);
+               ComposableRoute playScreen = new ComposableRoute(0, assistant, navController);
                wa.a_2.r(builder, "play/{mode}/{id}?episode={episode}&group={group}", playArguments,
                        new c1.e_2(1793523377, playScreen, true), 252);
-               ListBatchRequestCompanion multiviewScreen = new ListBatchRequestCompanion(assistant, navController);
+               ComposableRoute multiviewScreen = new ComposableRoute(assistant, navController);
                wa.a_2.r(builder, "multiview", null, new c1.e_2(1986454578, multiviewScreen, true), 254);
-               HomeFeedResponseCompanion trialScreen = new HomeFeedResponseCompanion(navController, 2);
+               ScreenSwitch trialScreen = new ScreenSwitch(navController, 2);
                wa.a_2.r(builder, "trial", null, new c1.e_2(-2115581517, trialScreen, true), 254);
-               HomeFeedResponseCompanion profilesScreen = new HomeFeedResponseCompanion(navController, 3);
+               ScreenSwitch profilesScreen = new ScreenSwitch(navController, 3);
                wa.a_2.r(builder, "profiles", null, new c1.e_2(-1922650316, profilesScreen, true), 254);
-               LicenseDtoCompanion remindersScreen = new LicenseDtoCompanion(assistant, firstAction, secondAction, 1);
+               NavRouteLambda remindersScreen = new NavRouteLambda(assistant, firstAction, secondAction, 1);
                wa.a_2.r(builder, "reminders", null, new c1.e_2(-1729719115, remindersScreen, true), 254);
-               ImageCache proScreen = new ImageCache(assistant, navController, firstAction, secondAction);
+               ComposableScreens proScreen = new ComposableScreens(assistant, navController, firstAction, secondAction);
                wa.a_2.r(builder, "pro", null, new c1.e_2(-1536787914, proScreen, true), 254);
                ScreenRenderer assistantScreen = new ScreenRenderer(0, firstAction, secondAction);
                wa.a_2.r(builder, "assistant", null, new c1.e_2(-1343856713, assistantScreen, true), 254);
-               HomeFeedResponseCompanion prefsScreen = new HomeFeedResponseCompanion(navController, 4);
+               ScreenSwitch prefsScreen = new ScreenSwitch(navController, 4);
                wa.a_2.r(builder, "prefs", null, new c1.e_2(-1394337587, prefsScreen, true), 254);
-               ImageCache profileScreen = new ImageCache(firstAction, secondAction, navController, assistant);
+               ComposableScreens profileScreen = new ComposableScreens(firstAction, secondAction, navController, assistant);
                wa.a_2.r(builder, "profile", null, new c1.e_2(-1201406386, profileScreen, true), 254);
                // "general" is the one query argument of the settings route.
                List settingsArguments = ng.d_2.N(k7.g_2.f("general", new ArgumentTypeLambda(16)));
-               ImageCache settingsScreen = new ImageCache(navController, assistant, firstAction, secondAction);
+               ComposableScreens settingsScreen = new ComposableScreens(navController, assistant, firstAction, secondAction);
                wa.a_2.r(builder, "settings?general={general}", settingsArguments, new c1.e_2(-1008475185, settingsScreen, true), 252);
-               HomeFeedResponseCompanion playerTestScreen = new HomeFeedResponseCompanion(navController, 5);
+               ScreenSwitch playerTestScreen = new ScreenSwitch(navController, 5);
                wa.a_2.r(builder, "playertest", null, new c1.e_2(-815543984, playerTestScreen, true), 254);
-               HomeFeedResponseCompanion clockScreen = new HomeFeedResponseCompanion(navController, 6);
+               ScreenSwitch clockScreen = new ScreenSwitch(navController, 6);
                wa.a_2.r(builder, "clock", null, new c1.e_2(-622612783, clockScreen, true), 254);
-               HomeFeedResponseCompanion speedScreen = new HomeFeedResponseCompanion(navController, 7);
+               ScreenSwitch speedScreen = new ScreenSwitch(navController, 7);
                wa.a_2.r(builder, "speed", null, new c1.e_2(-429681582, speedScreen, true), 254);
-               HomeFeedResponseCompanion blockedScreen = new HomeFeedResponseCompanion(navController, 8);
+               ScreenSwitch blockedScreen = new ScreenSwitch(navController, 8);
                wa.a_2.r(builder, "blocked", null, new c1.e_2(-236750381, blockedScreen, true), 254);
                return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 import app.update.ui.NavActionLambda;
 import af.Function1;
 import bf.Intrinsics;
-import navigation.DeviceState;
+import k7.DeviceState;
 import me.Unit;
 import nf.BuildersKt;
 import app.core.BillingManager;

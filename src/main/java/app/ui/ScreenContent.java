@@ -26,7 +26,7 @@ import g1.ModifierCompanion;
 import g1.VerticalAlignment;
 import app.viewmodel.OverridableViewModelFactory;
 import k7.BackStackEntry;
-import navigation.DeviceState;
+import k7.DeviceState;
 import l1.DelayedWork;
 import app.sports.ui.ItemSelectAction;
 import me.Pair;

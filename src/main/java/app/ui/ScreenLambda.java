@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function4 {
 				Object startupTask = $composer.P();
 				u0.t0_2 empty = u0.n_2.a;
 				if (startupChanged || startupTask == empty) {
-					startupTask = new StartupTask(0, assistant, (navigation.DeviceState) navController);
+					startupTask = new StartupTask(0, assistant, navController);
 					$composer.l0(startupTask);
 				}
 				Function2 startupBlock = (Function2) startupTask;

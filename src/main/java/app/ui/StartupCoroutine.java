@@ -80,7 +80,7 @@ public final class StartupCoroutine extends se.i implements af.e_2 {
                 // when enabled is true and "accountPromptDone" is unset or false; otherwise it
                 // goes to "loading".
                 if ((Boolean) shouldNavigate.getValue()) {
-                    ((k7.y_2) this.scope).a(isEnabled && !((AssistantViewModel) stateValue).prefs.prefs.getBoolean("accountPromptDone", false) ? "account/first" : "loading", new NavOptionsLambda(10));
+                    ((k7.y_2) this.scope).a(isEnabled && !((AssistantViewModel) stateValue).prefs.prefs.getBoolean("accountPromptDone", false) ? "account/first" : "loading", new LambdaDispatcher(10));
                 }
                 return unit;
             default:

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import navigation.DeviceState
+import k7.y_2 as DeviceState
 
 internal class StartupTask(
     private val kind: Int,
