@@ -3,8 +3,5 @@ package pin
 /** The PIN sheet's state under the name the PIN check gives it. */
 typealias PinState = app.pin.PinUi
 
-/** The PIN sheet's view model under the name the PIN check gives it. */
-typealias PinViewModel = app.pin.PinViewModel
-
 /** Why the PIN sheet is open, under the name the PIN check gives it. */
 typealias PinPurpose = PinAction

@@ -11,6 +11,7 @@ import app.sync.EpgRepository
 import app.sync.PlaylistSync
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The live-TV screen's view model: the open group and its channels, the focused, previewed and
@@ -115,8 +116,8 @@ class ChannelListViewModel(
     private var previewJob: Job? = null
 
     init {
-        loadJob = nf.y_2.x(viewModelScope, null, null, LoadStateCoroutine(0, null, this), 3)
-        nf.y_2.x(viewModelScope, null, null, LoadStateCoroutine(1, null, this), 3)
+        loadJob = viewModelScope.launch(block = LoadStateCoroutine(0, this))
+        viewModelScope.launch(block = LoadStateCoroutine(1, this))
     }
 
     /** The channels of one group, in list order. */

@@ -1,0 +1,4 @@
+package app.pin
+
+/** The PIN sheet's view model under the name its start-up coroutine gives it. */
+typealias PinAction2 = PinViewModel
