@@ -6,6 +6,13 @@ import app.sync.GameEntry;
 import h5.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -73,6 +80,11 @@ public abstract class FixtureFilters {
         return true;
     }
 
+    /** matchesPeriod under the name ScreenContent calls it by. */
+    public static boolean b(GameRow r, Period p) {
+        return matchesPeriod(r, p);
+    }
+
     public static boolean matchesFilter(GameRow r, SportsFilter f) {
         Intrinsics.checkNotNullParameter(r, "r");
         GameEntry game = r.game;
@@ -117,4 +129,51 @@ public abstract class FixtureFilters {
      * Matching is exact and case-sensitive, so "ft" is not finished.
      */
     public static final Set finishedStatuses = ne.l_2.D0(new String[]{"FT", "AET", "PEN", "AOT", "AP", "Match Finished", "Finished", "CANC", "PST", "ABD", "AWD"});
+
+    /**
+     * The agenda's rows that pass filter, in start order, grouped into one section per period
+     * that has rows. A row's period is the first one matchesPeriod accepts for its day offset
+     * from today in zone; a game counts as live once it has started, until its status is a
+     * finished one. A null agenda gives no sections.
+     */
+    public static ArrayList sections(app.sync.Agenda agenda, SportsFilter filter, long nowMillis, ZoneId zone) {
+        ArrayList sections = new ArrayList();
+        if (agenda == null) {
+            return sections;
+        }
+        LocalDate today = java.time.Instant.ofEpochMilli(nowMillis).atZone(zone).toLocalDate();
+        DateTimeFormatter clock = DateTimeFormatter.ofPattern("HH:mm");
+        ArrayList games = new ArrayList(agenda.games);
+        games.sort(Comparator.comparingLong(game -> ((GameEntry) game).fixture.startsAt));
+        ArrayList rows = new ArrayList();
+        for (Object item : games) {
+            GameEntry game = (GameEntry) item;
+            long startsAt = game.fixture.startsAt;
+            ZonedDateTime start = java.time.Instant.ofEpochMilli(startsAt).atZone(zone);
+            int dayOffset = (int) ChronoUnit.DAYS.between(today, start.toLocalDate());
+            boolean live = startsAt <= nowMillis && !finishedStatuses.contains(game.fixture.status);
+            GameRow row = new GameRow(game, Period.TODAY, dayOffset, start.format(clock), start.getDayOfWeek().name(), start.getDayOfMonth(), live);
+            for (Period period : Period.values()) {
+                if (matchesPeriod(row, period)) {
+                    row = new GameRow(game, period, dayOffset, row.time, row.weekday, row.day, live);
+                    break;
+                }
+            }
+            if (matchesFilter(row, filter)) {
+                rows.add(row);
+            }
+        }
+        for (Period period : Period.values()) {
+            ArrayList periodRows = new ArrayList();
+            for (Object row : rows) {
+                if (((GameRow) row).period == period) {
+                    periodRows.add(row);
+                }
+            }
+            if (!periodRows.isEmpty()) {
+                sections.add(new SportsSection(period, periodRows));
+            }
+        }
+        return sections;
+    }
 }

@@ -60,10 +60,10 @@ public final class LeagueItemContent implements Function4 {
             boolean changed = $composer.f(onClick) | $composer.h(r);
             Object remembered = $composer.P();
             if (changed || remembered == u0.n_2.a) {
-                remembered = new ActionInvoker(onClick, r, 3);
+                remembered = new ActionInvoker((af.c_2) onClick, r, 3);
                 $composer.l0(remembered);
             }
-            SportsScreen.GameRowView(r, strings, mod, (Function0) remembered, $composer, 0);
+            MatchText.GameRowText(r, strings, mod, remembered, $composer, 0);
             // This closes the group that a0 opened above.
             $composer.p(false);
         } else {

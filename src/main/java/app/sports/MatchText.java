@@ -71,15 +71,21 @@ public abstract class MatchText {
     }
 
     public static final void GameRowText(GameRow row, Translator translator, Object modifier, Object onClick, Object composer, int changed) {
-        SportsScreen.gameRowItem(row, translator, (g1.p_2) modifier, (af.Function0) onClick, (app.state.ComposerImpl) composer, changed);
+        SportsScreen.gameRowItem(row, translator, (g1.p_2) modifier, (af.a_2) onClick, (app.state.ComposerImpl) composer, changed);
     }
 
     public static final void Content(int changed, Object modifier, Object composer, boolean visible) {
         SportsScreen.liveBanner(changed, (g1.p_2) modifier, (app.state.ComposerImpl) composer, visible);
     }
 
+    /** The game dialog of the TV layout. */
+    public static final void showMatchPanel(GameRow row, SportsUi ui, Object onClose, Object onWatch, Object onFollowTeam, Object onFollowLeague, Object composer, int changed) {
+        SportsScreen.gameDialog(row, ui, (af.Function0) onClose, (af.Function1) onWatch, (af.Function2) onFollowTeam, (af.Function1) onFollowLeague,
+                (app.state.ComposerImpl) composer, changed);
+    }
+
     public static final void SportsScreen(SportsUi ui, Object onFilter, Object onOpen, Object onClose, Object onWatch, Object onFollowTeam,
-            Object onFollowLeague, Object onTab, Object onAction, boolean shown, ViewMode mode, Object onMode, Object onNewLayoutEvent,
+            Object onFollowLeague, Object onTab, Object onAction, boolean shown, RankingMode mode, Object onMode, Object onNewLayoutEvent,
             Object composer, int changed) {
         SportsScreen.sportsScreen(ui, (af.Function1) onFilter, (af.Function1) onOpen, (af.Function0) onClose, (af.Function1) onWatch,
                 (af.Function2) onFollowTeam, (af.Function1) onFollowLeague, (af.Function1) onTab, (af.Function1) onAction, shown, mode,
@@ -87,7 +93,7 @@ public abstract class MatchText {
     }
 
     public static final void content(SportsUi ui, Object onFilter, Object onOpen, Object onClose, Object onWatch, Object onFollowTeam,
-            Object onFollowLeague, Object onTab, Object onAction, boolean shown, ViewMode mode, Object onMode, Object onNewLayoutEvent,
+            Object onFollowLeague, Object onTab, Object onAction, boolean shown, RankingMode mode, Object onMode, Object onNewLayoutEvent,
             Object composer, int changed) {
         SportsScreen(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, shown, mode, onMode,
                 onNewLayoutEvent, composer, changed);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition wrapper that calls PeriodSection again with the captured arguments. The second
+ * Recomposition wrapper that calls SportsScreen.modeToggle again with the captured arguments. The second
  * argument is ignored.
  */
 public final class PeriodSectionContent implements Function2 {
@@ -32,9 +32,9 @@ public final class PeriodSectionContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         u0.r_2 $composer = (u0.r_2) p1;
         ((Number) p2).intValue();
-        // sizeSp goes in as PeriodSection's flag argument with its lowest bit set, not as a size.
+        // sizeSp goes in as modeToggle's flag argument with its lowest bit set, not as a size.
         int $dirty = u0.b_2.B(this.sizeSp | 1);
-        SportsScreen.PeriodSection(mode, header, this.modifier, this.selectedState, this.expandedState, $composer, $dirty, this.flags);
+        SportsScreen.modeToggle(mode, (af.Function1) header, this.modifier, this.selectedState, this.expandedState, (app.state.ComposerImpl) $composer, $dirty, this.flags);
         return Unit.INSTANCE;
     }
 

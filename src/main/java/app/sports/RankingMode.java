@@ -1,7 +1,7 @@
 package app.sports;
 
 /**
- * Passed to SportsScreen.PeriodSection with each period section.
+ * The agenda's two layouts: GRADE, the grid of games, and NOVO, the new layout (SportsScreen.modeToggle).
  */
 public enum RankingMode {
     GRADE, NOVO

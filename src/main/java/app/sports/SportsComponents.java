@@ -31,7 +31,6 @@ import kotlin.enums.EnumEntries;
 import focus.FocusHelpers;
 
 import functions.Action;
-import app.sports.SportsRowContent;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -305,7 +304,7 @@ public abstract class SportsComponents {
             Updater.set(setModifier, channelModifier, composer);
             ItemEntity channel = game.channel;
             boolean showLogo;
-            if ((channel != null ? channel.logoUrl : null) != null) {
+            if ((channel != null ? channel.logo : null) != null) {
                 // Both branches open a group, even the empty one, so the group structure stays the
                 // same whatever channel contains. The logo is shown only when a logo URL exists
                 // and reduced motion is off. Otherwise the channel name is shown as text.
@@ -319,7 +318,7 @@ public abstract class SportsComponents {
             }
             if (showLogo) {
                 composer.startReplaceGroup(257632134);
-                AsyncImage.image(channel.logoUrl, channel.name, androidx.compose.foundation.layout.a_2.t(empty, 130, 52), ContentScale.fit, composer, 1573248, 4024);
+                AsyncImage.image(channel.logo, channel.name, androidx.compose.foundation.layout.a_2.t(empty, 130, 52), ContentScale.fit, composer, 1573248, 4024);
                 composer.endGroup(false);
             } else if (channel != null) {
                 composer.startReplaceGroup(-603216420);
@@ -352,7 +351,7 @@ public abstract class SportsComponents {
                 Helpers.writeIntsAndBind(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Updater.set(setModifier, infoModifier, composer);
-            String timeLabel = row.timeLabel;
+            String timeLabel = row.time;
             long timeSize = PlayerTestScreens.sp(30);
             long textColor = colors.text;
             FontStyles bold = FontStyles.bold;
@@ -383,7 +382,7 @@ public abstract class SportsComponents {
                 composer.startReplaceGroup(-262673219);
             } else {
                 composer.startReplaceGroup(-262673218);
-                SportsScreen.logo(league.logoUrl, league.name, horizontalPadding, null, composer, 384, 8);
+                MatchText.LeagueBadge(league.badge, league.name, horizontalPadding, null, composer, 384, 8);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(empty, 6), composer);
             }
             composer.endGroup(false);
@@ -396,11 +395,11 @@ public abstract class SportsComponents {
             // The team layout is used when either a home name or a home team exists. The athlete
             // layout is used when either athlete exists. Only when neither applies is the fixture
             // title shown, with its image when available.
-            if (fixture.homeName == null && homeTeam == null) {
+            if (fixture.home == null && homeTeam == null) {
                 if (homeAthlete == null && awayAthlete == null) {
                     composer.startReplaceGroup(757083380);
                     boolean showImage;
-                    if (fixture.imageUrl != null) {
+                    if (fixture.image != null) {
                         composer.startReplaceGroup(1686993761);
                         showImage = !(Boolean) composer.consume(ReducedMotionLocal.local);
                         composer.endGroup(false);
@@ -413,7 +412,7 @@ public abstract class SportsComponents {
                     // image from the title.
                     if (showImage) {
                         composer.startReplaceGroup(757234350);
-                        AsyncImage.image(fixture.imageUrl, null,
+                        AsyncImage.image(fixture.image, null,
                                 SharedHelpers.clip(androidx.compose.foundation.layout.a_2.t(empty, 128, 72), Shapes.rounded(10)), ContentScale.crop,
                                 composer, 1572912, 4024);
                         SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(empty, spacing), composer);
@@ -423,12 +422,12 @@ public abstract class SportsComponents {
                     composer.endGroup(false);
                     // The title takes the remaining width in the row through weight 1, after the
                     // optional image.
-                    ComponentsKt.text(fixture.title, PlayerTestScreens.sp(20), colors.text, SizeModifiers.weight(empty, 1.0F), bold, fixture.imageUrl != null ? 5 : 3, 0L, 0L, 2, 2, composer,
+                    ComponentsKt.text(fixture.title, PlayerTestScreens.sp(20), colors.text, SizeModifiers.weight(empty, 1.0F), bold, fixture.image != null ? 5 : 3, 0L, 0L, 2, 2, composer,
                             905994288, 192);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(756662400);
-                    String homePhoto = homeAthlete != null ? homeAthlete.photoUrl : null;
+                    String homePhoto = homeAthlete != null ? homeAthlete.photo : null;
                     String homeName;
                     // A missing athlete, or an athlete without a name, is shown as "?". The
                     // placeholder keeps the row's three-part layout.
@@ -438,7 +437,7 @@ public abstract class SportsComponents {
                     showCompetitor(homePhoto, homeName, null, SizeModifiers.weight(empty, 1.0F), composer, 384);
                     ComponentsKt.text("X", PlayerTestScreens.sp(22), colors.muted, androidx.compose.foundation.layout.a_2.w(empty, 110), bold, 3, 0L, 0L,
                             1, 0, composer, 100690998, 704);
-                    String awayPhoto = awayAthlete != null ? awayAthlete.photoUrl : null;
+                    String awayPhoto = awayAthlete != null ? awayAthlete.photo : null;
                     String awayName;
                     if (awayAthlete == null || (awayName = awayAthlete.name) == null) {
                         awayName = "?";
@@ -450,7 +449,7 @@ public abstract class SportsComponents {
                 composer.startReplaceGroup(756043330);
                 // Team competitors each get an equal share of the row through weight 1, with the
                 // 110-wide score or "X" between them.
-                showCompetitor(homeTeam != null ? homeTeam.logoUrl : null, SportsScreen.teamName(homeTeam, fixture.homeName), homeTeam != null ? homeTeam.secondaryLogo : null, SizeModifiers.weight(empty, 1.0F), composer, 0);
+                showCompetitor(homeTeam != null ? homeTeam.crest : null, SportsScreen.teamName(homeTeam, fixture.home), homeTeam != null ? homeTeam.color : null, SizeModifiers.weight(empty, 1.0F), composer, 0);
                 Integer homeScore = fixture.homeScore;
                 // The score replaces the "X" only once the fixture has started and both scores are known.
                 boolean showScore = homeScore != null && fixture.awayScore != null && status != FixtureStatus.SCHEDULED;
@@ -467,7 +466,7 @@ public abstract class SportsComponents {
                 // 22 in muted.
                 ComponentsKt.text(score, showScore ? PlayerTestScreens.sp(28) : PlayerTestScreens.sp(22), showScore ? colors.text : colors.muted,
                         androidx.compose.foundation.layout.a_2.w(empty, 110), bold, 3, 0L, 0L, 1, 0, composer, 100690944, 704);
-                showCompetitor(awayTeam != null ? awayTeam.logoUrl : null, SportsScreen.teamName(awayTeam, fixture.awayName), awayTeam != null ? awayTeam.secondaryLogo : null, SizeModifiers.weight(empty, 1.0F), composer, 0);
+                showCompetitor(awayTeam != null ? awayTeam.crest : null, SportsScreen.teamName(awayTeam, fixture.away), awayTeam != null ? awayTeam.color : null, SizeModifiers.weight(empty, 1.0F), composer, 0);
                 composer.endGroup(false);
             }
             Modifier2 favoriteArea = androidx.compose.foundation.layout.a_2.w(empty, 28);
@@ -716,7 +715,7 @@ public abstract class SportsComponents {
      * with the number of shown fixtures, and either a status message or the fixtures grouped by
      * day. Each callback receives what its row selects.
      */
-    public static final void showSportsScreen(SportsUi ui, SportsRowContent onPeriod, SportsRowContent onFilter, SportsRowContent onOpen, DelayedWork periodFocus, DelayedWork firstCard, Composer composer, int changed) {
+    public static final void showSportsScreen(SportsUi ui, kotlin.jvm.functions.Function1 onPeriod, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onOpen, DelayedWork periodFocus, DelayedWork firstCard, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignment.centerVertically;
         Agenda agenda = ui.agenda;
         SportsFilter filter = ui.filter;
@@ -754,7 +753,7 @@ public abstract class SportsComponents {
             // With no period in the ui state, a default is derived from all fixtures. The later
             // hint depends on selectedPeriod still being null.
             if (selectedPeriod == null) {
-                period = FixtureFilters.defaultPeriod(all);
+                period = FixtureFilters.findActivePeriod(all);
             } else {
                 period = selectedPeriod;
             }
@@ -764,7 +763,7 @@ public abstract class SportsComponents {
             Iterator iterator = all.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (FixtureFilters.inPeriod((GameRow) next, period)) {
+                if (FixtureFilters.matchesPeriod((GameRow) next, period)) {
                     inPeriod.add(next);
                 }
             }
@@ -775,7 +774,7 @@ public abstract class SportsComponents {
                 Object item = inPeriod.get(index);
                 index++;
                 GameRow gameRow = (GameRow) item;
-                if (FixtureFilters.matches(gameRow, filter)) {
+                if (FixtureFilters.matchesFilter(gameRow, filter)) {
                     filtered.add(item);
                 }
             }
@@ -829,7 +828,7 @@ public abstract class SportsComponents {
                         // Counting stops with an overflow error once the count wraps past
                         // Integer.MAX_VALUE and turns negative. The same guard is used for the
                         // favourite and league counts.
-                        if (FixtureFilters.inPeriod((GameRow) allRows.next(), tab) && ++tabCount < 0) {
+                        if (FixtureFilters.matchesPeriod((GameRow) allRows.next(), tab) && ++tabCount < 0) {
                             CommonHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -851,7 +850,7 @@ public abstract class SportsComponents {
                         focusCallback = new FocusPropertiesLambda(tabFocus, 3);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    tabModifier = androidx.compose.ui.focus.a_2.a(focusable, (SportsRowContent) focusCallback);
+                    tabModifier = androidx.compose.ui.focus.a_2.a(focusable, focusCallback);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1049107323);
@@ -860,7 +859,7 @@ public abstract class SportsComponents {
                         focusCallback = new FocusPropertiesLambda(tabFocus, 4);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    tabModifier = androidx.compose.ui.focus.a_2.a(emptyModifier, (SportsRowContent) focusCallback);
+                    tabModifier = androidx.compose.ui.focus.a_2.a(emptyModifier, focusCallback);
                     composer.endGroup(false);
                 }
                 // onPeriod's slot is 0x70, and a value of 32 means it changed. The remembered tab
@@ -982,7 +981,7 @@ public abstract class SportsComponents {
                 composer.updateRememberedValue(block);
                 chipContent = block;
             }
-            DetailUtils.lazyRow(chipsArea, null, chipContentPadding, chipSpacing, null, null, false, null, (SportsRowContent) chipContent, composer, 24960, 490);
+            DetailUtils.lazyRow(chipsArea, null, chipContentPadding, chipSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) chipContent, composer, 24960, 490);
             Modifier2 headerArea = ComponentsKt.placeAt(emptyModifier, left, 228, 600, 30);
             RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(ArrangementSpec.start, centerVertically, composer, 48);
             long headerHash = composer.compoundKeyHash;
@@ -1120,7 +1119,7 @@ public abstract class SportsComponents {
                             composer.updateRememberedValue(block);
                             listContent = block;
                         }
-                        DetailUtils.lazyColumn(null, null, listPadding, listSpacing, null, null, false, null, (SportsRowContent) listContent, composer, 24960, 491);
+                        DetailUtils.lazyColumn(null, null, listPadding, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 491);
                         composer.endGroup(false);
                     }
                 }
@@ -1293,7 +1292,7 @@ public abstract class SportsComponents {
             // name's and title's change bits already sit in logo's first two slots and pass
             // through as they are. extraImage's bits move from slot 0x380 to logo's fourth slot
             // 0x1c00 via << 3. The constant size 52 in the third slot is given fixed bits 0x180.
-            SportsScreen.logo(name, title, 52, extraImage, composer, dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00, 0);
+            MatchText.teamCrest(name, title, 52, extraImage, composer, dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00, 0);
             // Zero-width spaces are stripped from the displayed name.
             ComponentsKt.text(StringPrefixKt.replace(title, "\u200b", ""), PlayerTestScreens.sp(15), ((LumioTokens) composer.consume(LumioTheme.localShapes)).colors.text,
                     androidx.compose.foundation.layout.a_2.p(Modifier.empty, 0.0F, 4, 0.0F, 0.0F, 13), FontStyles.bold, 3, 0L, 0L, 1,

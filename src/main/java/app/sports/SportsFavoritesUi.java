@@ -82,7 +82,7 @@ public final class SportsFavoritesUi {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash codes for true and false. Fields are mixed
         // in the same order that equals compares them, so equal states hash alike.
-        int hash = Helpers.hashWith((loading ? 1231 : 1237) * 31, 31, leagues);
+        int hash = Helpers.hashList((loading ? 1231 : 1237) * 31, 31, leagues);
         Integer selected = this.selected;
         int i = (hash + (selected == null ? 0 : selected.hashCode())) * 31;
         int i1 = (favorites.hashCode() + i) * 31;
@@ -93,6 +93,6 @@ public final class SportsFavoritesUi {
     @Override
     public final String toString() {
         return StringHelpers.appendEnd(new StringBuilder("SportsFavoritesUi(loading=").append(loading).append(", leagues=").append(leagues)
-                .append(", selected=").append(selected).append(", favorites=").append(favorites).append(", notice="), notice, ")");
+                .append(", selected=").append(selected).append(", favorites=").append(favorites).append(", notice="), notice, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class SportsRowContent implements af.e_2 {
         switch (this.variant) {
             case 0:
                 int changedFlags = u0.b_2.B(1);
-                SportsComponents.GameRowCard(this.row, this.translator, this.modifier, this.onClick, (u0.r_2) obj, changedFlags);
+                SportsComponents.showFixtureCard(this.row, this.translator, this.modifier, (functions.Action) this.onClick, (u0.r_2) obj, changedFlags);
                 return me.z_2.a;
             default:
                 int defaultFlags = u0.b_2.B(1);

@@ -326,7 +326,7 @@ public abstract class SportsScreen {
         if (scope != null) {
             // The restart block stores the caller's original changed and defaults, so a
             // recomposition replays the same default handling for colorHex.
-            scope.block = new TeamBadgeRestart(logo, name, size, colorString, changed, defaults);
+            scope.block = new StatLabelContent(logo, name, size, colorString, changed, defaults);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class SportsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(changed, 1, onClick, modifier, title, subtitle, selected);
+            scope.block = new SportsButtonContent(changed, 1, onClick, modifier, title, subtitle, selected);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class SportsScreen {
         if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             app.locale.Translator translator = (app.locale.Translator) composer.consume(app.locale.SharedHolder.shared);
             app.model.LumioColors colors = ((app.model.LumioTokens) composer.consume(app.model.LumioTheme.localShapes)).colors;
-            app.sync.GameEntry entry = row.entry;
+            app.sync.GameEntry entry = row.game;
             Object cachedFocus = composer.rememberedValue();
             t0_2 empty = u0.n_2.a;
             l1.q_2 focus = (l1.q_2) (cachedFocus == empty ? e5.FocusOutlines.rememberFocusRequester(composer) : cachedFocus);
@@ -449,7 +449,7 @@ public abstract class SportsScreen {
                     dirtyAll >> 6 & 0xe | 0x30);
             // Focus is requested again whenever another fixture id is shown, not on every update
             // of the same row.
-            Integer fixtureId = row.entry.fixture.id;
+            Integer fixtureId = row.game.fixture.id;
             Object cachedEffect = composer.rememberedValue();
             // The effect is created once and never re-keyed. It stays valid because the focus
             // requester it captures is remembered too.
@@ -472,13 +472,13 @@ public abstract class SportsScreen {
      * league or round info, a highlight mark and the venue. Pressing swaps the background to
      * surfaceSelected and shows the focus border.
      */
-    public static final void gameRowItem(GameRow row, app.locale.Translator translator, g1.p_2 modifier, af.Function0 onClick, app.state.ComposerImpl composer, int changed) {
+    public static final void gameRowItem(GameRow row, app.locale.Translator translator, g1.p_2 modifier, af.a_2 onClick, app.state.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1460374270);
         int dirty = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changed(translator) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             app.model.LumioColors colors = ((app.model.LumioTokens) composer.consume(app.model.LumioTheme.localShapes)).colors;
-            app.sync.GameEntry entry = row.entry;
-            app.db.Venue venue = entry.venue;
+            app.sync.GameEntry entry = row.game;
+            app.db.ItemEntity venue = entry.channel;
             Object cachedSource = composer.rememberedValue();
             z.i source = (z.i) (cachedSource == u0.n_2.a ? app.player.ComposeOutlines.rememberInteractionSource(composer) : cachedSource);
             k2_2 pressed = xf.g_2.a(source, composer);
@@ -531,15 +531,15 @@ public abstract class SportsScreen {
             u2.s_2 weight = u2.s_2.t;
             app.ui3.ComponentsKt.BaseText(period, periodSize, periodColor, periodMod, weight, 0, 0L, 0L, 1, 2, composer, 905997360, 224);
             FixtureDto fixture = entry.fixture;
-            TeamDto away = entry.away;
+            TeamDto away = entry.awayTeam;
             AthleteDto awayAthlete = entry.awayAthlete;
             AthleteDto homeAthlete = entry.homeAthlete;
-            TeamDto home = entry.home;
-            String awayName = fixture.awayName;
-            String homeName = fixture.homeName;
+            TeamDto home = entry.homeTeam;
+            String awayName = fixture.away;
+            String homeName = fixture.home;
             // Only the home side picks the layout. With no home name and no home team, the row
             // shows athletes, or just the fixture title when neither athlete is present.
-            if (fixture.homeName == null && home == null) {
+            if (fixture.home == null && home == null) {
                 if (homeAthlete == null && awayAthlete == null) {
                     composer.a0(1045392238);
                     app.ui3.ComponentsKt.BaseText(fixture.title, s9.a_2.E(15), colors.textPrimary, androidx.compose.foundation.layout.a_2.w(base, 340), weight, 0, 0L, 0L,
@@ -586,7 +586,7 @@ public abstract class SportsScreen {
                 }
             } else {
                 composer.a0(1043970175);
-                String homeLogo = home != null ? home.logo : null;
+                String homeLogo = home != null ? home.crest : null;
                 // The badge name goes through teamName, which adds wrap points after hyphens. The
                 // plain label below falls back home.name, then homeName, then "" without that
                 // change.
@@ -610,7 +610,7 @@ public abstract class SportsScreen {
                         905997360, 224);
                 app.ui3.ComponentsKt.BaseText("\u00d7", s9.a_2.E(14), colors.textSecondary, androidx.compose.foundation.layout.a_2.w(base, 24), null, 3, 0L, 0L,
                         0, 0, composer, 3126, 976);
-                teamBadge(away != null ? away.logo : null, teamName(away, awayName), badgeSize, away != null ? away.color : null, composer, 384, 0);
+                teamBadge(away != null ? away.crest : null, teamName(away, awayName), badgeSize, away != null ? away.color : null, composer, 384, 0);
                 b0.f_2.d(androidx.compose.foundation.layout.a_2.w(base, gap), composer);
                 String awayLabel;
                 if (away == null || (awayLabel = away.name) == null) {
@@ -652,7 +652,7 @@ public abstract class SportsScreen {
                 app.player.ComposeOutlines.setCompositeKeyHash(markHash, composer, markHash, hashSetter);
             }
             u0.b_2.y(setModifier, markNodeMod, composer);
-            if (entry.highlighted) {
+            if (entry.favorite) {
                 composer.a0(615155011);
                 app.model.IconKt.AppIcon(app.model.IconKind.HIGHLIGHT, colors.accent, horizontalPad, null, composer, 390);
             } else {
@@ -699,7 +699,7 @@ public abstract class SportsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameRowRestart(row, translator, modifier, onClick, changed, 1);
+            scope.block = new SportsRowContent(row, translator, modifier, onClick, changed, 1);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class SportsScreen {
             me.Pair allPair = new me.Pair(allLabel, null);
             chips.add(new me.Pair(AllFilter.INSTANCE, allPair));
             SportsFavoritesDto favorites = ui.favorites;
-            app.sync.SportsSnapshot data = ui.data;
+            app.sync.Agenda data = ui.agenda;
             boolean noTeams = favorites.teams.isEmpty();
             FavoritesFilter favoritesFilter = FavoritesFilter.INSTANCE;
             // The favorites chip appears only when at least one team or league is followed.
@@ -757,10 +757,10 @@ public abstract class SportsScreen {
                 me.Pair favoritesPair = new me.Pair(favoritesLabel, null);
                 chips.add(new me.Pair(favoritesFilter, favoritesPair));
             }
-            for (LeagueDto league : (List<LeagueDto>) ui.leagues()) {
+            for (LeagueDto league : (List<LeagueDto>) ui.getAgendaRows()) {
                 LeagueFilter leagueFilter = new LeagueFilter(league.id);
                 String leagueName = league.name;
-                String leagueLogo = league.logo;
+                String leagueLogo = league.badge;
                 // A league without a logo gets "" instead of null, which keeps it apart from the
                 // logo-less "All" and favorites chips.
                 if (leagueLogo == null) {
@@ -781,7 +781,7 @@ public abstract class SportsScreen {
             Object cachedChips = composer.rememberedValue();
             t0_2 empty = u0.n_2.a;
             if (chipsChanged || cachedChips == empty) {
-                app.lazy.LeagueChipsLambda chipsContent = new app.lazy.LeagueChipsLambda(chipList, ui, filterFocus, onFilter, 14);
+                app.lazy.ActionLambda chipsContent = new app.lazy.ActionLambda(chipList, ui, filterFocus, onFilter, 14);
                 composer.updateRememberedValue(chipsContent);
                 cachedChips = chipsContent;
             }
@@ -824,7 +824,7 @@ public abstract class SportsScreen {
                     composer.a0(-1851879093);
                     app.ui3.ComponentsKt.MessageText(translator.text("sports.offline"), fill, composer, 432);
                     composer.end(false);
-                } else if (ui.games.isEmpty()) {
+                } else if (ui.sections.isEmpty()) {
                     composer.a0(-1851875796);
                     // An empty result under the favorites filter gets its own message, because
                     // that case means nothing followed is on the agenda.
@@ -837,7 +837,7 @@ public abstract class SportsScreen {
                             | (dirty & 0x1c00) == 2048;
                     Object cachedList = composer.rememberedValue();
                     if (listChanged || cachedList == empty) {
-                        app.actor.ui.AgendaListLambda listContent = new app.actor.ui.AgendaListLambda(ui, translator, colors, listFocus, onOpen, 11);
+                        app.actor.ui.LazyListBlock listContent = new app.actor.ui.LazyListBlock(ui, translator, colors, listFocus, onOpen, 11);
                         composer.updateRememberedValue(listContent);
                         cachedList = listContent;
                     }
@@ -859,7 +859,7 @@ public abstract class SportsScreen {
      * A two-option toggle between the grid and new layouts. It reports the picked option through
      * onMode.
      */
-    public static final void modeToggle(ViewMode mode, af.Function1 onMode, g1.p_2 modifier, l1.q_2 upFocus, l1.q_2 downFocus, app.state.ComposerImpl composer, int changed, int defaults) {
+    public static final void modeToggle(RankingMode mode, af.Function1 onMode, g1.p_2 modifier, l1.q_2 upFocus, l1.q_2 downFocus, app.state.ComposerImpl composer, int changed, int defaults) {
         bf.Intrinsics.checkNotNullParameter(mode, "mode");
         bf.Intrinsics.checkNotNullParameter(onMode, "onMode");
         bf.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -913,7 +913,7 @@ public abstract class SportsScreen {
             int selectedIndex;
             // Index 0 is the grid option and 1 is the new option, in the same order as the options
             // list. Any mode other than GRADE selects 1.
-            if (mode == ViewMode.GRADE) {
+            if (mode == RankingMode.GRADE) {
                 selectedIndex = 0;
             } else {
                 selectedIndex = 1;
@@ -930,7 +930,7 @@ public abstract class SportsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeToggleRestart(mode, onMode, modifier, upFocusArg, downFocusArg, changed, defaults);
+            scope.block = new PeriodSectionContent(mode, onMode, modifier, upFocusArg, downFocusArg, changed, defaults);
         }
     }
 
@@ -941,11 +941,11 @@ public abstract class SportsScreen {
      * compares as ordinal −1 and renders the grid.
      */
     public static final void sportsScreen(SportsUi ui, af.Function1 onFilter, af.Function1 onOpen, af.Function0 onClose, af.Function1 onWatch, af.Function2 onFollowTeam, af.Function1 onFollowLeague, af.Function1 onTab,
-            af.Function1 onAction, boolean shown, ViewMode mode, af.Function1 onMode, af.Function1 onNewLayoutEvent, app.state.ComposerImpl composer, int changed) {
+            af.Function1 onAction, boolean shown, RankingMode mode, af.Function1 onMode, af.Function1 onNewLayoutEvent, app.state.ComposerImpl composer, int changed) {
         bf.Intrinsics.checkNotNullParameter(ui, "ui");
-        Collection alerts = ui.alerts;
-        GameRow selected = ui.selected;
-        Collection games = ui.games;
+        Collection alerts = ui.all;
+        GameRow selected = ui.detail;
+        Collection games = ui.sections;
         bf.Intrinsics.checkNotNullParameter(onFilter, "onFilter");
         bf.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         bf.Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -965,7 +965,7 @@ public abstract class SportsScreen {
             // Touch devices get the browse layout instead of the TV layout
             if (((app.model.DeviceInfo) composer.consume(app.model.DeviceLocals.localDevice)).isTouch()) {
                 composer.a0(-974781178);
-                BrowseScreen.sports(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, mode, onMode, onNewLayoutEvent, composer,
+                BrowseScreen.mainScreen(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, mode, onMode, onNewLayoutEvent, composer,
                         dirty & 0xffffffe | dirtyTail << 27 & 0x70000000, dirtyTail >> 3 & 0x7e);
                 composer.end(false);
                 // The touch branch returns early, so it must close the restart group itself. It
@@ -973,7 +973,7 @@ public abstract class SportsScreen {
                 // with the same arguments.
                 RecomposeScopeImpl touchScope = composer.endRestartGroup();
                 if (touchScope != null) {
-                    touchScope.block = new profile2.SportsTouchRestart(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, mode, onMode, onNewLayoutEvent, changed);
+                    touchScope.block = new profile2.PinFlowDispatcher(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, mode, onMode, onNewLayoutEvent, changed);
                     return;
                 }
                 return;
@@ -995,7 +995,7 @@ public abstract class SportsScreen {
             l1.q_2 newFocus = (l1.q_2) (cachedNewFocus == empty ? e5.FocusOutlines.rememberFocusRequester(composer) : cachedNewFocus);
             Object cachedNewListFocus = composer.rememberedValue();
             l1.q_2 newListFocus = (l1.q_2) (cachedNewListFocus == empty ? e5.FocusOutlines.rememberFocusRequester(composer) : cachedNewListFocus);
-            ViewMode novo = ViewMode.NOVO;
+            RankingMode novo = RankingMode.NOVO;
             // Decides which element the mode toggle sends focus down to. The new layout always
             // takes its own requester. The grid goes to the game list when there are games, and
             // otherwise to the filter chips, because an empty list has nothing to focus.
@@ -1062,7 +1062,7 @@ public abstract class SportsScreen {
             int modeMask = dirtyTail & 0xe;
             modeToggle(mode, onMode, toggleMod, navFocus, contentFocus, composer, modeMask | 0xd80 | dirtyTail & 0x70, 0);
             // The banner shows exactly when the grid draws nothing: loading with no snapshot yet.
-            liveBanner(48, fill, composer, ui.loading && ui.data == null);
+            liveBanner(48, fill, composer, ui.loading && ui.agenda == null);
             // The dialog is added last in the root Box, so it draws above the nav bar, content and
             // toggle.
             if (selected == null) {
@@ -1104,7 +1104,7 @@ public abstract class SportsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new profile2.SportsRestart(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, shown, mode, onMode, onNewLayoutEvent, changed);
+            scope.block = new profile2.ProfileDispatcher(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, shown, mode, onMode, onNewLayoutEvent, changed);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class SportsScreen {
         bf.Intrinsics.checkNotNullExpressionValue(dayName, "getDisplayName(...)");
         String shortDay = kf.p_2.G0(dayName, ".").toUpperCase(Locale.ROOT);
         bf.Intrinsics.checkNotNullExpressionValue(shortDay, "toUpperCase(...)");
-        return shortDay + " " + row.date + " \u00b7 " + time;
+        return shortDay + " " + row.day + " \u00b7 " + time;
     }
 
     public static final String subtitle(app.locale.Translator translator, app.sync.GameEntry entry) {
@@ -1172,12 +1172,12 @@ public abstract class SportsScreen {
     public static final String updatedLabel(app.locale.Translator translator, SportsUi ui) {
         bf.Intrinsics.checkNotNullParameter(translator, "s");
         bf.Intrinsics.checkNotNullParameter(ui, "ui");
-        app.sync.SportsSnapshot data = ui.data;
+        app.sync.Agenda data = ui.agenda;
         if (data == null) {
             return null;
         }
         Long updatedAt = data.updatedAt;
-        if (data.cached && updatedAt != null) {
+        if (data.offline && updatedAt != null) {
             // updatedAt holds epoch milliseconds. SimpleDateFormat renders them in the device's
             // default time zone. Locale.ROOT keeps the fixed dd/MM HH:mm layout the same in every
             // language.

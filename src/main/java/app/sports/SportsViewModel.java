@@ -4,7 +4,7 @@ import androidx.lifecycle.c1_2;
 import app.playlist2.EpgTimeFormatter;
 import app.prefs.SettingsStore;
 import app.sync.Agenda;
-import app.sync.SportsRepository;
+import app.sync.AgendaAssembler;
 import com.galrolor.app.data.net.SportsFavoritesDto;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import qf.w0_2;
 public final class SportsViewModel extends c1_2 {
     public final EpgTimeFormatter clock;
     public final SettingsStore prefs;
-    public final SportsRepository repo;
+    public final AgendaAssembler repo;
     public final h1_2 state;
     public final r0_2 uiState;
     public final h1_2 viewModeState;
     public final r0_2 viewMode;
 
-    public SportsViewModel(SportsRepository repo, EpgTimeFormatter clock, SettingsStore prefs) {
+    public SportsViewModel(AgendaAssembler repo, EpgTimeFormatter clock, SettingsStore prefs) {
         Object mode;
         bf.k_2.e(repo, "repo");
         bf.k_2.e(clock, "clock");
@@ -43,7 +43,7 @@ public final class SportsViewModel extends c1_2 {
         try {
             // The key viewMode.esportes stores the RankingMode constant name; valueOf throws on
             // any other name.
-            String string = prefs.sharedPreferences.getString("viewMode.esportes", RankingMode.NOVO.name());
+            String string = prefs.prefs.getString("viewMode.esportes", RankingMode.NOVO.name());
             bf.k_2.b(string);
             mode = RankingMode.valueOf(string);
         } catch (Throwable error) {

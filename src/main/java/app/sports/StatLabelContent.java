@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition wrapper that calls StatLabel again with the captured arguments.
+ * Recomposition wrapper that calls the team badge (MatchText.teamCrest) again with the captured arguments.
  */
 public final class StatLabelContent implements Function2 {
     public final String text;
@@ -27,9 +27,9 @@ public final class StatLabelContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         u0.r_2 $composer = (u0.r_2) p1;
         ((Number) p2).intValue();
-        // maxLines goes in as StatLabel's flag argument with its lowest bit set.
+        // maxLines goes in as the badge's flag argument with its lowest bit set.
         int $dirty = u0.b_2.B(this.maxLines | 1);
-        SportsScreen.StatLabel(this.text, this.subtitle, this.fontSize, this.tint, $composer, $dirty, this.flags);
+        MatchText.teamCrest(this.text, this.subtitle, this.fontSize, this.tint, $composer, $dirty, this.flags);
         return Unit.INSTANCE;
     }
 

@@ -2,9 +2,11 @@ package app.sync
 
 import app.core.PortalRepository
 import app.db.ItemEntity
+import app.db.programsBetween
 import app.network.ApiService
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.data.net.AgendaResponse
+import com.galrolor.app.data.net.FavoriteTeamDto
 import com.galrolor.app.data.net.SportsFavoritesDto
 import com.galrolor.app.data.net.TeamDto
 import kotlinx.serialization.KSerializer
@@ -12,9 +14,9 @@ import serialization.JsonCodec
 import java.io.File
 
 class AgendaAssembler(
-    private val api: ApiService,
+    val api: ApiService,
     private val db: LumioDb,
-    private val channelCatalog: PortalRepository,
+    val channelCatalog: PortalRepository,
     private val jsonCodec: JsonCodec,
     private val cacheDir: File,
 ) {
@@ -34,7 +36,7 @@ class AgendaAssembler(
         val athleteMap = agenda.athletes.associateBy { it.id }
 
         val channels = agendaRepo.allChannels()
-        val allChannelTokens = channels.map { ch -> ch to AgendaSearch.tokenizeFiltered(ch.name) }
+        val allChannelTokens = channels.map { ch -> ch to (AgendaSearch.tokenizeFiltered(ch.name) as List<String>) }
         // If several channels share an epgId, toMap keeps the last one.
         val channelsByEpgId = allChannelTokens.mapNotNull { (ch, _) -> ch.epgId?.let { it to ch } }.toMap()
 
@@ -44,7 +46,7 @@ class AgendaAssembler(
             db.programDao().programsBetween(start - 3600000, agenda.fixtures.maxOf { it.startsAt } + 3600000)
         } ?: emptyList()
 
-        val favoriteTeams = sports.teams.map { it.teamId }.toSet()
+        val favoriteTeams = sports.teams.map { (it as FavoriteTeamDto).teamId }.toSet()
 
         val groups = agendaRepo.allGroups()
         val channelsByGroup = channels.groupBy { it.groupId }
@@ -53,7 +55,7 @@ class AgendaAssembler(
             // Only kind-0 groups are tried, highest order first. The first group that matches the
             // type and has channels wins. The stable sort moves channels whose names match the
             // type to the front.
-            for (group in groups.sortedByDescending { it.order }) {
+            for (group in groups.sortedByDescending { it.sortOrder }) {
                 if (group.kind != 0) continue
                 if (!groupMatchesType(group.name, type)) continue
                 val mapped = channelsByGroup[group.id] ?: continue
@@ -71,7 +73,7 @@ class AgendaAssembler(
 
             val matchedByChannel = run {
                 // Broadcaster names are tried in order, and the first one with any match wins.
-                for (chName in fixture.channels) {
+                for (chName in fixture.channels as List<String>) {
                     val tokens = AgendaSearch.tokenizeFiltered(chName)
                     // An empty token list would be a prefix of every channel, so it is skipped.
                     if (tokens.isEmpty()) continue
@@ -133,33 +135,68 @@ class AgendaAssembler(
             }
 
             GameEntry(
-                fixture = fixture,
-                league = leagueMap[fixture.leagueId],
-                home = home,
-                away = away,
-                channel = matchedChannel ?: mapped.firstOrNull(),
-                favorite = fixture.leagueId in sports.leagues ||
+                fixture,
+                leagueMap[fixture.leagueId],
+                home,
+                away,
+                matchedChannel ?: mapped.firstOrNull(),
+                fixture.leagueId in sports.leagues ||
                     (fixture.homeId != null && fixture.homeId in favoriteTeams) ||
                     (fixture.awayId != null && fixture.awayId in favoriteTeams),
-                homeAthlete = fixture.homeAthleteId?.let { athleteMap[it] },
-                awayAthlete = fixture.awayAthleteId?.let { athleteMap[it] },
-                matchedChannels = mapped,
+                fixture.homeAthleteId?.let { athleteMap[it] },
+                fixture.awayAthleteId?.let { athleteMap[it] },
+                mapped,
             )
         }
     }
 
     private fun agendaCacheFile(name: String) = File(cacheDir, "$name.json")
 
-    fun <T> readAgendaCache(name: String, serializer: KSerializer<T>): T? =
+    fun <T> readCache(name: String, serializer: KSerializer<T>): T? =
         runCatching {
             jsonCodec.decode(agendaCacheFile(name).readText(), serializer)
         }.getOrNull()
 
-    fun <T> writeAgendaCache(name: String, serializer: KSerializer<T>, value: T) {
+    fun <T> writeCache(name: String, serializer: KSerializer<T>, value: T) {
         // Write failures are dropped.
         runCatching {
             agendaCacheFile(name).writeText(jsonCodec.encode(serializer, value))
         }
+    }
+
+    /** The followed leagues and teams: the server's, else the cached copy, else none. */
+    suspend fun loadFavorites(): SportsFavoritesDto {
+        val fresh = channelCatalog.executeAuthorized { api.sportsFavorites(it) }?.takeIf { it.isSuccessful }?.body()
+        if (fresh != null) {
+            writeCache("sports-favorites", SportsFavoritesDto.serializer(), fresh)
+        }
+        return fresh ?: readCache("sports-favorites", SportsFavoritesDto.serializer()) ?: SportsFavoritesDto()
+    }
+
+    /**
+     * The agenda from GET api/sports/agenda (cached as sports-agenda), built against favorites;
+     * offline when it came from the cache, and empty when neither answers.
+     */
+    suspend fun loadAgenda(favorites: SportsFavoritesDto): Agenda {
+        val response = channelCatalog.executeAuthorized { api.getSportsAgenda(it) }
+        val fresh = response?.takeIf { it.isSuccessful }?.body()
+        if (fresh != null) {
+            writeCache("sports-agenda", AgendaResponse.serializer(), fresh)
+        }
+        val agenda = fresh
+            ?: readCache("sports-agenda", AgendaResponse.serializer())
+            ?: return Agenda(emptyList<GameEntry>(), emptyList<Any>(), null, true)
+        val updatedAt = if (fresh != null) System.currentTimeMillis() else agendaCacheFile("sports-agenda").lastModified()
+        return Agenda(buildAgenda(agenda, favorites), agenda.leagues.sortedBy { it.priority }, updatedAt, fresh == null)
+    }
+
+    /** Saves favorites with PUT api/sports/favorites; the saved copy, or null when that fails. */
+    suspend fun saveFavorites(favorites: SportsFavoritesDto?): SportsFavoritesDto? {
+        if (favorites == null) return null
+        val saved = channelCatalog.executeAuthorized { api.updateSportsFavorites(it, favorites) }
+            ?.takeIf { it.isSuccessful }?.body() ?: return null
+        writeCache("sports-favorites", SportsFavoritesDto.serializer(), saved)
+        return saved
     }
 
     private fun groupMatchesType(groupName: String, type: League): Boolean =
@@ -168,6 +205,6 @@ class AgendaAssembler(
     companion object {
         /** The team's name (or [fallback]), its short name and its aliases. */
         fun teamNames(team: TeamDto?, fallback: String?): List<String> =
-            listOfNotNull(team?.name ?: fallback, team?.shortName) + (team?.aliases ?: emptyList())
+            listOfNotNull(team?.name ?: fallback, team?.shortName) + (team?.aliases as List<String>? ?: emptyList())
     }
 }

@@ -1,7 +1,5 @@
 package app.sports.ui;
 
-import app.player2.PlayerTestScreens;
-
 /** Spacing and sizes (in dp unless noted) of the sports and settings screens, laid out for 1280x720. */
 public abstract class Dimens {
     public static final float horizontalPadding = 48;
@@ -17,5 +15,5 @@ public abstract class Dimens {
     public static final float TabBarHeight = 56;
     public static final float Gap = 12;
     /** Text size of buttons, in sp. */
-    public static final long ButtonTextSize = PlayerTestScreens.packInt(16);
+    public static final long ButtonTextSize = s9.a_2.E(16);
 }

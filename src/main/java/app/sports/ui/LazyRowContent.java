@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-import sports.SportsState;
+import app.sports.SportsUi;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
 public final class LazyRowContent implements af.c_2 {
     public final int kind;
     public final List items;
-    public final SportsState state;
+    public final SportsUi state;
     public final af.c_2 onSelect;
 
-    public LazyRowContent(oe.b_2 items, SportsState state, af.c_2 onSelect, int kind) {
+    public LazyRowContent(oe.b_2 items, SportsUi state, af.c_2 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;

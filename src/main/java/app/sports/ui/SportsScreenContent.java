@@ -13,7 +13,7 @@ import sections.Section;
 import app.sports.AllFilter;
 import app.sports.FavoritesFilter;
 import app.sports.LeagueFilter;
-import sports.SportsState;
+import app.sports.SportsUi;
 import theme.AppColors;
 import theme.IconName;
 import theme.IconsKt;
@@ -163,7 +163,7 @@ public final class SportsScreenContent implements af.f_2 {
             case 1:
                 {
                     // Row of league filters: all, favorites (if any) and every league
-                    SportsState state = (SportsState) first;
+                    SportsUi state = (SportsUi) first;
                     af.c_2 onSelect = (af.c_2) second;
                     Translator translator = (Translator) third;
                     d0.c_2 itemScope = (d0.c_2) scope;
@@ -183,7 +183,7 @@ public final class SportsScreenContent implements af.f_2 {
                             String favoritesLabel = translator.translate("sports.favorites");
                             filters.add(new me.j_2(FavoritesFilter.INSTANCE, favoritesLabel));
                         }
-                        for (LeagueDto dto : (List<LeagueDto>) state.getLeagues()) {
+                        for (LeagueDto dto : (List<LeagueDto>) state.getAgendaRows()) {
                             LeagueFilter leagueFilter = new LeagueFilter(dto.id);
                             String name = dto.name;
                             filters.add(new me.j_2(leagueFilter, name));

@@ -11,7 +11,7 @@ import af.Function1;
 import af.Function2;
 
 /**
- * Kind 0 shows ListItemComposables.showPanel and any other value shows MatchText.showMatchPanel.
+ * Kind 0 shows BrowseScreen.showPanel and any other value shows MatchText.showMatchPanel.
  * Both receive the same arguments.
  */
 public final class ToggleComposable implements Function2 {
@@ -47,7 +47,7 @@ public final class ToggleComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches set bit 0 of the stored flags before updateChangedFlags.
                 int changed = Updater.updateChangedFlags(this.$$changed | 1);
-                ListItemComposables.showPanel(this.$context, this.$state, this.$onDismiss, this.$onNextConfig, this.$onToggle, this.$onRetry, composer, changed);
+                BrowseScreen.showPanel(this.$context, this.$state, this.$onDismiss, this.$onNextConfig, this.$onToggle, this.$onRetry, (u0.r_2) composer, changed);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
