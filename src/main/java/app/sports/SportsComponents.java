@@ -501,7 +501,7 @@ public abstract class SportsComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SportsRecompose(row, translator, modifier, onClick, changed, 0);
+            scope.updateBlock = new SportsRowContent(row, translator, (g1.p_2) modifier, onClick, changed, 0);
         }
     }
 
@@ -571,8 +571,8 @@ public abstract class SportsComponents {
                 composer.startReplaceGroup(-765947741);
                 // values is this method's first parameter (bits 0xe) but logo's second (bits
                 // 0x70), so its change bits are shifted left by 3. For example, 0x4 becomes 0x20.
-                // An empty label is passed to logo as null.
-                SportsScreen.logo(label.length() == 0 ? null : label, values, 32, null, composer, dirty << 3 & 0x70 | 0x180, 8);
+                // An empty label is passed to the badge as null.
+                MatchText.teamCrest(label.length() == 0 ? null : label, values, 32, null, composer, dirty << 3 & 0x70 | 0x180, 8);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(empty, 10), composer);
             } else {
                 composer.startReplaceGroup(-777955312);
@@ -715,7 +715,7 @@ public abstract class SportsComponents {
      * with the number of shown fixtures, and either a status message or the fixtures grouped by
      * day. Each callback receives what its row selects.
      */
-    public static final void showSportsScreen(SportsUi ui, kotlin.jvm.functions.Function1 onPeriod, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onOpen, DelayedWork periodFocus, DelayedWork firstCard, Composer composer, int changed) {
+    public static final void showSportsScreen(SportsUi ui, af.Function1 onPeriod, af.Function1 onFilter, af.Function1 onOpen, DelayedWork periodFocus, DelayedWork firstCard, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignment.centerVertically;
         Agenda agenda = ui.agenda;
         SportsFilter filter = ui.filter;
@@ -947,7 +947,7 @@ public abstract class SportsComponents {
                     int leagueId = league.id;
                     LeagueFilter leagueFilter = new LeagueFilter(leagueId);
                     String leagueName = league.name;
-                    String leagueLogo = league.logoUrl;
+                    String leagueLogo = league.badge;
                     // A missing league logo becomes "". The third element of a league chip is
                     // therefore never null, unlike the All and favourites chips, which carry null
                     // there.

@@ -184,7 +184,7 @@ import app.locale.IndexedLambda;
 import app.model.LumioIcons;
 import app.sports.LoadingIndicator;
 import app.sports.RankingMode;
-import app.sports.list.BrowseListContent;
+import app.ui.NavGraphLambda;
 import app.sync.SortOrder;
 import app.ui3.Backgrounds;
 
@@ -888,14 +888,14 @@ public abstract class BrowseScreen {
             long secondaryText = colors.secondaryText;
             long primaryText = colors.primaryText;
             g1.p_2 background = androidx.compose.foundation.a_2.b(n1.s_2.b(surface, 0.7F), clipped);
-            boolean highlighted = entry.highlighted;
+            boolean highlighted = entry.favorite;
             TeamDto awayTeam = entry.awayTeam;
             AthleteDto awayAthlete = entry.awayAthlete;
             AthleteDto homeAthlete = entry.homeAthlete;
             TeamDto homeTeam = entry.homeTeam;
             ItemEntity channel = entry.channel;
             FixtureDto fixture = entry.fixture;
-            String homeName = fixture.homeName;
+            String homeName = fixture.home;
             Integer awayScore = fixture.awayScore;
             g1.p_2 border;
             if (highlighted) {
@@ -984,7 +984,7 @@ public abstract class BrowseScreen {
                 nd.w_2.z(titleKey, composer, titleKey, setKeyHash);
             }
             u0.b_2.y(setModifier, titleModifier, composer);
-            String title = gameRow.title;
+            String title = gameRow.game.fixture.title;
             long titleSize = s9.a_2.E(24);
             long titleColor = colors.primaryText;
             u2.s_2 titleWeight = u2.s_2.t;
@@ -998,7 +998,7 @@ public abstract class BrowseScreen {
                 composer.a0(-1537467689);
             } else {
                 composer.a0(-1537467688);
-                MatchText.LeagueBadge(league.logoUrl, league.name, 18, null, composer, 384, 8);
+                MatchText.LeagueBadge(league.badge, league.name, 18, null, composer, 384, 8);
                 b0.f_2.d(androidx.compose.foundation.layout.a_2.w(base, smallGap), composer);
             }
             composer.p(false);
@@ -1037,7 +1037,7 @@ public abstract class BrowseScreen {
             if (homeName == null && homeTeam == null) {
                 if (homeAthlete == null && awayAthlete == null) {
                     composer.a0(-571027044);
-                    String thumbnail = fixture.thumbnail;
+                    String thumbnail = fixture.image;
                     if (thumbnail == null) {
                         composer.a0(-570994588);
                         composer.p(false);
@@ -1055,7 +1055,7 @@ public abstract class BrowseScreen {
                     composer.a0(-571335742);
                     // A missing athlete gives a null photo. A missing athlete or a null name shows
                     // "?".
-                    String homePhoto = homeAthlete != null ? homeAthlete.photoUrl : null;
+                    String homePhoto = homeAthlete != null ? homeAthlete.photo : null;
                     String homeAthleteName;
                     if (homeAthlete == null || (homeAthleteName = homeAthlete.name) == null) {
                         homeAthleteName = "?";
@@ -1063,7 +1063,7 @@ public abstract class BrowseScreen {
                     showChannelHeader(homePhoto, homeAthleteName, null, 1, composer, 3456, 0);
                     ComponentsKt.BaseText("\u00d7", s9.a_2.E(16), colors.secondaryText, null, titleWeight, 0, 0L, 0L, 0, 0,
                             composer, 24630, 1000);
-                    String awayPhoto = awayAthlete != null ? awayAthlete.photoUrl : null;
+                    String awayPhoto = awayAthlete != null ? awayAthlete.photo : null;
                     String awayAthleteName;
                     if (awayAthlete == null || (awayAthleteName = awayAthlete.name) == null) {
                         awayAthleteName = "?";
@@ -1073,7 +1073,7 @@ public abstract class BrowseScreen {
                 }
             } else {
                 composer.a0(-571748321);
-                String homeLogo = homeTeam != null ? homeTeam.logoUrl : null;
+                String homeLogo = homeTeam != null ? homeTeam.crest : null;
                 String homeTeamName;
                 // The home name falls back from the team name to fixture.homeName and then to an
                 // empty string. The short name is taken only from a team.
@@ -1083,8 +1083,8 @@ public abstract class BrowseScreen {
                 showChannelHeader(homeLogo, homeTeamName, homeTeam != null ? homeTeam.shortName : null, 1, composer, 3072, 0);
                 ComponentsKt.BaseText(scoreText, showScore ? s9.a_2.E(22) : s9.a_2.E(16), showScore ? primaryText : secondaryText,
                         null, titleWeight, 0, 0L, 0L, 0, 0, composer, 24576, 1000);
-                String awayLogo = awayTeam != null ? awayTeam.logoUrl : null;
-                String awayName = fixture.awayName;
+                String awayLogo = awayTeam != null ? awayTeam.crest : null;
+                String awayName = fixture.away;
                 String awayTeamName;
                 // The away side uses the same fallback: team name, then fixture.awayName, then an
                 // empty string.
@@ -3548,21 +3548,21 @@ public abstract class BrowseScreen {
             if (!contentChanged && content != u0.n_2.a) {
                 panelColors = colors;
             } else {
-                BrowseListContent listContent = new BrowseListContent(rankingMode, ui, translator, onFilter, onOpen, onToggle, onWatch, panelColors = colors, onSort);
+                NavGraphLambda listContent = new NavGraphLambda(rankingMode, ui, translator, onFilter, onOpen, onToggle, onWatch, panelColors = colors, onSort);
                 composer.l0(listContent);
                 content = listContent;
             }
             b5.g_2.i(fillMaxSize, null, listPadding, null, null, null, false, null, (Function1) content, composer, 390, 506);
-            // The spinner shows only while loading is true and error is null. With an error
-            // present, it stays hidden even when loading is still set.
-            LoadingIndicator.show(48, fillMaxSize, composer, ui.loading && ui.error == null);
+            // The spinner shows only while loading with no agenda yet; once an agenda is there it
+            // stays hidden even when loading is still set.
+            LoadingIndicator.show(48, fillMaxSize, composer, ui.loading && ui.agenda == null);
             g1.p_2 tabModifier = androidx.compose.foundation.a_2.b(panelColors.background, g1.m_2.m);
             int tabFlags = dirty >> 15;
             // Shifting by 15 moves onTab's slot (bits 22-23) into bits 7-8 and onAction's (bits
             // 25-26) into bits 10-11. These are the third and fourth argument slots of TabBar.
             // 0x36 fills the first two slots, whose arguments are constants.
             ComposeWidgets.TabBar(TabItem.ESPORTES, null, onTab, onAction, tabModifier, null, composer, tabFlags & 0x380 | 0x36 | tabFlags & 0x1c00, 32);
-            GameRow openGame = ui.openGame;
+            GameRow openGame = ui.detail;
             // The detail panel is drawn after the list and the tab bar, so it sits above both when
             // a game is open.
             if (openGame == null) {

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import af.Function0;
 import af.Function2;
-import app.layout.Modifier2;
+import ui.Modifier2;
 import app.sports.SportsComponents;
 import app.state.Composer;
 import app.state.Updater;
@@ -15,7 +15,7 @@ public final class DeferredSettingAction implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final Object modifier;
-    public final Function0 onClick;
+    public final af.a_2 onClick;
 
     /**
      * This constructor always builds kind 0. It stores a String in modifier and treats changed as
@@ -35,7 +35,7 @@ public final class DeferredSettingAction implements Function2 {
      * This constructor always builds kind 1 and stores a Modifier2 in modifier. Here changed is
      * passed to showLabeledValue as a plain argument, not as flags.
      */
-    public DeferredSettingAction(int i, int i2, Function0 function0, Modifier2 modifier2, String str, String str2, boolean z) {
+    public DeferredSettingAction(int i, int i2, functions.Action function0, Modifier2 modifier2, String str, String str2, boolean z) {
         this.kind = 1;
         this.title = str;
         this.summary = str2;
@@ -53,7 +53,7 @@ public final class DeferredSettingAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 restarts with its stored flags, with the low bit set.
-                BrowseScreen.ChannelItem(Updater.updateChangedFlags(this.changed | 1), this.onClick, this.title, this.summary, str, composer, this.enabled);
+                BrowseScreen.ChannelItem(Updater.updateChangedFlags(this.changed | 1), (Function0) this.onClick, this.title, this.summary, str, composer, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Modifier2 modifier2 = (Modifier2) this.modifier;
@@ -62,7 +62,7 @@ public final class DeferredSettingAction implements Function2 {
                 // Kind 1 passes fresh flags built from 1 alone, because changed holds data for
                 // this kind.
                 int updatedFlags = Updater.updateChangedFlags(1);
-                SportsComponents.showLabeledValue(this.title, this.summary, this.changed, this.enabled, modifier2, this.onClick, composer2, updatedFlags);
+                SportsComponents.showLabeledValue(this.title, this.summary, this.changed, this.enabled, modifier2, (functions.Action) this.onClick, composer2, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
