@@ -4,6 +4,12 @@ package bf;
 public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object n;
 
+    /** A reference to a function that takes no receiver (a static or top-level one). */
+    public i(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.n = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
+
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags);
         this.n = receiver;
