@@ -37,7 +37,7 @@ public final class ExoPlaybackController implements PlayerController {
         // Low-end devices need 1000 ms of media before playback starts, others 1500.
         // getPlaybackSpeed divides by this value, so it must stay above zero.
         bufferForPlaybackMs = lowEnd ? 1000 : 1500;
-        DataSourceListener dataSourceListener = new DataSourceListener(this);
+        TransferTimingListener dataSourceListener = new TransferTimingListener(this);
         h5.p_2 builder = new h5.p_2(ctx);
         x8.m_2 dataSourceFactory = new x8.m_2(ctx);
         dataSourceFactory.p = dataSourceListener;

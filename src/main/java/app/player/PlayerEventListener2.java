@@ -105,13 +105,13 @@ public final class PlayerEventListener2 implements a5.Player.Listener {
     public void onRenderedFirstFrame() {
         ExoPlaybackController controller = this.controller;
         // 0 means not yet recorded, so only the first rendered frame sets thirdOffset.
-        if (controller.thirdOffset == 0) {
-            controller.thirdOffset = SystemClock.elapsedRealtime();
+        if (controller.renderTime == 0) {
+            controller.renderTime = SystemClock.elapsedRealtime();
         }
         // onStarted fires once, on the change from inactive to active. Later frames do nothing.
-        if (!controller.active) {
-            controller.active = true;
-            PlayerListener listener = controller.listener;
+        if (!controller.prepared) {
+            controller.prepared = true;
+            PlayerListener listener = controller._listener;
             if (listener != null) {
                 listener.onStarted();
             }
@@ -132,7 +132,7 @@ public final class PlayerEventListener2 implements a5.Player.Listener {
         // Procura um erro de código HTTP na cadeia de causas.
         f5.HttpDataSource.InvalidResponseCodeException httpError = (f5.HttpDataSource.InvalidResponseCodeException) jf.l_2.d0(new jf.FilteringSequence(jf.l_2.e0(new Lambdas(26), playbackException.getCause()), true, ExceptionFilter.httpErrorFilter));
         Integer httpCode = httpError != null ? Integer.valueOf(httpError.responseCode) : null;
-        PlayerListener listener = controller.listener;
+        PlayerListener listener = controller._listener;
         if (listener != null) {
             String codes = httpCode != null ? e5.b_2.p(httpCode.intValue(), "HTTP_") : null;
             // With no HTTP status in the cause chain, the exception's own code name is reported.
@@ -147,8 +147,8 @@ public final class PlayerEventListener2 implements a5.Player.Listener {
     public void onPlaybackStateChanged(int i) {
         final ExoPlaybackController controller = this.controller;
         // Only the first READY sets secondOffset, because 0 means unset.
-        if (i == 3 && controller.secondOffset == 0) {
-            controller.secondOffset = SystemClock.elapsedRealtime();
+        if (i == 3 && controller.readyTime == 0) {
+            controller.readyTime = SystemClock.elapsedRealtime();
         }
         // 1 maps to IDLE, 2 to BUFFERING, and 3 to READY. Any other value, not just 4, is labelled
         // ENDED.
@@ -159,17 +159,17 @@ public final class PlayerEventListener2 implements a5.Player.Listener {
         // BUFFERING reports paused and READY reports unpaused. Only state 4 reports completion,
         // and IDLE reports nothing.
         if (i == 2) {
-            PlayerListener listener = controller.listener;
+            PlayerListener listener = controller._listener;
             if (listener != null) {
                 listener.onPauseChanged(true);
             }
         } else if (i == 3) {
-            PlayerListener listener2 = controller.listener;
+            PlayerListener listener2 = controller._listener;
             if (listener2 != null) {
                 listener2.onPauseChanged(false);
             }
         } else if (i == 4) {
-            PlayerListener listener3 = controller.listener;
+            PlayerListener listener3 = controller._listener;
             if (listener3 != null) {
                 listener3.onCompleted();
             }
@@ -184,7 +184,7 @@ public final class PlayerEventListener2 implements a5.Player.Listener {
     @Override // a5.Player.Listener
     public void onIsPlayingChanged(boolean z) {
         bf.Intrinsics.checkNotNullParameter("exo: isPlaying=" + z, "event");
-        PlayerListener listener = this.controller.listener;
+        PlayerListener listener = this.controller._listener;
         if (listener != null) {
             // The isPlaying flag is what goes to onMuteChanged.
             listener.onMuteChanged(z);

@@ -3,11 +3,11 @@ package app.player
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.content.LibraryRepository
+import app.sync.PlaylistSync2 as LibraryRepository
 import app.db.ItemEntity
-import app.device.DeviceRepository
+import app.core.PortalRepository as DeviceRepository
 import app.movies.ui.ContentPlayer
-import app.prefs.PrefsStore
+import app.prefs.SettingsStore as PrefsStore
 import app.security.SecurityHelper
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.CompletableDeferred

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.capture.rememberChannel
 import app.db.ItemDao
 import app.core.PinManager
+import app.core.PortalRepository
 import app.core.PlaybackRegistry
 import app.core.RemoteLogger
 import app.db.ContentDao
@@ -40,9 +41,9 @@ class PlayerViewModel2(
     val context: Context,
     handle: SavedStateHandle,
     db: LumioDb,
-    val device: ItemDao,
-    val content: EpgRepository,
-    val epg: PlaylistSync2,
+    val device: PortalRepository,
+    val content: PlaylistSync2,
+    val epg: EpgRepository,
     val pin: PinManager,
     val prefs: SettingsStore,
     val crash: RemoteLogger,

@@ -24,10 +24,10 @@ public final class TransferTimingListener implements f5.TransferListener {
         ExoPlaybackController controller = this.controller;
         // buffering is set on every transfer start, and nothing in this listener clears it.
         controller.buffering = true;
-        // firstOffset keeps the time of the first transfer start only, because 0 means not yet
+        // connectTime keeps the time of the first transfer start only, because 0 means not yet
         // recorded.
-        if (controller.firstOffset == 0) {
-            controller.firstOffset = SystemClock.elapsedRealtime();
+        if (controller.connectTime == 0) {
+            controller.connectTime = SystemClock.elapsedRealtime();
         }
     }
 
