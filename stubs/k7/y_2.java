@@ -4,8 +4,8 @@ import android.app.Application;
 
 import kotlin.jvm.functions.Function1;
 
-/** androidx.navigation.NavHostController under its R8 name (k7.DeviceState under another): b navigates to a route, a navigates with options. */
-public class y_2 extends DeviceState {
+/** androidx.navigation.NavHostController under its R8 name: b navigates to a route, a navigates with options. */
+public class y_2 extends androidx.navigation.NavHostController {
     public y_2(Application application) {
         super(application);
     }

@@ -1,19 +1,16 @@
-// Stand-in for navigation-compose's NavHostController as rememberNavController gives it, under the name the app's code uses.
+// Stand-in for navigation-compose's NavHostController under the name most of the app's code uses.
 package navigation;
-
-import android.app.Application;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's navigation controller (the one rememberNavController makes) with the member names
- * the code calls: go, navigateTo, goWith and a navigate, entitlements pops the back stack. Its
- * other names (k7.DeviceState, k7.y_2, app.navigation.DeviceState) extend it in that order.
+ * The navigation controller (androidx.navigation.NavHostController, which extends it through
+ * k7.DeviceState) with the member names the code calls: go, navigateTo, goWith and a navigate,
+ * entitlements and refresh go back.
  */
-public class DeviceState extends androidx.navigation.NavHostController {
-    public DeviceState(Application application) {
-        super(application);
-    }
+public abstract class DeviceState extends Navigator {
+    /** popBackStack: drops the top entry; false when there was none to go back to. */
+    public abstract boolean popBackStack();
 
     /** navigate(route) as the static helper the code calls. */
     public static void go(DeviceState controller, String route) {
@@ -25,7 +22,7 @@ public class DeviceState extends androidx.navigation.NavHostController {
         controller.navigate(route, null);
     }
 
-    /** navigate(route, builder): builder is a NavOptionsBuilder block. */
+    /** navigate(route, builder) under the name the code calls it by. */
     public void goWith(String route, Function1 builder) {
         navigate(route, builder);
     }
@@ -37,6 +34,11 @@ public class DeviceState extends androidx.navigation.NavHostController {
 
     /** popBackStack under the name the code calls it by. */
     public boolean entitlements() {
+        return popBackStack();
+    }
+
+    /** navigateUp: back to the previous destination. */
+    public boolean refresh() {
         return popBackStack();
     }
 }

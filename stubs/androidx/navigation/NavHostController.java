@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * The navigation controller: a graph of routes (patterns with {arguments} in the path and the
  * query) and the back stack of entries navigated to, with popUpTo and launchSingleTop.
  */
-public class NavHostController {
+public class NavHostController extends k7.DeviceState {
     /** A destination of the graph: its route pattern, arguments and content. */
     public static final class Destination {
         public final String route;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.league.LeagueType;
+import app.loading.SplashStep;
 
 public abstract class LeagueTypeSwitchMap {
-   // Maps enum ordinals to the case numbers of switches over LeagueType.
-   public static final int[] $SwitchMap$app$league$LeagueType;
+   // Maps enum ordinals to the case numbers of switches over SplashStep.
+   public static final int[] splashStepCases;
 
    static {
-      int[] ordinals = new int[LeagueType.values().length];
+      int[] ordinals = new int[SplashStep.values().length];
       try {
          // Slots that are never assigned stay 0, which matches no case. For example, ordinal 2
          // maps to case 1.
@@ -26,6 +26,6 @@ public abstract class LeagueTypeSwitchMap {
          ordinals[3] = 4;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$app$league$LeagueType = ordinals;
+      splashStepCases = ordinals;
    }
 }

@@ -43,7 +43,7 @@ public final class OnboardingSaveAction implements af.a_2 {
                 break;
             default:
                 OnboardingViewModel onboardingViewModel3 = this.state;
-                onboardingViewModel3.languageStore.setLanguage(((OnboardingUiState) onboardingViewModel3.uiState.getValue()).language);
+                onboardingViewModel3.config.setLanguage(((OnboardingUiState) onboardingViewModel3.uiState.getValue()).language);
                 k7.y_2.b(this.navigator, "timezone");
                 break;
         }

@@ -8,9 +8,9 @@ public final class ProContinuation extends suspending.SuspendLambda2 implements 
     public final navigation.DeviceState navHost;
 
     public ProContinuation(navigation.DeviceState deviceState, continuations.Continuation continuation, int i) {
+        super(2, continuation);
         this.index = i;
         this.navHost = deviceState;
-        super(2, continuation);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class ScreenStateCollector extends se.SuspendLambda2 implements af.
             case 1:
                 me.ResultKt.throwOnFailure(obj);
                 MutableValue mutableValue2 = AppGateKt.gateBlocked;
-                // Case 1 needs a ProfileSettings and refreshes only while its enabled flag is set.
-                if (((ProfileSettings) composeState.getValue()).enabled) {
+                // Case 1 needs a ProfileSettings and goes back only once its done flag is set.
+                if (((ProfileSettings) composeState.getValue()).done) {
                     favoritesViewModel.refresh();
                 }
                 return unit;
