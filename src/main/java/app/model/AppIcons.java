@@ -101,7 +101,7 @@ public abstract class AppIcons {
         if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             IconPainter painter = ClockState.rememberPainter(choiceItem, composer);
             TintFilter tint = new TintFilter(j, 5);
-            Modifier modifier3 = Modifier.EMPTY;
+            Modifier2 modifier3 = Modifier.EMPTY;
             DividerKit.showImage(painter, null, androidx.compose.foundation.layout.a_2.s(modifier3, f), null, null, 0.0f, tint, composer, 56, 56);
             modifier2 = modifier3;
         } else {
