@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.about.SyncCoroutine
 import app.core.AppRepository
 import app.core.BillingManager
 import app.core.ConfigRepository
@@ -132,7 +133,7 @@ class AssistantViewModel(
         // Pornește listener-ul real-time pentru comenzi
         viewModelScope.launch(Dispatchers.IO) { assistant.startDeviceCommandsRealtime {} }
         // Pornește sincronizarea achizițiilor din billing
-        billing.scope.launch { billing.syncPurchasesAndPublish() }
+        billing.scope.launch { SyncCoroutine(billing).invoke(null) }
         // Zero makes the first pass refresh the status before isPremium is checked.
         var lastStatusRefresh = 0L
         while (true) {
