@@ -35,6 +35,9 @@ object BrandCatalog {
     "netflix", "amazon-prime", "", "paramount", "apple-tv"
   )
 
+  /** PRIORITY_NETWORKS under the name the response's defaults read. */
+  @JvmField val priorityNetworks = PRIORITY_NETWORKS
+
   private val ADULT_KEYWORDS = setOf("adulto", "adultos", "adult", "xxx", "18")
   private val SPACES = Regex("")
 
@@ -85,7 +88,7 @@ object BrandCatalog {
     api: ApiService
   ): GroupPriorityResponse = withContext(Dispatchers.IO) {
     cache?.let { (_, cached) -> return@withContext cached }
-    GroupPriorityResponse(hot = PRIORITY_NETWORKS, brands = BRANDS)
+    GroupPriorityResponse(BRANDS)
   }
 
   suspend fun loadBrands(

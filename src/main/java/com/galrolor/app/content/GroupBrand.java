@@ -48,7 +48,7 @@ public final class GroupBrand {
 
     public final String label;
 
-    public final List aliases;
+    public final List<String> aliases;
 
     static {
         SerializerFactory factory = new SerializerFactory(2);

@@ -40,8 +40,8 @@ public final class GroupPriorityResponse {
      * but only one value is kept.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Playlist(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Playlist(4))};
-    public final List brands;
-    public final List hot;
+    public final List<GroupBrand> brands;
+    public final List<String> hot;
 
     @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer<GroupPriorityResponse> {
