@@ -1,5 +1,8 @@
 package app.core
 
+import app.client.channelUrl
+import app.db.ItemEntity
+import app.sync.TitleCleaner
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.data.net.AssistantMessageDto
 import com.galrolor.app.data.net.AssistantRequest
@@ -107,6 +110,10 @@ class AppRepository(
         return remote.plus(getLocalReminders()).distinctBy { it.title to it.startMs }
     }
 
+    /** Deletes the server reminder with this id; true when the server accepted it. */
+    suspend fun deleteReminder(id: Int): Boolean =
+        executor.executeAuthorized { api.deleteReminder(it, id) }?.isSuccessful == true
+
     suspend fun getReminders(): List<ReminderDto>? =
         executor.executeAuthorized { api.getReminders(it) }?.takeIf { it.isSuccessful }?.body()?.reminders
 
@@ -160,6 +167,18 @@ class AppRepository(
 
     suspend fun updateProfile(id: Int?, body: ProfileRequest): Boolean =
         executor.executeAuthorized { if (id == null) api.createProfile(it, body) else api.updateProfile(it, id, body) }?.isSuccessful == true
+
+    /**
+     * The live channel whose cleaned name equals name's, found through the name index as the home
+     * feed finds its channels; null when none matches.
+     */
+    fun findChannelByName(name: String): ItemEntity? {
+        val match = channelUrl(name) ?: return null
+        val title = TitleCleaner.cleanTitle(name)
+        return db.contentDao().search(match, 40)
+            .filter { it.kind == 0 }
+            .firstOrNull { TitleCleaner.cleanTitle(it.name) == title }
+    }
 
     /** Acks a device command as EXECUTADO or FALHOU. */
     suspend fun reportCommandStatus(id: Long, executed: Boolean) {

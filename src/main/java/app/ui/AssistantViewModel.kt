@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -130,8 +129,6 @@ class AssistantViewModel(
         onPlayChannel: (Long) -> Unit,
         onMultiviewCommand: () -> Unit,
     ) {
-        // Pornește listener-ul real-time pentru comenzi
-        viewModelScope.launch(Dispatchers.IO) { assistant.startDeviceCommandsRealtime {} }
         // Pornește sincronizarea achizițiilor din billing
         billing.scope.launch { SyncCoroutine(billing).invoke(null) }
         // Zero makes the first pass refresh the status before isPremium is checked.
@@ -203,10 +200,9 @@ class AssistantViewModel(
                     assistant.executor.submit { assistant.reportCommandStatus(c.id, executed) }
                 }
             }
-            // 30 sec pe premium, 10 min pe gratuit; bucla poate fi trezită mai devreme
+            // 30 sec pe premium, 10 min pe gratuit
             val delayMs = if (assistant.isPremium()) 30_000L else 600_000L
-            // A timeout returns null and the loop continues. A signal ends the wait early.
-            withTimeoutOrNull(delayMs) { assistant.awaitDeviceCommandSignal() }
+            delay(delayMs)
         }
     }
 
