@@ -48,7 +48,7 @@ class AgendaAssembler(
 
         val favoriteTeams = sports.teams.map { (it as FavoriteTeamDto).teamId }.toSet()
 
-        val groups = agendaRepo.allGroups()
+        val groups = agendaRepo.loadGroups()
         val channelsByGroup = channels.groupBy { it.groupId }
 
         fun buildFallback(type: League): List<ItemEntity> {
