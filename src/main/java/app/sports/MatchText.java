@@ -78,6 +78,11 @@ public abstract class MatchText {
         SportsScreen.liveBanner(changed, (g1.p_2) modifier, (app.state.ComposerImpl) composer, visible);
     }
 
+    /** The grid/new layout toggle. */
+    public static final void RankingModeSelector(RankingMode mode, Object onMode, Object modifier, Object upFocus, Object downFocus, Object composer, int changed, int defaults) {
+        SportsScreen.modeToggle(mode, (af.Function1) onMode, (g1.p_2) modifier, (l1.q_2) upFocus, (l1.q_2) downFocus, (app.state.ComposerImpl) composer, changed, defaults);
+    }
+
     /** The game dialog of the TV layout. */
     public static final void showMatchPanel(GameRow row, SportsUi ui, Object onClose, Object onWatch, Object onFollowTeam, Object onFollowLeague, Object composer, int changed) {
         SportsScreen.gameDialog(row, ui, (af.Function0) onClose, (af.Function1) onWatch, (af.Function2) onFollowTeam, (af.Function1) onFollowLeague,

@@ -85,7 +85,7 @@ public class TeamRowContent implements Function4 {
                     $composer.a0(-691514156);
                     String name = t.name;
                     String country = t.country;
-                    String logo = t.logo;
+                    String logo = t.crest;
                     Integer id = t.id;
                     // Here firstCallback is a predicate on the team id and may receive null. It
                     // must return a Boolean, or the cast or the unboxing throws.

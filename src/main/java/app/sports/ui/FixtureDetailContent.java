@@ -333,7 +333,7 @@ public final class FixtureDetailContent implements af.e_2 {
                         composer.a0(1424255014);
                         // The league label flips between follow and unfollow by whether the league
                         // id is in favorites.leagueIds.
-                        String leagueLabel = translator.translate(sportsUi.favorites.leagueIds.contains(Integer.valueOf(leagueDto.id)) ? "sports.unfollowLeague" : "sports.followLeague");
+                        String leagueLabel = translator.translate(sportsUi.favorites.leagues.contains(Integer.valueOf(leagueDto.id)) ? "sports.unfollowLeague" : "sports.followLeague");
                         boolean changed = composer.f(onFollowLeague) | composer.f(leagueDto);
                         Object remembered = composer.P();
                         if (changed || remembered == u0.n_2.a) {

@@ -103,14 +103,14 @@ public final class MappingFunction implements Function1 {
                 {
                     GameRow row = (GameRow) o;
                     Intrinsics.checkNotNullParameter(row, "it");
-                    // Needs both entry and data to be present. Cases 9 and 10 are identical.
-                    return row.entry.data.id;
+                    // The row's fixture id. Cases 9 and 10 are identical.
+                    return row.game.fixture.id;
                 }
             case 10:
                 {
                     GameRow row = (GameRow) o;
                     Intrinsics.checkNotNullParameter(row, "it");
-                    return row.entry.data.id;
+                    return row.game.fixture.id;
                 }
             case 11:
                 {
