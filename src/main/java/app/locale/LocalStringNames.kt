@@ -7,3 +7,7 @@ import androidx.compose.runtime.CompositionLocal
 @Suppress("UNCHECKED_CAST")
 val LocalStrings: CompositionLocal<Translator>
     get() = SharedHolder.shared as CompositionLocal<Translator>
+
+/** LocalStrings under the name CommonHelpers reads it by. */
+val LocalTranslator: CompositionLocal<Translator>
+    get() = LocalStrings

@@ -13,6 +13,10 @@ import androidx.compose.ui.values.Dp
 val LocalFormFactor: CompositionLocal<DeviceType>
     get() = IconProvider.provider as CompositionLocal<DeviceType>
 
+/** The current DeviceType under the name CommonHelpers reads it by. */
+val LocalDeviceType: CompositionLocal<DeviceType>
+    get() = LocalFormFactor
+
 /** Draws [icon] tinted at [size], handing on to AppIcon.render. */
 @Composable
 fun AppIcon(icon: Any?, tint: Color, size: Dp, modifier: Modifier?) {
@@ -22,3 +26,7 @@ fun AppIcon(icon: Any?, tint: Color, size: Dp, modifier: Modifier?) {
 /** The back arrow, under the name the Kotlin composables use for LumioIcons.arrowBackIcon. */
 val BackIcon: t1.f_2
     get() = LumioIcons.arrowBackIcon
+
+/** AppIcon under the name CommonHelpers calls it by. */
+@Composable
+fun LumioIcon(icon: Any?, tint: Color, size: Dp, modifier: Modifier?) = AppIcon(icon, tint, size, modifier)

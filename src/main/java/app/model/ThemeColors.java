@@ -16,7 +16,7 @@ public class ThemeColors {
     public final long text, textPrimary, primaryText, textActive, onSurface, inputText, headerText, title, ink, name;
     public final long muted, textSecondary, secondaryText, textMuted, mutedText, onSurfaceMuted, secondary, inactive,
             subtle, labelColor;
-    public final long accent, highlight, focusBorder, textAccent, badge, actorId, photo;
+    public final long accent, highlight, focusBorder, textAccent, badge, actorId, photo, primary;
     public final long onAccent;
     public final long off, divider, outline, border, track;
     public final long scrim, error, warning, noticeColor;
@@ -30,7 +30,7 @@ public class ThemeColors {
         text = textPrimary = primaryText = textActive = onSurface = inputText = headerText = title = ink = name = c.text;
         muted = textSecondary = secondaryText = textMuted = mutedText = onSurfaceMuted = secondary = inactive = subtle
                 = labelColor = c.muted;
-        accent = highlight = focusBorder = textAccent = badge = actorId = photo = c.accent;
+        accent = highlight = focusBorder = textAccent = badge = actorId = photo = primary = c.accent;
         onAccent = c.onAccent;
         off = divider = outline = border = track = c.off;
         // A 70% black veil, a red and an amber that read on both the dark and the light grounds.

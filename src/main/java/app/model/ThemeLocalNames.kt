@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal
 val LocalAppTheme: CompositionLocal<ThemeTokens>
     get() = ThemeTokens.local as CompositionLocal<ThemeTokens>
 
-/** The current LumioTokens, as the Kotlin composables read them (LumioTheme.localTokens). */
+/** The current theme's tokens under every colour and radius name, as the Kotlin composables read them (ThemeTokens.local). */
 @Suppress("UNCHECKED_CAST")
-val LocalLumioTheme: CompositionLocal<LumioTokens>
-    get() = LumioTheme.localTokens as CompositionLocal<LumioTokens>
+val LocalLumioTheme: CompositionLocal<ThemeTokens>
+    get() = ThemeTokens.local as CompositionLocal<ThemeTokens>

@@ -8,14 +8,14 @@ package app.model;
 public class ThemeRadii {
     public final LumioRadii radii;
     public final float cardRadius, card, rowCorner, rowRadius, panelCorner, itemRadius, medium, large;
-    public final float smallRadius, thumbnailCorner, imageCorner, badgeRadius, small;
-    public final float buttonRadius, logoRadius;
+    public final float smallRadius, thumbnailCorner, imageCorner, badgeRadius, small, chip;
+    public final float buttonRadius, button, logoRadius;
 
     public ThemeRadii(LumioRadii r) {
         radii = r;
         cardRadius = card = rowCorner = rowRadius = panelCorner = itemRadius = medium = large = r.cardRadius;
-        smallRadius = thumbnailCorner = imageCorner = badgeRadius = small = r.smallRadius;
-        buttonRadius = r.buttonRadius;
+        smallRadius = thumbnailCorner = imageCorner = badgeRadius = small = chip = r.smallRadius;
+        buttonRadius = button = r.buttonRadius;
         logoRadius = r.logoRadius;
     }
 }

@@ -45,6 +45,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -1762,3 +1763,40 @@ fun ChannelNumberCard(index: Int, name: String, selected: Boolean, height: Dp, o
 /** BackdropSlideshow with its modifier given (null for none). */
 @Composable @JvmName("BackgroundImages")
 fun BackgroundImages(images: List<String>, dim: Float, modifier: Modifier?) = BackdropSlideshow(images, dim, modifier ?: Modifier)
+
+/** IconLink as the back buttons of the Java screens call it: size, change flags and default mask first, the text last. */
+@JvmName("BackButton")
+fun BackButton(iconSize: Dp, changed: Int, defaults: Int, fontSize: TextUnit, onClick: () -> Unit, modifier: Modifier, text: String, composer: Composer, active: Boolean) =
+    ComposableCalls.iconLink(iconSize, changed, defaults, fontSize, onClick, modifier, text, composer, active)
+
+@JvmName("TvIconButton")
+fun TvIconButton(iconSize: Dp, changed: Int, defaults: Int, fontSize: TextUnit, onClick: () -> Unit, modifier: Modifier, text: String, composer: Composer, active: Boolean) =
+    ComposableCalls.iconLink(iconSize, changed, defaults, fontSize, onClick, modifier, text, composer, active)
+
+@JvmName("BackHeader")
+fun BackHeader(iconSize: Dp, changed: Int, defaults: Int, fontSize: TextUnit, onClick: () -> Unit, modifier: Modifier, text: String, composer: Composer, active: Boolean) =
+    ComposableCalls.iconLink(iconSize, changed, defaults, fontSize, onClick, modifier, text, composer, active)
+
+@JvmName("ActionLabel")
+fun ActionLabel(iconSize: Dp, changed: Int, defaults: Int, fontSize: TextUnit, onClick: () -> Unit, modifier: Modifier, text: String, composer: Composer, active: Boolean) =
+    ComposableCalls.iconLink(iconSize, changed, defaults, fontSize, onClick, modifier, text, composer, active)
+
+@JvmName("rememberCardBrush")
+fun rememberCardBrush(composer: Composer): Brush = ComposableCalls.cardBrush(composer)
+
+/** CenteredSection under the name the splash screen calls it by. */
+@Composable @JvmName("Backdrop")
+fun Backdrop(top: Dp, content: @Composable BoxScope.() -> Unit) = CenteredSection(top, content)
+
+/** PrimaryButton under the name a fixture dialog calls it by. */
+@Composable @JvmName("ClickableLabel")
+fun ClickableLabel(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enabled: Boolean = true, icon: ImageVector? = null) =
+    PrimaryButton(text, onClick, modifier, fontSize, enabled, icon)
+
+/** SkeletonRows under the name the sports browser calls it by. */
+@Composable @JvmName("SkeletonRow")
+fun SkeletonRow(spec: SkeletonSpec, titles: List<String?>, showHeader: Boolean = false, modifier: Modifier = Modifier) = SkeletonRows(spec, titles, showHeader, modifier)
+
+@JvmName("LoadingIndicator")
+fun LoadingIndicator(changed: Int, modifier: Modifier, composer: Composer, animated: Boolean) =
+    ComposableCalls.loadingBar(changed, modifier, composer, animated)
