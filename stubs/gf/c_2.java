@@ -1,7 +1,7 @@
 package gf;
 
 /** kotlin.ranges.IntProgressionIterator under its R8 name; o tells whether a next value is left. */
-public final class c_2 implements java.util.Iterator<Integer> {
+public final class c_2 implements ne.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean o;

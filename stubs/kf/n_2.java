@@ -18,8 +18,9 @@ public final class n_2 {
         return regex.replace(input, replacement);
     }
 
+    /** Replaces each match with what transform gives for it; the match is handed over as a kf.l_2. */
     public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
-        return regex.replace(input, transform);
+        return regex.replace(input, match -> (CharSequence) transform.invoke(new l_2(match)));
     }
 
     public boolean matches(CharSequence input) {

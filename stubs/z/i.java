@@ -6,10 +6,4 @@ public final class i extends androidx.compose.foundation.interaction.MutableInte
     public Object a(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit(interaction, continuation);
     }
-
-    /** tryEmit, for callers that do not wait. */
-    public Object a(androidx.compose.foundation.interaction.Interaction interaction) {
-        tryEmit(interaction);
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -49,6 +49,15 @@ public final class Translator implements i18n.Strings, app.i18n.Localizer, ad.a_
         return value;
     }
 
+    /** format with Kotlin pairs, as the Kotlin callers and some Java ones build them. */
+    public final String format(String key, kotlin.Pair... vars) {
+        Pair[] pairs = new Pair[vars.length];
+        for (int i = 0; i < vars.length; i++) {
+            pairs[i] = new Pair(vars[i].getFirst(), vars[i].getSecond());
+        }
+        return format(key, pairs);
+    }
+
     public final String get(String key) {
         return translate(key);
     }

@@ -54,7 +54,7 @@ public final class ProfilesScreenContent implements af.e_2 {
         // Unlike the slot content, changed flags are not forwarded; the value is always 1.
         int flags = u0.b_2.B(1);
 
-        ProfilesScreenKt.ProfilesScreen(this.profiles, this.photos, this.max, this.activeId, this.editMode, this.form, this.error, af.AnyFunction1.of(this.onAdd), af.AnyFunction0.of(this.onEdit), af.AnyFunction0.of(this.onDelete), this.onSubmit, this.onBack, this.onSelect, this.needsPin, composer, flags);
+        ProfilesScreenKt.ProfilesScreen(this.profiles, this.photos, this.max, this.activeId, this.editMode, this.form, this.error, af.AnyFunction1.of(this.onAdd), af.AnyFunction0.of(this.onEdit), af.AnyFunction0.of(this.onDelete), af.AnyFunction1.of(this.onSubmit), af.AnyFunction0.of(this.onBack), af.AnyFunction0.of(this.onSelect), this.needsPin, composer, flags);
         return z_2.a;
     }
 }

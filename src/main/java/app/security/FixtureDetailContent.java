@@ -125,7 +125,7 @@ public final class FixtureDetailContent implements Function2 {
                 u0.r_2 currentComposer2 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = u0.b_2.B(1);
-                PlayerTestScreens.GameScreen((PlayerTestUi) this.context, (PlayerController) this.navigator, af.AnyFunction1.of(this.onFollowTeam), af.AnyFunction1.of(this.onOpenLeague), af.AnyFunction0.of((Function0) this.palette), (Function1) this.teamState, (Function0) this.fixtureState, (Function0) this.favoritesState, (Function0) this.content, currentComposer2, updatedFlags2);
+                PlayerTestScreens.GameScreen((PlayerTestUi) this.context, (PlayerController) this.navigator, af.AnyFunction1.of(this.onFollowTeam), af.AnyFunction1.of(this.onOpenLeague), af.AnyFunction0.of((Function0) this.palette), af.AnyFunction1.of((Function1) this.teamState), (Function0) this.fixtureState, (Function0) this.favoritesState, (Function0) this.content, currentComposer2, updatedFlags2);
                 return unit;
             default:
                 Translator translator = (Translator) this.context;

@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function4 {
 					af.AnyFunction1.of(favAction),
 					af.AnyFunction1.of(recentAction),
 					af.AnyFunction1.of(playAction),
-					onItem,
+					af.AnyFunction1.of(onItem),
 					backdrop,
 					favoriteFlow,
 					toggleFavorite,

@@ -251,7 +251,7 @@ public final class SportsScreenContent implements Function4 {
          }
 
          Function0 secondAction = (Function0)second;
-         AboutKt.aboutContent(af.AnyFunction0.of(firstAction), af.AnyFunction1.of(this.onTeamToggle), af.AnyFunction1.of(this.onEvent), false, secondAction, composer, 0);
+         AboutKt.aboutContent(af.AnyFunction0.of(firstAction), af.AnyFunction1.of(this.onTeamToggle), af.AnyFunction1.of(this.onEvent), false, af.AnyFunction0.of(secondAction), composer, 0);
          break;
       }
       default: {

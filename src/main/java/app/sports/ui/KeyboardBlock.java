@@ -74,7 +74,7 @@ public final class KeyboardBlock implements af.e_2 {
                 af.a_2 onFour = this.onFour;
                 int flags = this.flags;
                 changedFlags = u0.b_2.B(flags | 1);
-                PinKeypad.renderKeypad(text, index, label, hint, caption, af.AnyFunction1.of(onTap), af.AnyFunction0.of(onOne), af.AnyFunction0.of(onTwo), onThree, onFour, true, "5", composer, changedFlags);
+                PinKeypad.renderKeypad(text, index, label, hint, caption, af.AnyFunction1.of(onTap), af.AnyFunction0.of(onOne), af.AnyFunction0.of(onTwo), af.AnyFunction0.of(onThree), af.AnyFunction0.of(onFour), true, "5", composer, changedFlags);
                 return me.z_2.a;
             }
         }
