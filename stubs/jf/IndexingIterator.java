@@ -3,8 +3,8 @@ package jf;
 
 import java.util.Iterator;
 
-/** Walks an iterator, giving each element with its index as an ne.IndexedValue. */
-public final class IndexingIterator implements Iterator {
+/** kotlin.collections.IndexingIterator under another name: wraps each element with its index. */
+public final class IndexingIterator implements Iterator<ne.IndexedValue> {
     public final Iterator iterator;
     private int index;
 
@@ -18,7 +18,7 @@ public final class IndexingIterator implements Iterator {
     }
 
     @Override
-    public Object next() {
+    public ne.IndexedValue next() {
         return new ne.IndexedValue(index++, iterator.next());
     }
 }

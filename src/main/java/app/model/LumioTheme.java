@@ -7,7 +7,7 @@ import app.update.ui.ContentLambda;
 import bf.k_2;
 import h5.k0_2;
 import n1.o_2;
-import online.zapai.app.R;
+import com.galrolor.app.R;
 import app.state.l2_2;
 import app.state.o1_2;
 import app.state.p1_2;
@@ -152,6 +152,11 @@ public abstract class LumioTheme {
                o_2.d(4288916679L), o_2.d(4294948167L), o_2.d(4279898624L), o_2.d(4282008164L)), new LumioRadii(16, 10, 12, 12), soraFontFamily, false);
          }
       }
+   }
+
+   /** tokensFor under the name the composition local defaults call it by. */
+   public static final LumioTokens resolveTokens(TokenVariant id, boolean light) {
+      return tokensFor(id, light);
    }
 
    static {

@@ -1,0 +1,5 @@
+package app.collect;
+
+/** The name LumioTokens uses for FontFamily: the family a theme's texts are set in (see {@link l_2}). */
+public interface i extends text.TypeFamily {
+}
