@@ -2,7 +2,8 @@ package a;
 
 /**
  * R8's merged class a.a_2; here its part that is Room's EntityInsertAdapter (the generated insert
- * adapters extend it): V inserts one entity; and its runBlocking (i0).
+ * adapters extend it): V inserts one entity; its runBlocking (i0); and activity-compose's
+ * BackHandler (d).
  */
 public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
     /** runBlocking on the calling thread. */
@@ -13,6 +14,11 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(interrupted);
         }
+    }
+
+    /** BackHandler(enabled, onBack) with its changed flags and defaults mask. */
+    public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
     public final void V(androidx.sqlite.SQLiteConnection connection, Object entity) {

@@ -36,4 +36,29 @@ public final class a_2 {
     public static void t(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static g1.p_2 O(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.a_2.e(modifier, fraction);
+    }
+
+    /**
+     * LazyListScope.item(key, content) with its defaults mask: bit 1 leaves the key out, and the
+     * content type is always left out.
+     */
+    public static void s(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The group ends that close a layout: each flag ends one group, a node group where it is true. */
+    public static void J(u0.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)). */
+    public static g1.p_2 x(float radius, androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.FoundationModifiersKt.background(modifier, color, h0.e_2.a(radius));
+    }
 }

@@ -28,4 +28,21 @@ public final class b_2 {
     public static String r(Object p0, Object p1) {
         return "" + p0 + p1;
     }
+
+    /** remember { FocusRequester() }: a new requester, kept as the composer's remembered value. */
+    public static l1.q_2 z(androidx.compose.runtime.Composer composer) {
+        l1.q_2 requester = new l1.q_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** The composite key hash folded to an int (Long.hashCode). */
+    public static int j(long keyHash) {
+        return Long.hashCode(keyHash);
+    }
+
+    /** Whether the composer's applier is an Applier, as a node emit checks before it starts (else the node cannot be emitted). */
+    public static boolean C(Object applier) {
+        return applier instanceof androidx.compose.runtime.Applier;
+    }
 }
