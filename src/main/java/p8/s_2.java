@@ -9,7 +9,8 @@ import java.util.Locale;
 
 /**
  * R8 holder of small helpers the code calls under one name: value comparison, comparators from key
- * selectors, bundles from pairs, key codes as Compose keys and the player's time text.
+ * selectors, bundles from pairs, key codes as Compose keys, font resources and the player's time
+ * text.
  */
 public class s_2 {
     protected s_2() {
@@ -80,6 +81,11 @@ public class s_2 {
     /** Key(keyCode): the Compose key of an Android key code. */
     public static long K(int keyCode) {
         return androidx.compose.ui.input.key.KeyEvent.key(keyCode);
+    }
+
+    /** Font(resId, weight): one upright font resource of a family. */
+    public static app.collect.v_2 J(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new app.collect.v_2(resId, weight);
     }
 
     /** The player's time text of a position in milliseconds: m:ss, or h:mm:ss from one hour on. */
