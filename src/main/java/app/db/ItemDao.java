@@ -333,6 +333,28 @@ public final class ItemDao {
         });
     }
 
+    /**
+     * Marks, among the live variants of one channel in one group (same variantKey), the best
+     * ranked one (lowest qRank, then first stored) as primary and the others not.
+     */
+    public final Unit refreshPrimaries() {
+        return DBUtil.performBlocking(database, false, true, connection -> {
+            String best = "(`id` = (SELECT i2.id FROM items i2 WHERE i2.kind = ? AND i2.groupId = items.groupId"
+                    + " AND i2.variantKey = items.variantKey ORDER BY i2.qRank, i2.id LIMIT 1))";
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("UPDATE items SET isPrimary = " + best
+                    + " WHERE kind = ? AND variantKey IS NOT NULL AND isPrimary != " + best);
+            try {
+                stmt.bindLong(1, 0);
+                stmt.bindLong(2, 0);
+                stmt.bindLong(3, 0);
+                stmt.step();
+            } finally {
+                stmt.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Full-text search over item names (DbQuery's search mode), at most limit rows. */
     public final List<ItemEntity> search(String match, int limit) {
         return (List<ItemEntity>) DBUtil.performBlocking(database, true, false, new DbQuery(match, limit));

@@ -112,8 +112,11 @@ class CatalogIndexer(
         upsert(categoryName.ifEmpty { "Outros" }, item, 0L)
     }
 
-    private suspend fun upsert(groupName: String, item: ItemEntity, extraHash: Long) {
-        val kind = item.kind
+    private suspend fun upsert(groupName: String, given: ItemEntity, extraHash: Long) {
+        val kind = given.kind
+        // A live channel is stored under its name without quality tags; the tags give its quality
+        // label and rank, and the bare name keys the variants of one channel.
+        val item = if (kind == 0) withQuality(given) else given
         // A key already added for this kind in this run is skipped, so the first occurrence wins.
         if (!tableKeys[kind].add(item.streamKey)) return
         val group = resolveKey(kind, groupName)
@@ -122,7 +125,8 @@ class CatalogIndexer(
         // 64-bit FNV-1a over the stored fields, seeded with the offset basis.
         var hash = -3750763034362895579L
         for (field in listOf(item.name, item.logo, item.url, item.ext, item.epgId, item.year, item.rating,
-            item.genre, item.plot, item.added.toString(), item.number.toString(), group.tab)) {
+            item.genre, item.plot, item.added.toString(), item.number.toString(), group.tab, item.variantKey,
+            item.quality, item.qRank.toString())) {
             field?.forEach { c -> hash = (hash xor c.code.toLong()) * 1099511628211L }
             hash = (hash xor 0x1fL) * 1099511628211L
         }
@@ -158,6 +162,49 @@ class CatalogIndexer(
             stored.filterKeys { it !in tableKeys[kind] }.values.map { it[0] }
         }
         write(stale)
+        // Of the variants of one channel in one group, the best ranked is the one lists and search show.
+        if (kind == 0) withContext(Dispatchers.IO) { host.playlistDao.refreshPrimaries() }
+    }
+
+    private fun withQuality(item: ItemEntity): ItemEntity {
+        val name = item.name
+        val tags = ArrayList<String>()
+        // Bracketed parts that hold only a quality label are tags, as in "Canal [FHD]".
+        var rest = BRACKETED.replace(name) { m ->
+            if (QUALITY_ONLY.matches(m.groupValues[1].trim())) {
+                tags += m.groupValues[1].trim()
+                ""
+            } else {
+                m.value
+            }
+        }
+        // Peel trailing tags off the end of the name one by one, as in "Canal | HD H265".
+        while (true) {
+            val match = TRAILING.find(rest) ?: break
+            tags += match.groupValues[1]
+            rest = rest.substring(0, match.range.first)
+        }
+        val cleaned = WHITESPACE.replace(rest, " ").trim().trim('-', '|', ':').trim()
+        // If removing the tags leaves nothing, the trimmed original name is used.
+        val title = cleaned.ifEmpty { name.trim() }
+        val upper = tags.map { it.uppercase().replace(" ", "").replace(".", "") }
+        // The first match wins when several tags are present, so tags HD and FHD give FHD.
+        val quality = when {
+            "FHD" in upper || "FULLHD" in upper -> "FHD"
+            "UHD" in upper -> "UHD"
+            "4K" in upper -> "4K"
+            "HD" in upper -> "HD"
+            "SD" in upper -> "SD"
+            else -> null
+        }
+        val hevc = "H265" in upper || "HEVC" in upper
+        val label = listOfNotNull(quality, if (hevc) "H265" else null).joinToString(" ").ifEmpty { null }
+        // With no quality tag the base rank is 5, and HEVC adds 10, so an untagged HEVC item ranks 15.
+        val rank = (if (quality != null) QualityPatterns.qualityLabels.indexOf(quality) else 5) + (if (hevc) 10 else 0)
+        val variantKey = NON_ALNUM.replace(title.lowercase(), " ").trim()
+        return ItemEntity(item.entityId, item.kind, item.streamKey, title, item.groupId, item.tab, item.number,
+            item.logo, item.url, item.ext, item.epgId, item.year, item.rating, item.genre, item.plot, item.duration,
+            item.added, variantKey, label, rank, item.isPrimary, item.sortKey, item.rowHash)
     }
 
     /** Removes the stored groups of the kinds begun so far that this load did not use. */
@@ -171,6 +218,12 @@ class CatalogIndexer(
     private companion object {
         /** The tab each kind falls under when no rule places its group elsewhere. */
         val DEFAULT_TABS = mapOf(0 to "TV", 1 to "FILMES", 2 to "SERIES")
+
+        val BRACKETED = QualityPatterns.bracketedRegex.m.toRegex()
+        val QUALITY_ONLY = Regex(QualityPatterns.qualityOnlyRegex.m.pattern(), RegexOption.IGNORE_CASE)
+        val TRAILING = Regex(QualityPatterns.trailingQualityRegex.m.pattern(), RegexOption.IGNORE_CASE)
+        val WHITESPACE = QualityPatterns.whitespaceRegex.m.toRegex()
+        val NON_ALNUM = QualityPatterns.nonAlnumRegex.m.toRegex()
 
         fun JsonObject.text(key: String): String? =
             (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.takeIf { it.isNotBlank() }

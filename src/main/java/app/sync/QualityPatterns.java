@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.util2.CommonHelpers;
 import kf.Regex;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
 public abstract class QualityPatterns {
 
     @org.jetbrains.annotations.NotNull
-    public static final List qualityLabels = CommonHelpers.listOf(new String[]{"FHD", "HD", "UHD", "4K", "SD"});
+    public static final List qualityLabels = java.util.Arrays.asList("FHD", "HD", "UHD", "4K", "SD");
 
     /**
      * Matches when the title is nothing but a quality label.
