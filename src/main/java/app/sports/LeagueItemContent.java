@@ -63,7 +63,7 @@ public final class LeagueItemContent implements Function4 {
                 remembered = new ActionInvoker(af.AnyFunction1.of(onClick), r, 3);
                 $composer.l0(remembered);
             }
-            SportsScreen.GameRowView(r, strings, mod, (Function0) remembered, $composer, 0);
+            MatchText.GameRowText(r, strings, mod, remembered, $composer, 0);
             // This closes the group that a0 opened above.
             $composer.p(false);
         } else {
