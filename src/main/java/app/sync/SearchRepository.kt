@@ -114,6 +114,8 @@ open class SearchRepository @Inject constructor(
             val text = readResponseBody(response, url)
             var title: String? = null
             var group = ""
+            var epgId: String? = null
+            var logo: String? = null
             for (raw in text.lineSequence()) {
                 val line = raw.trim()
                 when {
@@ -128,6 +130,9 @@ open class SearchRepository @Inject constructor(
                         // With no group-title attribute, the missing-delimiter value "" makes
                         // group empty.
                         group = line.substringAfter("group-title=\"", "").substringBefore('"')
+                        // tvg-id ties the channel to the guide, tvg-logo gives its picture.
+                        epgId = line.substringAfter("tvg-id=\"", "").substringBefore('"').ifEmpty { null }
+                        logo = line.substringAfter("tvg-logo=\"", "").substringBefore('"').ifEmpty { null }
                     }
                     line.isEmpty() || line.startsWith("#") -> Unit
                     // add returns false for a URL already seen, so duplicate URLs are dropped and
@@ -145,10 +150,12 @@ open class SearchRepository @Inject constructor(
                             flushPending()
                             pendingGroup = key
                         }
-                        pending.add(ItemEntity(type, line, title.orEmpty(), 0, null, line, null, null, null, null, null, null, 0L, 0))
+                        pending.add(ItemEntity(type, line, title.orEmpty(), 0, logo, line, null, epgId, null, null, null, null, 0L, 0))
                         updateHash(title)
                         updateHash(line)
                         title = null
+                        epgId = null
+                        logo = null
                     }
                 }
             }
