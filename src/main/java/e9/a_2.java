@@ -1,10 +1,10 @@
 package e9;
 
 /**
- * One of R8's merged holder classes: two captured values read as fields n and o (a QR encoder's
- * input text and its charset encoders, or a tracker's lock and its list of waiters).
+ * R8-merged holder of two values: the QR encoder's input (n the text to encode, o its ECI
+ * encoder set), and elsewhere a lock (n) with the list it guards (o).
  */
-public final class a_2 {
+public class a_2 {
     public final Object n;
     public final Object o;
 
