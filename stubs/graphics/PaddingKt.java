@@ -1,0 +1,8 @@
+package graphics;
+
+/** The name AppIcons uses for a LinearGradient brush: colours (boxed), stops, start and end offsets. */
+public class PaddingKt extends androidx.compose.ui.graphics.LinearGradient {
+    public PaddingKt(java.util.List<?> colors, java.util.List<Float> stops, long start, long end) {
+        super(colorsOf(colors), stops, start, end);
+    }
+}
