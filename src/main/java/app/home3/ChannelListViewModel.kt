@@ -5,6 +5,8 @@ import app.core.ConfigRepository
 import app.core.PinManager
 import app.db.ItemDao
 import app.db.ItemEntity
+import app.db.PrimaryItemsQuery
+import app.db.work.CursorUtil
 import app.playlist2.EpgTimeFormatter
 import app.prefs.SettingsStore
 import app.sync.EpgRepository
@@ -120,9 +122,31 @@ class ChannelListViewModel(
         viewModelScope.launch(block = LoadStateCoroutine(1, this))
     }
 
-    /** The channels of one group, in list order. */
-    suspend fun rowChannels(groupId: Long): List<ItemEntity> =
-        (channels.value as List<*>).filterIsInstance<ItemEntity>().filter { it.groupId == groupId }
+    /** The first channels of one group with the programme on now, for the row layout. */
+    suspend fun rowChannels(groupId: Long): List<LiveCardUi> = loadChannelPrograms(groupId)
+
+    /**
+     * Reads the group's first primary channels (blocked ones only once the PIN was entered)
+     * and what each shows now; once [PROGRAM_BUDGET_MS] has passed, the rest go without programme.
+     */
+    suspend fun loadChannelPrograms(groupId: Long): List<LiveCardUi> {
+        val showBlocked = if (pinManager.pinVerified.value) 1 else 0
+        @Suppress("UNCHECKED_CAST")
+        val items = CursorUtil.executeQuery(PrimaryItemsQuery(groupId, showBlocked, 1), db, true, false) as List<ItemEntity>
+        val deadline = System.currentTimeMillis() + PROGRAM_BUDGET_MS
+        val cards = ArrayList<LiveCardUi>(items.size)
+        for (item in items) {
+            if (System.currentTimeMillis() > deadline) {
+                cards.add(LiveCardUi(item, null, null))
+                continue
+            }
+            val now = timeFormatter.nowMillis()
+            val current = epgRepository.shiftedPrograms(item.epgId).firstOrNull { it.start <= now && now < it.stop }
+            val progress = current?.let { ((now - it.start).toFloat() / (it.stop - it.start).coerceAtLeast(1L)).coerceIn(0f, 1f) }
+            cards.add(LiveCardUi(item, current?.title, progress))
+        }
+        return cards
+    }
 
     /** Focuses the channel the screen had before it was left. */
     fun restoredFocus() {
@@ -212,6 +236,11 @@ class ChannelListViewModel(
 
     fun closeSchedule() {
         schedule.value = null
+    }
+
+    companion object {
+        /** How long the row layout waits for programme lookups before showing the rest bare. */
+        const val PROGRAM_BUDGET_MS = 1500L
     }
 
     /** Reads the settings the screen shows again, after the settings screen changed them. */
