@@ -24,6 +24,3 @@ data class ActorScreenState(
 
 /** The actor screen's state under the name its load gives it. */
 typealias DetailState = ActorScreenState
-
-/** The actor screen's view model under the name its load gives it. */
-typealias DetailViewModel = ActorViewModel
