@@ -15,7 +15,7 @@ import app.ui2.z1_2
 import java.util.ArrayList
 import app.player.HomeViewModel
 import app.background.jobs.w1_2
-import online.zapai.app.R
+import com.galrolor.app.R
 import qf.m1_2
 import app.sync.LoadBlock
 import app.sync.Notice

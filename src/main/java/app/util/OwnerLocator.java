@@ -13,7 +13,7 @@ import internal.Intrinsics;
 
 import app.locale.ProviderFactory;
 
-import online.zapai.app.R;
+import com.galrolor.app.R;
 
 import app.state.Composer;
 import state.ProvidedLocal;
