@@ -13,7 +13,7 @@ import util.collect.Preconditions;
  * Both stored components are only assigned here, and getFlags builds its result without reading
  * either.
  */
-public final class FlagsFactory implements FlagsSource, FlagsConsumer, FlagsListener, Lifecycle {
+public final class FlagsFactory implements FlagsSource, FlagsConsumer, FlagsListener, Lifecycle, app.viewmodel.d_2 {
 
     public final ComponentHolder storage;
     public final AppComponent settings;

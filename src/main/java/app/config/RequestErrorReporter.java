@@ -13,7 +13,7 @@ public final class RequestErrorReporter implements b9.e_2 {
         bf.k_2.e(request, "request");
         Throwable th = failureResult.c;
         // A status code is available only for an l9.e_2 failure that carries a response. Otherwise
-        // toErrorCode receives null.
+        // classify receives null.
         l9.e_2 httpException = (l9.e_2) (!(th instanceof l9.e_2) ? null : th);
         Integer statusCode = null;
         if (httpException != null) {
@@ -22,12 +22,12 @@ public final class RequestErrorReporter implements b9.e_2 {
                 statusCode = httpResponse.p;
             }
         }
-        NetworkErrors.codeCache.recordError(NetworkErrors.toErrorCode(th, statusCode));
+        NetworkErrors.codeCache.record(NetworkErrors.classify(th, statusCode));
     }
 
     @Override
     public final void b(m9.i request, m9.p_2 response) {
         bf.k_2.e(request, "request");
-        ((AtomicInteger) NetworkErrors.codeCache.counter).incrementAndGet();
+        ((AtomicInteger) NetworkErrors.codeCache.successCount).incrementAndGet();
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
  * Holds the owner and one ServiceProvider2 per view model index. Fields are declared in string
  * order, but each providerN is created with index N.
  */
-public final class ServiceRegistry implements ge.e_2, je.a_2 {
+public final class ServiceRegistry implements ge.e_2, je.a_2, app.viewmodel.e_2 {
     public final s0_2 owner;
     public final ServiceProvider2 provider0;
     public final ServiceProvider2 provider1;
