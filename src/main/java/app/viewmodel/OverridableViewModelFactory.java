@@ -19,7 +19,7 @@ public final class OverridableViewModelFactory implements e1_2 {
      * Key under which callers place the assisted-injection creation callback in CreationExtras.
      */
     public static final v0_2 CREATION_CALLBACK_KEY = new v0_2(25);
-    public final ViewModelFactoryCreator assistedFactory;
+    public final e1_2 assistedFactory;
     public final e1_2 fallback;
     public final f5.o_2 overrideMap;
 
