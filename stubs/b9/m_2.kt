@@ -87,7 +87,8 @@ class m_2 @JvmOverloads constructor(
         /** The app's loader: the application's own when it is a Factory. */
         @JvmStatic
         @Synchronized
-        fun get(context: Context): m_2 = shared ?: (context.applicationContext as? Factory)?.newImageLoader(context.applicationContext)
-            .let { it ?: m_2(context.applicationContext) }.also { shared = it }
+        fun get(context: Context): m_2 = shared ?: context.applicationContext.let { app ->
+            (app as? Factory)?.newImageLoader(app) ?: m_2(app)
+        }.also { shared = it }
     }
 }

@@ -30,8 +30,9 @@ fun b(
     load(model, null, modifier, onState, contentScale)
 }
 
+/** Loads [model] and shows it; each state it reaches goes to onState. */
 @Composable
-private fun load(model: Any?, contentDescription: String?, modifier: Modifier, onState: ((i) -> Unit)?, contentScale: ContentScale) {
+internal fun load(model: Any?, contentDescription: String?, modifier: Modifier, onState: ((i) -> Unit)?, contentScale: ContentScale) {
     val context = LocalContext.current
     val request = remember(model) { model as? m9.i ?: m9.h_2(context).also { it.c = model }.a() }
     val state = remember(request) { mutableStateOf(i(null)) }

@@ -3,8 +3,6 @@ package m9;
 
 import android.content.Context;
 
-import java.util.Objects;
-
 /** What to load: the data, an optional transformation, and the size asked for. */
 public final class i {
     public final Context context;
@@ -17,16 +15,5 @@ public final class i {
         this.data = data;
         this.transformation = transformation;
         this.size = size;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof i && Objects.equals(data, ((i) o).data) && Objects.equals(size, ((i) o).size)
-                && (transformation == null) == (((i) o).transformation == null);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(data);
     }
 }

@@ -17,11 +17,11 @@ fun AsyncImage(
     onError: ((Any) -> Unit)? = null,
     contentScale: ContentScale = ContentScale.Fit,
 ) {
-    c9.b(model, modifier, { state ->
+    c9.load(model, contentDescription, modifier, { state ->
         when (state) {
             is c9.h_2 -> onSuccess?.invoke(state)
             is c9.f_2 -> onError?.invoke(state)
             else -> onLoading?.invoke(state)
         }
-    }, null, contentScale)
+    }, contentScale)
 }
