@@ -65,7 +65,3 @@ val TabBarHeight: Dp = 66f
 
 /** Height of the icon tab bar on touch devices: the tab bar height of the touch screens (Dimens). */
 val TabBarHeightTouch: Dp = app.sports.ui.Dimens.TabBarHeight
-
-/** Translator.format with Kotlin pairs, as the Kotlin composables pass the placeholders. */
-fun app.locale.Translator.format(key: String, vararg vars: Pair<String, Any?>): String =
-    format(key, *Array(vars.size) { base.Pair(vars[it].first, vars[it].second) })
