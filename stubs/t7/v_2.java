@@ -4,10 +4,12 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -48,9 +50,18 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
         return m();
     }
 
+    /** o keys the DAOs' converter lists by class reference (bf.f_2); Room reads them keyed by KClass. */
     @Override
     protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        return o();
+        Map<KClass<?>, List<KClass<?>>> out = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) o()).entrySet()) {
+            List<KClass<?>> converters = new ArrayList<>();
+            for (Object converter : (List<?>) entry.getValue()) {
+                converters.add(JvmClassMappingKt.getKotlinClass(((bf.f_2) converter).b()));
+            }
+            out.put(JvmClassMappingKt.getKotlinClass(((bf.f_2) entry.getKey()).b()), converters);
+        }
+        return out;
     }
 
     @Override

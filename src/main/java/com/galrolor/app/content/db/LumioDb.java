@@ -3,13 +3,6 @@ package com.galrolor.app.content.db;
 import app.db.DaoHolder;
 import app.db.ItemDao;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 import t7.RoomDatabase;
 
 /** Локальная база контента (группы, предметы, серии). */
@@ -34,19 +27,5 @@ public abstract class LumioDb extends RoomDatabase {
 
     public final DaoHolder epgDao() {
         return getProgressDao();
-    }
-
-    /** Room reads the DAOs' converter lists keyed by KClass; the generated map keys them by class reference. */
-    @Override
-    protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        Map<KClass<?>, List<KClass<?>>> out = new LinkedHashMap<>();
-        for (Map.Entry<?, ?> entry : ((Map<?, ?>) o()).entrySet()) {
-            List<KClass<?>> converters = new ArrayList<>();
-            for (Object converter : (List<?>) entry.getValue()) {
-                converters.add(JvmClassMappingKt.getKotlinClass(((bf.f_2) converter).b()));
-            }
-            out.put(JvmClassMappingKt.getKotlinClass(((bf.f_2) entry.getKey()).b()), converters);
-        }
-        return out;
     }
 }
