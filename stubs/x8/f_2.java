@@ -26,4 +26,9 @@ public abstract class f_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
         lazygrid.LazyGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, flag,
                 overscroll, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** hiltViewModel's factory lookup as R8 merged it here: HiltViewModelKt.createHiltViewModelFactory. */
+    public static <F extends androidx.lifecycle.ViewModelProvider.Factory> F p(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+    }
 }

@@ -34,4 +34,13 @@ public abstract class TableObserverKt extends x8.f_2 {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** hiltViewModel's factory lookup as R8 merged it here (x8.f_2.p under the names createFactory and overrideFactory). */
+    public static <F extends androidx.lifecycle.ViewModelProvider.Factory> F createFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return p(owner, composer);
+    }
+
+    public static <F extends androidx.lifecycle.ViewModelProvider.Factory> F overrideFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return p(owner, composer);
+    }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 per bound member reference, with kind selecting the body. The receiver comes from
  * the superclass field n.
  */
-public final class ActionLambda extends bf.i implements Function0 {
+public class ActionLambda extends bf.i implements Function0 {
 	public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
 		super(arity, receiver, owner, name, signature, flags, extraFlags);
 		this.kind = kind;
@@ -50,7 +50,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				// default, true here, so the first toggle stores false.
 				boolean flipped = !prefs.prefs.getBoolean("autoSwitchEngine", true);
 				prefs.prefs.edit().putBoolean("autoSwitchEngine", flipped).apply();
-				v.refreshSettings();
+				v.reload();
 				return result;
 			}
 			case 1: {
@@ -64,7 +64,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				int chosen = ((Number) options.get((options.indexOf(prefs.prefs.getInt("barSeconds", 10)) + 1) % options.size()))
 						.intValue();
 				prefs.prefs.edit().putInt("barSeconds", ng.d_2.s(chosen, 5, 30)).apply();
-				v.refreshSettings();
+				v.reload();
 				return result;
 			}
 			case 2:
@@ -75,7 +75,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				SettingsStore prefs = v.prefs;
 				boolean flipped = !prefs.prefs.getBoolean("pipEnabled", true);
 				prefs.prefs.edit().putBoolean("pipEnabled", flipped).apply();
-				v.refreshSettings();
+				v.reload();
 				return result;
 			}
 			case 4: {
@@ -90,7 +90,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				SettingsStore prefs = v.prefs;
 				boolean flipped = !prefs.prefs.getBoolean("showFeatured", true);
 				prefs.prefs.edit().putBoolean("showFeatured", flipped).apply();
-				v.refreshSettings();
+				v.reload();
 				return result;
 			}
 			case 6: {
@@ -98,7 +98,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				SettingsStore prefs = v.prefs;
 				boolean flipped = !prefs.prefs.getBoolean("trailerMuted", true);
 				prefs.prefs.edit().putBoolean("trailerMuted", flipped).apply();
-				v.refreshSettings();
+				v.reload();
 				return result;
 			}
 			case 7: {
@@ -106,7 +106,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				SettingsStore prefs = v.prefs;
 				boolean flipped = !prefs.prefs.getBoolean("trailerAuto", true);
 				prefs.prefs.edit().putBoolean("trailerAuto", flipped).apply();
-				v.refreshSettings();
+				v.reload();
 				return result;
 			}
 			case 8: {
@@ -115,7 +115,7 @@ public final class ActionLambda extends bf.i implements Function0 {
 				// This flag defaults to false, unlike the others, so the first toggle stores true.
 				boolean flipped = !prefs.prefs.getBoolean("resumeLast", false);
 				prefs.prefs.edit().putBoolean("resumeLast", flipped).apply();
-				v.refreshSettings();
+				v.reload();
 				return result;
 			}
 			case 9:

@@ -30,8 +30,8 @@ public final class ActorIdHandler implements Function1 {
                 long actorId = id;
                 EpisodesViewModel viewModel = this.state;
                 // Exactly one pending id is kept; the other is cleared.
-                viewModel.pendingSeasonId = id;
-                viewModel.pendingEpisodeId = null;
+                viewModel.lastSeasonId = id;
+                viewModel.lastEpisodeId = null;
                 // An id of 42 gives the route "actor/42".
                 String route = "actor/" + actorId;
                 Navigator.navigate(this.navigator, route);
@@ -40,8 +40,8 @@ public final class ActorIdHandler implements Function1 {
             default: {
                 long actorId = id;
                 EpisodesViewModel viewModel = this.state;
-                viewModel.pendingEpisodeId = id;
-                viewModel.pendingSeasonId = null;
+                viewModel.lastEpisodeId = id;
+                viewModel.lastSeasonId = null;
                 String route = "actor/" + actorId;
                 Navigator.navigate(this.navigator, route);
                 break;

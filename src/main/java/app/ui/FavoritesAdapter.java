@@ -12,8 +12,8 @@ public final class FavoritesAdapter extends intrinsics.FunctionReferenceBase imp
     public final int index;
 
     public FavoritesAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.index = i3;
         super(i, i2, cls, obj, str, str2);
+        this.index = i3;
     }
 
     @Override // af.Function1

@@ -4,12 +4,12 @@ package app.ui;
  * Index picks the view model method to run; index 2 and any unlisted index both start a player
  * session.
  */
-public final class RefreshAdapter extends intrinsics.FunctionReferenceBase implements af.Function0 {
+public class RefreshAdapter extends intrinsics.FunctionReferenceBase implements af.Function0 {
     public final int index;
 
     public RefreshAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.index = i3;
         super(i, i2, cls, obj, str, str2);
+        this.index = i3;
     }
 
     @Override // af.Function0

@@ -1,15 +1,18 @@
 package app.ui
 
-import qf.w0_2
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RefreshJob(val vm: AssistantViewModel) {
+/**
+ * The assistant's refresh jobs as launched effects; kind 0, the status screen's effect, refreshes
+ * the status. completion is the slot R8's merged lambda kept and is unused.
+ */
+class RefreshJob(val vm: AssistantViewModel, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshStatus()
+    }
+
     suspend fun syncAll() { vm.assistant.syncAll() }
     suspend fun pollReminders() { vm.pollReminders() }
-    suspend fun refreshSignals() { vm.assistant.refreshSignals() }
-    suspend fun refreshStatus() { w0_2.p(vm.assistant.stateFlow) }
-    /**
-     * Waits six seconds, then reports a payment state change with null instead of a new state.
-     */
-    suspend fun pollAfterDelay() { delay(6000); vm.billing.listener.onPaymentStateChange(null) }
+    suspend fun refreshStatus() { vm.assistant.refreshStatus() }
 }

@@ -78,7 +78,7 @@ import androidx.lifecycle.w0_2;
  * Each case casts receiver and argument to its own types, so pairing a caseId with the wrong
  * receiver fails with ClassCastException.
  */
-public final class SettingsCallback extends FunctionReference implements Function1 {
+public class SettingsCallback extends FunctionReference implements Function1 {
     public final int caseId;
 
     public SettingsCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int caseId) {
@@ -134,7 +134,7 @@ public final class SettingsCallback extends FunctionReference implements Functio
                 // Dismiss the dialog, refresh settings, then launch RefreshHomeJob in the view
                 // model's scope. The timezone case uses the same order.
                 settingsViewModel.dismissDialog();
-                settingsViewModel.refreshSettings();
+                settingsViewModel.reload();
                 BuildersKt.launch(w0_2.h(settingsViewModel), null, null, new RefreshHomeJob(settingsViewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class SettingsCallback extends FunctionReference implements Functio
                 // The timezone string is saved as given; this case does not check it.
                 settingsViewModel.prefs.prefs.edit().putString("timezone", timezone).apply();
                 settingsViewModel.dismissDialog();
-                settingsViewModel.refreshSettings();
+                settingsViewModel.reload();
                 BuildersKt.launch(w0_2.h(settingsViewModel), null, null, new RefreshHomeJob(settingsViewModel, null, 3), 3);
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class SettingsCallback extends FunctionReference implements Functio
                     settingsStore.prefs.edit().putInt("epgShift." + string, rounded).apply();
                 }
                 settingsViewModel.dismissDialog();
-                settingsViewModel.refreshSettings();
+                settingsViewModel.reload();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -181,7 +181,7 @@ public final class SettingsCallback extends FunctionReference implements Functio
                 String name = channel.name();
                 settingsStore.prefs.edit().putString("playerEngine", name).apply();
                 settingsViewModel.dismissDialog();
-                settingsViewModel.refreshSettings();
+                settingsViewModel.reload();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -209,20 +209,20 @@ public final class SettingsCallback extends FunctionReference implements Functio
                 MutableStateFlow themeFlow = settingsStore.themeFlow;
                 themeFlow.getClass();
                 themeFlow.updateState(null, tokenVariant);
-                settingsViewModel.refreshSettings();
+                settingsViewModel.reload();
                 return Unit.INSTANCE;
             }
             case 7: {
                 SettingsDialog settingsDialog = (SettingsDialog) obj;
                 Intrinsics.checkNotNullParameter(settingsDialog, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = settingsViewModel._settingsState;
+                MutableStateFlow mutableStateFlow = settingsViewModel.stateMutable;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SettingsUi settingsUi = (SettingsUi) value;
                     // Only the dialog field is replaced; the mask keeps every other SettingsUi
                     // field.
-                    if (mutableStateFlow.compareAndSet(value, SettingsUi.copy$default(settingsUi, settingsDialog, null, 130303))) {
+                    if (mutableStateFlow.compareAndSet(value, SettingsUi.copy(settingsUi, settingsDialog, null, 130303))) {
                         return Unit.INSTANCE;
                     }
                 }

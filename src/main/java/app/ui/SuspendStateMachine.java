@@ -4,9 +4,9 @@ public final class SuspendStateMachine extends se.ContinuationImpl {
 
     public Object result;
     public int labelBits;
-    public final ApiRepository owner;
+    public final AssistantViewModel owner;
 
-    public SuspendStateMachine(ApiRepository repository, se.ContinuationImpl continuation) {
+    public SuspendStateMachine(AssistantViewModel repository, se.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** ActionLambda, the bound no-argument member references, under the name TvScreenContent gives it. */
+public final class JavaRef extends ActionLambda {
+    public JavaRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, kind);
+    }
+}
