@@ -30,7 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Two-argument function selected by tag. The receiver set at construction is read from n, and each
  * case casts it to the type it expects.
  */
-public final class BinaryLambda extends bf.i implements Function2 {
+public class BinaryLambda extends bf.i implements Function2 {
     public final int tag;
 
     public BinaryLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int tag) {

@@ -108,7 +108,7 @@ public final class ComposableRoute implements af.g_2 {
                     // Uses the owner's default creation extras when it implements
                     // HasDefaultViewModelProviderFactory, otherwise v4.a_2.b.
                     v4.b_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                            ? new v4.b_2(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
                             : v4.a_2.b;
                     ViewModel viewModel = s9.a_2.U(MultiviewViewModel.class, current, null, factory, defaultViewModelCreationExtras, c);
                     c.p(false);
@@ -207,7 +207,7 @@ public final class ComposableRoute implements af.g_2 {
                 ge.f_2 factory2 = x8.f_2.p(current2, c);
                 c.b0(1729797275);
                 v4.b_2 defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
+                        ? new v4.b_2(((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras())
                         : v4.a_2.b;
                 ViewModel viewModel2 = s9.a_2.U(SetupViewModel.class, current2, null, factory2, defaultViewModelCreationExtras2, c);
                 c.p(false);

@@ -49,16 +49,16 @@ public final class PlanActionHandler implements Function1 {
                 Intrinsics.e(plan, "plan");
                 planViewModel.getClass();
                 Activity activity = null;
-                Reference reference = BillingManager.h;
-                // Buys only when BillingManager.h still holds a live Activity; otherwise (no
+                Reference reference = BillingManager.instanceRef;
+                // Buys only when BillingManager.instanceRef still holds a live Activity; otherwise (no
                 // reference, or it was cleared) it falls back to the "pro" route.
                 if (reference != null && (activity = (Activity) reference.get()) != null) {
-                    BillingManager billingManager = planViewModel.i;
+                    BillingManager billingManager = planViewModel.billing;
                     billingManager.getClass();
                     // The task gets only a weak reference, so it does not keep the Activity from
                     // being collected.
                     WeakReference weakReference = new WeakReference(activity);
-                    BuildersKt.x(billingManager.d, null, null, new app.constraints.ContinuationBlock(billingManager, plan, weakReference, null, 27), 3);
+                    BuildersKt.x(billingManager.scope, null, null, new app.constraints.ContinuationBlock(billingManager, plan, weakReference, null, 27), 3);
                 } else {
                     planNavigator.a("pro", new NavActionLambda(1));
                 }

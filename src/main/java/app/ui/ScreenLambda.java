@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function4 {
 				// Owners with a default factory supply their own creation extras; all other owners
 				// fall back to v4.a_2.b.
 				v4.b_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-						? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+						? new v4.b_2(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras())
 						: v4.a_2.b;
 				ViewModel viewModel = s9.a_2.U(HomeViewModel.class, storeOwner, null, factory, creationExtras, $composer);
 				$composer.p(false);
@@ -343,12 +343,12 @@ public final class ScreenLambda implements Function4 {
 					u0.b_2.y(f2.j_2.d, localModifierMaterialized2, $composer2);
 					// The TV icon variant is chosen by equality with LumioIcons.tvIcon. The tint
 					// is accent when selected and muted otherwise.
-					DeviceIconKt.DeviceIcon(Intrinsics.areEqual(icon, LumioIcons.tvIcon), isSelected ? colors.accent : colors.textMuted, headerInset, $composer2, 0);
+					DeviceIconKt.DeviceIcon(Intrinsics.areEqual(icon, LumioIcons.tvIcon), isSelected ? colors.accent : colors.muted, headerInset, $composer2, 0);
 					$composer2.p(true);
 					String cardLabel = translator.translate(labelKey);
 					float labelOffset = 163;
 					long cardLabelSize = s9.a_2.E(26);
-					long color = isSelected ? colors.textPrimary : colors.textMuted;
+					long color = isSelected ? colors.text : colors.muted;
 					u2.s_2 fontWeight = u2.s_2.t;
 					// Forwards the caller's scope bits so CenteredText can skip based on whether
 					// the scope changed.
@@ -356,7 +356,7 @@ public final class ScreenLambda implements Function4 {
 					ComponentsKt.CenteredText($this$ChoiceCard, cardLabel, labelOffset, cardLabelSize, color, fontWeight, 0L, $composer2, scopeFlags | 0x30d80, 32);
 					// The hint key is the label key plus ".hint", so "labelKey" becomes
 					// "labelKey.hint".
-					ComponentsKt.CenteredText($this$ChoiceCard, translator.translate(labelKey.concat(".hint")), (float) 203.5, s9.a_2.E(15), colors.textMuted, null, 0L, $composer2, scopeFlags | 0xd80,
+					ComponentsKt.CenteredText($this$ChoiceCard, translator.translate(labelKey.concat(".hint")), (float) 203.5, s9.a_2.E(15), colors.muted, null, 0L, $composer2, scopeFlags | 0xd80,
 							48);
 				} else {
 					$composer2.V();

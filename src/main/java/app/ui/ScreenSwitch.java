@@ -257,15 +257,15 @@ public final class ScreenSwitch implements Function4 {
         String strTranslate = ((Translator) composer.consume(SharedHolder.shared)).translate("whatsnew.history");
         UpdateInfoDto updateInfoDto = (UpdateInfoDto) updateState.getValue();
         if (updateInfoDto != null) {
-            notes = updateInfoDto.f;
+            notes = updateInfoDto.history;
         }
         // A null update info or a null notes list becomes an empty list, so NotesList always
-        // receives a list. Notes whose d is blank (empty or whitespace only) are dropped. For
-        // example, three notes with d values "a", "" and "  " leave one.
+        // receives a list. Notes whose notes text is blank (empty or whitespace only) are dropped.
+        // For example, three notes with notes texts "a", "" and "  " leave one.
         Iterable source = notes == null ? EmptyList.INSTANCE : notes;
         ArrayList arrayList = new ArrayList();
         for (Object note : source) {
-            if (!StringsKt.isBlank(((ReleaseNoteDto) note).d)) {
+            if (!StringsKt.isBlank(((ReleaseNoteDto) note).notes)) {
                 arrayList.add(note);
             }
         }
@@ -391,7 +391,7 @@ public final class ScreenSwitch implements Function4 {
                 // example, a category equal to a constant's name yields that constant's key, while
                 // the same name in another case does not match. A null item, a null category and
                 // no match all fall back to "tab.series".
-                String str = itemEntity != null ? itemEntity.category : null;
+                String str = itemEntity != null ? itemEntity.tab : null;
                 String key;
                 if (str != null) {
                     TabItem tabItem;
@@ -422,7 +422,7 @@ public final class ScreenSwitch implements Function4 {
                     composer3.startReplaceGroup(711749359);
                     // The type flag goes both into the deferred action and into DetailScreen, and
                     // it is one of the action's keys, so a type change rebuilds the action.
-                    boolean z = itemEntity2.type == 1;
+                    boolean z = itemEntity2.kind == 1;
                     // Only the season count is passed. For example, a map with three entries gives
                     // 3.
                     int size = ((Map) stateCollectAsState2.getValue()).size();
@@ -544,7 +544,7 @@ public final class ScreenSwitch implements Function4 {
                 ItemEntity itemEntity3 = (ItemEntity) itemState.getValue();
                 String str2;
                 if (itemEntity3 != null) {
-                    str2 = itemEntity3.title;
+                    str2 = itemEntity3.name;
                 } else {
                     str2 = null;
                 }

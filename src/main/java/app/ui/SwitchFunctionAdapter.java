@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function-reference adapter; index selects which receiver method gets the two arguments.
  */
-public final class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase implements af.Function2 {
+public class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase implements af.Function2 {
     public final int index;
 
     public SwitchFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

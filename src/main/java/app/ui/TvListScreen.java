@@ -81,7 +81,7 @@ public final class TvListScreen implements af.e_2 {
             TabItem entry = this.navArgs;
             // The title is translated on every call, so it follows whatever Translator
             // c.j(SharedHolder.shared) returns at that time.
-            String title = services.translate(entry.titleKey);
+            String title = services.translate(entry.label);
             String searchText = (String) this.searchText.getValue();
             ItemEntity category = (ItemEntity) this.category.getValue();
             boolean menuOpen = ((Boolean) this.menuOpen.getValue()).booleanValue();

@@ -338,23 +338,23 @@ public final class TvScreenContent implements ComposableContent3 {
                         // way.
                         boolean zBooleanValue = ((Number) composeStateObserve.getValue()).intValue() == 0 && ((TvGroupUi) mutableState.getValue()) == null;
                         ItemEntity item = (ItemEntity) mutableObserve.getValue();
-                        Long valueOf = item != null ? item.id : null;
+                        Long valueOf = item != null ? item.entityId : null;
                         // Picks the channel id to mark as selected. With nothing playing it stays
-                        // null. If the playing item has no sourceKey, its own id is used. If its
-                        // sourceKey equals the focused channel's sourceKey, the focused channel's
+                        // null. If the playing item has no variantKey, its own id is used. If its
+                        // variantKey equals the focused channel's variantKey, the focused channel's
                         // id wins, so the highlight follows focus within the same source.
                         // Otherwise the playing id is kept.
                         if (item != null) {
-                            String str2 = item.sourceKey;
+                            String str2 = item.variantKey;
 
                             if (str2 != null) {
                                 ItemEntity value = (ItemEntity) composeStateObserve5.getValue();
-                                String str3 = value != null ? value.sourceKey : null;
+                                String str3 = value != null ? value.variantKey : null;
                                 if (str2.equals(str3)) {
                                     item = (ItemEntity) composeStateObserve5.getValue();
-                                    valueOf = item == null ? null : item.id;
+                                    valueOf = item == null ? null : item.entityId;
                                 } else {
-                                    valueOf = item.id;
+                                    valueOf = item.entityId;
                                 }
                             }
                         }
@@ -375,7 +375,7 @@ public final class TvScreenContent implements ComposableContent3 {
                             pair = null;
                             ItemEntity value2 = (ItemEntity) composeStateObserve5.getValue();
                             if (value2 != null) {
-                                pair = new Pair(Long.valueOf(jLongValue), Long.valueOf(value2.id));
+                                pair = new Pair(Long.valueOf(jLongValue), Long.valueOf(value2.entityId));
                             }
                         }
 
@@ -814,13 +814,13 @@ public final class TvScreenContent implements ComposableContent3 {
                 if (composer10.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     String strTranslate = translator3.translate("sports.fav.title");
                     long jE = PlayerTestScreens.sp(24);
-                    long j2 = lumioColors.textPrimary;
+                    long j2 = lumioColors.text;
                     float f3 = SportsDims.horizontalPadding;
                     Modifier companion2 = Modifier.EMPTY;
                     // The title uses size 24 and the primary color. The hint below uses size 15
                     // and the secondary color.
                     ComponentsKt.StyledText(strTranslate, jE, j2, androidx.compose.foundation.layout.a_2.n(companion2, f3, 0.0f, 2), FontStyles.bodyStyle, 0, 0L, 0L, 0, 0, composer10, 27696, 992);
-                    ComponentsKt.StyledText(translator3.translate("sports.fav.hint"), PlayerTestScreens.sp(15), lumioColors.textSecondary, androidx.compose.foundation.layout.a_2.o(companion2, f3, 4, f3, 10), null, 0, 0L, 0L, 0, 0, composer10, 48, 1008);
+                    ComponentsKt.StyledText(translator3.translate("sports.fav.hint"), PlayerTestScreens.sp(15), lumioColors.muted, androidx.compose.foundation.layout.a_2.o(companion2, f3, 4, f3, 10), null, 0, 0L, 0L, 0, 0, composer10, 48, 1008);
                     PaddingValues paddingValuesA4 = androidx.compose.foundation.layout.a_2.a(f3, 0.0f, 2);
                     SpacingSpec spacingSpecG5 = ArrangementSpec.spacedBy(10);
                     // The favorites row content is rebuilt when the favorites object or the
@@ -882,7 +882,7 @@ public final class TvScreenContent implements ComposableContent3 {
                     Updater.set(ComposeNode.setModifier, modifier2C2, composer7);
                     // Large dims use size 26 for the title and 15 for the summary. Otherwise 22
                     // and 14 are used.
-                    ComponentsKt.StyledText(translator.translate("tab.liveTv"), PlayerTestScreens.sp(large ? 26 : 22), lumioColors.textPrimary, null, FontStyles.bodyStyle, 0, 0L, 0L, 0, 0, composer7, 24576, 1000);
+                    ComponentsKt.StyledText(translator.translate("tab.liveTv"), PlayerTestScreens.sp(large ? 26 : 22), lumioColors.text, null, FontStyles.bodyStyle, 0, 0L, 0L, 0, 0, composer7, 24576, 1000);
                     // The summary appears only once live rows exist. The null branch opens an
                     // empty group with a different key, so the end call below is always balanced.
                     if (liveRowsUi == null) {
@@ -896,7 +896,7 @@ public final class TvScreenContent implements ComposableContent3 {
                         Pair pair2 = new Pair("n", strE);
                         Integer num2 = liveRowsUi.groupCount;
 
-                        ComponentsKt.StyledText(translator.format("live.summary", pair2, new Pair("g", num2)), large ? PlayerTestScreens.sp(15) : PlayerTestScreens.sp(14), lumioColors.textSecondary, androidx.compose.foundation.layout.a_2.p(companion3, 0.0f, 0.0f, 0.0f, 3, 7), null, 0, 0L, 0L, 0, 0, composer7, 3072, 1008);
+                        ComponentsKt.StyledText(translator.format("live.summary", pair2, new Pair("g", num2)), large ? PlayerTestScreens.sp(15) : PlayerTestScreens.sp(14), lumioColors.muted, androidx.compose.foundation.layout.a_2.p(companion3, 0.0f, 0.0f, 0.0f, 3, 7), null, 0, 0L, 0L, 0, 0, composer7, 3072, 1008);
                     }
                     composer7.end(false);
                     // Closes the row node opened above. The end(false) before it closes the

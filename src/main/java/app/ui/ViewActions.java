@@ -61,7 +61,7 @@ import text.StringUtils;
  * branch casts receiver to its own view model type. A kind paired with the wrong receiver type
  * fails with a ClassCastException.
  */
-public final class ViewActions extends FunctionReference implements Function1 {
+public class ViewActions extends FunctionReference implements Function1 {
     public final int kind;
 
     public ViewActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
