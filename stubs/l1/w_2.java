@@ -1,7 +1,7 @@
 package l1;
 
 /** R8 name of FocusStateImpl: the focus state handlers are told. */
-public enum w_2 implements androidx.compose.ui.focus.FocusState, focus.FocusState, FocusSnapshot {
+public enum w_2 implements androidx.compose.ui.focus.FocusState, focus.FocusState, FocusSnapshot, work.LoadResult {
     Active,
     ActiveParent,
     Captured,

@@ -45,4 +45,14 @@ public final class w_2 {
         sb.append(d);
         return sb;
     }
+
+    /** Updater.set of a node's composite key hash, as nd.w_2 does it. */
+    public static void z(int key, app.state.Composer composer, int value, f2.h_2 setter) {
+        nd.w_2.z(key, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() }, as nd.w_2 does it. */
+    public static z.i y(app.state.Composer composer) {
+        return nd.w_2.y(composer);
+    }
 }

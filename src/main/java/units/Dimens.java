@@ -16,6 +16,6 @@ public abstract class Dimens {
     /** modifier drawn with a border of width dp in color along shape. */
     public static final androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
             androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
     }
 }

@@ -30,6 +30,9 @@ public final class SettingsStore {
     /** The same preferences under the name most callers read them by. */
     public final SharedPreferences sharedPreferences;
 
+    /** The same preferences under the name the EPG setting's writer reads them by. */
+    public final SharedPreferences preferences;
+
     public final ReadOnlyStateFlow languageState;
 
     public final MutableStateFlow themeFlow;
@@ -41,6 +44,7 @@ public final class SettingsStore {
     public SettingsStore(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
         this.sharedPreferences = sharedPreferences;
+        this.preferences = sharedPreferences;
 
 
         // Each flow starts from the stored value, so observers get the persisted setting before

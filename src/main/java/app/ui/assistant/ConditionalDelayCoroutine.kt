@@ -1,6 +1,6 @@
 package app.ui.assistant
 
-import app.ui3.awaitCondition
+import app.ui3.Components.awaitCondition
 import app.work.DelayedWork
 import kotlinx.coroutines.CoroutineScope
 

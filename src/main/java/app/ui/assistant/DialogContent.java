@@ -1,6 +1,6 @@
 package app.ui.assistant;
 
-import app.blocked.BlockedSource;
+import p7.BlockedSource;
 import app.db.ItemEntity;
 import app.items.DividerKt;
 import app.locale.Translator;

@@ -1,6 +1,6 @@
 package app.ui.assistant;
 
-import app.blocked.BlockedSource;
+import p7.BlockedSource;
 import app.locale.Translator;
 import app.model.ThemeColors;
 import app.player.Helpers;

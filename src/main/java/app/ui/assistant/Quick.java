@@ -41,7 +41,7 @@ public final class Quick {
 
     @Override
     public final String toString() {
-        String prefix = a5.a_2.C("Quick(label=", this.label, ", text=", this.text, ", complete=");
+        StringBuilder prefix = a5.a_2.C("Quick(label=", this.label, ", text=", this.text, ", complete=");
         boolean complete = this.complete;
         return e5.b_2.v(prefix, complete, ")");
     }

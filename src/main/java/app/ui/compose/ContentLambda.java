@@ -24,12 +24,12 @@ import coroutines.ActorScope;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import entities.ChannelEntity;
+import app.db.ItemEntity;
 import app.db.EpisodeEntity;
 
 import app.client.FetchHelpersKt;
 
-import flows.MutableStateFlow;
+import flow.MutableStateFlow;
 
 import af.Function1;
 import af.Function2;
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function1 {
             case 3:
                 DeviceState deviceState = (DeviceState) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                ChannelEntity channelEntity = (ChannelEntity) obj;
+                ItemEntity channelEntity = (ItemEntity) obj;
                 Intrinsics.checkNotNullParameter(channelEntity, "ch");
                 long entityId = channelEntity.entityId;
                 TvGroupUi tvGroupUi = (TvGroupUi) mutableState.getValue();
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function1 {
             case 4:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 Function1 function1 = (Function1) this.second;
-                ChannelEntity channelEntity2 = (ChannelEntity) obj;
+                ItemEntity channelEntity2 = (ItemEntity) obj;
                 Intrinsics.checkNotNullParameter(channelEntity2, "it");
                 SettingsStore settingsStore = searchViewModel.preferences;
                 // The history changes only for a non-blank query. The callback below still runs
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function1 {
             case 5:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.first;
                 DeviceState deviceState2 = (DeviceState) this.second;
-                ChannelEntity channelEntity3 = (ChannelEntity) obj;
+                ItemEntity channelEntity3 = (ItemEntity) obj;
                 Intrinsics.checkNotNullParameter(channelEntity3, "ch");
                 // Sports content is cleared before navigating away.
                 sportsViewModel.clearContent();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import af.Function1;
 
 import geometry.IntOffset;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.Placeable;
 import layout.PlacementScope;

@@ -20,7 +20,7 @@ import n1.l_2
 import app.player.w_2
 import q.o0_2
 import r0.o_2
-import settings.AppSettings
+import app.prefs.SettingsStore as AppSettings
 import t.n1_2
 import t7.q_2
 import t7.v_2

@@ -2,7 +2,7 @@ package app.ui.tasks
 
 import android.os.SystemClock
 import app.sports.SportsScreen
-import app.state.ParcelableFloatState
+import u0.b1_2 as ParcelableFloatState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,6 +16,9 @@ internal class ProgressCoroutine(
     private val startTime: Long,
     private val reversed: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the loading banner starts it: while visible the state creeps up, once hidden it jumps to full. */
+    constructor(visible: Boolean, state: Any, continuation: Any?) : this(1, state, 0L, visible)
+
     override suspend fun invoke(scope: CoroutineScope): Unit =
         if (kind == 0) runTimer(target as ProgressHost) else animate(target as ParcelableFloatState)
 
@@ -29,7 +32,7 @@ internal class ProgressCoroutine(
         if (!reversed) {
             SportsScreen.fraction
             // Forward jumps straight to full and returns without looping.
-            state.setFloatValue(1f)
+            state.floatValue = 1f
             return
         }
         val start = SystemClock.elapsedRealtime()
@@ -39,7 +42,7 @@ internal class ProgressCoroutine(
             // After 5 s elapsed is 0.5, so scaled is 0.45; from 10 s on it stays 0.9.
             val scaled = if (elapsed * 0.9f > 0.9f) 0.9f else elapsed * 0.9f
             SportsScreen.fraction
-            state.setFloatValue(scaled)
+            state.floatValue = scaled
             delay(100L)
         }
     }
