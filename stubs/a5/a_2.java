@@ -61,4 +61,9 @@ public final class a_2 {
     public static g1.p_2 x(float radius, androidx.compose.ui.Modifier modifier, long color) {
         return androidx.compose.foundation.FoundationModifiersKt.background(modifier, color, h0.e_2.a(radius));
     }
+
+    /** ViewModelProvider.Factory.create(KClass, extras) as its default does it: create with the Java class. */
+    public static androidx.lifecycle.c1_2 a(androidx.lifecycle.e1_2 factory, bf.f_2 kClass, v4.CreationExtras extras) {
+        return factory.create(kClass.b(), extras);
+    }
 }

@@ -128,7 +128,7 @@ public final class DialogLambda implements af.e_2 {
                 af.a_2 function02 = (af.a_2) this.colors;
                 g1.p_2 modifier = (g1.p_2) this.onDismiss;
                 l1.q_2 delayedWork = (l1.q_2) this.modifier;
-                c1.e_2 composableLambda = (c1.e_2) this.onConfirm;
+                lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.onConfirm;
                 u0.r_2 composer2 = (u0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Passes B(196609) where the other cases pass B(1) or B(9).

@@ -1,0 +1,14 @@
+package db;
+
+/** Stand-in for Hilt's EntryPoints under its R8 name: G gives a component's entry point, or that of the component its holder keeps. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object G(Class entryPoint, Object component) {
+        if (component instanceof components.GeneratedComponentManager) {
+            component = ((components.GeneratedComponentManager) component).generatedComponent();
+        }
+        return entryPoint.cast(component);
+    }
+}
