@@ -15,8 +15,9 @@ public final class o_2 {
         return TextUnit.getValue(unit);
     }
 
-    public static long d(long unit) {
-        return TextUnit.getType(unit);
+    /** The unit's hash code. */
+    public static int d(long unit) {
+        return Long.hashCode(unit);
     }
 
     public static String e(long unit) {

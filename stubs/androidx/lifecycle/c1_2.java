@@ -8,4 +8,13 @@ public abstract class c1_2 extends ViewModel {
         super();
         addCloseable((java.io.Closeable) a::clear);
     }
+
+    /** onCleared under its R8 name. */
+    public void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

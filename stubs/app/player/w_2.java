@@ -45,4 +45,9 @@ public final class w_2 {
         sb.append(d);
         return sb;
     }
+
+    /** Remembers hash and applies it to the current node through setter (SetCompositeKeyHash). */
+    public static void z(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }

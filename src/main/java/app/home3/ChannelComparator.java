@@ -10,9 +10,9 @@ import p8.s_2;
 public final class ChannelComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        List list = QualityPatterns.PATTERNS;
+        List list = QualityPatterns.qualityLabels;
         // Only the slot derived from qRank is compared, so items in the same slot compare equal.
         // Elements that are not ItemEntity throw ClassCastException.
-        return s_2.l0(QualityPatterns.slotOf(((ItemEntity) first).qRank), QualityPatterns.slotOf(((ItemEntity) second).qRank));
+        return s_2.l0(QualityPatterns.interleavedIndex(((ItemEntity) first).qRank), QualityPatterns.interleavedIndex(((ItemEntity) second).qRank));
     }
 }

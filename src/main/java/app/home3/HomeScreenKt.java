@@ -36,8 +36,10 @@ public abstract class HomeScreenKt {
      * The two presets differ in their first argument: true here and false for COMPACT_LAYOUT.
      * Screens branch on it through layout.tv and layout.isTv().
      */
-    public static final HomeLayout TV_LAYOUT = new HomeLayout(true, 40, 236, s9.a_2.E(34), 132, 128, 16, 44, s9.a_2.E(16));
-    public static final HomeLayout COMPACT_LAYOUT = new HomeLayout(false, 24, 190, s9.a_2.E(24), 120, 140, 14, 48, s9.a_2.E(17));
+    public static final HomeDimensions TV_LAYOUT = new HomeDimensions(true, 40, 236, s9.a_2.E(34), 132, 128, 16, 44, s9.a_2.E(16));
+    /** The TV preset under the name the other screens read. */
+    public static final HomeDimensions WIDE_LAYOUT = TV_LAYOUT;
+    public static final HomeDimensions COMPACT_LAYOUT = new HomeDimensions(false, 24, 190, s9.a_2.E(24), 120, 140, 14, 48, s9.a_2.E(17));
     /** Badge colour per item type name. */
     public static final Object TYPE_COLORS;
 
@@ -114,10 +116,10 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HeroBanner(List items, int intervalSeconds, HomeLayout layout, af.c_2 onWatch,
+    public static final void HeroBanner(List items, int intervalSeconds, HomeDimensions layout, af.c_2 onWatch,
             af.e_2 backdropOf, af.c_2 favoriteOf, af.e_2 onFavorite, l1.q_2 watchFocusRequester,
             u0.r_2 composer, int changed) {
-        float buttonHeight = layout.buttonHeight;
+        float buttonHeight = layout.buttonH;
         boolean tv = layout.tv;
         g1.g_2 centerVertically = g1.c_2.w;
         g1.h_2 centerEnd = g1.c_2.r;
@@ -247,7 +249,7 @@ public abstract class HomeScreenKt {
             u0.b1_2 dragAmount = (u0.b1_2) dragValue;
             h0.d_2 shape;
             // TV banners use square corners and span the full width. Compact banners use the theme
-            // corner radius and are inset by layout.horizontalPadding on both sides.
+            // corner radius and are inset by layout.side on both sides.
             if (tv) {
                 composer.a0(83349052);
                 composer.p(false);
@@ -259,7 +261,7 @@ public abstract class HomeScreenKt {
             }
             g1.m_2 base = g1.m_2.m;
             g1.p_2 bannerClip = o8.c0_2.t(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(base,
-                    1.0F), layout.bannerHeight), tv ? 0 : layout.horizontalPadding, 0.0F, 2), shape);
+                    1.0F), layout.bannerH), tv ? 0 : layout.side, 0.0F, 2), shape);
             long bannerColor;
             if (tv) {
                 bannerColor = colors.a;
@@ -400,7 +402,7 @@ public abstract class HomeScreenKt {
             TypeBadge(current.b, tv ? s9.a_2.E(11) : s9.a_2.E(12), composer, 0);
             composer.p(true);
             String title = item.d;
-            long titleSize = layout.titleSize;
+            long titleSize = layout.title;
             long titleColor = colors.d;
             float smallGap = 6;
             gd.l_2.n(title, titleSize, titleColor, androidx.compose.foundation.layout.a_2.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13), u2.s_2.t, 0,
@@ -535,7 +537,7 @@ public abstract class HomeScreenKt {
                 watchFocusHandler = new bd.b0_2(watchSelected, 18);
                 composer.l0(watchFocusHandler);
             }
-            gd.l_2.v(watchLabel, onWatchClick, androidx.compose.ui.focus.a_2.d(watchModifier, (af.c_2) watchFocusHandler), layout.buttonTextSize, false, null, composer, 0, 48);
+            gd.l_2.v(watchLabel, onWatchClick, androidx.compose.ui.focus.a_2.d(watchModifier, (af.c_2) watchFocusHandler), layout.buttonText, false, null, composer, 0, 48);
             String favoriteLabel = strings.b(((Boolean) favorite.getValue()).booleanValue() ? "movies.removeFavorite"
                     : "movies.addFavorite");
             // 0x380000 isolates the onFavorite slot, where 1048576 means changed. The handler also
@@ -554,7 +556,7 @@ public abstract class HomeScreenKt {
                 favoriteFocusHandler = new bd.b0_2(watchSelected, 19);
                 composer.l0(favoriteFocusHandler);
             }
-            gd.l_2.x(favoriteLabel, onFavoriteClick, androidx.compose.ui.focus.a_2.d(favoriteModifier, (af.c_2) favoriteFocusHandler), layout.buttonTextSize, composer, 0);
+            gd.l_2.x(favoriteLabel, onFavoriteClick, androidx.compose.ui.focus.a_2.d(favoriteModifier, (af.c_2) favoriteFocusHandler), layout.buttonText, composer, 0);
             composer.r();
             g1.p_2 indicatorsPadding = androidx.compose.foundation.layout.a_2.p(base, 0.0F, layout.isTv() ? (float) 22 : 10, 0.0F, 0.0F, 13);
             b0.k1_2 indicatorsPolicy = i1_2.a(b0.k_2.a, centerVertically, composer, 48);
@@ -682,9 +684,9 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void MediaCard(tc.z_2 item, HomeLayout layout, Float progress, String subtitle,
+    public static final void MediaCard(tc.z_2 item, HomeDimensions layout, Float progress, String subtitle,
             l1.q_2 focusRequester, Double rating, af.a_2 onClick, app.state.Composer composer, int changed) {
-        float cardWidth = layout.cardWidth;
+        float cardWidth = layout.posterW;
         g1.h_2 center = g1.c_2.q;
         composer.c0(252921043);
         // Progress, subtitle, focusRequester and rating are boxed or nullable. Each is compared
@@ -729,7 +731,7 @@ public abstract class HomeScreenKt {
             u0.b_2.y(setModifier, columnMaterialized, composer);
             // The focus requester is attached only when one is given. Cards without one keep the
             // plain base modifier.
-            g1.p_2 cardSize = androidx.compose.foundation.layout.a_2.t(base, cardWidth, layout.cardHeight)
+            g1.p_2 cardSize = androidx.compose.foundation.layout.a_2.t(base, cardWidth, layout.posterH)
                     .d(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             boolean focused = (Boolean) focusedState.getValue();
             long accent = colors.f;
@@ -912,7 +914,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ContentRow(String title, List items, HomeLayout layout, af.c_2 onClick, af.c_2 progressOf,
+    public static final void ContentRow(String title, List items, HomeDimensions layout, af.c_2 onClick, af.c_2 progressOf,
             af.c_2 subtitleOf, l1.q_2 focusRequester, af.c_2 ratingOf, u0.r_2 composer, int changed) {
         composer.c0(-1133900986);
         // Slots: title 4/2, items 32/16, layout 256/128, onClick 2048/1024, progressOf 16384/8192,
@@ -971,7 +973,7 @@ public abstract class HomeScreenKt {
             long titleColor = colors.d;
             // The title is inset by the same horizontalPadding that the row uses as content
             // padding, so the title lines up with the first card.
-            g1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.p(base, layout.horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            g1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.p(base, layout.side, 0.0F, 0.0F, 0.0F, 14);
             u2.s_2 titleWeight = u2.s_2.t;
             boolean noChange = false;
             // dirty & 0xe forwards only the title's own slot bits to the text call.
@@ -983,8 +985,8 @@ public abstract class HomeScreenKt {
                 composer.l0(rowFocusHandler);
             }
             g1.p_2 rowModifier = androidx.compose.ui.focus.a_2.d(rowPadding, (af.c_2) rowFocusHandler);
-            f1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(layout.horizontalPadding, 0.0F, 2);
-            b0.i spacing = b0.k_2.g(layout.cardSpacing);
+            f1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(layout.side, 0.0F, 2);
+            b0.i spacing = b0.k_2.g(layout.gap);
             // Each mask isolates one slot and compares it with that slot's changed value, such as
             // 0x380 → 256 for layout. If any slot changed, the card content is rebuilt.
             boolean contentInvalid = composer.h(items) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
@@ -1039,7 +1041,7 @@ public abstract class HomeScreenKt {
             composer.q();
             ad.a_2 strings = (ad.a_2) composer.j(ad.c_2.a);
             xd.e_2 colors = ((xd.h_2) composer.j(xd.k_2.d)).b;
-            HomeLayout layout;
+            HomeDimensions layout;
             // COMPACT_LAYOUT is chosen when the looked-up flag is true; otherwise TV_LAYOUT is
             // used.
             if (((xd.a_2) composer.j(xd.b_2.a)).a()) {
@@ -1186,7 +1188,7 @@ public abstract class HomeScreenKt {
                     | (dirty & 0xe000) == 16384;
             Object contentValue = composer.P();
             l1.q_2 bannerFocus;
-            HomeLayout contentLayout;
+            HomeDimensions contentLayout;
             if (!contentInvalid && contentValue != empty) {
                 contentLayout = layout;
                 bannerFocus = heroFocus;

@@ -61,7 +61,7 @@ public final class MultiviewViewModel extends c1_2 {
         this.db = db;
         this.device = portalRepository;
         this.prefs = prefsStore;
-        Integer requestCount = ActiveRequestCounter.requestCount;
+        Integer requestCount = ActiveRequestCounter.cachedFirst;
         // The count defaults to 4 when unset and is clamped to 1..4: 0 becomes 1 and 7 becomes 4.
         int savedCount = CommonHelpers.coerceIn(requestCount != null ? requestCount.intValue() : 4, 1, 4);
         // There are always four empty slots, whatever savedCount is.
@@ -82,11 +82,11 @@ public final class MultiviewViewModel extends c1_2 {
         while (iterator.hasNext()) {
             ((ExoPlaybackController) iterator.next()).release();
         }
-        // getCachedRequestCount is called once per request counted in assignTracks. The reset
+        // decrement is called once per request counted in assignTracks. The reset
         // means a later call runs this loop zero times.
         int released = this.activeCount;
         for (int i10 = 0; i10 < released; i10++) {
-            ActiveRequestCounter.getCachedRequestCount();
+            ActiveRequestCounter.decrement();
         }
         this.activeCount = 0;
     }
@@ -121,7 +121,7 @@ public final class MultiviewViewModel extends c1_2 {
                         // activeCount never exceeds the player count, so repeated calls stop
                         // counting requests at that limit.
                         if (this.activeCount < getPlayers().size()) {
-                            ActiveRequestCounter.incrementRequestCount();
+                            ActiveRequestCounter.increment();
                             this.activeCount++;
                         }
                     }

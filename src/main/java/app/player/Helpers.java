@@ -326,4 +326,29 @@ public abstract class Helpers {
         composer.l0(offsetMs);
         composer.b(endMs, startMs);
     }
+
+    /** hashString as the playlist entries call it. */
+    public static int hashAdd(int h, int mul, String str) {
+        return hashString(h, mul, str);
+    }
+
+    /** Appends i and str and returns the whole builder contents. */
+    public static String appendAndClose(StringBuilder sb, int i, String str) {
+        return appendIntString(sb, i, str);
+    }
+
+    /** writeIntsAndBind as the layout files call it. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** writeIntsAndBind as the list rows call it. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** createFilled as the list rows call it. */
+    public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.rememberInteractionSource(composer);
+    }
 }
