@@ -16,4 +16,9 @@ public final class w0_2 {
     public static kotlinx.coroutines.flow.Flow s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
     }
+
+    /** transformLatest: the body restarts for each new value and may emit any number of values. */
+    public static kotlinx.coroutines.flow.Flow s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
 }

@@ -790,7 +790,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NowNextRowRestart(label, time, title, current, top, changed);
+            scope.block = new LiveTitleContent(label, time, title, current, top, changed);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyIconRestart(color, changed);
+            scope.block = new LiveTimestampContent(color, changed);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class GuideScreensKt {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                ScheduleEntry entry = (ScheduleEntry) item;
+                ScheduleItemUi entry = (ScheduleItemUi) item;
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
                     rememberedSource = NodeHelpers.newInteractionSource(composer);
@@ -1167,7 +1167,7 @@ public abstract class GuideScreensKt {
                 boolean clickChanged = composer.changed(entry) | (dirty & 0x380) == 256 | composer.changedInt(index)
                         | composer.changed(reminderAction);
                 Object rememberedClick = composer.rememberedValue();
-                ScheduleEntry currentEntry;
+                ScheduleItemUi currentEntry;
                 Object click;
                 MutableState currentExpanded;
                 int currentIndex;
@@ -1177,7 +1177,7 @@ public abstract class GuideScreensKt {
                     click = rememberedClick;
                     currentIndex = index;
                 } else {
-                    click = new ScheduleItemClick(currentEntry = entry, onPick, currentIndex = index, reminderAction,
+                    click = new LiveItemClick(currentEntry = entry, onPick, currentIndex = index, reminderAction,
                             currentExpanded = expandedIndex);
                     composer.updateRememberedValue(click);
                 }
@@ -1738,7 +1738,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepButtonsRestart(x, y, zoom, onZoom, changed);
+            scope.block = new LiveCardContent(x, y, zoom, onZoom, changed);
         }
     }
 }

@@ -120,7 +120,7 @@ public abstract class HomeSectionsKt {
         // handles that case.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = ((AppTheme) composer.j(ThemeLocals.theme)).colors;
-            ItemEntity channel = item.channel;
+            ItemEntity channel = item.item;
             Object remembered = composer.P();
             z.i interactionSource = (z.i) (remembered == u0.n_2.a ? Helpers.rememberInteractionSource(composer)
                     : remembered);
@@ -221,7 +221,7 @@ public abstract class HomeSectionsKt {
                     composer.p(false);
                 } else {
                     composer.a0(-87507538);
-                    ComponentsKt.AppText(channel.name, dims.nameTextSize, n1.s_2.d,
+                    ComponentsKt.AppText(channel.name, dims.nameSize, n1.s_2.d,
                             androidx.compose.foundation.layout.a_2.n(boxScope.a(centerAlignment), cornerRadius, 0.0F, 2),
                             u2.s_2.t, 3, 0L, 0L, 1, 2, composer, 905994624, 192);
                     composer.p(false);
@@ -303,7 +303,7 @@ public abstract class HomeSectionsKt {
             ComponentsKt.AppText(channel.name, s9.a_2.E(12), colors.textPrimary,
                     androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, badgeRadius, 0.0F, 0.0F, 13),
                     weight, 0, 0L, 0L, 1, 2, composer, 905997360, 224);
-            String subtitle = item.subtitle;
+            String subtitle = item.program;
             // A null subtitle leaves only the name under the tile. The group opened in either
             // branch is closed right after.
             if (subtitle == null) {
@@ -431,7 +431,7 @@ public abstract class HomeSectionsKt {
             }
             u0.b_2.y(f2.j_2.d, materialized, composer);
             float topPadding = dims.topPadding;
-            boolean large = dims.large;
+            boolean large = dims.tv;
             f1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(topPadding, 36, 5);
             boolean contentChanged = composer.f(dims) | composer.f(translator) | composer.f(colors)
                     | composer.h(rowsUi);
@@ -486,7 +486,7 @@ public abstract class HomeSectionsKt {
             // under the small one.
             g1.p_2 gridButtonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.b_2.a.a(topEnd), 0.0F, large ? 92 : 62,
-                    dims.horizontalPadding, 0.0F, 9), gridRequester);
+                    dims.side, 0.0F, 9), gridRequester);
             // Created only once. This is sound because rowsFocusRequester is itself remembered and
             // never replaced.
             Object rememberedProperties = composer.P();
@@ -528,10 +528,10 @@ public abstract class HomeSectionsKt {
      * One titled group row. It loads its channels through loadRow, scrolls to and focuses
      * focusChannelId once that channel is loaded, and links to the full group.
      */
-    public static final void LiveGroupRow(LiveGroupUi groupUi, LiveDims dims, af.e_2 loadRow, Long selectedChannelId,
+    public static final void LiveGroupRow(LiveRowUi groupUi, LiveDims dims, af.e_2 loadRow, Long selectedChannelId,
             l1.q_2 itemFocusRequester, l1.q_2 upFocusRequester, af.c_2 onSeeAll, c1.e_2 selectedOverlay,
             Long focusChannelId, af.a_2 onFocusRestored, af.c_2 onChannelClick, u0.r_2 composer, int changedFlags) {
-        float horizontalPadding = dims.horizontalPadding;
+        float horizontalPadding = dims.side;
         composer.c0(-994848028);
         int dirty = changedFlags | (composer.f(groupUi) ? 4 : 2) | (composer.f(dims) ? 32 : 16)
                 | (composer.h(loadRow) ? 256 : 128) | (composer.f(selectedChannelId) ? 2048 : 1024)
@@ -548,11 +548,11 @@ public abstract class HomeSectionsKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             Translator translator = (Translator) composer.j(TranslatorLocal.current);
             AppColors colors = ((AppTheme) composer.j(ThemeLocals.theme)).colors;
-            LiveGroup group = groupUi.group;
-            int channelCount = groupUi.channelCount;
+            TvGroupUi group = groupUi.group;
+            int channelCount = groupUi.count;
             // The channel list state is reset to null when the group id changes, so a new group
             // never shows the previous group's channels while loading.
-            boolean groupChanged = composer.e(group.id);
+            boolean groupChanged = composer.e(group.groupId);
             Object remembered = composer.P();
             u0.t0_2 empty = u0.n_2.a;
             if (groupChanged || remembered == empty) {
@@ -560,7 +560,7 @@ public abstract class HomeSectionsKt {
                 composer.l0(remembered);
             }
             u0.x0_2 channelsState = (u0.x0_2) remembered;
-            Long groupId = group.id;
+            Long groupId = group.groupId;
             Integer count = channelCount;
             boolean loadChanged = composer.f(channelsState) | composer.h(loadRow);
             int groupBits = dirty & 0xe;
@@ -594,7 +594,7 @@ public abstract class HomeSectionsKt {
                             break;
                         }
                         // Matching is by channel id, and the first match wins when ids repeat.
-                        if (((LiveCardUi) iterator.next()).channel.id == focusChannelId.longValue()) {
+                        if (((LiveCardUi) iterator.next()).item.entityId == focusChannelId.longValue()) {
                             break;
                         }
                         index++;
@@ -654,7 +654,7 @@ public abstract class HomeSectionsKt {
             }
             // The large layout uses a top gap of 6 and the small one 8.
             g1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F,
-                    dims.large ? (float) 6 : 8, 0.0F, 0.0F, 13);
+                    dims.tv ? (float) 6 : 8, 0.0F, 0.0F, 13);
             b0.w_2 columnPolicy = b0.v_2.a(b0.k_2.c, g1.c_2.y, composer, 0);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -698,11 +698,11 @@ public abstract class HomeSectionsKt {
                 Helpers.setCompositeKeyHash(headerCompositeKeyHash, composer, headerCompositeKeyHash, setKeyHash);
             }
             u0.b_2.y(setModifier, headerMaterialized, composer);
-            ComponentsKt.AppText(group.title, s9.a_2.E(18), colors.textPrimary, null, u2.s_2.t, 0, 0L, 0L, 1, 2,
+            ComponentsKt.AppText(group.groupName, s9.a_2.E(18), colors.textPrimary, null, u2.s_2.t, 0, 0L, 0L, 1, 2,
                     composer, 905994288, 232);
             b0.f_2.d(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 10), composer);
             Integer countArg = channelCount;
-            // The count comes from groupUi.channelCount, not the loaded list, so it can show
+            // The count comes from groupUi.count, not the loaded list, so it can show
             // before loading finishes.
             String countText = translator.format("live.channels", new me.j_2("n", countArg));
             long countSize = s9.a_2.E(13);
@@ -728,7 +728,7 @@ public abstract class HomeSectionsKt {
             composer.p(true);
             g1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             f1_2 rowPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
-            b0.i cardSpacing = b0.k_2.g(dims.cardSpacing);
+            b0.i cardSpacing = b0.k_2.g(dims.gap);
             // (dirtyExtra & 0xe) == 4 means onChannelClick changed. Both flag words feed the
             // rebuild of the row content.
             boolean rowChanged = (dirtyExtra & 0xe) == 4 | (composer.f(channels) | (dirty & 0x70) == 32
@@ -749,7 +749,7 @@ public abstract class HomeSectionsKt {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LiveGroupRowRestart(groupUi, dims, loadRow, selectedChannelId, itemFocusRequester,
+            restartScope.d = new LiveHeaderContent(groupUi, dims, loadRow, selectedChannelId, itemFocusRequester,
                     upFocusRequester, onSeeAll, selectedOverlay, focusChannelId, onFocusRestored, onChannelClick,
                     changedFlags);
         }

@@ -5,7 +5,7 @@ import af.Function2;
 import me.Unit;
 
 /**
- * Wraps one TabBar call with fixed size, index and content.
+ * Wraps one StepButtons call with fixed position, zoom and callback.
  */
 public final class LiveCardContent implements Function2 {
 
@@ -33,11 +33,11 @@ public final class LiveCardContent implements Function2 {
 
         ((Number) obj2).intValue();
 
-        // The incoming int is unboxed and dropped. TabBar gets the stored changedBits with bit 1
+        // The incoming int is unboxed and dropped. StepButtons gets the stored changedBits with bit 1
         // set, passed through u0.b_2.B.
         final int updatedChangedFlags = u0.b_2.B(changedBits | 1);
 
-        GuideScreensKt.TabBar(width, height, index, content, composer, updatedChangedFlags);
+        GuideScreensKt.StepButtons(width, height, index, content, composer, updatedChangedFlags);
 
         return Unit.a;
     }

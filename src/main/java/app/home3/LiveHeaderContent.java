@@ -6,7 +6,7 @@ import af.Function2;
 import me.Unit;
 
 /**
- * Holds every argument of one LiveChannelsRow call and forwards them unchanged, in the same order,
+ * Holds every argument of one LiveGroupRow call and forwards them unchanged, in the same order,
  * on each invoke.
  */
 public final class LiveHeaderContent implements Function2 {
@@ -15,7 +15,7 @@ public final class LiveHeaderContent implements Function2 {
 
     public final LiveDims dims;
 
-    public final Function2 onSelect;
+    public final af.e_2 onSelect;
 
     public final Long selectedId;
 
@@ -23,17 +23,17 @@ public final class LiveHeaderContent implements Function2 {
 
     public final l1.q_2 focusDown;
 
-    public final Function1 header;
+    public final af.c_2 header;
 
     public final c1.e_2 content;
 
     public final Long targetId;
 
-    public final Function0 onBack;
+    public final af.a_2 onBack;
 
-    public final Function1 onFocus;
+    public final af.c_2 onFocus;
 
-    public LiveHeaderContent(final LiveRowUi state, final LiveDims dims, final Function2 onSelect, final Long selectedId, final l1.q_2 focusUp, final l1.q_2 focusDown, final Function1 header, final c1.e_2 content, final Long targetId, final Function0 onBack, final Function1 onFocus, final int changedBits) {
+    public LiveHeaderContent(final LiveRowUi state, final LiveDims dims, final af.e_2 onSelect, final Long selectedId, final l1.q_2 focusUp, final l1.q_2 focusDown, final af.c_2 header, final c1.e_2 content, final Long targetId, final af.a_2 onBack, final af.c_2 onFocus, final int changedBits) {
         this.state = state;
         this.dims = dims;
         this.onSelect = onSelect;
@@ -57,7 +57,7 @@ public final class LiveHeaderContent implements Function2 {
         // composer's int argument is ignored.
         final int changedFlags = u0.b_2.B(1);
 
-        HomeSectionsKt.LiveChannelsRow(state, dims, onSelect, selectedId, focusUp, focusDown, header, content, targetId, onBack, onFocus, composer, changedFlags);
+        HomeSectionsKt.LiveGroupRow(state, dims, onSelect, selectedId, focusUp, focusDown, header, content, targetId, onBack, onFocus, composer, changedFlags);
 
         return Unit.a;
     }

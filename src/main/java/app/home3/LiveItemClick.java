@@ -14,9 +14,9 @@ public final class LiveItemClick implements Function0 {
 
     public final Function1 onSelected;
 
-    public final u0.x0_2 selectedIndex;
+    public final app.state.MutableState selectedIndex;
 
-    public LiveItemClick(ScheduleItemUi item, Function1 onPlay, int index, Function1 onSelected, u0.x0_2 selectedIndex) {
+    public LiveItemClick(ScheduleItemUi item, Function1 onPlay, int index, Function1 onSelected, app.state.MutableState selectedIndex) {
         this.item = item;
         this.onPlay = onPlay;
         this.index = index;
@@ -33,7 +33,7 @@ public final class LiveItemClick implements Function0 {
         if (item.progress != null) {
             this.onPlay.invoke(item);
         } else {
-            final u0.x0_2 selectedIndex = this.selectedIndex;
+            final app.state.MutableState selectedIndex = this.selectedIndex;
             final Integer value = (Integer) selectedIndex.getValue();
 
             final int index = this.index;

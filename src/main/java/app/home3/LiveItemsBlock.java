@@ -123,7 +123,7 @@ public final class LiveItemsBlock implements Function4 {
 
             final Function0 click0 = (Function0) click;
 
-            HomeSectionsKt.ChannelCard(itemCard, dims, isFocused, focusLeft, focusAttachedModifier, header, click0, composer, 0);
+            HomeSectionsKt.LiveCard(itemCard, dims, isFocused, focusLeft, focusAttachedModifier, header, click0, composer, 0);
         } else {
             composer.V();
         }

@@ -4,7 +4,7 @@ import af.Function2;
 import me.Unit;
 
 /**
- * Wraps one Separator call for a fixed timestamp.
+ * Wraps one EmptyIcon call for a fixed colour.
  */
 public final class LiveTimestampContent implements Function2 {
 
@@ -23,7 +23,7 @@ public final class LiveTimestampContent implements Function2 {
         // Always passes 1 through u0.b_2.B. The constructor's changedBits is not stored.
         final int updatedChangedFlags = u0.b_2.B(1);
 
-        GuideScreensKt.Separator(timestamp, composer, updatedChangedFlags);
+        GuideScreensKt.EmptyIcon(timestamp, composer, updatedChangedFlags);
 
         return Unit.a;
     }

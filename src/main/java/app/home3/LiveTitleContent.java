@@ -4,7 +4,7 @@ import af.Function2;
 import me.Unit;
 
 /**
- * Wraps one NowNextText call with fixed texts, selection and progress.
+ * Wraps one NowNextRow call with fixed texts, selection and progress.
  */
 public final class LiveTitleContent implements Function2 {
 
@@ -35,7 +35,7 @@ public final class LiveTitleContent implements Function2 {
         // Uses the fixed flag value 27649. The changedBits given to the constructor is not stored.
         final int changedFlags = u0.b_2.B(27649);
 
-        GuideScreensKt.NowNextText(title, subtitle, detail, isSelected, progress, composer, changedFlags);
+        GuideScreensKt.NowNextRow(title, subtitle, detail, isSelected, progress, composer, changedFlags);
 
         return Unit.a;
     }

@@ -351,4 +351,9 @@ public abstract class Helpers {
     public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
         return ComposeUtils.rememberInteractionSource(composer);
     }
+
+    /** createFilled as the home rows call it. */
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.rememberInteractionSource(composer);
+    }
 }

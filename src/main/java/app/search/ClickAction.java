@@ -2,7 +2,7 @@ package app.search;
 
 import me.z_2;
 
-public final class ClickAction implements af.a_2 {
+public final class ClickAction implements af.Function0 {
     public final int variant;
     public final af.c_2 callback;
     public final String text;

@@ -26,9 +26,9 @@ public final class ContentViewModel extends c1_2 {
         this.dao = lumioDb.getContentDao();
         b1_2 started = z0_2.a;
         // All three states start from t_2.m with the same started policy and scope; the two
-        // favorites states differ only in the first argument to observeFavorites.
-        this.pinState = w0_2.r(w0_2.s(pinManager.pinVerifiedFlow, new PagingSourceContinuation(0, this, null)), androidx.lifecycle.w0_2.h(this), started, t_2.m);
-        this.firstState = w0_2.r(this.dao.observeFavorites(1, 1), androidx.lifecycle.w0_2.h(this), started, t_2.m);
-        this.secondState = w0_2.r(this.dao.observeFavorites(2, 1), androidx.lifecycle.w0_2.h(this), started, t_2.m);
+        // favorites states differ only in the first argument to observeItems.
+        this.pinState = w0_2.r(w0_2.s(pinManager.getPinVerified(), new PagingSourceContinuation(0, this, null)), androidx.lifecycle.w0_2.h(this), started, t_2.m);
+        this.firstState = w0_2.r(this.dao.observeItems(1, 1), androidx.lifecycle.w0_2.h(this), started, t_2.m);
+        this.secondState = w0_2.r(this.dao.observeItems(2, 1), androidx.lifecycle.w0_2.h(this), started, t_2.m);
     }
 }

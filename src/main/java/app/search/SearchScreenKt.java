@@ -247,7 +247,7 @@ public abstract class SearchScreenKt {
                 // block, or this call would stop recomposing.
                 RecomposeScope touchScope = composer.endRestartGroup();
                 if (touchScope != null) {
-                    touchScope.block = new TouchSearchRestart(query, results, recents, onKey, onBackspace, onRecent, onOpen, onClear, onAction, onDismiss, changed);
+                    touchScope.block = new SimpleListItem(query, results, recents, onKey, onBackspace, onRecent, onOpen, onClear, onAction, onDismiss, changed);
                     return;
                 }
                 return;
@@ -340,7 +340,7 @@ public abstract class SearchScreenKt {
                 boolean letterChanged = onKeyFlags == 2048 | composer.changed(letter);
                 Object letterAction = composer.rememberedValue();
                 if (letterChanged || letterAction == composerEmpty) {
-                    letterAction = new TextCallback(onKey, letter, 0);
+                    letterAction = new ClickAction(onKey, letter, 0);
                     composer.updateRememberedValue(letterAction);
                 }
                 KeyButton(null, letter, letterModifier, (Function0) letterAction, composer, 6);
@@ -402,7 +402,7 @@ public abstract class SearchScreenKt {
                     boolean recentChanged = (dirty & 0x70000) == 131072 | composer.changed(recent);
                     Object recentAction = composer.rememberedValue();
                     if (recentChanged || recentAction == composerEmpty) {
-                        recentAction = new TextCallback(onRecent, recent, 1);
+                        recentAction = new ClickAction(onRecent, recent, 1);
                         composer.updateRememberedValue(recentAction);
                     }
                     Modifier2 recentModifier = androidx.compose.foundation.a_2.c(recentBackground, interactionSource, false, (Function0) recentAction, 28);
@@ -565,7 +565,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SearchContentRestart(query, results, recents, onKey, onBackspace, onRecent, onOpen, visible, onClear, onAction, onDismiss, changed);
+            recomposeScope.block = new TitledListItem(query, results, recents, onKey, onBackspace, onRecent, onOpen, visible, onClear, onAction, onDismiss, changed);
         }
     }
 }

@@ -61,7 +61,6 @@ public final class EpisodesViewModel extends c1_2 {
         bf.k_2.e(device, "device");
         bf.k_2.e(config, "config");
         bf.k_2.e(metadata, "metadata");
-        super();
         this.content = content;
         this.device = device;
         this.metadata = metadata;

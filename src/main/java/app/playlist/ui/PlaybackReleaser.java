@@ -26,6 +26,7 @@ public final class PlaybackReleaser extends se.i implements af.e_2 {
     public final q_2 player;
 
     public PlaybackReleaser(Long seasonId, Long episodeId, ArrayList seasonList, HashMap seasonCache, ArrayList episodeList, HashMap episodeCache, q_2 player, qe.c_2 continuation) {
+        super(2, continuation);
         this.seasonId = seasonId;
         this.episodeId = episodeId;
         this.seasonList = seasonList;
@@ -33,7 +34,6 @@ public final class PlaybackReleaser extends se.i implements af.e_2 {
         this.episodeList = episodeList;
         this.episodeCache = episodeCache;
         this.player = player;
-        super(2, continuation);
     }
 
     @Override
