@@ -785,8 +785,9 @@ fun CenteredSection(top: Dp, content: @Composable BoxScope.() -> Unit) {
     }
 }
 
+/** Any layout scope may hold it: Java screens pass their box, row or column scope. */
 @Composable
-fun ColumnScope.CenteredText(
+fun Any.CenteredText(
     text: String,
     baseline: Dp,
     fontSize: TextUnit,
@@ -1512,10 +1513,10 @@ fun TextLabel(text: String, fontSize: TextUnit, color: Color, modifier: Modifier
     AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
 
 @JvmName("placeAt")
-fun placeAt(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+fun placeAt(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): g1.p_2 = modifier.place(x, y, width, height) as g1.p_2
 
 @JvmName("placed")
-fun placed(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+fun placed(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): g1.p_2 = modifier.place(x, y, width, height) as g1.p_2
 
 // The names other Java screens call these by.
 
@@ -1558,55 +1559,55 @@ private fun focusRingMasked(modifier: Modifier, focused: Boolean, cornerRadius: 
 
 /** focusRing with the gap at its default (the 16 of the mask the Java screens pass). */
 @JvmName("focusBorder")
-fun Modifier.focusBorder(focused: Boolean, cornerRadius: Dp, color: Color, width: Dp = 4.dp, defaults: Int = 16): Modifier =
-    focusRingMasked(this, focused, cornerRadius, color, width, defaults)
+fun Modifier.focusBorder(focused: Boolean, cornerRadius: Dp, color: Color, width: Dp = 4.dp, defaults: Int = 16): g1.p_2 =
+    focusRingMasked(this, focused, cornerRadius, color, width, defaults) as g1.p_2
 
 /** focusRing around a round element: the corner radius is half its size. */
 fun Modifier.circleFocusBorder(focused: Boolean, radius: Dp, color: Color, width: Dp = 4.dp): Modifier =
     focusRing(focused, radius, color, width)
 
 @JvmName("focusRingWithDefaults")
-fun focusRingWithDefaults(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
-    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+fun focusRingWithDefaults(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): g1.p_2 =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults) as g1.p_2
 
 @JvmName("focusGlow")
-fun focusGlow(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
-    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+fun focusGlow(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): g1.p_2 =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults) as g1.p_2
 
 @JvmName("focusHighlight")
-fun focusHighlight(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
-    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+fun focusHighlight(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): g1.p_2 =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults) as g1.p_2
 
 @JvmName("borderedFocusRounded")
-fun borderedFocusRounded(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): Modifier =
-    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults)
+fun borderedFocusRounded(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): g1.p_2 =
+    focusRingMasked(modifier, focused, cornerRadius, color, width, defaults) as g1.p_2
 
 @JvmName("borderedFocus")
-fun borderedFocus(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): Modifier =
-    modifier.focusRing(focused, cornerRadius, color, width, gap)
+fun borderedFocus(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): g1.p_2 =
+    modifier.focusRing(focused, cornerRadius, color, width, gap) as g1.p_2
 
 @JvmName("focusOutline")
-fun focusOutline(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): Modifier =
-    modifier.focusRing(focused, cornerRadius, color, width, gap)
+fun focusOutline(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): g1.p_2 =
+    modifier.focusRing(focused, cornerRadius, color, width, gap) as g1.p_2
 
 @JvmName("focusRingRounded")
-fun focusRingRounded(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): Modifier =
-    modifier.focusRing(focused, cornerRadius, color, width, gap)
+fun focusRingRounded(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): g1.p_2 =
+    modifier.focusRing(focused, cornerRadius, color, width, gap) as g1.p_2
 
 @JvmName("focusGroup")
-fun focusGroup(modifier: Modifier): Modifier = modifier.focusTrap()
+fun focusGroup(modifier: Modifier): g1.p_2 = modifier.focusTrap() as g1.p_2
 
 @JvmName("dialogSurface")
-fun dialogSurface(modifier: Modifier): Modifier = modifier.focusTrap()
+fun dialogSurface(modifier: Modifier): g1.p_2 = modifier.focusTrap() as g1.p_2
 
 @JvmName("focusable")
-fun focusable(modifier: Modifier): Modifier = modifier.focusTrap()
+fun focusable(modifier: Modifier): g1.p_2 = modifier.focusTrap() as g1.p_2
 
 @JvmName("bounds")
-fun bounds(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+fun bounds(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): g1.p_2 = modifier.place(x, y, width, height) as g1.p_2
 
 @JvmName("contentArea")
-fun contentArea(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): Modifier = modifier.place(x, y, width, height)
+fun contentArea(modifier: Modifier, x: Dp, y: Dp, width: Dp, height: Dp): g1.p_2 = modifier.place(x, y, width, height) as g1.p_2
 
 @Composable @JvmName("BodyText")
 fun BodyText(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
