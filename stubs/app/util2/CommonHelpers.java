@@ -16,4 +16,38 @@ public final class CommonHelpers {
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Remembers hash and writes key to the current node through setter (SetCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        app.state.Composer c = (app.state.Composer) composer;
+        c.l0(hash);
+        c.b(setter, key);
+    }
+
+    /** A new interaction source, remembered in the current slot. */
+    public static z.i rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        z.i source = new z.i();
+        ((app.state.Composer) composer).l0(source);
+        return source;
+    }
+
+    /** listOf(element) under the name the language cards use. */
+    public static List listOfOne(Object element) {
+        return singletonListOf(element);
+    }
+
+    /** listOf(vararg) under the name some screens use. */
+    public static List listOf(Object[] elements) {
+        return varargsToList(elements);
+    }
+
+    /** Throws the ArithmeticException that a count past Int.MAX_VALUE gives. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** value kept within min..max. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

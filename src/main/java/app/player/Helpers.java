@@ -326,4 +326,16 @@ public abstract class Helpers {
         composer.l0(offsetMs);
         composer.b(endMs, startMs);
     }
+
+    /** writeIntsAndBind as the about screen calls it. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        app.state.Composer c = (app.state.Composer) composer;
+        c.l0(hash);
+        c.b(setter, key);
+    }
+
+    /** Appends i and str and returns the whole builder contents. */
+    public static String appendIntAndClose(StringBuilder sb, int i, String str) {
+        return appendIntString(sb, i, str);
+    }
 }

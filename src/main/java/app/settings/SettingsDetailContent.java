@@ -9,7 +9,7 @@ import app.playlist2.TimezoneCatalog;
  * Composable value shown beside a settings row, chosen by kind: 0 is the timezone offset, 4 the
  * bar duration, and 1, 2, 3 and any other value a switch bound to one boolean field.
  */
-public final class SettingsDetailContent implements Function2 {
+public class SettingsDetailContent implements Function2 {
     public final int kind;
     public final SettingsUi settingsUi;
 

@@ -9,7 +9,7 @@ import app.state.Composer;
  * Composable label for one settings row, chosen by kind: 0 is the EPG shift, 1 the player engine,
  * and any other value the trailer volume state.
  */
-public final class SettingsLabelContent implements Function2 {
+public class SettingsLabelContent implements Function2 {
     public final int kind;
     public final Translator translator;
     public final SettingsUi settingsUi;
@@ -53,7 +53,7 @@ public final class SettingsLabelContent implements Function2 {
                 }
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SettingsScreenKt.SectionTitle(translator.translate(settingsUi.engine.labelKey), composer, 0);
+                    SettingsScreenKt.SectionTitle(translator.translate(settingsUi.engine.nameKey), composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

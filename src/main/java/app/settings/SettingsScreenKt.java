@@ -2010,4 +2010,29 @@ public abstract class SettingsScreenKt {
             scope.d = new TextContent(changed, 4, text);
         }
     }
+
+    /** accentText as the row contents call it. */
+    public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        accentText(text, (u0.r_2) composer, changed);
+    }
+
+    /** toggleSwitch as the row contents call it. */
+    public static void SectionDivider(boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        toggleSwitch(checked, (u0.r_2) composer, changed);
+    }
+
+    /** settingItem as its restarter calls it. */
+    public static void SettingTextRow(String title, String hint, androidx.compose.ui.Modifier modifier, af.a_2 onFocus,
+            af.a_2 onClick, float titleTop, float hintTop, float titleSize, float hintSize, af.e_2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settingItem(title, hint, (g1.p_2) modifier, onFocus, onClick, titleTop, hintTop, titleSize, hintSize, trailing,
+                (u0.r_2) composer, changed, defaults);
+    }
+
+    /** guideLayoutCard as its restarter calls it. */
+    public static void GuideCard(boolean extended, String title, String hint, boolean selected,
+            androidx.compose.ui.Modifier modifier, af.a_2 onFocus, af.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        guideLayoutCard(extended, title, hint, selected, (g1.p_2) modifier, onFocus, onClick, (u0.r_2) composer, changed);
+    }
 }

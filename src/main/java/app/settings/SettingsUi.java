@@ -10,7 +10,7 @@ import app.model.TokenVariant;
  * Immutable settings screen state. dialog and playlistMessage may be null. theme and engine must
  * not be, because hashCode calls their hashCode directly.
  */
-public final class SettingsUi {
+public class SettingsUi {
     public final TokenVariant theme;
     public final boolean showFeatured;
     public final String languageCode;

@@ -1,0 +1,15 @@
+package callbacks;
+
+/** A click that does nothing (the settings screen's already chosen guide card). */
+public final class EmptyAction implements af.a_2 {
+    public final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
