@@ -46,4 +46,7 @@ public final class a0_2 {
     public static int F(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The app's low-end playback setting, which R8 moved here; the settings screen sets it. */
+    public static boolean b;
 }

@@ -367,4 +367,22 @@ public final class ItemDao {
             statement.bindText(index, value);
         }
     }
+
+    /** The item with this row id, or null; the player opens its route's item with it. */
+    public final ItemEntity item(long id) {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM items WHERE id = ?");
+            try {
+                stmt.bindLong(1, id);
+                return stmt.step() ? readItem(this, new sqlite.StatementHandle(stmt)) : null;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    /** save() for a caller already off the main thread. */
+    public final void saveWatched(WatchedEntity record) {
+        DBUtil.performBlocking(database, false, true, new BatchMapper(2, this, record));
+    }
 }

@@ -124,7 +124,7 @@ public final class ExoPlaybackController implements PlayerController {
             builder.l(type == audio ? 1 : textTrackType, true);
         } else {
             // Option ids encode group index * 100 + track index.
-            int id = option.id;
+            int id = option.index;
             nb.f0_2 groups = exo.I().a;
             ArrayList list = new ArrayList<>();
             int size = groups.size();

@@ -4,121 +4,119 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.capture.rememberChannel
-import app.db.ItemDao
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
 import app.core.PinManager
 import app.core.PortalRepository
-import app.core.PlaybackRegistry
 import app.core.RemoteLogger
-import app.db.ContentDao
 import app.db.EpisodeEntity
+import app.db.ItemDao
 import app.db.ItemEntity
+import app.db.ItemQuery
+import app.db.KindKeyQuery
+import app.db.DbQuery
 import app.db.WatchedEntity
-import app.player.PlayerListener
-import app.memory.ChannelMemory
-import app.playlist.episodeUrl
-import app.playlist.streamUrl
-import app.prefs.SettingsStore
-import app.sync.EpgRepository
-import app.sync.PlayerPresence
-import app.sync.PlaylistSync2
 import app.playlist2.EpgTimeFormatter
-import app.util.resumePosition
+import app.prefs.SettingsStore
+import app.query.ApiHolder
+import app.sync.EpgRepository
+import app.sync.PlaylistSync2
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * The full-screen player's view model: opens the channel, movie or episode named by the route,
+ * drives the playback engine, falls back to other versions and engines, and keeps the screen's
+ * [PlayerUi].
+ */
 class PlayerViewModel2(
-    val context: Context,
+    @JvmField val context: Context,
     handle: SavedStateHandle,
     db: LumioDb,
-    val device: PortalRepository,
-    val content: PlaylistSync2,
-    val epg: EpgRepository,
-    val pin: PinManager,
-    val prefs: SettingsStore,
-    val crash: RemoteLogger,
-    val clock: EpgTimeFormatter,
+    @JvmField val device: PortalRepository,
+    @JvmField val content: PlaylistSync2,
+    @JvmField val epg: EpgRepository,
+    @JvmField val pinManager: PinManager,
+    @JvmField val prefs: SettingsStore,
+    @JvmField val crashReporter: RemoteLogger,
+    @JvmField val clock: EpgTimeFormatter,
 ) : ViewModel() {
 
-    var versionIndex: Int = 0
-    var watchdogJob: Job? = null
-    var retryCount: Int = 0
-    var noticeJob: Job? = null
+    @JvmField val repository: ItemDao = db.contentDao()
 
-    // True while the preview player handed over from the channel list is in use.
-    var adopted: Boolean = false
-    var loaded: Boolean = false
-    var streamUrl: String? = null
-    var currentItem: ItemEntity? = null
-    var currentEpisode: EpisodeEntity? = null
-    var switchJob: Job? = null
-    var epgJob: Job? = null
-
-    val dao: ContentDao = db.contentDao()
     /**
      * Missing arguments default to live mode, id 0, and episode -1, which means no specific
      * episode.
      */
-    val mode: String = handle.get<String>("mode") ?: "live"
-    val itemId: Long = handle.get<Long>("id") ?: 0L
-    val episodeId: Long = handle.get<Long>("episode") ?: -1L
-    var groupId: Long = handle.get<Long>("group") ?: -1L
+    @JvmField val mode: String = handle.get<String>("mode") ?: "live"
+    @JvmField val itemId: Long = handle.get<Long>("id") ?: 0L
+    @JvmField val episodeId: Long = handle.get<Long>("episode") ?: -1L
+    @JvmField var groupId: Long = handle.get<Long>("group") ?: -1L
 
     // Falls back to ExoPlayer when the saved engine cannot be created on this device.
-    var player: PlayerController = runCatching {
-        createPlayer(context, EngineType.fromName(prefs.prefs.getString("playerEngine", null)))
+    @JvmField var player: PlayerController = runCatching {
+        createPlayer(PlayerTypeLookup.fromName(prefs.prefs.getString("playerEngine", null)))
     }.getOrElse { ExoPlaybackController(context) }
 
-    val playerFlow = MutableStateFlow(player)
+    @JvmField var retryCount: Int = 0
+    @JvmField var retryJob: Job? = null
+    @JvmField var watchdogJob: Job? = null
+    @JvmField var noticeJob: Job? = null
+    @JvmField var epgJob: Job? = null
 
-    val playerState: StateFlow<PlayerController> = playerFlow.asStateFlow()
+    // Index into [versions] of the version playing.
+    @JvmField var channelIndex: Int = 0
+    @JvmField var streamUrl: String? = null
+    @JvmField var currentItem: ItemEntity? = null
+    @JvmField var currentEpisode: EpisodeEntity? = null
+    @JvmField var episodes: List<EpisodeEntity> = emptyList()
 
-    // Engines already tried for the current stream.
-    val triedEngines = HashSet<EngineType>()
+    // Alternative versions of the current channel, best ranked first.
+    @JvmField var versions: List<ItemEntity> = emptyList()
 
-    val uiState = MutableStateFlow(
+    // Indices into [versions] that already failed, and engines already tried for this stream.
+    @JvmField val failedChannels = HashSet<Int>()
+    @JvmField val triedEngines = HashSet<Channel>()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: flow.MutableStateFlow<PlayerUi> = qf.h1_2(
         PlayerUi(
-            mode == "live", 0, "", "", 0, 0, null, null, null, null, 0f, null, false, true, 0L, 0L, 1f,
-            false, false, null, false, null, null, emptyList(), emptyList(), 0, null, null,
-            player.engine(), player.supportsTracks(), player.supportsSubtitles(), false, false, null,
+            mode == "live", 0, "", "", 0, 0, null, null, null, null, 0f, null, false, false, 0L, 0L, 1f,
+            false, false, null, false, null, null, emptyList<Any>(), emptyList<Any>(), 0, null, null,
+            player.session, player.isLoading, player.isMuted, false, false, null,
             prefs.prefs.getInt("barSeconds", 10), 0,
         )
-    )
-    val ui: StateFlow<PlayerUi> = uiState.asStateFlow()
+    ) as flow.MutableStateFlow<PlayerUi>
 
-    var episodes: List<EpisodeEntity> = emptyList()
+    // The same flow, typed for this file.
+    @Suppress("UNCHECKED_CAST")
+    internal val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<PlayerUi>
 
-    // Alternative versions of the current channel, sorted.
-    var versions: List<ItemEntity> = emptyList()
-
-    // Indices into [versions] that already failed.
-    val failedChannels = HashSet<Int>()
-
-    val playerListener = PlayerListener(this)
+    // The engine's callbacks, which reach the methods below.
+    private val listener: PlayerListener = app.holder.MultiAdapter(this)
 
     init {
-        player.setListener(playerListener)
-        PlayerPresence.enter()
+        player.addListener(listener)
         viewModelScope.launch {
             // When the item is not found, nothing is opened.
-            val item = dao.item(itemId) ?: return@launch
+            val item = withContext(Dispatchers.IO) { repository.item(itemId) } ?: return@launch
             currentItem = item
+            val favorite = read<Any>(KindKeyQuery(item.kind, 1, item.streamKey)) != null
+            update { it.with(favorite = favorite) }
             when (mode) {
                 "movie" -> openMovie(item)
                 "episode" -> {
-                    episodes = dao.episodes(item.streamKey)
-                    // An unknown or missing episode id falls back to the first episode. With no
-                    // episodes, nothing is opened.
+                    episodes = read(ApiHolder(item.streamKey, 9)) ?: emptyList()
+                    // An unknown episode id falls back to the first episode. With no episodes,
+                    // nothing is opened.
                     val episode = episodes.firstOrNull { it.id == episodeId } ?: episodes.firstOrNull() ?: return@launch
                     openEpisode(item, episode)
                 }
@@ -126,64 +124,58 @@ class PlayerViewModel2(
             }
         }
         viewModelScope.launch {
-            pin.state.unlocked.collect { unlocked ->
+            pinManager.pinVerified.collect { unlocked ->
                 val item = currentItem
                 // Unlock events only reopen the channel while it is shown as locked, so an unlock
                 // during normal playback does not restart the stream.
-                if (unlocked && uiState.value.locked && item != null) {
+                if (unlocked && state.value.pinRequired && item != null) {
                     openChannel(item)
                 }
             }
         }
     }
 
-    val channelMemory = ChannelMemory(prefs)
-
-    private fun createPlayer(ctx: Context, kind: EngineType): PlayerController = when (kind) {
-        EngineType.EXO -> ExoPlaybackController(ctx)
-        EngineType.VLC -> VlcPlayer(ctx)
-        EngineType.NATIVE -> NativeVideoPlayer(ctx)
+    private fun createPlayer(kind: Channel): PlayerController = when (kind) {
+        Channel.EXO -> ExoPlaybackController(context)
+        Channel.VLC -> VlcPlayer(context)
+        Channel.NATIVE -> NativeVideoPlayer(context)
     }
 
-    private fun engineLabel(engine: EngineType): String = when (engine) {
-        EngineType.EXO -> "ExoPlayer"
-        EngineType.VLC -> "VLC"
-        EngineType.NATIVE -> "Nativo"
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> read(query: Any): T? = withContext(Dispatchers.IO) {
+        performBlocking(repository.database, true, false, query as (SQLiteConnection) -> Any?) as T?
     }
 
-    private suspend fun loadEpg(channel: ItemEntity) {
-        val nowNext = epg.nowNext(channel.epgId)
-        val current = nowNext.now
-        var progress = 0f
-        if (current != null) {
-            // Example: a program from 1000 to 2000 with now at 1250 gives 0.25. Times outside the
-            // program are clamped to 0 or 1.
-            progress = ((clock.now() - current.start).toFloat() / (current.end - current.start)).coerceIn(0f, 1f)
+    private inline fun update(change: (PlayerUi) -> PlayerUi) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current))) return
         }
-        uiState.update { state ->
-            state.copy(
-                nowTitle = current?.title,
-                nowDetail = if (current != null) {
-                    listOfNotNull(
-                        clock.formatRange(current.start, current.end),
-                        current.description?.takeUnless { it.isBlank() },
-                    ).joinToString(" \u00b7 ")
-                } else {
-                    null
-                },
-                nowStart = current?.let { clock.format(it.start, "HH:mm") },
-                nowEnd = current?.let { clock.format(it.end, "HH:mm") },
-                nowProgress = progress,
-                nextLine = nowNext.next?.let { next -> "${clock.format(next.start, "HH:mm")} \u00b7 ${next.title}" },
-                programTitle = current?.title,
-                programDescription = current?.description?.takeUnless { it.isBlank() },
-                upcoming = nowNext.upcoming.map { program ->
-                    UpcomingItem(
-                        clock.formatRange(program.start, program.end),
-                        program.title,
-                        program.description?.takeUnless { it.isBlank() },
-                    )
-                },
+    }
+
+    /** Loads the guide of the channel: the program on now, the next one and those after it. */
+    suspend fun refreshEpg() {
+        val channel = currentItem ?: return
+        val now = clock.nowMillis()
+        val programs = epg.shiftedPrograms(channel.epgId).sortedBy { it.start }
+        val current = programs.firstOrNull { it.start <= now && now < it.stop }
+        val later = programs.filter { it.start >= (current?.stop ?: now) }
+        val next = later.firstOrNull()
+        // Example: a program from 1000 to 2000 with now at 1250 gives 0.25.
+        val progress = current?.let { ((now - it.start).toFloat() / (it.stop - it.start)).coerceIn(0f, 1f) } ?: 0f
+        val info = current?.let {
+            listOfNotNull(clock.formatTimeRange(it.start, it.stop), it.description?.takeUnless { d -> d.isBlank() }).joinToString(" \u00b7 ")
+        }
+        update {
+            it.with(
+                it.channelNumber, it.title, it.subtitle, it.season, it.episodeNumber, current?.title, info,
+                current?.let { p -> clock.formatTime(p.start, "HH:mm") }, current?.let { p -> clock.formatTime(p.stop, "HH:mm") },
+                progress, next?.let { p -> clock.formatTime(p.start, "HH:mm") + " \u00b7 " + p.title }, it.favorite, it.playing,
+                it.positionMs, it.durationMs, it.speed, it.hasNextEpisode, it.error, it.resumeAtMs, it.pinRequired,
+                current?.title, current?.description?.takeUnless { d -> d.isBlank() },
+                later.map { p -> UpcomingItem(clock.formatTimeRange(p.start, p.stop), p.title, p.description?.takeUnless { d -> d.isBlank() }) },
+                it.variants, it.variantIndex, it.fallback, it.description, it.engine, it.canChangeSpeed, it.canPickSubtitles,
+                it.engineNotice, it.limitNotice, it.maxConnections, it.playTick,
             )
         }
     }
@@ -192,225 +184,141 @@ class PlayerViewModel2(
      * Decoder errors try another engine first; any other failure skips that and goes to the next
      * stream version. Only when neither helps does the screen show an error.
      */
-    private fun onPlaybackFailure(decoder: Boolean) {
+    fun onPlaybackFailure(decoder: Boolean) {
         watchdogJob?.cancel()
         // With decoder false the short-circuit skips this first engine attempt, so a broken source
         // moves to another version before a new engine is tried.
         if (!decoder || !switchToNextEngine()) {
             if (mode == "live" && versions.size >= 2) {
-                failedChannels.add(versionIndex)
+                failedChannels.add(channelIndex)
                 // Next untried version with the lowest rank.
-                val nextIndex = versions.indices.filter { it !in failedChannels }.minByOrNull { versions[it].rank }
+                val nextIndex = versions.indices.filter { it !in failedChannels }.minByOrNull { versions[it].qRank }
                 if (nextIndex != null) {
-                    val from = versions[versionIndex].versionLabel ?: ""
-                    uiState.update { it.copy(versionSwitch = from to (versions[nextIndex].versionLabel ?: "")) }
+                    val from = versions[channelIndex].quality ?: ""
+                    update { it.with(fallback = me.j_2(from, versions[nextIndex].quality ?: "")) }
                     noticeJob?.cancel()
                     noticeJob = viewModelScope.launch {
-                        // The version-switch notice stays up until playback starts. A newer notice
-                        // cancels the one still waiting.
-                        ui.first { it.playing }
-                        uiState.update { it.copy(versionSwitch = null) }
+                        // The version-switch notice stays up until playback starts.
+                        state.first { it.playing }
+                        update { it.with(fallback = null) }
                     }
-                    selectVersion(nextIndex)
+                    selectChannel(nextIndex)
                     return
                 }
             }
             if (!switchToNextEngine()) {
-                uiState.update { it.copy(loading = false, error = true) }
+                update { it.with(error = true) }
             }
         }
     }
 
-    private suspend fun openChannel(channel: ItemEntity) {
+    suspend fun openChannel(channel: ItemEntity) {
         var item = channel
-        val groupKey = channel.groupKey?.takeUnless { channel.ungrouped }
-        if (groupKey != null) {
-            item = dao.primaryVersion(channel.playlistId, groupKey) ?: channel
+        val variantKey = channel.variantKey
+        if (variantKey != null) {
+            item = read<ItemEntity>(ItemQuery(channel.groupId, variantKey, 1)) ?: channel
         }
         currentItem = item
-        val found = item.groupKey?.let { dao.versions(item.playlistId, it) } ?: emptyList()
-        // versions always holds at least the opened item, so the index chosen below is always
-        // valid.
-        versions = (if (found.isEmpty()) listOf(item) else found).sortedWith(compareBy { it.rank })
+        val found: List<ItemEntity> = item.variantKey?.let { read(ItemQuery(item.groupId, it, 0)) } ?: emptyList()
+        // versions always holds at least the opened item, so the index chosen below is valid.
+        versions = (if (found.isEmpty()) listOf(item) else found).sortedBy { it.qRank }
         epgJob?.cancel()
-        epgJob = viewModelScope.launch { loadEpg(item) }
-        uiState.update { state ->
-            state.copy(
-                channelNumber = item.number,
-                title = item.name,
-                nowTitle = null,
-                nowDetail = null,
-                nextLine = null,
-                error = false,
-                programTitle = null,
-                programDescription = null,
-                upcoming = emptyList(),
-                versions = versions.map { it.versionLabel ?: "" },
-                versionSwitch = null,
+        epgJob = viewModelScope.launch { refreshEpg() }
+        update {
+            it.with(
+                item.number, item.name, it.subtitle, it.season, it.episodeNumber, null, null, null, null, 0f, null,
+                it.favorite, it.playing, it.positionMs, it.durationMs, it.speed, it.hasNextEpisode, false, it.resumeAtMs,
+                it.pinRequired, null, null, emptyList<Any>(), versions.map { v -> v.quality ?: "" }, it.variantIndex, null,
+                it.description, it.engine, it.canChangeSpeed, it.canPickSubtitles, it.engineNotice, it.limitNotice,
+                it.maxConnections, it.playTick,
             )
         }
-        // A locked channel stops playback and returns before any version is picked. The PIN
-        // collector in init reopens it once unlocked.
-        if (dao.isLocked(item.streamKey) && !pin.state.unlocked.value) {
+        // A locked channel stops playback until the PIN is verified; the PIN collector in init
+        // reopens it.
+        if (read<Boolean>(ApiHolder(item.streamKey, 13)) == true && !pinManager.pinVerified.value) {
             player.stop()
-            uiState.update { it.copy(locked = true) }
+            update { it.with(pinRequired = true) }
             return
         }
-        uiState.update { it.copy(locked = false) }
-        val playlist = device.playlists.active.value
-        val previewUrl = PlayerHandoff.preview?.second
-        val lastKey = dao.lastVersionKey(item.streamKey)
-        // Prefer the version already playing in the preview, then the last used one, then the best ranked.
-        val index = versions.indexOfFirst { previewUrl != null && playlist != null && playlist.streamUrl(it) == previewUrl }
-            .takeIf { it >= 0 }
-            ?: versions.indexOfFirst { it.streamKey == lastKey }.takeIf { it >= 0 }
-            ?: versions.indices.minByOrNull { versions[it].rank }
-            ?: 0
+        update { it.with(pinRequired = false) }
+        val lastKey = read<String>(ApiHolder(item.streamKey, 14))
+        // Prefer the last chosen version, then the best ranked.
+        val index = versions.indexOfFirst { it.streamKey == lastKey }.takeIf { it >= 0 }
+            ?: versions.indices.minByOrNull { versions[it].qRank } ?: 0
         failedChannels.clear()
         triedEngines.clear()
-        val url = playlist?.streamUrl(versions[index])
-        val preview = PlayerHandoff.preview
-        // The preview handoff is used at most once and cleared here. It is reused only when it
-        // plays exactly the chosen URL; otherwise it is released so no second player stays alive.
-        val handed: PlayerController? = if (preview != null) {
-            PlayerHandoff.preview = null
-            if (url != null && preview.second == url) {
-                preview.first.also { PlayerHandoff.adopted = it }
-            } else {
-                preview.first.release()
-                null
-            }
-        } else {
-            null
-        }
-        LiveNow.current.value = NowPlaying(item, versions[index])
-        val key = item.streamKey
-        if (handed != null && url != null) {
-            // The old player's listener is detached before release so its late callbacks cannot
-            // reach the shared PlayerListener.
-            player.setListener(null)
-            player.release()
-            handed.setListener(playerListener)
-            // The handed-over player gets volume 1 and is unmuted, so it does not keep the
-            // preview's own volume settings.
-            handed.setVolume(1f)
-            handed.setMuted(false)
-            player = handed
-            adopted = true
-            playerFlow.value = handed
-            // The adopted engine counts as tried, so an automatic switch will not pick it again
-            // for this stream.
-            triedEngines.add(handed.engine())
-            versionIndex = index
-            streamUrl = url
-            uiState.update {
-                it.copy(
-                    error = false,
-                    versionIndex = index,
-                    engine = handed.engine(),
-                    supportsTracks = handed.supportsTracks(),
-                    supportsSubtitles = handed.supportsSubtitles(),
-                    playToken = it.playToken + 1,
-                )
-            }
-            // A prepared but paused preview is resumed. One with no media is started from zero,
-            // one still loading is watched, and one already playing is ready at once.
-            if (handed.isReady() && !handed.isPlaying()) {
-                handed.resume()
-            }
-            if (!handed.hasMedia()) {
-                handed.play(0L, url)
-                uiState.update { it.copy(playToken = it.playToken + 1) }
-                startWatchdog()
-            } else if (!handed.isReady() && !handed.isPlaying()) {
-                startWatchdog()
-            } else {
-                onPlaybackReady()
-            }
-        } else {
-            // A per-channel engine, saved by onPlaybackReady after a switch, takes precedence over
-            // the global engine setting.
-            val saved = prefs.prefs.getString("engine." + key, null)
-            val engine = if (saved != null) {
-                EngineType.fromName(saved)
-            } else {
-                EngineType.fromName(prefs.prefs.getString("playerEngine", null))
-            }
-            useEngine(engine)
-            selectVersion(index)
-        }
-        prefs.prefs.edit().putString("lastChannel", key).apply()
-        dao.insertWatched(WatchedEntity(0, System.currentTimeMillis(), key))
-        switchJob?.cancel()
-        switchJob = viewModelScope.launch { device.attachPlayer(this@PlayerViewModel2, item) }
+        // A per-channel engine, saved by saveEngineChoice after a switch, takes precedence over the
+        // global engine setting.
+        val saved = prefs.prefs.getString("engine." + item.streamKey, null)
+            ?: prefs.prefs.getString("playerEngine", null)
+        switchEngine(PlayerTypeLookup.fromName(saved))
+        selectChannel(index)
+        prefs.prefs.edit().putString("lastChannel", item.streamKey).apply()
+        saveRecord(WatchedEntity(0, System.currentTimeMillis(), item.streamKey))
     }
 
     private suspend fun openEpisode(series: ItemEntity, episode: EpisodeEntity) {
         currentEpisode = episode
         triedEngines.clear()
-        triedEngines.add(player.engine())
+        triedEngines.add(player.session)
         val index = episodes.indexOf(episode)
-        uiState.update { state ->
-            val poster = episode.posterUrl ?: series.posterUrl
-            state.copy(
-                title = series.name,
-                season = episode.season,
-                episode = episode.number,
-                hasNextEpisode = index >= 0 && index < episodes.lastIndex,
-                posterUrl = poster?.takeUnless { it.isBlank() },
+        update {
+            it.with(
+                it.channelNumber, series.name, episode.title ?: "", episode.season, episode.episode, it.programTitle,
+                it.programInfo, it.progStart, it.progEnd, it.progFraction, it.nextInfo, it.favorite, it.playing,
+                it.positionMs, it.durationMs, it.speed, index >= 0 && index < episodes.lastIndex, it.error, it.resumeAtMs,
+                it.pinRequired, it.nowTitle, it.nowDescription, it.upcoming, it.variants, it.variantIndex, it.fallback,
+                episode.plot ?: series.plot, it.engine, it.canChangeSpeed, it.canPickSubtitles, it.engineNotice,
+                it.limitNotice, it.maxConnections, it.playTick,
             )
         }
-        // Type 3 holds episode progress, the same code saveProgress writes. Type 1 is movies and
-        // type 2 is the series itself.
-        val watched = dao.watched(3, episode.streamKey)
-        val playlist = device.playlists.active.value
-        play(
-            playlist?.episodeUrl(episode),
-            watched?.let { resumePosition(it.positionMs, it.durationMs) },
-        )
+        // Type 3 holds episode progress, the same code saveProgress writes.
+        val watched = read<WatchedEntity>(DbQuery(3, 0, episode.streamKey))
+        startPlayback(episode.url, watched?.let { resumeAt(it) }, 0L)
     }
 
     private suspend fun openMovie(movie: ItemEntity) {
         triedEngines.clear()
-        triedEngines.add(player.engine())
-        uiState.update { state ->
-            state.copy(
-                title = movie.name,
-                subtitle = listOfNotNull(movie.year, movie.genre).joinToString(" \u00b7 "),
-                posterUrl = movie.posterUrl?.takeUnless { it.isBlank() },
+        triedEngines.add(player.session)
+        update {
+            it.with(
+                it.channelNumber, movie.name, listOfNotNull(movie.year, movie.genre).joinToString(" \u00b7 "),
+                it.season, it.episodeNumber, it.programTitle, it.programInfo, it.progStart, it.progEnd, it.progFraction,
+                it.nextInfo, it.favorite, it.playing, it.positionMs, it.durationMs, it.speed, it.hasNextEpisode, it.error,
+                it.resumeAtMs, it.pinRequired, it.nowTitle, it.nowDescription, it.upcoming, it.variants, it.variantIndex,
+                it.fallback, movie.plot, it.engine, it.canChangeSpeed, it.canPickSubtitles, it.engineNotice,
+                it.limitNotice, it.maxConnections, it.playTick,
             )
         }
-        val watched = dao.watched(1, movie.streamKey)
-        val playlist = device.playlists.active.value
-        play(
-            playlist?.streamUrl(movie),
-            watched?.let { resumePosition(it.positionMs, it.durationMs) },
-        )
+        val watched = read<WatchedEntity>(DbQuery(1, 0, movie.streamKey))
+        startPlayback(movie.url, watched?.let { resumeAt(it) }, 0L)
+    }
+
+    // A saved position is offered only between 30 s in and 95 % of the duration.
+    private fun resumeAt(watched: WatchedEntity): Long? =
+        watched.positionMs.takeIf { it > 30_000L && (watched.durationMs <= 0L || it < watched.durationMs * 95 / 100) }
+
+    private suspend fun saveRecord(record: WatchedEntity) {
+        withContext(Dispatchers.IO) { repository.saveWatched(record) }
     }
 
     /**
-     * Live mode writes nothing. Episode mode stores the episode with position and duration, and
-     * the series without them.
+     * Live mode writes nothing. Movies store their position and duration; an episode is stored
+     * with them, and its series without.
      */
-    private suspend fun saveProgress() {
+    fun saveProgress(positionMs: Long) {
         val now = System.currentTimeMillis()
-        val position = player.currentPosition()
-        val duration = player.duration()
-        if (mode == "movie") {
-            val item = currentItem
-            if (item != null) {
-                dao.insertWatched(WatchedEntity(1, now, position, duration, item.streamKey))
-            }
-            return
-        }
-        if (mode != "episode") return
+        val duration = player.duration
+        val item = currentItem ?: return
         val episode = currentEpisode
-        if (episode != null) {
-            dao.insertWatched(WatchedEntity(3, now, position, duration, episode.streamKey))
-        }
-        val item = currentItem
-        if (item != null) {
-            dao.insertWatched(WatchedEntity(2, now, item.streamKey))
+        viewModelScope.launch(Dispatchers.IO) {
+            when (mode) {
+                "movie" -> saveRecord(WatchedEntity(1, now, positionMs, duration, item.streamKey))
+                "episode" -> if (episode != null) {
+                    saveRecord(WatchedEntity(3, now, positionMs, duration, episode.streamKey))
+                    saveRecord(WatchedEntity(2, now, item.streamKey))
+                }
+            }
         }
     }
 
@@ -418,81 +326,61 @@ class PlayerViewModel2(
      * The requested engine is marked tried even when creation fails and ExoPlayer is used instead.
      * Playback speed carries over to the new player.
      */
-    fun useEngine(engine: EngineType) {
+    fun switchEngine(engine: Channel) {
         triedEngines.add(engine)
-        if (player.engine() != engine) {
-            val speed = uiState.value.speed
-            player.setListener(null)
-            player.release()
-            val next = runCatching { createPlayer(context, engine) }.getOrElse { error ->
-                crash.log("player", "motor " + engine.name + " indispon\u00edvel: " + error.javaClass.simpleName)
-                ExoPlaybackController(context)
-            }
-            next.setListener(playerListener)
-            if (speed != 1f) {
-                next.setSpeed(speed)
-            }
-            player = next
-            playerFlow.value = player
-            uiState.update {
-                it.copy(
-                    engine = player.engine(),
-                    supportsTracks = player.supportsTracks(),
-                    supportsSubtitles = player.supportsSubtitles(),
-                )
-            }
+        if (player.session == engine) return
+        val speed = state.value.speed
+        player.addListener(null)
+        player.release()
+        val next = runCatching { createPlayer(engine) }.getOrElse { error ->
+            crashReporter.log("player", "motor " + engine.name + " indispon\u00edvel: " + error.javaClass.simpleName)
+            ExoPlaybackController(context)
         }
+        next.addListener(listener)
+        if (speed != 1f) {
+            next.setPlaybackSpeed(speed)
+        }
+        player = next
+        update { it.with(engine = next.session, canChangeSpeed = next.isLoading, canPickSubtitles = next.isMuted) }
     }
 
     override fun onCleared() {
-        PlayerPresence.exit()
-        // viewModelScope is already cancelled by the time onCleared runs, so this emit needs its
-        // own scope.
-        CoroutineScope(Dispatchers.IO).launch { LiveNow.current.emit(null) }
-        device.detachPlayer(this)
-        PlaybackRegistry.clear()
-        // Progress is read from the player, so it has to be saved before the release below.
-        runBlocking { saveProgress() }
-        player.setListener(null)
+        saveProgress(player.position)
+        player.addListener(null)
         player.release()
     }
 
     fun cycleSpeed() {
         val speeds = listOf(1f, 1.25f, 1.5f, 2f, 0.75f)
-        val index = speeds.indexOf(uiState.value.speed)
-        // An unlisted speed jumps to 1.25. 2 goes to 0.75, and 0.75 wraps back to 1.
-        val next = speeds[((if (index >= 0) index else 0) + 1) % speeds.size]
-        player.setSpeed(next)
-        uiState.update { it.copy(speed = next) }
+        // An unlisted speed jumps to 1.25; 0.75 wraps back to 1.
+        val next = speeds[(speeds.indexOf(state.value.speed).coerceAtLeast(0) + 1) % speeds.size]
+        player.setPlaybackSpeed(next)
+        update { it.with(speed = next) }
     }
 
     fun switchToNextEngine(): Boolean {
         if (!prefs.prefs.getBoolean("autoSwitchEngine", true)) return false
-        val engines = EngineType.entries
-        // Example: with three engines and the current ordinal 2, the walk starts at ordinal 0.
-        val start = engines[(player.engine().ordinal + 1) % engines.size]
+        val engines = Channel.values()
         // Walk the engine ring once, starting after the current engine.
-        val next = generateSequence(start) { engines[(it.ordinal + 1) % engines.size] }
-            .take(engines.size)
-            .firstOrNull { it !in triedEngines }
-            ?: return false
-        uiState.update { it.copy(switchingEngine = true) }
+        val next = (1..engines.size).map { engines[(player.session.ordinal + it) % engines.size] }
+            .firstOrNull { it !in triedEngines } ?: return false
+        update { it.with(engineNotice = true) }
         noticeJob?.cancel()
         noticeJob = viewModelScope.launch {
-            ui.first { it.playing }
-            uiState.update { it.copy(switchingEngine = false) }
+            state.first { it.playing }
+            update { it.with(engineNotice = false) }
         }
-        // The position has to be read before useEngine releases the current player.
-        val position = player.currentPosition()
-        useEngine(next)
-        // Live streams restart at the best-ranked version with the failure list cleared. Movies
-        // and episodes reopen the same URL at the saved position.
+        // The position has to be read before switchEngine releases the current player.
+        val position = player.position
+        switchEngine(next)
+        // Live streams restart at the best-ranked version; movies and episodes reopen the same URL
+        // at the position reached.
         if (mode == "live") {
             failedChannels.clear()
-            selectVersion(versions.indices.minByOrNull { versions[it].rank } ?: 0)
+            selectChannel(versions.indices.minByOrNull { versions[it].qRank } ?: 0)
             return true
         }
-        play(streamUrl, null, position)
+        startPlayback(streamUrl, null, position)
         return true
     }
 
@@ -503,133 +391,157 @@ class PlayerViewModel2(
         viewModelScope.launch { openEpisode(item, next) }
     }
 
-    fun onPlaybackReady() {
+    /** Playback started: the watchdog and retries stop, and a switched engine is kept for the channel. */
+    fun saveEngineChoice() {
         watchdogJob?.cancel()
         retryCount = 0
-        if (uiState.value.reconnecting) {
-            uiState.update { it.copy(reconnecting = false) }
+        if (state.value.limitNotice) {
+            update { it.with(limitNotice = false, maxConnections = null) }
         }
         val item = currentItem
-        // Remember the engine that finally worked for this channel.
         if (mode == "live" && item != null && triedEngines.size > 1) {
-            prefs.prefs.edit().putString("engine." + item.streamKey, player.engine().name).apply()
+            prefs.prefs.edit().putString("engine." + item.streamKey, player.session.name).apply()
         }
     }
 
-    fun play(url: String?, resumeAtMs: Long? = null, startMs: Long = 0L) {
+    fun startPlayback(url: String?, resumeAtMs: Long?, startMs: Long) {
         streamUrl = url
-        // Every fresh play counts as not adopted, so rememberPosition works again.
-        adopted = false
         if (url == null) {
-            uiState.update { it.copy(error = true) }
+            update { it.with(error = true) }
             return
         }
-        player.play(startMs, url)
-        val title = uiState.value.title.takeUnless { it.isBlank() }
-        if (title != null) {
-            viewModelScope.launch {
-                val poster = content.posterFor(title)
-                if (poster != null) {
-                    uiState.update { it.copy(posterUrl = poster) }
-                }
-            }
-        }
-        val item = currentItem
-        if (item != null) {
-            viewModelScope.launch { content.recordPlay(item) }
-        }
-        // The playToken bump marks a new playback start in the UI state.
-        uiState.update { it.copy(error = false, resumeAtMs = resumeAtMs, playToken = it.playToken + 1) }
+        player.postEvent(startMs, url)
+        // The playTick bump marks a new playback start in the UI state.
+        update { it.with(error = false, resumeAtMs = resumeAtMs, playTick = it.playTick + 1) }
         startWatchdog()
     }
 
+    /** Plays version [index] of the current channel. */
+    fun selectChannel(index: Int) {
+        channelIndex = index
+        update { it.with(variantIndex = index) }
+        startPlayback(versions.getOrNull(index)?.url, null, 0L)
+    }
+
+    /** The user picked version [index]: earlier failures no longer count. */
     fun selectVersion(index: Int) {
-        versionIndex = index
-        uiState.update { it.copy(versionIndex = index) }
-        if (mode == "live") {
-            val item = currentItem
-            if (item != null) {
-                LiveNow.current.value = NowPlaying(item, versions[index])
-            }
-        }
-        val playlist = device.playlists.active.value
-        play(playlist?.streamUrl(versions[index]))
+        failedChannels.clear()
+        selectChannel(index)
     }
 
-    fun rememberPosition(positionMs: Long) {
-        // Positions are not remembered while the handed-over preview is still playing.
-        if (mode == "live" && !adopted) {
-            val item = currentItem
-            if (item != null) {
-                channelMemory.rememberChannel(item.name, false, player, positionMs)
-            }
-        }
-    }
-
-    fun applyResumePosition(seek: Boolean) {
-        // resumeAtMs is used only once. It is cleared whether or not the seek happens.
-        val resumeAt = uiState.value.resumeAtMs ?: return
+    /** Answers the resume question: seeks to the saved position when [seek]; the question closes either way. */
+    fun loadList(seek: Boolean) {
+        val resumeAt = state.value.resumeAtMs ?: return
         if (seek) {
             player.seekTo(resumeAt)
         }
-        uiState.update { it.copy(resumeAtMs = null) }
+        update { it.with(resumeAtMs = null) }
     }
 
-    fun retry() {
+    /** Replays the same version, with the failure and engine history reset to the current engine. */
+    fun restartPlayback() {
         failedChannels.clear()
         triedEngines.clear()
-        triedEngines.add(player.engine())
-        // Retry replays the same live version with all failure and engine history reset to the
-        // current engine.
+        triedEngines.add(player.session)
         if (mode == "live" && versions.isNotEmpty()) {
-            selectVersion(versionIndex)
+            selectChannel(channelIndex)
             return
         }
-        play(streamUrl, null, player.currentPosition())
+        startPlayback(streamUrl, null, player.position)
+    }
+
+    /** Marks or unmarks the item as a favorite. */
+    fun startSession() {
+        viewModelScope.launch { PlaybackTicker(this@PlayerViewModel2, null, 5).invoke(this) }
     }
 
     fun seekBy(deltaMs: Long) {
-        val duration = player.duration()
-        // Example: at 5000 ms, a -10000 jump lands on 0. With a duration of 60000 ms, 55000 plus
-        // 10000 stops at 60000. A duration of zero or less only clamps at 0.
-        val target = (player.currentPosition() + deltaMs).coerceAtLeast(0L)
+        val duration = player.duration
+        // At 5000 ms a -10000 jump lands on 0; with a duration, the target stops at its end.
+        val target = (player.position + deltaMs).coerceAtLeast(0L)
         player.seekTo(if (duration > 0L) target.coerceAtMost(duration) else target)
     }
 
-    fun playEpisodeAt(index: Int) {
-        viewModelScope.launch {
-            val item = currentItem ?: return@launch
-            val episode = episodes.getOrNull(index) ?: return@launch
-            openEpisode(item, episode)
-        }
-    }
-
-    // Treats the stream as failed when it is not playing 10 s after opening.
+    // Treats the stream as failed when it is neither ready nor playing 10 s after opening.
     fun startWatchdog() {
         watchdogJob?.cancel()
-        watchdogJob = viewModelScope.launch {
-            delay(10_000L)
-            // Only isPlaying is checked. onPlaybackReady cancels this job before it fires.
-            if (!player.isPlaying()) {
-                onPlaybackFailure(false)
-            }
-        }
+        watchdogJob = viewModelScope.launch { PlaybackTicker(this@PlayerViewModel2, null, 4).invoke(this) }
     }
 
-    fun saveProgressAsync(): Job = viewModelScope.launch { saveProgress() }
-
     fun togglePlayPause() {
-        if (player.isPlaying()) {
+        if (player.isPlaying) {
             player.pause()
             return
         }
-        player.resume()
+        player.prepare()
     }
 
     companion object {
+        /** Server answers that a short wait may cure: they are retried before another version is tried. */
         @JvmField
-        val BLOCKING_HTTP_CODES: Set<String> = setOf(
+        val retryableHttpCodes: Set<String> = setOf(
             "HTTP_401", "HTTP_403", "HTTP_429", "HTTP_456", "HTTP_458", "HTTP_509",
         )
+
+        @JvmStatic
+        fun engineLabel(viewModel: PlayerViewModel2, engine: Channel): String = when (engine) {
+            Channel.EXO -> "ExoPlayer"
+            Channel.VLC -> "VLC"
+            Channel.NATIVE -> "Nativo"
+        }
+
+        @JvmStatic
+        fun onPlaybackFailure(viewModel: PlayerViewModel2, decoder: Boolean) = viewModel.onPlaybackFailure(decoder)
+
+        /** openChannel for a caller holding a continuation; a null channel reopens the current one. */
+        @JvmStatic
+        fun openChannel(viewModel: PlayerViewModel2, channel: ItemEntity?, continuation: Continuation<Unit>): Any? =
+            suspend { (channel ?: viewModel.currentItem)?.let { viewModel.openChannel(it) } ?: Unit }
+                .startCoroutineUninterceptedOrReturn(continuation)
+
+        /** refreshEpg for a caller holding a continuation. */
+        @JvmStatic
+        fun refreshEpg(viewModel: PlayerViewModel2, unused: Any?, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.refreshEpg() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** A copy of this state with the named fields changed; live mode and the bar's seconds stay. */
+internal fun PlayerUi.with(
+    channelNumber: Int = this.channelNumber,
+    title: String = this.title,
+    subtitle: String = this.subtitle,
+    season: Int = this.season,
+    episodeNumber: Int = this.episodeNumber,
+    programTitle: String? = this.programTitle,
+    programInfo: String? = this.programInfo,
+    progStart: String? = this.progStart,
+    progEnd: String? = this.progEnd,
+    progFraction: Float = this.progFraction,
+    nextInfo: String? = this.nextInfo,
+    favorite: Boolean = this.favorite,
+    playing: Boolean = this.playing,
+    positionMs: Long = this.positionMs,
+    durationMs: Long = this.durationMs,
+    speed: Float = this.speed,
+    hasNextEpisode: Boolean = this.hasNextEpisode,
+    error: Boolean = this.error,
+    resumeAtMs: Long? = this.resumeAtMs,
+    pinRequired: Boolean = this.pinRequired,
+    nowTitle: String? = this.nowTitle,
+    nowDescription: String? = this.nowDescription,
+    upcoming: List<*> = this.upcoming,
+    variants: List<*> = this.variants,
+    variantIndex: Int = this.variantIndex,
+    fallback: me.j_2? = this.fallback,
+    description: String? = this.description,
+    engine: Channel = this.engine,
+    canChangeSpeed: Boolean = this.canChangeSpeed,
+    canPickSubtitles: Boolean = this.canPickSubtitles,
+    engineNotice: Boolean = this.engineNotice,
+    limitNotice: Boolean = this.limitNotice,
+    maxConnections: Int? = this.maxConnections,
+    playTick: Int = this.playTick,
+): PlayerUi = PlayerUi(
+    isLive, channelNumber, title, subtitle, season, episodeNumber, programTitle, programInfo, progStart, progEnd, progFraction, nextInfo, favorite, playing, positionMs, durationMs, speed, hasNextEpisode, error, resumeAtMs, pinRequired, nowTitle, nowDescription, upcoming, variants, variantIndex, fallback, description, engine, canChangeSpeed, canPickSubtitles, engineNotice, limitNotice, maxConnections, barSeconds, playTick,
+)

@@ -1,0 +1,10 @@
+package i5;
+
+/** Stand-in for media3's DefaultAnalyticsCollector: only its handler t. */
+public final class e_2 {
+    public final d5.b0_2 t;
+
+    public e_2(android.os.Looper looper) {
+        this.t = new d5.b0_2(looper, null);
+    }
+}
