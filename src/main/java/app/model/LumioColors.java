@@ -20,6 +20,10 @@ public final class LumioColors {
     public final long accent;
     public final long onAccent;
     public final long off;
+    /** The same eight colours under the other names the screens read them by (as ThemeColors). */
+    public final long background, card, surfaceSelected, surfaceFocused, surfaceHighlight;
+    public final long textPrimary, textSecondary, textMuted, inactive, labelColor;
+    public final long highlight, textAccent, badge, track, divider, border, outline, warning, noticeColor;
 
     public LumioColors(long bg, long surface, long surface2, long text, long muted, long accent, long onAccent, long off) {
         this.bg = bg;
@@ -30,6 +34,14 @@ public final class LumioColors {
         this.accent = accent;
         this.onAccent = onAccent;
         this.off = off;
+        background = bg;
+        card = surface;
+        surfaceSelected = surfaceFocused = surfaceHighlight = surface2;
+        textPrimary = text;
+        textSecondary = textMuted = inactive = labelColor = muted;
+        highlight = textAccent = badge = accent;
+        track = divider = border = outline = off;
+        warning = noticeColor = androidx.compose.ui.graphics.Color.pack(0xFFF5A524);
     }
 
     public final long getAccent() {
@@ -103,5 +115,21 @@ public final class LumioColors {
         // Produces text of the form "LumioColors(bg=…, surface=…, surface2=…, text=…, muted=…,
         // accent=…, onAccent=…, off=…)".
         return Helpers.appendFourStrings(sb, h7, ", off=", h8, ")");
+    }
+
+    public final long warning() {
+        return warning;
+    }
+
+    public final long subtle() {
+        return muted;
+    }
+
+    public final long card() {
+        return surface;
+    }
+
+    public final long getOnAccent() {
+        return onAccent;
     }
 }

@@ -11,12 +11,29 @@ public final class LumioRadii {
    public final float smallRadius;
    public final float buttonRadius;
    public final float logoRadius;
+   /** The same radii under the other names the screens read them by (as ThemeRadii). */
+   public final float card, medium, panel, small, chip, key;
 
    public LumioRadii(float cardRadius, float smallRadius, float buttonRadius, float logoRadius) {
       this.cardRadius = cardRadius;
       this.smallRadius = smallRadius;
       this.buttonRadius = buttonRadius;
       this.logoRadius = logoRadius;
+      card = medium = panel = cardRadius;
+      small = chip = smallRadius;
+      key = buttonRadius;
+   }
+
+   public final float card() {
+      return cardRadius;
+   }
+
+   public final float getCard() {
+      return cardRadius;
+   }
+
+   public final float getChip() {
+      return smallRadius;
    }
 
    public final float getCardRadius() {

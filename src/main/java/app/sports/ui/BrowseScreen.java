@@ -440,12 +440,12 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final c1.e_2 cachedLambda;
-    public static final c1.e_2 sharedLambda;
-    public static final c1.e_2 staticLambda;
-    public static final c1.e_2 storedLambda;
-    public static final c1.e_2 presetLambda;
-    public static final c1.e_2 constantLambda;
+    public static c1.e_2 cachedLambda;
+    public static c1.e_2 sharedLambda;
+    public static c1.e_2 staticLambda;
+    public static c1.e_2 storedLambda;
+    public static c1.e_2 presetLambda;
+    public static c1.e_2 constantLambda;
 
     public static final void GroupList(List list, int count, TvGroupUi group, BlockedSource blocked, ItemEntity item,
             NowNextUi nowNext, int focusIndex, ContentState content, af.c_2 onGroupFocus, af.c_2 onOpenGroup,
@@ -859,10 +859,10 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final c1.e_2 composableLambdaL;
-    public static final c1.e_2 composableLambdaN;
-    public static final c1.e_2 composableLambdaO;
-    public static final c1.e_2 composableLambdaR;
+    public static c1.e_2 composableLambdaL;
+    public static c1.e_2 composableLambdaN;
+    public static c1.e_2 composableLambdaO;
+    public static c1.e_2 composableLambdaR;
 
     public static final void FixtureCard(GameRow gameRow, Translator translator, af.a_2 onClick, u0.r_2 composer,
             int changed) {
@@ -1759,12 +1759,12 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final composition.ComposableLambda leadingSlot;
-    public static final composition.ComposableLambda trailingSlot;
-    public static final composition.ComposableLambda iconSlot;
-    public static final composition.ComposableLambda titleSlot;
-    public static final composition.ComposableLambda contentSlot;
-    public static final composition.ComposableLambda footerSlot;
+    public static composition.ComposableLambda leadingSlot;
+    public static composition.ComposableLambda trailingSlot;
+    public static composition.ComposableLambda iconSlot;
+    public static composition.ComposableLambda titleSlot;
+    public static composition.ComposableLambda contentSlot;
+    public static composition.ComposableLambda footerSlot;
 
     /**
      * Shows a rounded row with the item's number badge followed by the now and next titles, or a
@@ -3270,8 +3270,8 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final c1.e_2 contentLambda;
-    public static final c1.e_2 extraContentLambda;
+    public static c1.e_2 contentLambda;
+    public static c1.e_2 extraContentLambda;
 
     public static final void sortOptions(SortOrder current, List list, Function1 onSelect, Function0 onDismiss, u0.r_2 composer, int changed) {
         composer.c0(-1492153856);

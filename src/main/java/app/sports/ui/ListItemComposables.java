@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemComposables {
 
-    public static final c1.e_2 chipStyle;
+    public static c1.e_2 chipStyle;
 
-    public static final c1.e_2 captionStyle;
+    public static c1.e_2 captionStyle;
 
     /**
      * Draws either the category grid or the row list, chosen by mode, under a tab bar, with a sort
@@ -309,18 +309,18 @@ public abstract class ListItemComposables {
         }
     }
 
-    public static final c1.e_2 cardShape;
+    public static c1.e_2 cardShape;
 
-    public static final c1.e_2 chipShape;
+    public static c1.e_2 chipShape;
 
-    public static final c1.e_2 titleStyle;
+    public static c1.e_2 titleStyle;
 
 
-    public static final c1.e_2 badgeShape;
+    public static c1.e_2 badgeShape;
 
-    public static final c1.e_2 extraContent;
+    public static c1.e_2 extraContent;
 
-    public static final c1.e_2 favoriteStyle;
+    public static c1.e_2 favoriteStyle;
 
     public static final void detailContent(
             ItemEntity item,
