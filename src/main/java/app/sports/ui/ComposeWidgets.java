@@ -1768,4 +1768,213 @@ public abstract class ComposeWidgets {
         Boolean active = (Boolean) activeState.getValue() || (Boolean) pressedState.getValue();
         return new Pair(interactionSource, active);
     }
+
+    // The same widgets under the other names their callers use; each hands on to the one above.
+
+    /** A function passed under another of the code's Function0 names, as this class's Function0. */
+    static Function0 fn0(Object f) {
+        return f == null || f instanceof Function0 ? (Function0) f : af.AnyFunction0.of((kotlin.jvm.functions.Function0) f);
+    }
+
+    /** A function passed under another of the code's Function1 names, as this class's Function1. */
+    static Function1 fn1(Object f) {
+        return f == null || f instanceof Function1 ? (Function1) f : af.AnyFunction1.of((kotlin.jvm.functions.Function1) f);
+    }
+
+    /** A modifier passed under another of its names. */
+    static Modifier2 mod(Object modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** A composable row slot passed under another of the code's Function3 names. */
+    static Function3 slot(Object content) {
+        if (content == null || content instanceof Function3) {
+            return (Function3) content;
+        }
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) content;
+        return new Function3() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return f.invoke(p1, p2, p3);
+            }
+        };
+    }
+
+    public static void SubtitledItem(String title, String subtitle, Object onClick, Object modifier, Object trailing,
+            Composer composer, int changed) {
+        SettingsRow(title, subtitle, fn0(onClick), mod(modifier), slot(trailing), composer, changed);
+    }
+
+    public static void settingsRow(String title, String subtitle, Object onClick, Object modifier, Object trailing,
+            Composer composer, int changed) {
+        SettingsRow(title, subtitle, fn0(onClick), mod(modifier), slot(trailing), composer, changed);
+    }
+
+    public static void SettingRow(String title, String subtitle, Object onClick, Object modifier, Object trailing,
+            Composer composer, int changed) {
+        SettingsRow(title, subtitle, fn0(onClick), mod(modifier), slot(trailing), composer, changed);
+    }
+
+    public static void menuRow(String title, String subtitle, Object onClick, Object modifier, Object trailing,
+            Composer composer, int changed) {
+        SettingsRow(title, subtitle, fn0(onClick), mod(modifier), slot(trailing), composer, changed);
+    }
+
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
+            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void LeadingTrailingText(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
+            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void CompactButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
+            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void textButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
+            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
+            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, Object onClick, Object modifier, Object icon, long fontSize, Object background,
+            Composer composer, int changed, int defaults) {
+        SecondaryButton(text, fn0(onClick), mod(modifier), (ChoiceItem) icon, fontSize, (ColorValue) background, composer,
+                changed, defaults);
+    }
+
+    public static void IconTextButton(String text, Object onClick, Object modifier, Object icon, long fontSize, Object background,
+            Composer composer, int changed, int defaults) {
+        SecondaryButton(text, fn0(onClick), mod(modifier), (ChoiceItem) icon, fontSize, (ColorValue) background, composer,
+                changed, defaults);
+    }
+
+    public static void sectionLabel(String text, long color, Object modifier, Composer composer, int changed, int defaults) {
+        UppercaseLabel(text, color, mod(modifier), composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String text, long color, Object modifier, Composer composer, int changed, int defaults) {
+        UppercaseLabel(text, color, mod(modifier), composer, changed, defaults);
+    }
+
+    public static void textField(String label, String value, Object onValue, Object modifier, int maxLines, boolean password,
+            String hint, Composer composer, int changed, int defaults) {
+        LabeledTextField(label, value, fn1(onValue), mod(modifier), maxLines, password, hint, composer, changed, defaults);
+    }
+
+    public static void CompactTextField(String label, String value, Object onValue, Object modifier, int maxLines,
+            boolean password, String hint, Composer composer, int changed, int defaults) {
+        LabeledTextField(label, value, fn1(onValue), mod(modifier), maxLines, password, hint, composer, changed, defaults);
+    }
+
+    public static void topBar(TabItem currentTab, TabKind activeAction, Object onTab, Object onAction, Object modifier,
+            TabKind selectedAction, Composer composer, int changed, int defaults) {
+        TabBar(currentTab, activeAction, fn1(onTab), fn1(onAction), mod(modifier), selectedAction, composer, changed, defaults);
+    }
+
+    public static void TopBar(TabItem currentTab, TabKind activeAction, Object onTab, Object onAction, Object modifier,
+            TabKind selectedAction, Composer composer, int changed, int defaults) {
+        TabBar(currentTab, activeAction, fn1(onTab), fn1(onAction), mod(modifier), selectedAction, composer, changed, defaults);
+    }
+
+    public static void TopTabs(TabItem currentTab, TabKind activeAction, Object onTab, Object onAction, Object modifier,
+            TabKind selectedAction, Composer composer, int changed, int defaults) {
+        TabBar(currentTab, activeAction, fn1(onTab), fn1(onAction), mod(modifier), selectedAction, composer, changed, defaults);
+    }
+
+    public static void bottomTabs(TabItem currentTab, TabKind activeAction, Object onTab, Object onAction, Object modifier,
+            TabKind selectedAction, Composer composer, int changed, int defaults) {
+        TabBar(currentTab, activeAction, fn1(onTab), fn1(onAction), mod(modifier), selectedAction, composer, changed, defaults);
+    }
+
+    public static void NavRail(TabItem currentTab, TabKind activeAction, Object onTab, Object onAction, Object modifier,
+            TabKind selectedAction, Composer composer, int changed, int defaults) {
+        TabBar(currentTab, activeAction, fn1(onTab), fn1(onAction), mod(modifier), selectedAction, composer, changed, defaults);
+    }
+
+    public static void MessageBox(String text, Object modifier, Composer composer, int changed, int defaults) {
+        HeaderTitle(text, mod(modifier), composer, changed, defaults);
+    }
+
+    public static void EmptyState(String text, Object modifier, Composer composer, int changed, int defaults) {
+        HeaderTitle(text, mod(modifier), composer, changed, defaults);
+    }
+
+    public static void emptyMessage(String text, Object modifier, Composer composer, int changed, int defaults) {
+        HeaderTitle(text, mod(modifier), composer, changed, defaults);
+    }
+
+    public static void caption(String text, Object modifier, Composer composer, int changed, int defaults) {
+        HeaderTitle(text, mod(modifier), composer, changed, defaults);
+    }
+
+    public static void HintText(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static void label(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static void SwitchThumb(boolean checked, Composer composer, int changed) {
+        ToggleSwitch(checked, composer, changed);
+    }
+
+    public static void iconButton(ChoiceItem icon, Object onClick, Object modifier, float size, boolean tinted, boolean outlined,
+            ColorValue background, Composer composer, int changed, int defaults) {
+        IconToggle(icon, fn0(onClick), mod(modifier), size, tinted, outlined, background, composer, changed, defaults);
+    }
+
+    public static void header(String title, Object onBack, Object modifier, long fontSize, Composer composer, int changed,
+            int defaults) {
+        TopAppBar(title, fn0(onBack), mod(modifier), fontSize, composer, changed, defaults);
+    }
+
+    public static void groupItem(String name, boolean selected, Object onClick, Object modifier, float height, long fontSize,
+            boolean highlighted, Composer composer, int changed, int defaults) {
+        SelectableRow(name, selected, fn0(onClick), mod(modifier), height, fontSize, highlighted, composer, changed, defaults);
+    }
+
+    public static void filterChip(String text, boolean selected, Object onClick, Object modifier, float height,
+            Composer composer, int changed, int defaults) {
+        ChipButton(text, selected, fn0(onClick), mod(modifier), height, composer, changed, defaults);
+    }
+
+    public static void e(String text, boolean selected, Object onClick, Object modifier, float height, Composer composer,
+            int changed, int defaults) {
+        ChipButton(text, selected, fn0(onClick), mod(modifier), height, composer, changed, defaults);
+    }
+
+    public static me.j_2 rememberFocusState(Composer composer) {
+        Pair state = rememberInteractionState(composer);
+        return new me.j_2(state.first, state.second);
+    }
+
+    public static me.Pair rememberPressState(Composer composer) {
+        Pair state = rememberInteractionState(composer);
+        return new me.Pair(state.first, state.second);
+    }
+
+    public static me.Pair r(Composer composer) {
+        Pair state = rememberInteractionState(composer);
+        return new me.Pair(state.first, state.second);
+    }
+
+    public static me.Tuple2 focusInteraction(Composer composer) {
+        Pair state = rememberInteractionState(composer);
+        return new me.Tuple2(state.first, state.second);
+    }
+
+    public static kotlinbase.Pair rememberHoverState(Composer composer) {
+        Pair state = rememberInteractionState(composer);
+        return new kotlinbase.Pair(state.first, state.second);
+    }
 }
