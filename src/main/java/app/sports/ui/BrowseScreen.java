@@ -192,7 +192,7 @@ import app.ui3.Backgrounds;
  * Holder for the browse screen's static composable functions; being abstract, it is never
  * instantiated.
  */
-public abstract class BrowseScreen {
+public abstract class BrowseScreen extends home.ListItemComposables {
     public static final ComposableLambda LocalSeasonStrings;
     public static final ComposableLambda composableLambda2;
     public static final ComposableLambda composableLambda3;
@@ -3585,5 +3585,21 @@ public abstract class BrowseScreen {
         if (scope != null) {
             scope.d = new MainScreenRestart(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, rankingMode, onSort, onToggle, changed, changed1);
         }
+    }
+
+    // The merged class's composables under the names its calls use; each hands on to the one written.
+
+    public static final void showTabbedRows(int index, Object onTabSelect, Composer composer, int changedFlags) {
+        screens.ListItemComposables.showTabbedRows(index, ComposeWidgets.fn1(onTabSelect), composer, changedFlags);
+    }
+
+    public static final void titleBlock(String label, String value, String detail, boolean highlighted, Composer composer,
+            int changed) {
+        ListItemComposables.titleBlock(label, value, detail, highlighted, (u0.r_2) composer, changed);
+    }
+
+    public static final void onboardingDevice(String selected, String deviceId, af.c_2 onSelect, af.a_2 onContinue,
+            Composer composer, int changed) {
+        ListItemComposables.onboardingDevice(selected, deviceId, onSelect, onContinue, (u0.r_2) composer, changed);
     }
 }

@@ -33,7 +33,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ListItemComposables {
+public abstract class ListItemComposables extends BrowseScreen {
 
     public static c1.e_2 chipStyle;
 
@@ -869,5 +869,37 @@ public abstract class ListItemComposables {
         if (scope != null) {
             scope.d = new ChangedFlagsLambda(changed, 4, label, value, detail, highlighted);
         }
+    }
+
+    // The merged class's composables under the names its calls use; each hands on to the one written.
+
+    public static final void CategoryGrid(String subtitle, List groups, long selectedCategoryId, Object items,
+            af.c_2 onCategorySelected, af.e_2 onItemClick, int restoreIndex, int posterScale, af.c_2 onPosterScaleChange,
+            u0.r_2 composer, int changed) {
+        renderCategoryGrid(subtitle, groups, selectedCategoryId, (p7.b_2) items, onCategorySelected, onItemClick, restoreIndex,
+                posterScale, onPosterScaleChange, composer, changed);
+    }
+
+    public static final void RowList(ItemEntity channel, TitleInfo titleInfo, boolean highlightSelection, boolean showDetails,
+            List groups, Object onChannelClick, Object onChannelFocus, Object onChannelMenu, u0.r_2 composer, int changed) {
+        ChannelGrid(channel, titleInfo, highlightSelection, showDetails, groups, ComposeWidgets.fn1(onChannelClick),
+                ComposeWidgets.fn1(onChannelFocus), ComposeWidgets.fn1(onChannelMenu), composer, changed);
+    }
+
+    public static final void SortOrderMenu(SortOrder current, List list, Object onSelect, Object onDismiss, u0.r_2 composer,
+            int changed) {
+        sortOptions(current, list, ComposeWidgets.fn1(onSelect), ComposeWidgets.fn0(onDismiss), composer, changed);
+    }
+
+    public static final void SeasonsScreen(String title, java.util.Map seasons, int season, app.db.EpisodeEntity episode,
+            af.a_2 onBack, af.c_2 onSeason, af.c_2 onSelect, af.c_2 onPlay, u0.r_2 composer, int changed) {
+        screens.ListItemComposables.EpisodesScreen(title, seasons, season, episode, onBack, onSeason, onSelect, onPlay, composer,
+                changed);
+    }
+
+    public static final void FavoritesScreen(List channels, List movies, List series, af.c_2 onChannel, af.c_2 onTitle,
+            af.c_2 onTab, af.c_2 onAction, u0.r_2 composer, int changed) {
+        screens.ListItemComposables.FavoritesScreen(channels, movies, series, onChannel, onTitle, onTab, onAction, composer,
+                changed);
     }
 }
