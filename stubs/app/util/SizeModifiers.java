@@ -16,4 +16,9 @@ public final class SizeModifiers {
     public static String concat(Object p0, Object p1) {
         return "" + p0 + p1;
     }
+
+    /** LazyListScope.item(key, content) with its default mask. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        lists.SizeModifiers.item$default(scope, key, content, mask);
+    }
 }
