@@ -192,7 +192,7 @@ import app.ui3.Backgrounds;
  * Holder for the browse screen's static composable functions; being abstract, it is never
  * instantiated.
  */
-public abstract class BrowseScreen {
+public abstract class BrowseScreen extends home.ListItemComposables {
     public static final ComposableLambda LocalSeasonStrings;
     public static final ComposableLambda composableLambda2;
     public static final ComposableLambda composableLambda3;
@@ -440,12 +440,12 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final c1.e_2 cachedLambda;
-    public static final c1.e_2 sharedLambda;
-    public static final c1.e_2 staticLambda;
-    public static final c1.e_2 storedLambda;
-    public static final c1.e_2 presetLambda;
-    public static final c1.e_2 constantLambda;
+    public static c1.e_2 cachedLambda;
+    public static c1.e_2 sharedLambda;
+    public static c1.e_2 staticLambda;
+    public static c1.e_2 storedLambda;
+    public static c1.e_2 presetLambda;
+    public static c1.e_2 constantLambda;
 
     public static final void GroupList(List list, int count, TvGroupUi group, BlockedSource blocked, ItemEntity item,
             NowNextUi nowNext, int focusIndex, ContentState content, af.c_2 onGroupFocus, af.c_2 onOpenGroup,
@@ -859,10 +859,10 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final c1.e_2 composableLambdaL;
-    public static final c1.e_2 composableLambdaN;
-    public static final c1.e_2 composableLambdaO;
-    public static final c1.e_2 composableLambdaR;
+    public static c1.e_2 composableLambdaL;
+    public static c1.e_2 composableLambdaN;
+    public static c1.e_2 composableLambdaO;
+    public static c1.e_2 composableLambdaR;
 
     public static final void FixtureCard(GameRow gameRow, Translator translator, af.a_2 onClick, u0.r_2 composer,
             int changed) {
@@ -1759,12 +1759,12 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final composition.ComposableLambda leadingSlot;
-    public static final composition.ComposableLambda trailingSlot;
-    public static final composition.ComposableLambda iconSlot;
-    public static final composition.ComposableLambda titleSlot;
-    public static final composition.ComposableLambda contentSlot;
-    public static final composition.ComposableLambda footerSlot;
+    public static composition.ComposableLambda leadingSlot;
+    public static composition.ComposableLambda trailingSlot;
+    public static composition.ComposableLambda iconSlot;
+    public static composition.ComposableLambda titleSlot;
+    public static composition.ComposableLambda contentSlot;
+    public static composition.ComposableLambda footerSlot;
 
     /**
      * Shows a rounded row with the item's number badge followed by the now and next titles, or a
@@ -3270,8 +3270,8 @@ public abstract class BrowseScreen {
         }
     }
 
-    public static final c1.e_2 contentLambda;
-    public static final c1.e_2 extraContentLambda;
+    public static c1.e_2 contentLambda;
+    public static c1.e_2 extraContentLambda;
 
     public static final void sortOptions(SortOrder current, List list, Function1 onSelect, Function0 onDismiss, u0.r_2 composer, int changed) {
         composer.c0(-1492153856);
@@ -3585,5 +3585,21 @@ public abstract class BrowseScreen {
         if (scope != null) {
             scope.d = new MainScreenRestart(ui, onFilter, onOpen, onClose, onWatch, onFollowTeam, onFollowLeague, onTab, onAction, rankingMode, onSort, onToggle, changed, changed1);
         }
+    }
+
+    // The merged class's composables under the names its calls use; each hands on to the one written.
+
+    public static final void showTabbedRows(int index, Object onTabSelect, Composer composer, int changedFlags) {
+        screens.ListItemComposables.showTabbedRows(index, ComposeWidgets.fn1(onTabSelect), composer, changedFlags);
+    }
+
+    public static final void titleBlock(String label, String value, String detail, boolean highlighted, Composer composer,
+            int changed) {
+        ListItemComposables.titleBlock(label, value, detail, highlighted, (u0.r_2) composer, changed);
+    }
+
+    public static final void onboardingDevice(String selected, String deviceId, af.c_2 onSelect, af.a_2 onContinue,
+            Composer composer, int changed) {
+        ListItemComposables.onboardingDevice(selected, deviceId, onSelect, onContinue, (u0.r_2) composer, changed);
     }
 }
