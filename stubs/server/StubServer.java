@@ -654,8 +654,13 @@ public final class StubServer {
     @SuppressWarnings("unchecked")
     private Reply resolveProvider(Map<String, Object> b) {
         for (Map<String, Object> p : (List<Map<String, Object>>) catalogue.get("providers")) {
-            if (p.get("name").equals(String.valueOf(b.get("name")).toLowerCase(Locale.ROOT))
-                    && (p.get("pin") == null || p.get("pin").equals(b.get("pin")))) {
+            if (p.get("name").equals(String.valueOf(b.get("name")).toLowerCase(Locale.ROOT))) {
+                if (p.get("pin") != null && b.get("pin") == null) {
+                    return new Reply(401, error("code_required"));
+                }
+                if (p.get("pin") != null && !p.get("pin").equals(b.get("pin"))) {
+                    return new Reply(403, error("wrong_code"));
+                }
                 return new Reply(200, map("url", baseUrl(), "port", http.getAddress().getPort()));
             }
         }

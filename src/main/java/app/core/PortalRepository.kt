@@ -221,4 +221,17 @@ class PortalRepository(
     suspend fun resolveProvider(name: String, pin: String?): ServerEndpoint? =
         executeAuthorized { api.resolveProvider(it, ProviderResolveRequest(name, pin)) }
             ?.takeIf { it.isSuccessful }?.body()?.let { ServerEndpoint(it.url, it.port) }
+
+    /** The same request for the setup form, told apart by the backend's status: 401 asks for a code, 429 locks, other 4xx refuse. */
+    suspend fun register(name: String, code: String?): remote.SetupResult {
+        val r = executeAuthorized { api.resolveProvider(it, ProviderResolveRequest(name, code)) } ?: return remote.SetupOffline
+        val body = r.body()
+        return when {
+            r.isSuccessful && body != null -> remote.SetupSuccess(body.url, body.port)
+            r.code() == 401 -> remote.SetupNeedsCode
+            r.code() == 429 -> remote.SetupLocked
+            r.code() in 400..499 -> remote.SetupRejected
+            else -> remote.SetupOffline
+        }
+    }
 }
