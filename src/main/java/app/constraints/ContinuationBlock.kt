@@ -43,6 +43,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
@@ -64,6 +67,8 @@ import repository.SportsRepository
 import retrofit2.Response
 import service.AccountRepository
 import app.core.BillingManager
+import app.util.ReplaceableHandler
+import app.util.StateHolder
 import util.intField
 import util.normalizeTitle
 import util.stringField
@@ -83,6 +88,9 @@ class ContinuationBlock(
     var third: Any?,
     val fourth: Any?
 ) : suspend (Any?) -> Any? {
+    /** The form the Java callers build: three captured values, the completion (unused), then the kind. */
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) : this(kind, null, second, third, fourth)
+
 
     override suspend fun invoke(param: Any?): Any? {
         return when (kind) {
@@ -117,13 +125,13 @@ class ContinuationBlock(
                 Unit
             }
             4 -> {
-                // When the flag is false the body is skipped entirely.
-                if (!(second as d.i).a) {
+                // When the callback is disabled the body is skipped entirely.
+                if (!(second as ReplaceableHandler).isEnabled) {
                     return Unit
                 }
                 val collected = Ref.BooleanRef()
-                val progress = qf.w0_2.j((fourth as d.h_2).c as pf.h_2)
-                (third as suspend (Any?) -> Any?)(qf.r_2(progress, d.g_2(0, collected, null)))
+                val progress = ((fourth as StateHolder).primary as ReceiveChannel<Any?>).consumeAsFlow()
+                (third as suspend (Any?) -> Any?)(progress.onCompletion { collected.element = true })
                 // collected is set only inside the wrapper handed to the body, so a body that
                 // never collects the progress flow makes the call fail.
                 if (!collected.element) {
@@ -561,10 +569,7 @@ class ContinuationBlock(
         val flowParams = BillingFlowParams.newBuilder()
             .setProductDetailsParamsList(listOf(productParams))
             .build()
-        val result = withContext(
-            Dispatchers.Main,
-            be.b_2(billing, activity, flowParams, null) as suspend CoroutineScope.() -> BillingResult
-        )
+        val result = withContext(Dispatchers.Main) { billing.billingClient.launchBillingFlow(activity, flowParams) }
         val code = result.responseCode
         // Code 0 is OK. -1, 2 and 3 are the disconnected and unavailable codes, and 7 is
         // ITEM_ALREADY_OWNED. Everything else, including user cancellation, maps to
