@@ -10,6 +10,7 @@ import android.net.Uri
 import android.util.LruCache
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -91,4 +92,12 @@ class m_2 @JvmOverloads constructor(
             (app as? Factory)?.newImageLoader(app) ?: m_2(app)
         }.also { shared = it }
     }
+
+    /** Coil 2's readable execute: runs the request and gives its result. */
+    suspend fun execute(request: coil.request.ImageRequest): m9.j_2 = c(request as m9.i)
+
+    /** Coil 2's readable enqueue: runs the request in the background; the job can cancel it. */
+    fun enqueue(request: coil.request.ImageRequest): kotlinx.coroutines.Job =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+            .launch { c(request as m9.i) }
 }

@@ -11,4 +11,9 @@ public final class p_2 extends j_2 {
         super(request);
         this.a = drawable;
     }
+
+    /** The drawable, as Coil 2's readable SuccessResult names it. */
+    public Drawable getDrawable() {
+        return a;
+    }
 }

@@ -11,4 +11,15 @@ public final class h_2 {
         this.a = width;
         this.b = height;
     }
+
+    /** The original size, as Coil 2's readable Size names it. */
+    public static final h_2 ORIGINAL = c;
+
+    public Integer getWidth() {
+        return a;
+    }
+
+    public Integer getHeight() {
+        return b;
+    }
 }

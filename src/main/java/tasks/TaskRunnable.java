@@ -382,58 +382,58 @@ public final class TaskRunnable implements Runnable {
                 if (i == 265) {
                     PlayerListener playerListener = ((VlcPlayer) this.payload).listener;
                     if (playerListener != null) {
-                        playerListener.onEnded();
+                        playerListener.onCompleted();
                     }
                     return;
                 }
                 if (i == 266) {
                     PlayerListener playerListener3 = ((VlcPlayer) this.payload).listener;
                     if (playerListener3 != null) {
-                        playerListener3.onError("VLC_ERROR", false);
+                        playerListener3.onErrorCode("VLC_ERROR", false);
                     }
                     return;
                 }
                 if (i == 274) {
                     EventLog.log("vlc: vout count=" + event.getVoutCount()
-                            + (!((VlcPlayer) this.payload).firstFrameShown ? " (primeiro quadro)" : ""), "event");
-                    // onFirstFrame fires once, on the first Vout event with more than zero
-                    // outputs; firstFrameShown silences later ones.
+                            + (!((VlcPlayer) this.payload).firstFrameRendered ? " (primeiro quadro)" : ""), "event");
+                    // onStarted fires once, on the first Vout event with more than zero
+                    // outputs; firstFrameRendered silences later ones.
                     if (((MediaPlayer.Event) this.owner).getVoutCount() > 0) {
                         VlcPlayer this_5 = (VlcPlayer) this.payload;
-                        if (!this_5.firstFrameShown) {
-                            this_5.firstFrameShown = true;
+                        if (!this_5.firstFrameRendered) {
+                            this_5.firstFrameRendered = true;
                             PlayerListener playerListener5 = this_5.listener;
                             if (playerListener5 != null) {
-                                playerListener5.onFirstFrame();
+                                playerListener5.onStarted();
                             }
                         }
                     }
                     return;
                 }
                 if (i == 276) {
-                    ((VlcPlayer) this.payload).tracksAdded = true;
+                    ((VlcPlayer) this.payload).stopped = true;
                     return;
                 }
                 switch (i) {
                     // 259 is Buffering, 260 Playing, 261 Paused, 262 Stopped.
                     case 259: {
                         VlcPlayer this_3 = (VlcPlayer) this.payload;
-                        // Logged before maxBuffering is raised, so until the first frame it logs
+                        // Logged before bufferPercent is raised, so until the first frame it logs
                         // while the peak is 0 or at 100%. E.g. 0, 40, 70, 100 logs 0, 40 and 100,
                         // not 70.
-                        if (!this_3.firstFrameShown && (this_3.maxBuffering == 0.0f || event.getBuffering() >= 100.0f)) {
+                        if (!this_3.firstFrameRendered && (this_3.bufferPercent == 0.0f || event.getBuffering() >= 100.0f)) {
                             EventLog.log("vlc: buffering " + (int) ((MediaPlayer.Event) this.owner).getBuffering() + "%",
                                     "event");
                         }
                         VlcPlayer this_4 = (VlcPlayer) this.payload;
-                        if (!this_4.firstFrameShown) {
-                            this_4.maxBuffering = Math.max(this_4.maxBuffering,
+                        if (!this_4.firstFrameRendered) {
+                            this_4.bufferPercent = Math.max(this_4.bufferPercent,
                                     ((MediaPlayer.Event) this.owner).getBuffering());
                         }
                         PlayerListener playerListener4 = ((VlcPlayer) this.payload).listener;
                         if (playerListener4 != null) {
                             // The listener sees buffering true below 100% and false at 100%.
-                            playerListener4.onBuffering(((MediaPlayer.Event) this.owner).getBuffering() < 100.0f);
+                            playerListener4.onPauseChanged(((MediaPlayer.Event) this.owner).getBuffering() < 100.0f);
                         }
                         return;
                     }
@@ -442,7 +442,7 @@ public final class TaskRunnable implements Runnable {
                         this_2.playing = true;
                         PlayerListener playerListener2 = this_2.listener;
                         if (playerListener2 != null) {
-                            playerListener2.onPlayingChanged(true);
+                            playerListener2.onMuteChanged(true);
                         }
                         VlcPlayer this_8 = (VlcPlayer) this.payload;
                         // A seek stored before playback is applied on the Playing event and then
@@ -461,7 +461,7 @@ public final class TaskRunnable implements Runnable {
                         this_6.playing = false;
                         PlayerListener playerListener6 = this_6.listener;
                         if (playerListener6 != null) {
-                            playerListener6.onPlayingChanged(false);
+                            playerListener6.onMuteChanged(false);
                         }
                         return;
                     }
@@ -658,7 +658,7 @@ public final class TaskRunnable implements Runnable {
                 MultiAdapter adapter = (MultiAdapter) this.owner;
                 BillingResponse timeout = BillingResponses.timeoutResult;
                 connection.logFailure(24, 7, timeout);
-                adapter.onBillingResult(timeout, new ArrayList<>());
+                adapter.submitItems(timeout, new ArrayList<>());
                 return;
             }
             case 17: {

@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
+import androidx.compose.ui.graphics.ImageBitmap as PreviewBitmap
 import coil.Coil
 import coil.request.ImageRequest
 import coil.request.SuccessResult
