@@ -4,7 +4,7 @@ package app.state;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** The one mutable state class mutableStateOf makes: every State and MutableState name the code uses is a supertype of it. */
-public final class MutableValue extends SnapshotMutableStateImpl<Object> {
+public final class MutableValue extends SnapshotMutableStateImpl<Object> implements runtime.StateHolder<Object> {
     public MutableValue(Object value) {
         super(value);
     }
