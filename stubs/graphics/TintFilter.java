@@ -1,5 +1,8 @@
 package graphics;
 
-/** The name the code uses for androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector); used here only as a type. */
-public class TintFilter {
+/** The name the code uses for androidx.compose.ui.graphics.ColorFilter's blend-mode tint (BlendModeColorFilter): a color and a blend mode. */
+public class TintFilter extends androidx.compose.ui.graphics.ColorFilter {
+    public TintFilter(long color, int blendMode) {
+        super(color, blendMode);
+    }
 }

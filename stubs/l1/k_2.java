@@ -23,4 +23,9 @@ public class k_2 extends androidx.compose.ui.focus.FocusProperties implements fo
     public void setFocusRequester(FocusRequester requester) {
         setEnter(requester);
     }
+
+    /** down: where focus goes below, as the tab bar's last tab sends it to the content. */
+    public void a(FocusRequester requester) {
+        setDown(requester);
+    }
 }

@@ -26,4 +26,9 @@ public enum w_2 implements androidx.compose.ui.focus.FocusState, focus.FocusStat
     public boolean a() {
         return isFocused();
     }
+
+    /** isFocused, as tab and row focus handlers read it. */
+    public boolean b() {
+        return isFocused();
+    }
 }

@@ -7,7 +7,7 @@ import continuations.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import af.ComposableContent3;
 
