@@ -1,7 +1,7 @@
 package flow;
 
-/** kotlinx.coroutines.flow.MutableStateFlow under another name; updateState(expected, new) sets the value, or swaps it when expected is given. */
-public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow {
+/** kotlinx.coroutines.flow.MutableStateFlow under another name (and so flows.StateFlowImpl); updateState(expected, new) sets the value, or swaps it when expected is given. */
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow, flows.StateFlowImpl<T> {
     @Override
     T getValue();
 

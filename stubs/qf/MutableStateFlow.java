@@ -1,7 +1,7 @@
 package qf;
 
-/** kotlinx.coroutines.flow.MutableStateFlow under another name; updateState(expected, new) sets the value, or swaps it when expected is given. */
-public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow {
+/** kotlinx.coroutines.flow.MutableStateFlow under another name, and so each of its other names; updateState(expected, new) sets the value, or swaps it when expected is given. */
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow, flow.MutableStateFlow<T>, flows.StateFlowImpl<T>, qf.StateFlowImpl<T>, flows.MutableStateFlow<T> {
     @Override
     T getValue();
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.galrolor.app.data.UpdateInfoDto;
 
 import animation.NavEntryScope;
-import app.core.UpdateStatus;
+import app.core.UpdateState;
 import app.prefetch2.PrefetchRequest;
 import app.prefetch2.PrefetchWorker;
 import app.state.ComposeState;
@@ -107,7 +107,7 @@ public final class ComposableScreen implements Block4 {
                 // The remembered action runs each time the lifecycle reaches ON_RESUME.
                 LifecycleEffects.onLifecycleEvent(event, null, (Function0) resumeAction, composer, 6);
                 UpdateInfoDto updateInfo = (UpdateInfoDto) updateInfoState.getValue();
-                UpdateStatus updateStatus = (UpdateStatus) updateStatusState.getValue();
+                UpdateState updateStatus = (UpdateState) updateStatusState.getValue();
                 MenuActions menuActions = CommonHelpers.createMenuActions(updateViewModel, activity);
                 boolean activityChanged = composer.changed(activity);
                 Object finishAction = composer.rememberedValue();

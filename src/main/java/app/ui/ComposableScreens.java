@@ -245,11 +245,11 @@ public final class ComposableScreens implements Function4 {
                 composer.p(false);
                 composer.p(false);
                 SettingsViewModel viewModel = (SettingsViewModel) created;
-                k2_2 settingsState = FetchHelpersKt.collectAsState(viewModel.settingsFlow, composer);
+                k2_2 settingsState = FetchHelpersKt.collectAsState(viewModel.state, composer);
                 // pinPrompt is read as a nullable Boolean; all three of its states are handled
                 // below.
                 k2_2 pinPrompt = FetchHelpersKt.collectAsState(viewModel.pinPromptFlow, composer);
-                u0.x0_2 verified = FetchHelpersKt.collectAsState(viewModel.pinVerifiedFlow, composer);
+                u0.x0_2 verified = FetchHelpersKt.collectAsState(viewModel.pinVerified, composer);
                 // pinChoice is created once, starting at false, and has no key check. It therefore
                 // persists across view model or navigator changes for as long as this call site
                 // stays in place.
@@ -304,7 +304,7 @@ public final class ComposableScreens implements Function4 {
                     composer.a0(-187324331);
                     // Settings state and timezone ids are read only once the PIN gate is FALSE.
                     SettingsUi state = (SettingsUi) settingsState.getValue();
-                    List timezones = viewModel.timezoneIds;
+                    List timezones = viewModel.timezones;
                     boolean invalidSetTheme = composer.h(viewModel);
                     Object onSetTheme = composer.P();
                     if (invalidSetTheme || onSetTheme == empty) {

@@ -56,7 +56,7 @@ public final class SportsFavoritesDto {
      * A set bit keeps this object's value and ignores the passed list: bit 1 is for leagues and
      * bit 2 is for teams. Mask 3 returns a copy equal to the original.
      */
-    public static SportsFavoritesDto copy$default(SportsFavoritesDto sportsFavoritesDto, ArrayList list, ArrayList list2, int mask) {
+    public static SportsFavoritesDto copy$default(SportsFavoritesDto sportsFavoritesDto, List list, List list2, int mask) {
         List leagues = list;
         List teams = list2;
         if ((mask & 1) != 0) {
