@@ -10,7 +10,7 @@ import kotlin.Unit;
  * route: 6 and 21 both go to "trial", and 5 and the default both go to "clock". Any caseId above
  * 28 uses the default.
  */
-public final class NavigationAction implements Function0 {
+public class NavigationAction implements Function0 {
     public final int caseId;
     public final DeviceState deviceState;
 
