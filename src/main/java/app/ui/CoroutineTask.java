@@ -27,9 +27,9 @@ import app.player.PlayerEngine;
 import app.player.PlayerHandoff;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import app.prefs.PrefsController;
-import app.prefs.PrefsState;
-import app.prefs.PrefsUtil;
+import app.ui.assistant.PrefsUi;
+import app.ui.assistant.PrefsViewModel;
+import app.ui.assistant.SearchController;
 import app.settings.SettingsViewModel;
 import app.util.UrlOpener;
 
@@ -317,22 +317,22 @@ public final class CoroutineTask implements Function0 {
                     }
                 case 9:
                     {
-                        PrefsController controller = (PrefsController) this.first;
+                        SearchController controller = (SearchController) this.first;
                         int itemId = ((CatalogItemDto) this.second).id;
-                        qf.h1_2 state = controller.store.state;
+                        qf.h1_2 state = controller.viewModel.state;
                         Object current;
-                        PrefsState prefsState;
+                        PrefsUi prefsState;
                         PrefsDto prefs;
-                        // Retry loop: prefs is re-read on every attempt, so the itemIds change is
+                        // Retry loop: prefs is re-read on every attempt, so the teams change is
                         // applied to the latest state and no concurrent update is lost.
                         do {
                             Object value;
                             current = value = state.getValue();
-                            prefsState = (PrefsState) value;
+                            prefsState = (PrefsUi) value;
                             prefs = prefsState.prefs;
                         } while (!state.i(current,
-                                PrefsState.copy$default(prefsState, 0,
-                                PrefsDto.copy$default(prefs, false, null, PrefsUtil.toggle(prefs.itemIds, itemId), null, null,
+                                PrefsUi.copy(prefsState, 0,
+                                PrefsDto.copy(prefs, false, null, PrefsViewModel.toggleSelection(prefs.teams, itemId), null, null,
                                 null, null, false, 503), null, null, null, false, 61)));
                         return Unit.INSTANCE;
                     }
@@ -345,22 +345,22 @@ public final class CoroutineTask implements Function0 {
                     }
                 case 11:
                     {
-                        PrefsController controller = (PrefsController) this.first;
+                        SearchController controller = (SearchController) this.first;
                         String name = (String) this.second;
-                        qf.h1_2 state = controller.store.state;
+                        qf.h1_2 state = controller.viewModel.state;
                         Object current;
-                        PrefsState prefsState;
+                        PrefsUi prefsState;
                         PrefsDto prefs;
-                        // Same retry pattern as case 9, but here only prefs.names goes through
-                        // PrefsUtil.toggle.
+                        // Same retry pattern as case 9, but here only prefs.sports goes through
+                        // PrefsViewModel.toggleSelection.
                         do {
                             Object value;
                             current = value = state.getValue();
-                            prefsState = (PrefsState) value;
+                            prefsState = (PrefsUi) value;
                             prefs = prefsState.prefs;
                         } while (!state.i(current,
-                                PrefsState.copy$default(prefsState, 0,
-                                PrefsDto.copy$default(prefs, false, PrefsUtil.toggle(prefs.names, name), null, null, null,
+                                PrefsUi.copy(prefsState, 0,
+                                PrefsDto.copy(prefs, false, PrefsViewModel.toggleSelection(prefs.sports, name), null, null, null,
                                 null, null, false, 505), null, null, null, false, 61)));
                         return Unit.INSTANCE;
                     }

@@ -24,11 +24,11 @@ import af.Function3;
 import app.catalog.CatalogScreenState;
 import app.grid.CatalogGridItem;
 import app.grid.CatalogItemKey;
-import app.home.ChannelGroup;
+import app.home3.TvGroupUi;
 import app.home3.ChannelListViewModel;
 import app.lists.ContentTypeFunction;
 import app.lists.KeyedItemFunction;
-import app.model.Channel;
+import app.db.ItemEntity;
 import app.model.ItemKeySelector;
 import app.player.PipController;
 import app.player.PlayerController;
@@ -321,12 +321,12 @@ public final class MultiBodyLambda implements Function1 {
                         ChannelListViewModel viewModel = (ChannelListViewModel) value0;
                         k2_2 unlockedState = (k2_2) value2;
                         u0.x0_2 pendingGroup = (u0.x0_2) value1;
-                        ChannelGroup group = (ChannelGroup) input;
+                        TvGroupUi group = (TvGroupUi) input;
                         Intrinsics.e(group, "g");
                         // A group with id -3 is parked in pendingGroup while unlockedState is
                         // false, instead of being selected. Any other group, or this one once
                         // unlocked, is selected directly.
-                        if (group.id == -3L && !(Boolean) unlockedState.getValue()) {
+                        if (group.groupId == -3L && !(Boolean) unlockedState.getValue()) {
                             pendingGroup.setValue(group);
                         } else {
                             viewModel.selectGroup(group);
@@ -338,7 +338,7 @@ public final class MultiBodyLambda implements Function1 {
                         ChannelListViewModel viewModel = (ChannelListViewModel) value0;
                         k7.y_2 navController = (k7.y_2) value2;
                         k2_2 groupState = (u0.x0_2) value1;
-                        Channel channel = (Channel) input;
+                        ItemEntity channel = (ItemEntity) input;
                         Intrinsics.e(channel, "ch");
                         if (viewModel.openChannel(channel)) {
                             SystemClock.elapsedRealtime();
@@ -347,11 +347,11 @@ public final class MultiBodyLambda implements Function1 {
                             viewModel.launched = true;
                             viewModel.launchState = null;
                             PlayerNavigation.prepare();
-                            long channelId = channel.id;
-                            ChannelGroup currentGroup = (ChannelGroup) groupState.getValue();
+                            long channelId = channel.entityId;
+                            TvGroupUi currentGroup = (TvGroupUi) groupState.getValue();
                             // The route carries the current group's id, or -1 when no group is
                             // set, so the player screen still gets a value.
-                            k7.y_2.b(navController, Routes.build(4, channelId, 0L, currentGroup != null ? currentGroup.id : -1L, "live"));
+                            k7.y_2.b(navController, PlayRouteKt.buildPlayRoute(4, channelId, 0L, currentGroup != null ? currentGroup.groupId : -1L, "live"));
                         } else {
                             SystemClock.elapsedRealtime();
                         }
@@ -408,11 +408,11 @@ public final class MultiBodyLambda implements Function1 {
                 case 6:
                     {
                         String key = (String) value0;
-                        Channel channel = (Channel) value2;
+                        ItemEntity channel = (ItemEntity) value2;
                         u0.x0_2 matched = (u0.x0_2) value1;
                         Intrinsics.e((c9.f_2) input, "it");
                         // The flag is only ever set to true here, never cleared.
-                        if (Intrinsics.a(key, channel != null ? channel.key : null)) {
+                        if (Intrinsics.a(key, channel != null ? channel.streamKey : null)) {
                             matched.setValue(Boolean.TRUE);
                         }
                         return unit;
@@ -1272,7 +1272,7 @@ public final class MultiBodyLambda implements Function1 {
                 case 18:
                     {
                         d5.i listenerHolder = (d5.i) value0;
-                        Channel channel = (Channel) value2;
+                        ItemEntity channel = (ItemEntity) value2;
                         PlayerController controller = (PlayerController) value1;
                         Long position = (Long) input;
                         position.longValue();

@@ -66,7 +66,7 @@ import app.db.EpisodeEntity;
 import app.db.ItemEntity;
 import com.galrolor.app.data.ReleaseNoteDto;
 import com.galrolor.app.data.UpdateInfoDto;
-import com.galrolor.app.ui.profiles.ProfileForm;
+import app.profiles.ProfileDraft;
 import app.profiles.ProfileSettings;
 import app.profiles.ProfileViewModel;
 import app.profiles.ProfilesScreenKt;
@@ -592,8 +592,8 @@ public final class ScreenSwitch implements Function4 {
                 int iOrdinal = ((TrialUiState) stateCollectAsState10.getValue()).step.ordinal();
                 if (iOrdinal == 0) {
                     composer5.startReplaceGroup(-1554293383);
-                    String strF = trialViewModel.label("DEGUSTACAO");
-                    boolean z3 = ((TrialUiState) stateCollectAsState10.getValue()).loading;
+                    String strF = trialViewModel.lookupStatus("DEGUSTACAO");
+                    boolean z3 = ((TrialUiState) stateCollectAsState10.getValue()).busy;
                     String str3 = ((TrialUiState) stateCollectAsState10.getValue()).error;
                     boolean changed11 = composer5.changedInstance(trialViewModel);
                     Object objRememberedValue11 = composer5.rememberedValue();
@@ -609,7 +609,7 @@ public final class ScreenSwitch implements Function4 {
                     // The enabled flag is read directly, not observed, so a later change shows up
                     // only on the next recomposition.
                     boolean zF = trialViewModel.settings.isEnabled();
-                    String strF2 = trialViewModel.label("ASSISTENTE");
+                    String strF2 = trialViewModel.lookupStatus("ASSISTENTE");
                     boolean changed12 = composer5.changedInstance(trialViewModel);
                     Object objRememberedValue12 = composer5.rememberedValue();
                     if (changed12 || objRememberedValue12 == companion3.getEmpty()) {
@@ -643,7 +643,7 @@ public final class ScreenSwitch implements Function4 {
                     if (iOrdinal == 3) {
                         composer5.startReplaceGroup(-1554265043);
                         TrialUiState trialUiState2 = (TrialUiState) stateCollectAsState10.getValue();
-                        String strF3 = trialViewModel.label("CODIGO");
+                        String strF3 = trialViewModel.lookupStatus("CODIGO");
                         boolean changed16 = composer5.changedInstance(trialViewModel);
                         Object objRememberedValue16 = composer5.rememberedValue();
                         if (changed16 || objRememberedValue16 == companion3.getEmpty()) {
@@ -758,7 +758,7 @@ public final class ScreenSwitch implements Function4 {
                 final MutableState stateCollectAsState12 = FetchHelpersKt.collectAsState(profileViewModel.uiState, composer6);
                 // Back is intercepted while a form is open or edit mode is on. Otherwise it falls
                 // through and leaves the destination.
-                boolean backEnabled = ((ProfileSettings) stateCollectAsState12.getValue()).form != null || ((ProfileSettings) stateCollectAsState12.getValue()).editing;
+                boolean backEnabled = ((ProfileSettings) stateCollectAsState12.getValue()).form != null || ((ProfileSettings) stateCollectAsState12.getValue()).editMode;
                 boolean changedBack = composer6.changedInstance(profileViewModel);
                 Object objRememberedValueBack = composer6.rememberedValue();
                 Composer.Companion companion4 = Composer.Companion;
@@ -767,10 +767,9 @@ public final class ScreenSwitch implements Function4 {
                     composer6.updateRememberedValue(objRememberedValueBack);
                 }
                 BackHandlerKt.BackHandler(backEnabled, (Function0) objRememberedValueBack, composer6, 0, 0);
-                Boolean bool = ((ProfileSettings) stateCollectAsState12.getValue()).result;
-                // Keyed on result, this effect restarts whenever result changes, including away
-                // from null. Its lambda is rebuilt when the state object or the controller
-                // changes.
+                Boolean bool = ((ProfileSettings) stateCollectAsState12.getValue()).done;
+                // Keyed on done, this effect restarts whenever done changes. Its lambda is
+                // rebuilt when the state object or the controller changes.
                 boolean changed23 = composer6.changed(stateCollectAsState12);
                 NavHostController owner4 = this.owner;
                 boolean changed24 = changed23 | composer6.changedInstance(owner4);
@@ -781,11 +780,11 @@ public final class ScreenSwitch implements Function4 {
                 }
                 EffectsKt.LaunchedEffect((Function2) objRememberedValue23, bool, composer6);
                 List list3 = ((ProfileSettings) stateCollectAsState12.getValue()).profiles;
-                List list4 = ((ProfileSettings) stateCollectAsState12.getValue()).avatars;
-                int selectedIndex = ((ProfileSettings) stateCollectAsState12.getValue()).selectedIndex;
-                Integer num = ((ProfileSettings) stateCollectAsState12.getValue()).editingIndex;
-                boolean z5 = ((ProfileSettings) stateCollectAsState12.getValue()).editing;
-                ProfileForm profileForm = ((ProfileSettings) stateCollectAsState12.getValue()).form;
+                List list4 = ((ProfileSettings) stateCollectAsState12.getValue()).photos;
+                int selectedIndex = ((ProfileSettings) stateCollectAsState12.getValue()).max;
+                Integer num = ((ProfileSettings) stateCollectAsState12.getValue()).activeId;
+                boolean z5 = ((ProfileSettings) stateCollectAsState12.getValue()).editMode;
+                ProfileDraft profileForm = ((ProfileSettings) stateCollectAsState12.getValue()).form;
                 String str4 = ((ProfileSettings) stateCollectAsState12.getValue()).error;
                 boolean changed25 = composer6.changedInstance(profileViewModel);
                 Object objRememberedValue24 = composer6.rememberedValue();
@@ -830,9 +829,9 @@ public final class ScreenSwitch implements Function4 {
                 }
                 ProfilesScreenKt.ProfilesScreen(list3, list4, selectedIndex, num, z5, profileForm, str4, function18, function08, function09, function19, function010, (Function0) ((KFunction) objRememberedValue29), false, composer6, 0);
                 // The PIN dialog is composed after the profiles list, so it is drawn above it. It
-                // appears only while pinRequest is non-null, and both of its callbacks go back to
+                // appears only while needsPin is non-null, and both of its callbacks go back to
                 // the view model.
-                if (((ProfileSettings) stateCollectAsState12.getValue()).pinRequest != null) {
+                if (((ProfileSettings) stateCollectAsState12.getValue()).needsPin != null) {
                     composer6.startReplaceGroup(-830997127);
                     boolean changed31 = composer6.changedInstance(profileViewModel);
                     Object objRememberedValue30 = composer6.rememberedValue();
@@ -946,7 +945,7 @@ public final class ScreenSwitch implements Function4 {
                 ViewModel viewModel8 = ViewModelKt.viewModel(ClockViewModel.class, lCurrent8, null, viewModelFactory8, defaultViewModelCreationExtras8, composer9);
                 composer9.end(false);
                 composer9.end(false);
-                MutableState stateCollectAsState16 = FetchHelpersKt.collectAsState(((ClockViewModel) viewModel8).time, composer9);
+                MutableState stateCollectAsState16 = FetchHelpersKt.collectAsState(((ClockViewModel) viewModel8).uiState, composer9);
                 // The clock content captures the controller and the collected time state, and
                 // redraws when the time state changes.
                 AppTheme.ScaledScreen(ComposableLambdaKt.composableLambda(-747140950, new ComposeLambda(3, this.owner, stateCollectAsState16), composer9), composer9, 6);
@@ -1067,7 +1066,7 @@ public final class ScreenSwitch implements Function4 {
                 composer13.end(false);
                 composer13.end(false);
                 SyncViewModel syncViewModel = (SyncViewModel) viewModel12;
-                State stateCollectAsState20 = FetchHelpersKt.collectAsState(syncViewModel.state, composer13);
+                State stateCollectAsState20 = FetchHelpersKt.collectAsState(syncViewModel.loadingUi, composer13);
                 MutableState stateCollectAsState21 = FetchHelpersKt.collectAsState(syncViewModel.done, composer13);
                 LoadingUi loadingUi = (LoadingUi) stateCollectAsState20.getValue();
                 boolean changed43 = composer13.changedInstance(syncViewModel);

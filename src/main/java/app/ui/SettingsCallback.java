@@ -98,11 +98,11 @@ public class SettingsCallback extends FunctionReference implements Function1 {
                 MutableStateFlow mutableStateFlow = onboardingViewModel._uiState;
                 // Read, copy, compareAndSet, retry. The loop repeats until no other writer changed
                 // the state in between, so concurrent edits to other fields are not lost. The last
-                // copy$default argument is the mask of fields that keep their current value.
+                // copy argument is the mask of fields that keep their current value.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     OnboardingUiState onboardingUiState = (OnboardingUiState) value;
-                    if (mutableStateFlow.compareAndSet(value, OnboardingUiState.copy$default(onboardingUiState, null, null, text, 47))) {
+                    if (mutableStateFlow.compareAndSet(value, OnboardingUiState.copy(onboardingUiState, null, null, text, 47))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -340,14 +340,14 @@ public class SettingsCallback extends FunctionReference implements Function1 {
                 String genre = (String) obj;
                 Intrinsics.checkNotNullParameter(genre, "p0");
                 SearchController searchController = (SearchController) this.receiver;
-                MutableStateFlow mutableStateFlow = searchController.viewModel._state;
+                MutableStateFlow mutableStateFlow = searchController.viewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     PrefsUi prefsUi = (PrefsUi) value;
                     PrefsDto prefsDto = prefsUi.prefs;
                     // toggleSelection flips one genre in movieGenres. The nested copy keeps the
                     // other PrefsDto fields, and the outer copy keeps the rest of PrefsUi.
-                    if (mutableStateFlow.compareAndSet(value, PrefsUi.copy$default(prefsUi, 0, PrefsDto.copy$default(prefsDto, false, null, null, PrefsViewModel.toggleSelection(prefsDto.movieGenres, genre), null, null, null, false, 495), null, null, null, false, 61))) {
+                    if (mutableStateFlow.compareAndSet(value, PrefsUi.copy(prefsUi, 0, PrefsDto.copy(prefsDto, false, null, null, PrefsViewModel.toggleSelection(prefsDto.movieGenres, genre), null, null, null, false, 495), null, null, null, false, 61))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -356,13 +356,13 @@ public class SettingsCallback extends FunctionReference implements Function1 {
                 String genre = (String) obj;
                 Intrinsics.checkNotNullParameter(genre, "p0");
                 SearchController searchController = (SearchController) this.receiver;
-                MutableStateFlow mutableStateFlow = searchController.viewModel._state;
+                MutableStateFlow mutableStateFlow = searchController.viewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     PrefsUi prefsUi = (PrefsUi) value;
                     PrefsDto prefsDto = prefsUi.prefs;
                     // Same as the movie case, but applied to seriesGenres.
-                    if (mutableStateFlow.compareAndSet(value, PrefsUi.copy$default(prefsUi, 0, PrefsDto.copy$default(prefsDto, false, null, null, null, PrefsViewModel.toggleSelection(prefsDto.seriesGenres, genre), null, null, false, 479), null, null, null, false, 61))) {
+                    if (mutableStateFlow.compareAndSet(value, PrefsUi.copy(prefsUi, 0, PrefsDto.copy(prefsDto, false, null, null, null, PrefsViewModel.toggleSelection(prefsDto.seriesGenres, genre), null, null, false, 479), null, null, null, false, 61))) {
                         return Unit.INSTANCE;
                     }
                 }

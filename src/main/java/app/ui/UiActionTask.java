@@ -154,7 +154,7 @@ public final class UiActionTask implements af.Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 8:
-                ((af.Function1) this.primary).invoke(ProfileDraft.copy$default((ProfileDraft) this.secondary, null, ((PhotoDto) this.tertiary).id, false, null, null, 59));
+                ((af.Function1) this.primary).invoke(ProfileDraft.copy((ProfileDraft) this.secondary, null, ((PhotoDto) this.tertiary).id, false, null, null, 59));
                 break;
             case 9:
                 Composer composer = (Composer) this.primary;

@@ -180,7 +180,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value,
-                        OnboardingUiState.copy$default((OnboardingUiState) value, null, text, null, 61)));
+                        OnboardingUiState.copy((OnboardingUiState) value, null, text, null, 61)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -236,7 +236,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value,
-                        TrialUiState.copy$default((TrialUiState) value, null, enabled, 0, null, null, null, false, 0, false, 477)));
+                        TrialUiState.copy((TrialUiState) value, null, enabled, 0, null, null, null, false, 0, false, 477)));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -260,7 +260,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        TrialUiState.copy$default(trialUiState, null, false, 0, StringUtils.take(15, digits.toString()), null, null,
+                        TrialUiState.copy(trialUiState, null, false, 0, StringUtils.take(15, digits.toString()), null, null,
                         false, 0, false, 471)));
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value,
-                            TrialUiState.copy$default((TrialUiState) value, null, false, 0, null, newCode, null, false, 0, false, 463)));
+                            TrialUiState.copy((TrialUiState) value, null, false, 0, null, newCode, null, false, 0, false, 463)));
                     // A complete 4-digit code is submitted right away
                     if (newCode.length() == 4) {
                         // The snapshot is taken before busy is set, so the launched task sees the
@@ -327,7 +327,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                         do {
                             busyValue = state.getValue();
                         } while (!state.compareAndSet(busyValue,
-                                TrialUiState.copy$default((TrialUiState) busyValue, null, false, 0, null, null, null, true, 0, false, 447)));
+                                TrialUiState.copy((TrialUiState) busyValue, null, false, 0, null, null, null, true, 0, false, 447)));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SuspendTask(viewModel, snapshot, newCode, null, 22), 3);
                     }
@@ -338,12 +338,12 @@ public class ViewActions extends FunctionReference implements Function1 {
                 ProfileDraft draft = (ProfileDraft) argument;
                 Intrinsics.checkNotNullParameter(draft, "p0");
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
-                StateFlowImpl state = viewModel.state;
+                StateFlowImpl state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value,
-                        ProfileSettings.copy$default((ProfileSettings) value, null, null, 0, null, false, draft, null, null, 415)));
+                        ProfileSettings.copy((ProfileSettings) value, null, null, 0, null, false, draft, null, null, 415)));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -355,17 +355,17 @@ public class ViewActions extends FunctionReference implements Function1 {
                 // unparseable.
                 String kidsEnd = profile.kidsEnd;
                 String kidsStart = profile.kidsStart;
-                StateFlowImpl state = viewModel.state;
-                if (((ProfileSettings) state.getValue()).editing) {
+                StateFlowImpl state = viewModel.uiState;
+                if (((ProfileSettings) state.getValue()).editMode) {
                     Object value;
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value,
-                            ProfileSettings.copy$default((ProfileSettings) value, null, null, 0, null, false,
-                            new ProfileDraft(profile.id, profile.name, profile.avatar, profile.kidsMode,
+                            ProfileSettings.copy((ProfileSettings) value, null, null, 0, null, false,
+                            new ProfileDraft(profile.id, profile.name, profile.photoId, profile.isKids,
                             kidsStart == null ? "07:00" : kidsStart,
                             kidsEnd == null ? "21:00" : kidsEnd), null, null, 479)));
-                } else if (profile.kidsMode) {
+                } else if (profile.isKids) {
                     LocalTime now = LocalTime.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     Object startResult;
@@ -393,15 +393,15 @@ public class ViewActions extends FunctionReference implements Function1 {
                             do {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value,
-                                    ProfileSettings.copy$default((ProfileSettings) value, null, null, 0, null, false, null, null, profile, 383)));
+                                    ProfileSettings.copy((ProfileSettings) value, null, null, 0, null, false, null, null, profile, 383)));
                         } else {
-                            viewModel.saveProfile(profile);
+                            viewModel.selectProfile(profile);
                         }
                     } else {
-                        viewModel.saveProfile(profile);
+                        viewModel.selectProfile(profile);
                     }
                 } else {
-                    viewModel.saveProfile(profile);
+                    viewModel.selectProfile(profile);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +417,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value,
-                        OnboardingUiState.copy$default((OnboardingUiState) value, language, null, null, 62)));
+                        OnboardingUiState.copy((OnboardingUiState) value, language, null, null, 62)));
                 return Unit.INSTANCE;
             }
             case 20: {
