@@ -173,16 +173,16 @@ public final class ScreenContent implements Block4 {
                     ItemEntity entity = (ItemEntity) blockedSource.b(index);
                     // A null entity emits nothing for this index, leaving the item empty.
                     if (entity != null) {
-                        // Selection is matched on entity.c, so two entities sharing that value
+                        // Selection is matched on entity.streamKey, so two entities sharing that value
                         // show the same checked state.
-                        boolean isSelected = set.contains(entity.c);
+                        boolean isSelected = set.contains(entity.streamKey);
                         Pair pair = app.sports.ui.ComposeWidgets.r(itemComposer);
                         z.InteractionSource interactionSource = (z.InteractionSource) pair.m;
                         boolean highlighted = ((Boolean) pair.n).booleanValue();
                         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.m, 1.0f);
-                        // Full-width row, 56 high, clipped to the theme's shape; it uses c.c while
-                        // highlighted from the interaction source and c.b otherwise.
-                        Modifier background = androidx.compose.foundation.a_2.b(highlighted ? c.c : c.b, SharedHelpers.t(androidx.compose.foundation.layout.a_2.g(fullWidth, 56), h0.Paddings.a(((ThemeTokens) itemComposer.j(app.model.ThemeLocals.localShapes)).c.c)));
+                        // Full-width row, 56 high, clipped to the theme's shape; it uses c.surface2 while
+                        // highlighted from the interaction source and c.surface otherwise.
+                        Modifier background = androidx.compose.foundation.a_2.b(highlighted ? c.surface2 : c.surface, SharedHelpers.t(androidx.compose.foundation.layout.a_2.g(fullWidth, 56), h0.Paddings.a(((ThemeTokens) itemComposer.j(app.model.ThemeLocals.localShapes)).radii.buttonRadius)));
                         // Non-short-circuit |, so both inputs are compared on every pass.
                         boolean clickChanged = itemComposer.f(this.onAction) | itemComposer.f(entity);
                         Function1 itemAction = this.onAction;
@@ -224,12 +224,12 @@ public final class ScreenContent implements Block4 {
                         float cornerSize = 6;
                         Modifier rounded = SharedHelpers.t(boxSize, h0.Paddings.a(cornerSize));
                         Modifier boxBackground;
-                        // Selected boxes are filled with c.f; unselected ones get the outlined
-                        // form with width 2 in c.e, both using the 6-corner shape.
+                        // Selected boxes are filled with c.accent; unselected ones get the outlined
+                        // form with width 2 in c.muted, both using the 6-corner shape.
                         if (isSelected) {
-                            boxBackground = androidx.compose.foundation.a_2.b(c.f, ModifierCompanion.m);
+                            boxBackground = androidx.compose.foundation.a_2.b(c.accent, ModifierCompanion.m);
                         } else {
-                            boxBackground = PlayerTestScreens.q(ModifierCompanion.m, 2, c.e, h0.Paddings.a(cornerSize));
+                            boxBackground = PlayerTestScreens.q(ModifierCompanion.m, 2, c.muted, h0.Paddings.a(cornerSize));
                         }
                         Modifier boxModifier = rounded.d(boxBackground);
                         Measure boxMeasure = app.ui.compose.BoxLayout.d(Alignment.q, false);
@@ -254,7 +254,7 @@ public final class ScreenContent implements Block4 {
                             // selection replaces the group instead of reusing it; both are closed
                             // by the p(false) below.
                             itemComposer.a0(753607059);
-                            AppIcons.DrawIcon(ThemeIcons.check, c.g, 18, null, itemComposer, 390);
+                            AppIcons.DrawIcon(ThemeIcons.check, c.onAccent, 18, null, itemComposer, 390);
                         } else {
                             itemComposer.a0(1851448477);
                         }
@@ -263,7 +263,7 @@ public final class ScreenContent implements Block4 {
                         itemComposer.p(false);
                         itemComposer.p(true);
                         SpacerLayout.d(androidx.compose.foundation.layout.a_2.w(ModifierCompanion.m, 18), itemComposer);
-                        app.ui3.AppText.Label(entity.d, PlayerTestScreens.E(18), c.d, null, FontStyles.t, 0, 0L, 0L, 1, 2, itemComposer, 905994288, 232);
+                        app.ui3.AppText.Label(entity.name, PlayerTestScreens.E(18), c.text, null, FontStyles.t, 0, 0L, 0L, 1, 2, itemComposer, 905994288, 232);
                         itemComposer.p(true);
                     }
                 } else {

@@ -95,7 +95,7 @@ public class SettingsCallback extends FunctionReference implements Function1 {
                 // most cases below.
                 Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = onboardingViewModel._uiState;
+                MutableStateFlow mutableStateFlow = onboardingViewModel.uiState;
                 // Read, copy, compareAndSet, retry. The loop repeats until no other writer changed
                 // the state in between, so concurrent edits to other fields are not lost. The last
                 // copy argument is the mask of fields that keep their current value.
@@ -258,7 +258,7 @@ public class SettingsCallback extends FunctionReference implements Function1 {
                 ItemEntity itemEntity = (ItemEntity) obj;
                 Intrinsics.checkNotNullParameter(itemEntity, "p0");
                 ZoneViewModel zoneViewModel = (ZoneViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = zoneViewModel._outOfZones;
+                MutableStateFlow mutableStateFlow = zoneViewModel.zonesFlow;
                 Set set = (Set) mutableStateFlow.getValue();
                 String streamKey = itemEntity.streamKey;
                 // Toggle: a stream key already in the set is removed, and one not in it is added.

@@ -854,8 +854,8 @@ public final class TvScreenContent implements ComposableContent3 {
                 if (composer7.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     Modifier companion3 = Modifier.EMPTY;
                     Modifier2 modifier2E = androidx.compose.foundation.layout.a_2.e(companion3, 1.0f);
-                    float horizontalPadding = liveDims.horizontalPadding;
-                    boolean large = liveDims.large;
+                    float horizontalPadding = liveDims.side;
+                    boolean large = liveDims.tv;
                     // The end padding is the horizontal padding plus 56, so the row stops short of
                     // the right edge by that extra amount.
                     Modifier2 modifier2P2 = androidx.compose.foundation.layout.a_2.p(modifier2E, horizontalPadding, 0.0f, horizontalPadding + 56, 6, 2);
@@ -894,7 +894,7 @@ public final class TvScreenContent implements ComposableContent3 {
                         // is passed as "g", possibly null.
                         String strE = NumberFormats.formatCount(liveRowsUi.total);
                         Pair pair2 = new Pair("n", strE);
-                        Integer num2 = liveRowsUi.groupCount;
+                        Integer num2 = liveRowsUi.groups;
 
                         ComponentsKt.StyledText(translator.format("live.summary", pair2, new Pair("g", num2)), large ? PlayerTestScreens.sp(15) : PlayerTestScreens.sp(14), lumioColors.muted, androidx.compose.foundation.layout.a_2.p(companion3, 0.0f, 0.0f, 0.0f, 3, 7), null, 0, 0L, 0L, 0, 0, composer7, 3072, 1008);
                     }

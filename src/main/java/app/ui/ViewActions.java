@@ -423,7 +423,7 @@ public class ViewActions extends FunctionReference implements Function1 {
             case 20: {
                 Boolean lightMode = (Boolean) argument;
                 boolean enabled = lightMode;
-                SettingsStore settings = ((OnboardingViewModel) this.receiver).settings;
+                SettingsStore settings = ((OnboardingViewModel) this.receiver).prefs;
                 // The preference is written first and the state then takes the same value.
                 settings.preferences.edit().putBoolean("lightMode", enabled).apply();
                 StateFlowImpl lightModeState = settings.lightModeState;
