@@ -200,9 +200,9 @@ public final class NavGraphLambda implements Function1 {
                LazyItemContent titleContent = new LazyItemContent(translator, ui, colors, mode, fifthAction, 1);
                a5.a_2.s(scope, "title", new c1.e_2(-1191588161, titleContent, true), 2);
                if (mode == RankingMode.NOVO) {
-                  Period selectedPeriod = ui.selectedPeriod;
+                  Period selectedPeriod = ui.period;
                   Agenda agenda = ui.agenda;
-                  List games = ui.games;
+                  List games = ui.all;
                   // With no period selected, the active period is derived from the full game list.
                   Period period = selectedPeriod == null ? FixtureFilters.findActivePeriod(games) : selectedPeriod;
                   ArrayList inPeriod = new ArrayList<>();

@@ -290,7 +290,7 @@ public final class ScreenContent implements Block4 {
                     String label = app.sports.SportsComponents.h(periodLabel, period);
                     int count = 0;
                     // Counts the rows in ui2.h that match this period; an empty list gives 0.
-                    for (Object row : ui2.h) {
+                    for (Object row : ui2.all) {
                         // The < 0 test only fires if the count wraps past Integer.MAX_VALUE; throw
                         // null is reached only if CommonHelpers.a0 returns.
                         if (FixtureFilters.b((GameRow) row, period) && (count = count + 1) < 0) {
@@ -336,7 +336,7 @@ public final class ScreenContent implements Block4 {
                     String title = (String) texts.m;
                     String subtitle = (String) texts.n;
                     // Equality via Intrinsics.a, so a null ui3.c simply marks no tab as current.
-                    boolean isCurrent = Intrinsics.a(ui3.c, tab);
+                    boolean isCurrent = Intrinsics.a(ui3.filter, tab);
                     Modifier modifier = ModifierCompanion.m;
                     // Only the first tab carries tabFocus, so focus requests through it land on
                     // tab 0.
