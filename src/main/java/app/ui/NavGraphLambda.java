@@ -276,11 +276,11 @@ public final class NavGraphLambda implements Function1 {
                      } else {
                         for (SportsSection section : (List<SportsSection>) sections) {
                            // The "h-" and "r-" prefixes keep a section's header key and row key
-                           // apart. Two sections sharing an id would still produce equal keys.
-                           String headerKey = "h-" + section.id;
+                           // apart. Two sections sharing a period would still produce equal keys.
+                           String headerKey = "h-" + section.period;
                            SportsScreenLambda headerContent = new SportsScreenLambda(5, translator, section);
                            a5.a_2.s(scope, headerKey, new c1.e_2(735945144, headerContent, true), 2);
-                           String rowKey = "r-" + section.id;
+                           String rowKey = "r-" + section.period;
                            TvScreenContent rowContent = new TvScreenContent(section, translator, fourthAction, secondAction);
                            a5.a_2.s(scope, rowKey, new c1.e_2(-240784479, rowContent, true), 2);
                         }
