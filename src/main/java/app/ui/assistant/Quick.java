@@ -1,6 +1,6 @@
 package app.ui.assistant;
 
-public final class Quick {
+public class Quick {
 
     public final String label;
 

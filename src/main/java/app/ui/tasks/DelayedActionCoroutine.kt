@@ -21,6 +21,9 @@ internal class DelayedActionCoroutine(
     private val target: Any,
     private val delayMillis: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the home screen's debounce launches it: target, wait, no continuation, kind last. */
+    constructor(target: Any, delayMillis: Long, continuation: Any?, kind: Int) : this(kind, target, delayMillis)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (target as ProgressHost).timer.preDispatch(delayMillis)
