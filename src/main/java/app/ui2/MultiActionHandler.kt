@@ -14,7 +14,7 @@ import app.compat.InsetsController
 import app.events.FlowEvent
 import app.flow.MutableFlow
 import app.flow.StateHolder
-import app.flow.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import app.graphics.ColorUtils
 import app.home2.HomeViewModel
 import app.home3.ChannelListViewModel
