@@ -55,4 +55,9 @@ public final class w_2 {
     public static z.i y(app.state.Composer composer) {
         return nd.w_2.y(composer);
     }
+
+    /** Remembers hash and applies it to the current node through setter (SetCompositeKeyHash). */
+    public static void z(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }

@@ -30,7 +30,7 @@ public final class SettingsStore {
     /** The same preferences under the name most callers read them by. */
     public final SharedPreferences sharedPreferences;
 
-    /** The same preferences under the name the EPG setting's writer reads them by. */
+    /** The same preferences under the name the settings and player screens read them by. */
     public final SharedPreferences preferences;
 
     public final ReadOnlyStateFlow languageState;
