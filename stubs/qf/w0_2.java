@@ -9,8 +9,8 @@ public final class w0_2 {
         return new qf.h1_2(value);
     }
 
-    public static kotlinx.coroutines.flow.StateFlow r(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    public static r0_2 r(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new r0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static kotlinx.coroutines.flow.Flow s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {

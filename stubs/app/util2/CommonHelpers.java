@@ -26,4 +26,9 @@ public final class CommonHelpers {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Throws the ArithmeticException that a count past Int.MAX_VALUE gives. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -1099,4 +1099,9 @@ public abstract class SlotTableComposer implements Composer {
     public app.state.ScopeRecord currentRecomposeScope() {
         return (app.state.ScopeRecord) getRecomposeScope();
     }
+
+    /** currentCompositionLocalMap under the getter name some files use. */
+    public PersistentCompositionLocalMap getCompositionLocalMap() {
+        return locals;
+    }
 }

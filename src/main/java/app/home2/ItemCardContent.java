@@ -63,7 +63,7 @@ public final class ItemCardContent implements Function4 {
             ItemEntity item = (ItemEntity) this.$list.get(intValue);
             composer.a0(1559943857);
             HomeRow itemData = this.$itemData;
-            Pair pair = new Pair(itemData.title, item.id);
+            Pair pair = new Pair(itemData.title, item.entityId);
             // The pair is built from the row title and item id. It must match matchCategoryContent
             // in both parts for this tile to take tileScaleRelease.
             boolean focused = Intrinsics.areEqual(this.$matchCategoryContent, pair);

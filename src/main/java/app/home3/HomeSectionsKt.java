@@ -328,7 +328,7 @@ public abstract class HomeSectionsKt {
     }
 
     /**
-     * Home screen: a vertical list of rows built by HomeRowsContent, with NavBar or TopBar over
+     * Home screen: a vertical list of rows built by LiveScreenContent, with NavBar or TopBar over
      * it, a grid button in the top-end corner, and a focus effect that runs when the rows first
      * appear or become empty.
      */
@@ -447,7 +447,7 @@ public abstract class HomeSectionsKt {
             if (!contentInputsChanged && rememberedContent != empty) {
                 gridRequester = gridFocusRequester;
             } else {
-                HomeRowsContent content = new HomeRowsContent(rowsUi, dims, translator, colors, initialFocus, loadRow,
+                LiveScreenContent content = new LiveScreenContent(rowsUi, dims, translator, colors, initialFocus, loadRow,
                         currentId, rowsFocusRequester, gridRequester = gridFocusRequester, onSeeAll, selectedOverlay,
                         onFocusRestored, onFullscreen, onSelect, selectedIdState);
                 composer.l0(content);

@@ -29,7 +29,7 @@ public final class LiveScreenContent implements Function1 {
 
     public final me.j_2 tvCallbacks;
 
-    public final Function2 onSelect;
+    public final af.e_2 onSelect;
 
     public final Long selectedId;
 
@@ -37,19 +37,19 @@ public final class LiveScreenContent implements Function1 {
 
     public final l1.q_2 focusDown;
 
-    public final Function1 onRefresh;
+    public final af.c_2 onRefresh;
 
     public final c1.e_2 footer;
 
-    public final Function0 onDismiss;
+    public final af.a_2 onDismiss;
 
-    public final Function2 onPlay;
+    public final af.e_2 onPlay;
 
-    public final Function2 onLongPress;
+    public final af.e_2 onLongPress;
 
     public final u0.x0_2 scrollState;
 
-    public LiveScreenContent(LiveRowsUi state, LiveDims dims, Translator header, ThemeColors headerData, me.j_2 tvCallbacks, Function2 onSelect, Long selectedId, l1.q_2 focusUp, l1.q_2 focusDown, Function1 onRefresh, c1.e_2 footer, Function0 onDismiss, Function2 onPlay, Function2 onLongPress, u0.x0_2 scrollState) {
+    public LiveScreenContent(LiveRowsUi state, LiveDims dims, Translator header, ThemeColors headerData, me.j_2 tvCallbacks, af.e_2 onSelect, Long selectedId, l1.q_2 focusUp, l1.q_2 focusDown, af.c_2 onRefresh, c1.e_2 footer, af.a_2 onDismiss, af.e_2 onPlay, af.e_2 onLongPress, u0.x0_2 scrollState) {
         this.state = state;
         this.dims = dims;
         this.header = header;

@@ -543,7 +543,7 @@ public abstract class SearchScreenKt {
                 boolean gridChanged = composer.changedInstance(results) | (dirty & 0x380000) == 1048576;
                 Object gridContent = composer.rememberedValue();
                 if (gridChanged || gridContent == composerEmpty) {
-                    gridContent = new ResultGridContent(results, onOpen, 0);
+                    gridContent = new GridContent(results, onOpen, 0);
                     composer.updateRememberedValue(gridContent);
                 }
                 LazyGrids.verticalGrid(columns, gridModifier, null, contentPadding, null, spacing, null, false, null, (Function1) gridContent, composer, 1575936, 948);

@@ -182,7 +182,7 @@ public abstract class ActorScreenKt {
             // wide is true exactly when the device is not compact, because only wideSpec has wide
             // set.
             boolean wide = (((DeviceType) composer.consume(DeviceTypeLocals.LocalDeviceType)).isCompact()
-                    ? compactSpec : wideSpec).wide;
+                    ? compactSpec : wideSpec).tv;
             ActorData actor = ui.actor;
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
@@ -553,7 +553,7 @@ public abstract class ActorScreenKt {
             ListBuilder facts = CommonHelpers.createListBuilder();
             // Each fact is a text paired with a flag. Only the out-of-list fact is flagged TRUE,
             // and when present it always comes first.
-            if (title.ownedItem == null) {
+            if (title.item == null) {
                 facts.add(new Pair(translator.get("actor.outOfList"), Boolean.TRUE));
             }
             Number runtime = title.runtime;
@@ -806,7 +806,7 @@ public abstract class ActorScreenKt {
 
     public static final void ListEntry(ActorTitle title, ActorDims dims, FocusRequester focusRequester,
             Function1 onOpen, Function1 onSelect, ArrayList titles, Composer composer, int changed) {
-        float width = dims.width;
+        float width = dims.cardW;
         composer.startRestartGroup(690245796);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(dims) ? 32 : 16)
                 | (composer.changed(focusRequester) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
@@ -821,7 +821,7 @@ public abstract class ActorScreenKt {
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             MutableState focusedState = StateProvider.collectIsFocused(interactionSource, composer);
-            ItemEntity ownedItem = title.ownedItem;
+            ItemEntity ownedItem = title.item;
             Boolean focused = (Boolean) focusedState.getValue();
             boolean focusChanged = composer.changed(focusedState);
             int selectBits = dirty & 0xe000;
@@ -836,8 +836,8 @@ public abstract class ActorScreenKt {
                 composer.updateRememberedValue(effect);
             }
             Updater.effect((Function2) effect, focused, composer);
-            float height = dims.height;
-            boolean wide = dims.wide;
+            float height = dims.cardH;
+            boolean wide = dims.tv;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(modifier, width);
             VerticalArrangement top = Arrangement.Top;
@@ -933,7 +933,7 @@ public abstract class ActorScreenKt {
                 ComposeUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, boxMaterialized, composer);
-            boolean imageChanged = composer.changed(ownedItem != null ? ownedItem.imageUrl : null);
+            boolean imageChanged = composer.changed(ownedItem != null ? ownedItem.logo : null);
             Object failedHolder = composer.rememberedValue();
             // The failure flag is reset to false whenever the owned item's image URL changes, so a
             // new URL is tried again.
@@ -945,7 +945,7 @@ public abstract class ActorScreenKt {
             // The owned item's image is preferred until it fails to load.
             String imageUrl;
             if (ownedItem != null) {
-                imageUrl = ownedItem.imageUrl;
+                imageUrl = ownedItem.logo;
                 if (imageUrl != null) {
                     // Once the owned image has failed, the poster takes its place. A null poster
                     // leaves imageUrl null and falls through to the text-only card.
@@ -1381,10 +1381,10 @@ public abstract class ActorScreenKt {
         while (index < size) {
             Object entry = allTitles.get(index);
             index++;
-            ItemEntity ownedItem = ((ActorTitle) entry).ownedItem;
+            ItemEntity ownedItem = ((ActorTitle) entry).item;
             Long id;
             if (ownedItem != null) {
-                id = ownedItem.id;
+                id = ownedItem.entityId;
             } else {
                 id = null;
             }
