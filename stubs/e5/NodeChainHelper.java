@@ -48,4 +48,9 @@ public final class NodeChainHelper {
     public static String concat(Object p0, Object p1, Object p2, Object p3) {
         return "" + p0 + p1 + p2 + p3;
     }
+
+    /** A new focus requester, remembered in the current slot (remember { FocusRequester() }). */
+    public static l1.q_2 rememberDelayedWork(androidx.compose.runtime.Composer composer) {
+        return e5.b_2.z(composer);
+    }
 }

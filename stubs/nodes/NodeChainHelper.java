@@ -12,4 +12,9 @@ public final class NodeChainHelper {
     public static String append(Object p0, Object p1) {
         return "" + p0 + p1;
     }
+
+    /** A new focus requester, remembered in the current slot (remember { FocusRequester() }). */
+    public static l1.q_2 createRequester(androidx.compose.runtime.Composer composer) {
+        return e5.b_2.z(composer);
+    }
 }

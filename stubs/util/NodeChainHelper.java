@@ -8,4 +8,9 @@ public final class NodeChainHelper {
     public static String concat(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** A new focus requester, remembered in the current slot (remember { FocusRequester() }). */
+    public static l1.q_2 rememberDelayedWork(androidx.compose.runtime.Composer composer) {
+        return e5.b_2.z(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package effects;
 
 /** A launched effect that moves focus to its requester once it runs. */
-public final class FocusRequestEffect implements af.Function2 {
+public class FocusRequestEffect implements af.Function2 {
     public final int kind;
     public final androidx.compose.ui.focus.FocusRequester requester;
 

@@ -348,7 +348,7 @@ public abstract class LanguageScreenKt {
                 remembered = filtered;
                 Iterable all = languages;
                 for (Object element : all) {
-                    if (selectedTags.contains(((LanguageCard) element).tag)) {
+                    if (selectedTags.contains(((LanguageCard) element).code)) {
                         filtered.add(element);
                     }
                 }
@@ -372,7 +372,7 @@ public abstract class LanguageScreenKt {
                         index = -1;
                         break;
                     }
-                    if (((LanguageCard) iterator.next()).tag.equals(selectedTag)) {
+                    if (((LanguageCard) iterator.next()).code.equals(selectedTag)) {
                         break;
                     }
                     index++;
@@ -590,7 +590,7 @@ public abstract class LanguageScreenKt {
         pageState.set(pageState.get() + delta);
         // onSelect runs before the animation starts. Example: with count 3 and the page at 5, the
         // tag of item 5 % 3 = 2 is sent.
-        onSelect.invoke(((LanguageCard) items.get((pageState.get() % count + count) % count)).tag);
+        onSelect.invoke(((LanguageCard) items.get((pageState.get() % count + count) % count)).code);
         BuildersKt.launch(scope, null, null, new n0_2(pageScroll, pageState, null, 20), 3);
     }
 

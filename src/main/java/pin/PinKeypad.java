@@ -1,6 +1,6 @@
 package pin;
 
-import app.update.ui.FocusRequestEffect;
+import effects.FocusRequestEffect;
 
 import af.Function0;
 import af.Function1;

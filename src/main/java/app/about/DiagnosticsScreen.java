@@ -641,7 +641,7 @@ public abstract class DiagnosticsScreen {
             Locale locale = Locale.ROOT;
             // Locale.ROOT fixes the digits and separators. The time still uses the device's
             // default time zone.
-            String date = new SimpleDateFormat("dd/MM HH:mm", locale).format(new Date(report.timestamp));
+            String date = new SimpleDateFormat("dd/MM HH:mm", locale).format(new Date(report.at));
             long dateSize = s9.a_2.E(15);
             long textColor = colors.text;
             u2.s_2 bold = u2.s_2.t;

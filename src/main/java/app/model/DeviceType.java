@@ -30,4 +30,9 @@ public enum DeviceType implements DeviceInfo, theme.FormFactor {
     }
 
     public static final MultiHandler defaultSpec = new MultiHandler(14);
+
+    /** True for TV, driven by a remote. */
+    public final boolean isTv() {
+        return this == TV;
+    }
 }

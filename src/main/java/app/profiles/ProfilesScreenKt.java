@@ -149,7 +149,7 @@ public abstract class ProfilesScreenKt {
         // 16 + 128) only when all three parameters are unchanged and bit 0 is clear, and only then
         // may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LumioColors colors = ((LumioTheme) composer.consume(LumioTokens.LocalTheme)).colors;
+            LumioColors colors = ((LumioTokens) composer.consume(LumioTheme.localShapes)).colors;
             // The interaction source is created on first composition and reused afterwards, so
             // focus state survives recomposition.
             Object remembered = composer.rememberedValue();
@@ -270,7 +270,7 @@ public abstract class ProfilesScreenKt {
         // slot, so it reads as unchanged only when the caller supplies that bit.
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             Translator translator = (Translator) composer.consume(SharedHolder.LocalTranslator);
-            LumioColors colors = ((LumioTheme) composer.consume(LumioTokens.LocalTheme)).colors;
+            LumioColors colors = ((LumioTokens) composer.consume(LumioTheme.localShapes)).colors;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 20, 0.0F, 0.0F, 13);
             float fieldWidth = 640;
@@ -417,7 +417,7 @@ public abstract class ProfilesScreenKt {
             Updater.set(rowSetModifier, kidsRowModifier, composer);
             // The label key follows the current kids flag. KidsAction is built with (onForm,
             // draft) for the toggle and with (draft, onForm) for the change action.
-            String kidsLabel = translator.translate(profileDraft.kids ? "profiles.kids.on" : "profiles.kids.off");
+            String kidsLabel = translator.translate(profileDraft.isKids ? "profiles.kids.on" : "profiles.kids.off");
             int onFormBits = flags & 0x1c00;
             int draftBits = flags & 0xe;
             int kidsInvalid = (onFormBits == 2048 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
@@ -429,7 +429,7 @@ public abstract class ProfilesScreenKt {
             TextActionButton(kidsLabel, (Function0) kidsToggle, composer, 0);
             // The window text and its change button appear only while kids mode is on. The off
             // branch opens an empty group so the shared end(false) below stays balanced.
-            if (profileDraft.kids) {
+            if (profileDraft.isKids) {
                 composer.startReplaceableGroup(2036619355);
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.a_2.w(base, 16), composer);
                 String kidsStart = profileDraft.kidsStart;
@@ -541,7 +541,7 @@ public abstract class ProfilesScreenKt {
         // ten, and 0x492 for onForm, onSave and onDelete.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Translator translator = (Translator) composer.consume(SharedHolder.LocalTranslator);
-            LumioColors colors = ((LumioTheme) composer.consume(LumioTokens.LocalTheme)).colors;
+            LumioColors colors = ((LumioTokens) composer.consume(LumioTheme.localShapes)).colors;
             boolean isNotTv = ((DeviceType) composer.consume(DeviceLocals.LocalDeviceType)).isNotTv();
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -799,7 +799,7 @@ public abstract class ProfilesScreenKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LumioColors colors = ((LumioTheme) composer.consume(LumioTokens.LocalTheme)).colors;
+            LumioColors colors = ((LumioTokens) composer.consume(LumioTheme.localShapes)).colors;
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.EMPTY
                     ? CommonHelpers.rememberInteractionSource(composer) : remembered);
@@ -876,7 +876,7 @@ public abstract class ProfilesScreenKt {
         }
         int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
-            LumioColors colors = ((LumioTheme) composer.consume(LumioTokens.LocalTheme)).colors;
+            LumioColors colors = ((LumioTokens) composer.consume(LumioTheme.localShapes)).colors;
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.EMPTY
                     ? CommonHelpers.rememberInteractionSource(composer) : remembered);

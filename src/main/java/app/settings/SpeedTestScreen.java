@@ -251,16 +251,16 @@ public abstract class SpeedTestScreen {
      */
     public static final void drawContent(SpeedUi ui, af.a_2 function0, af.a_2 function02, boolean z, u0.r_2 composer, int i) {
         double dDoubleValue;
-        int i2 = ui.step;
-        double d = ui.liveMbps;
+        int i2 = ui.secondsLeft;
+        double d = ui.currentMbps;
         Double d2 = ui.internetMbps;
         Double d3 = ui.peakMbps;
-        Double d4 = ui.playlistMbps;
-        Number number = ui.ttfbMs;
-        boolean z2 = ui.hadDrops;
-        boolean z3 = ui.unavailable;
-        SpeedPhase speedPhase = ui.phase;
-        Number number2 = ui.lastRunAt;
+        Double d4 = ui.listMbps;
+        Number number = ui.firstByteMs;
+        boolean z2 = ui.drops;
+        boolean z3 = ui.failed;
+        SettingsLoadState speedPhase = ui.phase;
+        Number number2 = ui.lastAt;
         composer.c0(-12058823);
         int i3 = i | (composer.f(ui) ? 4 : 2) | (composer.h(function0) ? 32 : 16) | (composer.h(function02) ? 256 : 128) | 3072;
         boolean z4 = true;
@@ -363,8 +363,8 @@ public abstract class SpeedTestScreen {
                 Helpers.writeIntsAndBind(i9, composer, i9, nodeSetter3);
             }
             u0.b_2.y(nodeSetter4, modifier2MaterializeModifier3, composer);
-            SpeedPhase speedPhase2 = SpeedPhase.IDLE;
-            SpeedPhase speedPhase3 = SpeedPhase.DONE;
+            SettingsLoadState speedPhase2 = SettingsLoadState.IDLE;
+            SettingsLoadState speedPhase3 = SettingsLoadState.DONE;
             String strValue = "—";
             // The big number shows "—" when idle, or when done but unavailable. Otherwise it shows
             // the gauge value rounded to whole Mbps.
@@ -376,7 +376,7 @@ public abstract class SpeedTestScreen {
             composer.p(true);
             int iOrdinal = speedPhase.ordinal();
             // Picks the label by phase ordinal: 1 is the internet step n, 2 is the playlist step
-            // n, and anything else is unavailable or done. Reordering SpeedPhase changes this
+            // n, and anything else is unavailable or done. Reordering SettingsLoadState changes this
             // mapping.
             String strTranslate = iOrdinal != 1 ? iOrdinal != 2 ? translator.translate(z3 ? "speed.unavailable" : "speed.done") : translator.format("speed.phase.list", new me.j_2("n", Integer.valueOf(i2))) : translator.format("speed.phase.internet", new me.j_2("n", Integer.valueOf(i2)));
             long jPackInt = s9.a_2.E(17);
@@ -435,7 +435,7 @@ public abstract class SpeedTestScreen {
             ComponentsKt.UpperCaseLabel(translator.translate("speed.internet"), colors.textSecondary, jPackInt2, null, composer, 384, 8);
             // The internet value shows "…" only during the internet phase and "—" otherwise while
             // no result exists.
-            String strFormat2 = d2 != null ? String.format(Locale.ROOT, "%.0f Mbps", Arrays.copyOf(new Object[]{d2}, 1)) : speedPhase == SpeedPhase.INTERNET ? "…" : "—";
+            String strFormat2 = d2 != null ? String.format(Locale.ROOT, "%.0f Mbps", Arrays.copyOf(new Object[]{d2}, 1)) : speedPhase == SettingsLoadState.INTERNET ? "…" : "—";
 
             ComponentsKt.BaseText(strFormat2, s9.a_2.E(30), colors.textPrimary, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13), u2.s_2.t, 0, 0L, 0L, 0, 0, composer, 27696, 992);
             b0.f_2.d(androidx.compose.foundation.layout.a_2.g(companion, 14), composer);

@@ -1,0 +1,18 @@
+package app.profiles;
+
+/** The profile editor's kids button: hands onForm the draft with the kids flag turned over. */
+public final class KidsAction implements af.Function0 {
+    public final af.Function1 onForm;
+    public final ProfileDraft draft;
+
+    public KidsAction(af.Function1 onForm, ProfileDraft draft) {
+        this.onForm = onForm;
+        this.draft = draft;
+    }
+
+    @Override
+    public Object invoke() {
+        onForm.invoke(ProfileDraft.copy(draft, null, null, !draft.isKids, null, null, 54));
+        return kotlin.Unit.INSTANCE;
+    }
+}
