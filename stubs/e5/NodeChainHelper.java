@@ -53,4 +53,9 @@ public final class NodeChainHelper {
     public static l1.q_2 rememberDelayedWork(androidx.compose.runtime.Composer composer) {
         return e5.b_2.z(composer);
     }
+
+    /** A new focus requester, remembered in the current slot (remember { FocusRequester() }). */
+    public static l1.q_2 rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        return b_2.z(composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class NodeChainHelper {
     public static l1.q_2 createRequester(androidx.compose.runtime.Composer composer) {
         return e5.b_2.z(composer);
     }
+
+    /** The three parts joined in order. */
+    public static String concat(String head, String middle, Object tail) {
+        return head + middle + tail;
+    }
 }

@@ -5,8 +5,8 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static java.util.List chunked(int size, CharSequence text) {
-        return kotlin.text.StringsKt.chunked(text, size);
+    public static java.util.ArrayList chunked(int size, CharSequence text) {
+        return new java.util.ArrayList(kotlin.text.StringsKt.chunked(text, size));
     }
 
     public static boolean isBlank(CharSequence text) {

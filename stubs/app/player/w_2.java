@@ -60,4 +60,13 @@ public final class w_2 {
     public static void z(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
     }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with the masked defaults; the stand-in renderer draws nothing. */
+    public static void k(p1.d_2 scope, long color, long topLeft, long size, long cornerRadius, p1.g_2 style, int defaults) {
+    }
+
+    /** DrawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, style) with the masked defaults; the stand-in renderer draws nothing. */
+    public static void d(p1.d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, p1.g_2 style,
+            int defaults) {
+    }
 }

@@ -482,7 +482,7 @@ public abstract class SetupScreens {
                 long surfaceArgb = colors.surface;
                 Modifier2 modWithState = androidx.compose.foundation.layout.a_2.c;
                 Modifier2 modCopyA = androidx.compose.foundation.a_2.b(bgArgb, modWithState);
-                Vertical centerVert = Alignment.center;
+                Alignment centerVert = Alignment.center;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerVert, false);
                 long boxKeyLong = composer.compositeKeyHash;
                 int boxKeyInt = (int) (boxKeyLong ^ (boxKeyLong >>> 32));
@@ -578,7 +578,7 @@ public abstract class SetupScreens {
                 Modifier2 qrWrapper = SharedHelpers.applyTransform(ComponentsKt.placeAt(base, 187, 63, 196, 196), Paddings.all(12));
                 Modifier2 qrModifier = androidx.compose.foundation.a_2.b(ColorValue.light, qrWrapper);
 
-                Vertical qrPolicyAlignment = Alignment.center;
+                Alignment qrPolicyAlignment = Alignment.center;
                 MeasurePolicy qrBoxPolicy = BoxLayout.measurePolicy(qrPolicyAlignment, false);
                 long qrKeyLong = composer.compositeKeyHash;
                 int qrKeyInt = (int) (qrKeyLong ^ (qrKeyLong >>> 32));
