@@ -159,7 +159,7 @@ public final class TimezoneItemContent implements Block4 {
         // style.
         long packInt = PlayerTestScreens.packInt(isSelected ? 22 : 20);
         FontStyles fontStyles = isSelected ? FontStyles.title : FontStyles.regular;
-        List allZones = TimezoneCatalog.ZONES;
+        List allZones = TimezoneCatalog.TIMEZONES;
         long offset = offsetMillis;
         // The label reads "(<offset>) <city>". The offset and the local time both use this row's
         // own zone id with the shared offsetMillis.

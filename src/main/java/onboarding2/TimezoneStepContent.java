@@ -119,7 +119,7 @@ public final class TimezoneStepContent implements ComposableContent3 {
         Updater.set(ComposeNodeCompanion.SetModifier, materialized, composer);
         IconImage.draw(AppIcons.TIMEZONE, colors.accent, 18, null, composer, 390);
         SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(companion, 12), composer);
-        List allZones = TimezoneCatalog.ZONES;
+        List allZones = TimezoneCatalog.TIMEZONES;
         // The offset comes from offsetMillis and zoneId and fills the "tz" placeholder of the
         // translated text.
         String offset = TimezoneCatalog.formatUtcOffset(offsetMillis, zoneId);
