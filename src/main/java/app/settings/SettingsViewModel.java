@@ -99,16 +99,16 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final SettingsUi readSettings() {
         SettingsStore store = this.prefs;
-        TokenVariant tokenVariant = (TokenVariant) store.themeSetting.flow.getValue();
+        TokenVariant tokenVariant = (TokenVariant) store.themeFlow.getValue();
         SharedPreferences preferences = store.preferences;
         boolean showFeatured = preferences.getBoolean("showFeatured", true);
-        String language = (String) store.languageSetting.flow.getValue();
+        String language = (String) store.languageFlow.getValue();
         // Falls back to the config default when no language is stored.
         if (language == null) {
             language = this.config.defaultLanguage();
         }
         boolean languageSystem = preferences.getBoolean("languageSystem", false);
-        String timezone = store.timezone();
+        String timezone = store.getTimezone();
         if (timezone == null) {
             timezone = TimeZone.getDefault().getID();
         }
@@ -119,11 +119,11 @@ public final class SettingsViewModel extends ViewModel {
         boolean trailerAuto = preferences.getBoolean("trailerAuto", true);
         boolean resumeLast = preferences.getBoolean("resumeLast", false);
         EpgTimeFormatter clock = this.clock;
-        int shiftMinutes = clock.shiftMinutes();
+        int shiftMinutes = clock.getEpgShift();
         // The preview spans the shift window ending now. For example, a 90 minute shift at 12:00
         // gives 10:30 to 12:00.
-        String previewFrom = clock.format(clock.now() - clock.shiftMinutes() * 60000L, "HH:mm");
-        String previewTo = clock.format(clock.now(), "HH:mm");
+        String previewFrom = clock.formatTime(clock.nowMillis() - clock.getEpgShift() * 60000L, "HH:mm");
+        String previewTo = clock.formatTime(clock.nowMillis(), "HH:mm");
         String engineName = preferences.getString("playerEngine", null);
         Channel engine = PlayerTypeLookup.fromName(engineName);
         boolean autoSwitch = preferences.getBoolean("autoSwitchEngine", true);
