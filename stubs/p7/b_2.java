@@ -5,4 +5,9 @@ public interface b_2 {
     Object b(int index);
 
     int c();
+
+    /** itemCount under the name some screens read it by. */
+    default int count() {
+        return c();
+    }
 }

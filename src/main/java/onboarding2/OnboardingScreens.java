@@ -351,7 +351,7 @@ public abstract class OnboardingScreens {
      * Timezone step. Non-TV devices delegate to BrowseScreen.TimezoneStep; TVs get a scrolling
      * list inside continueFooter as step 2, with str2 as the selected id.
      */
-    public static final void languageListScreen(List list, String str, String str2, long j, Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
+    public static final void timezoneListScreen(List list, String str, String str2, long j, Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function1, "onSelect");
         Intrinsics.checkNotNullParameter(function0, "onContinue");
         composer.startRestartGroup(-466650090);

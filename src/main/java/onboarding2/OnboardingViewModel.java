@@ -21,7 +21,7 @@ import nf.BuildersKt;
 
 import qf.FlowFactory;
 import qf.MutableStateFlow;
-import qf.ReadOnlyStateFlow;
+import flow.ReadOnlyStateFlow;
 
 import bf.Intrinsics;
 
@@ -37,10 +37,10 @@ public final class OnboardingViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public OnboardingViewModel(Context context, SettingsStore prefs, ConfigRepository config) {
+        super();
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         ReadOnlyStateFlow languageState = prefs.languageState;
         Intrinsics.checkNotNullParameter(config, "config");
-        super();
         this.prefs = prefs;
         this.config = config;
         String timezoneId = TimeZone.getDefault().getID();

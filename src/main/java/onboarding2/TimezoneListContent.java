@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Recomposition wrapper for timezoneListScreen with enabled fixed to true. The constructor's
  * changed argument and the incoming flag are unused, and updateChangedFlags always receives 1.
  */
-public final class TimezoneListContent implements Function2 {
+public class TimezoneListContent implements Function2 {
     public final long color;
     public final Function0 onClick;
     public final Function1 onSelect;
@@ -27,6 +27,11 @@ public final class TimezoneListContent implements Function2 {
         this.color = color;
         this.onSelect = onSelect;
         this.onClick = onClick;
+    }
+
+    /** As the screen's own restart registers it: enabled is passed too, and rerun as true like above. */
+    public TimezoneListContent(List timezones, String selected, String title, long color, Function1 onSelect, Function0 onClick, boolean enabled, int changed) {
+        this(timezones, selected, title, color, onSelect, onClick, changed);
     }
 
     @Override // af.Function2

@@ -7,7 +7,7 @@ import me.z_2;
 import app.state.r_2;
 
 /**
- * Holds the arguments of one StepStatusIcon call so it can be made again with the same values.
+ * Holds the arguments of one StepIndicator call so it can be made again with the same values.
  */
 public final class SplashContentWrapper implements af.e_2 {
     public final StepState state;
@@ -27,7 +27,7 @@ public final class SplashContentWrapper implements af.e_2 {
 
         // Bit 1 is always set in changedFlags before the u0.b_2.B call.
         int flags = u0.b_2.B(changedFlags | 1);
-        LoadingScreenKt.StepStatusIcon(state, progress, composer, flags);
+        LoadingScreenKt.StepIndicator(state, progress, composer, flags);
         return z_2.a;
     }
 }

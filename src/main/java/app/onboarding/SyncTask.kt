@@ -4,10 +4,10 @@ import com.galrolor.app.data.net.StatusResponse
 import com.galrolor.app.domain.ActivePlaylist
 import app.ui3.Components
 import app.sync.PlaylistSync
-import app.ui.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import app.home3.HomeViewModel
 import app.db.ItemEntity
-import app.prefetch.BlockedSource
+import p7.BlockedSource
 
 class SyncTask(
     private val variant: Int,
