@@ -55,4 +55,9 @@ public final class SizeModifiers {
     public static String appendLongAndClose(StringBuilder sb, Object value, String tail) {
         return a5.SizeModifiers.finish(sb, value, tail);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static g1.p_2 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.a_2.e(modifier, fraction);
+    }
 }
