@@ -295,7 +295,7 @@ public abstract class SettingsScreensKt {
             // A null chosen zone means the device zone is followed.
             ClockRow(chosenLabel, chosenZone == null ? translator.translate("clock.chosen.device") : chosenZone,
                     composer, 0);
-            ClockRow(translator.translate("clock.device"), ui.device, composer, 0);
+            ClockRow(translator.translate("clock.device"), ui.deviceZone, composer, 0);
             ClockRow(translator.translate("clock.deviceUtc"), ui.deviceUtc, composer, 0);
             ClockRow(translator.translate("clock.serverUtc"),
                     serverUtc == null ? translator.translate("clock.notChecked") : serverUtc, composer, 0);
