@@ -60,4 +60,9 @@ public final class SizeModifiers {
     public static g1.p_2 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.a_2.e(modifier, fraction);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)). */
+    public static g1.p_2 roundedBackground(float radius, androidx.compose.ui.Modifier modifier, long color) {
+        return a_2.x(radius, modifier, color);
+    }
 }

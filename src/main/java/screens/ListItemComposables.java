@@ -1,5 +1,7 @@
 package screens;
 
+import app.sports.ui.ComposeWidgets;
+import app.sports.ui.Dimens;
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
