@@ -16,6 +16,9 @@ public enum Channel {
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
+    /** The engines in the order the engine picker lists them. */
+    public static final EnumEntries KINDS = ENTRIES;
+
     Channel(String nameKey) {
         this.nameKey = nameKey;
     }
