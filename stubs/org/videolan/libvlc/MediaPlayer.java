@@ -203,4 +203,10 @@ public class MediaPlayer {
         this.scale = type;
     }
 
+    /** Frees the player: it stops, drops its media and sends no more events. */
+    public void release() {
+        playing = false;
+        media = null;
+        listener = null;
+    }
 }

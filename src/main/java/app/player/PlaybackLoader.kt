@@ -1,7 +1,8 @@
 package app.player
 
-import app.db.work.CursorUtil
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PlaybackLoader(
     private val caseIndex: Int,
@@ -10,47 +11,31 @@ class PlaybackLoader(
 ) {
     suspend operator fun invoke(): Unit = when (caseIndex) {
     // Suspends while the favorite flow is collected.
-    0 -> controller.repository.observeFavorite(isLive = 0, refId = item.streamKey).collect(collector = PrefetchNode(controller = controller, typ = 1))
+    0 -> controller.repository.observeFavorite(0, item.streamKey).collect { row ->
+            while (true) {
+                val current = controller.state.value
+                if (controller.state.compareAndSet(current, current.with(favorite = row != null))) break
+            }
+        }.let { }
     else -> {
             // A missing group row yields an empty name, which is then treated as not adult and
             // gives no subtitle.
-            val group = (CursorUtil.execute(query = app.tasks2.GroupQuery(id = item.groupId, typ = 4), database = controller.repository.database, unique = true, hasReturnType = false) as app.db.GroupEntity?)?.name ?: ""
+            val group = withContext(Dispatchers.IO) { controller.repository.loadGroups() }.firstOrNull { it.id == item.groupId }?.name ?: ""
             val adult = app.sync.BrandCatalog.isAdult(group)
             val watching: app.core.WatchingItem
             // Any mode other than "live" or "episode" is reported as a movie.
             if (controller.mode == "live") {
-                val gridLabel = controller.uiState.value.title.let { gridTitle ->
-                    if (app.util.StringUtils.isBlank(gridTitle)) item.name else gridTitle
+                val gridLabel = controller.state.value.title.let { gridTitle ->
+                    if (gridTitle.isBlank()) item.name else gridTitle
                 }
-                watching = app.core.WatchingItem(
-                    kind = "LIVE",
-                    refId = item.streamKey,
-                    watchingTag = null,
-                    title = gridLabel,
-                    subtitle = if (app.util.StringUtils.isBlank(group)) null else group,
-                    adult = adult,
-                )
+                watching = app.core.WatchingItem("LIVE", item.streamKey, null, gridLabel, if (group.isBlank()) null else group, adult)
             } else if (controller.mode == "episode") {
                 // In episode mode with no current episode, nothing is reported and device state is
                 // left untouched.
                 val episode = controller.currentEpisode ?: return
-                watching = app.core.WatchingItem(
-                    kind = "EPISODE",
-                    refId = episode.streamKey,
-                    title = item.name,
-                    subtitle = app.text.SizeModifiers.episodeLabel(season = episode.season, episode = episode.episode, seasonTag = "T", episodeTag = ":E"),
-                    watchingTag = item.streamKey,
-                    adult = adult,
-                )
+                watching = app.core.WatchingItem("EPISODE", episode.streamKey, item.streamKey, item.name, "T" + episode.season + ":E" + episode.episode, adult)
             } else {
-                watching = app.core.WatchingItem(
-                    kind = "MOVIE",
-                    refId = item.streamKey,
-                    watchingTag = null,
-                    title = item.name,
-                    subtitle = null,
-                    adult = adult,
-                )
+                watching = app.core.WatchingItem("MOVIE", item.streamKey, null, item.name, null, adult)
             }
             val device = controller.device
             device.cachedResult = controller
@@ -69,8 +54,8 @@ class PlaybackLoader(
             }
             // For adult content the title and subtitle are withheld and a fixed label is used;
             // otherwise they are joined with " · ".
-            app.core.ErrorReporter.userInfo = app.core.WatchingKey(name = watching.kind, whiskerAngle = if (adult) "Conteúdo adulto" else app.util.CollectionUtils.join(entries = app.util.ListUtils.asList(elements = arrayOf(watching.title, watching.subtitle)), prefix = " · ", postfix = null, consumers = null, indent = null, flags = 62))
-            app.core.ErrorReporter.deviceId = controller.engineLabel(id = controller.player.engineId())
+            app.core.ErrorReporter.userInfo = app.core.WatchingKey(watching.kind, if (adult) "Conteúdo adulto" else listOfNotNull(watching.title, watching.subtitle).joinToString(" · "))
+            app.core.ErrorReporter.deviceId = PlayerViewModel2.engineLabel(controller, controller.player.session)
         }
 }
 }

@@ -13,7 +13,6 @@ import app.db.EpisodeEntity
 import app.db.ItemDao
 import app.db.ItemEntity
 import app.db.ItemQuery
-import app.db.KindKeyQuery
 import app.db.DbQuery
 import app.db.WatchedEntity
 import app.playlist2.EpgTimeFormatter
@@ -109,8 +108,8 @@ class PlayerViewModel2(
             // When the item is not found, nothing is opened.
             val item = withContext(Dispatchers.IO) { repository.item(itemId) } ?: return@launch
             currentItem = item
-            val favorite = read<Any>(KindKeyQuery(item.kind, 1, item.streamKey)) != null
-            update { it.with(favorite = favorite) }
+            // The favorite mark follows the database for as long as the screen lives.
+            viewModelScope.launch { PlaybackLoader(0, this@PlayerViewModel2, item)() }
             when (mode) {
                 "movie" -> openMovie(item)
                 "episode" -> {
@@ -411,6 +410,8 @@ class PlayerViewModel2(
             return
         }
         player.postEvent(startMs, url)
+        // The backend hears what is being watched.
+        currentItem?.let { viewModelScope.launch { PlaybackLoader(1, this@PlayerViewModel2, it)() } }
         // The playTick bump marks a new playback start in the UI state.
         update { it.with(error = false, resumeAtMs = resumeAtMs, playTick = it.playTick + 1) }
         startWatchdog()
