@@ -27,25 +27,25 @@ fun ChannelOpenWatcher(
             if (index == 0) {
                 pendingChannel.value = null
                 player.setVolume(if (isHost) 0f else vol)
-                player.setPlayWhenReady(true)
-                PlayerHandoff.pendingPlayer = player to id
+                player.prepare()
+                PlayerHandoff.pendingPlayer = me.Pair(player, id)
                 // The handoff is already recorded, so an ended player is left as is instead of
                 // being reopened.
                 if (player.isEnded()) return@LaunchedEffect
-                CommonHelpers.openChannel(player, id)
+                player.postEvent(0L, id)
                 return@LaunchedEffect
             }
             pendingChannel.value = null
         } else {
             pendingChannel.value = null
         }
-        debugEvent("preview: stop() antes de " + if (id == null) "ficar sem canal" else "abrir o canal")
+        android.util.Log.d("preview", "preview: stop() antes de " + if (id == null) "ficar sem canal" else "abrir o canal")
         player.stop()
         if (id == null) return@LaunchedEffect
         player.setVolume(if (isHost) 0f else vol)
-        player.setPlayWhenReady(true)
-        CommonHelpers.openChannel(player, id)
-        PlayerHandoff.pendingPlayer = player to id
+        player.prepare()
+        player.postEvent(0L, id)
+        PlayerHandoff.pendingPlayer = me.Pair(player, id)
         if (onReady != null) {
             val t0 = SystemClock.elapsedRealtime()
             // Polls every 100 ms on a monotonic clock; `onReady` is skipped when 60 s pass first.

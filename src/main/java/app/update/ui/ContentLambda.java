@@ -474,16 +474,16 @@ public final class ContentLambda implements af.e_2 {
                         // Every a0 here is closed by exactly one p(false) on each path. The branch
                         // with nothing to show still opens and closes a group, under key
                         // 466625344. Keep that pairing when editing either branch.
-                        if (((PlayerUi) uiState.getValue()).engineRetrying) {
+                        if (((PlayerUi) uiState.getValue()).engineNotice) {
                             composer.a0(-400411325);
                             ComparisonUtils.StatusText(translator.get("player.engine.trying"), composer, 6);
                         } else {
                             composer.a0(466625344);
                         }
                         composer.p(false);
-                        if (((PlayerUi) uiState.getValue()).limitReached) {
+                        if (((PlayerUi) uiState.getValue()).limitNotice) {
                             composer.a0(-400409042);
-                            Integer limit = ((PlayerUi) uiState.getValue()).limit;
+                            Integer limit = ((PlayerUi) uiState.getValue()).maxConnections;
                             String limitText;
                             // A missing limit shows "?" in the message instead of a number.
                             if (limit == null || (limitText = String.valueOf(limit.intValue())) == null) {
@@ -494,7 +494,7 @@ public final class ContentLambda implements af.e_2 {
                             composer.a0(466625344);
                         }
                         composer.p(false);
-                        Number resumePosition = ((PlayerUi) uiState.getValue()).resumePosition;
+                        Number resumePosition = ((PlayerUi) uiState.getValue()).resumeAtMs;
                         // With no resume position, no button is shown, but a group is still opened
                         // and closed under its own key.
                         if (resumePosition == null) {
@@ -516,7 +516,7 @@ public final class ContentLambda implements af.e_2 {
                             ComparisonUtils.ResumeButton(label, (af.c_2) onResume, composer, 0);
                             composer.p(false);
                         }
-                        if (((PlayerUi) uiState.getValue()).failed) {
+                        if (((PlayerUi) uiState.getValue()).error) {
                             composer.a0(-400401959);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRetry = composer.P();
