@@ -60,4 +60,30 @@ public final class CommonHelpers {
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** value kept within min..max. */
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value kept within min..max. */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** mutableListOf(vararg): a new ArrayList holding the elements. */
+    public static java.util.ArrayList mutableArrayListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** Tink's Bytes.concat: the chunks one after another; a missing (null) chunk adds nothing. */
+    public static byte[] concat(byte[]... chunks) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] chunk : chunks) {
+            if (chunk != null) {
+                out.write(chunk, 0, chunk.length);
+            }
+        }
+        return out.toByteArray();
+    }
 }

@@ -115,6 +115,6 @@ public final class PlayerEventListener implements MediaPlayer.EventListener {
             return;
         }
         // fora da thread principal: reenvia o evento para ela
-        MainThread.mainHandler.post(new tasks.DispatchRunnable(4, player, mediaEvent, false));
+        PlayerHandoff.mainHandler.post(new tasks.DispatchRunnable(4, player, mediaEvent, false));
     }
 }
