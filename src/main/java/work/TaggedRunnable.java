@@ -1,7 +1,7 @@
 package work;
 
 /** The app's merged Runnables; kind 22 runs a VLC player's queued media task on its worker thread. */
-public final class TaggedRunnable implements Runnable {
+public class TaggedRunnable implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object task;
