@@ -11,6 +11,9 @@ public final class ElapsedRealtimeClock extends bf.FunctionReferenceImpl impleme
      */
     public static final ElapsedRealtimeClock INSTANCE = new ElapsedRealtimeClock(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 
+    /** INSTANCE under the name the round timer reads. */
+    public static final ElapsedRealtimeClock CLOCK = INSTANCE;
+
     @Override
     public final Object invoke() {
         // The long result is boxed to Long because Function0 returns Object.
