@@ -310,7 +310,8 @@ class PlayerViewModel2(
         val duration = player.duration
         val item = currentItem ?: return
         val episode = currentEpisode
-        viewModelScope.launch(Dispatchers.IO) {
+        // The repository's scope outlives this view model, so the save on leaving still runs.
+        device.scope.launch(Dispatchers.IO) {
             when (mode) {
                 "movie" -> saveRecord(WatchedEntity(1, now, positionMs, duration, item.streamKey))
                 "episode" -> if (episode != null) {
