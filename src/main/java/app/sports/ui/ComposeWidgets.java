@@ -1820,29 +1820,34 @@ public abstract class ComposeWidgets {
         SettingsRow(title, subtitle, fn0(onClick), mod(modifier), slot(trailing), composer, changed);
     }
 
-    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
-            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
+                changed, defaults);
     }
 
-    public static void LeadingTrailingText(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
-            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    public static void LeadingTrailingText(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
+                changed, defaults);
     }
 
-    public static void CompactButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
-            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    public static void CompactButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
+                changed, defaults);
     }
 
-    public static void textButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
-            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    public static void textButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
+                changed, defaults);
     }
 
-    public static void ActionButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
-            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
+    public static void ActionButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
+                changed, defaults);
     }
 
     public static void ActionButton(String text, Object onClick, Object modifier, Object icon, long fontSize, Object background,
@@ -1928,9 +1933,9 @@ public abstract class ComposeWidgets {
         ToggleSwitch(checked, composer, changed);
     }
 
-    public static void iconButton(ChoiceItem icon, Object onClick, Object modifier, float size, boolean tinted, boolean outlined,
+    public static void iconButton(Object icon, Object onClick, Object modifier, float size, boolean tinted, boolean outlined,
             ColorValue background, Composer composer, int changed, int defaults) {
-        IconToggle(icon, fn0(onClick), mod(modifier), size, tinted, outlined, background, composer, changed, defaults);
+        IconToggle((ChoiceItem) icon, fn0(onClick), mod(modifier), size, tinted, outlined, background, composer, changed, defaults);
     }
 
     public static void header(String title, Object onBack, Object modifier, long fontSize, Composer composer, int changed,

@@ -9,15 +9,15 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
-            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
-        ComposeWidgets.PrimaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), enabled, leadingIcon,
-                fontSize, trailingIcon, composer, changed, defaults);
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
+        ComposeWidgets.PrimaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), enabled,
+                (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer, changed, defaults);
     }
 
-    public static void secondaryButton(String text, Object onClick, Object modifier, ChoiceItem icon, long fontSize,
+    public static void secondaryButton(String text, Object onClick, Object modifier, Object icon, long fontSize,
             ColorValue background, Composer composer, int changed, int defaults) {
-        ComposeWidgets.SecondaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), icon, fontSize,
+        ComposeWidgets.SecondaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), (ChoiceItem) icon, fontSize,
                 background, composer, changed, defaults);
     }
 

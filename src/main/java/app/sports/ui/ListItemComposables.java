@@ -902,4 +902,14 @@ public abstract class ListItemComposables extends BrowseScreen {
         screens.ListItemComposables.FavoritesScreen(channels, movies, series, onChannel, onTitle, onTab, onAction, composer,
                 changed);
     }
+
+    public static final void sortOptions(SortOrder current, List list, af.c_2 onSelect, af.a_2 onDismiss, u0.r_2 composer,
+            int changed) {
+        sortOptions(current, list, ComposeWidgets.fn1(onSelect), ComposeWidgets.fn0(onDismiss), composer, changed);
+    }
+
+    public static final void channelLogo(app.sync.CastPerson c, float size, af.c_2 onPick, app.state.Composer composer,
+            int changed) {
+        channelLogo(c, size, ComposeWidgets.fn1(onPick), composer, changed);
+    }
 }
