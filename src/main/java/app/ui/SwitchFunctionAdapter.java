@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Function-reference adapter; index selects which receiver method gets the two arguments.
  */
-public final class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase implements af.Function2 {
+public class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase implements af.Function2 {
     public final int index;
 
     public SwitchFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.index = i3;
         super(i, i2, cls, obj, str, str2);
+        this.index = i3;
     }
 
     @Override // af.Function2
