@@ -368,4 +368,24 @@ public abstract class Helpers {
     public static String appendIntAndClose(StringBuilder sb, int i, String str) {
         return appendIntString(sb, i, str);
     }
+
+    /** writeIntsAndBind as the sports screens call it. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** writeIntsAndBind as the browse screen calls it. */
+    public static void bindCompositeKey(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** writeIntsAndBind as the browse rows call it. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** createFilled as the browse screen calls it. */
+    public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.rememberInteractionSource(composer);
+    }
 }
