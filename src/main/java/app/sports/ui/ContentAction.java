@@ -3,7 +3,7 @@ package app.sports.ui;
 import af.Function0;
 import af.Function1;
 import af.Function2;
-import app.layout.Modifier2;
+import ui.Modifier2;
 import app.settings.SettingsScreenKt;
 import app.state.Composer;
 import app.state.Updater;
