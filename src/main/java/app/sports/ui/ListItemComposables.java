@@ -883,7 +883,7 @@ public abstract class ListItemComposables extends BrowseScreen {
     public static final void RowList(ItemEntity channel, TitleInfo titleInfo, boolean highlightSelection, boolean showDetails,
             List groups, Object onChannelClick, Object onChannelFocus, Object onChannelMenu, u0.r_2 composer, int changed) {
         ChannelGrid(channel, titleInfo, highlightSelection, showDetails, groups, ComposeWidgets.fn1(onChannelClick),
-                ComposeWidgets.fn1(onChannelFocus), ComposeWidgets.fn1(onChannelMenu), composer, changed);
+                ComposeWidgets.fn1(onChannelFocus), ComposeWidgets.fn1(onChannelMenu), (app.state.Composer) composer, changed);
     }
 
     public static final void SortOrderMenu(SortOrder current, List list, Object onSelect, Object onDismiss, u0.r_2 composer,
@@ -911,5 +911,17 @@ public abstract class ListItemComposables extends BrowseScreen {
     public static final void channelLogo(app.sync.CastPerson c, float size, af.c_2 onPick, app.state.Composer composer,
             int changed) {
         channelLogo(c, size, ComposeWidgets.fn1(onPick), composer, changed);
+    }
+
+    public static final void TimezoneStep(List list, String detectedZone, String selectedId, long nowMillis, af.c_2 onSelect,
+            af.a_2 onContinue, u0.r_2 composer, int changed) {
+        TimezoneStep(list, detectedZone, selectedId, nowMillis, ComposeWidgets.fn1(onSelect), ComposeWidgets.fn0(onContinue),
+                (app.state.Composer) composer, changed);
+    }
+
+    public static final void ChannelGrid(ItemEntity channel, TitleInfo titleInfo, boolean highlightSelection, boolean showDetails,
+            List groups, af.c_2 onChannelClick, af.c_2 onChannelFocus, af.c_2 onChannelMenu, u0.r_2 composer, int changed) {
+        RowList(channel, titleInfo, highlightSelection, showDetails, groups, onChannelClick, onChannelFocus, onChannelMenu, composer,
+                changed);
     }
 }
