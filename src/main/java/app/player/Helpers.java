@@ -326,4 +326,9 @@ public abstract class Helpers {
         composer.l0(offsetMs);
         composer.b(endMs, startMs);
     }
+
+    /** hashList as the data classes call it. */
+    public static int mixObject(int h, int mul, List list) {
+        return hashList(h, mul, list);
+    }
 }

@@ -1,7 +1,9 @@
 package app.sync
 
 import app.core.PortalRepository
+import app.db.DbQuery
 import app.db.ItemEntity
+import app.db.work.CursorUtil
 import app.movies.ui.yearGroup
 import app.network.ApiService
 import com.galrolor.app.content.db.LumioDb
@@ -25,18 +27,18 @@ class ActorRepository(
     private val dao = db.contentDao()
 
     suspend fun buildActor(r: ActorResponse): ActorData {
-        // Duplicate credits with the same key() collapse to their first occurrence, so one title
+        // Duplicate credits with the same id collapse to their first occurrence, so one title
         // is neither listed nor looked up twice.
-        val cast = r.cast.distinctBy { it.key() }
-        val directing = r.directing.distinctBy { it.key() }
+        val cast = r.cast.distinctBy { it.id }
+        val directing = r.directing.distinctBy { it.id }
         val byYear = groupItemsByYear(cast + directing)
         fun mapList(src: List<FilmographyDto>, want: (String?) -> Boolean) =
             src.filter { want(it.type) }.map {
                 ActorTitle(
-                    title = it.title,
-                    year = it.year,
-                    poster = it.poster,
-                    local = it.year?.let { y ->
+                    it.title,
+                    it.year,
+                    it.poster,
+                    it.year?.let { y ->
                         val kind = yearGroup(it)
                         // Kind 1 also accepts a library item whose year is off by one
                         val slack = if (kind == 1) 1 else 0
@@ -44,8 +46,8 @@ class ActorRepository(
                         // with no stored item gets an empty list and local stays null.
                         byYear[kind to toSortKey(it.title)].orEmpty()
                             .mapNotNull { item ->
-                                val itemYear = item.releaseDate?.take(4)?.toIntOrNull()
-                                    ?: YEAR_IN_TITLE.find(item.title)?.groupValues?.get(1)?.toIntOrNull()
+                                val itemYear = item.year?.take(4)?.toIntOrNull()
+                                    ?: YEAR_IN_TITLE.find(item.name)?.groupValues?.get(1)?.toIntOrNull()
                                 // An item with no release date and no "(19xx)" or "(20xx)" in its
                                 // title has no year and can never match.
                                 itemYear?.let { year -> item to abs(year - y) }
@@ -54,16 +56,16 @@ class ActorRepository(
                             .minByOrNull { match -> match.second }
                             ?.first
                     },
-                    backdrop = it.backdrop,
-                    runtime = it.runtime, seasons = it.seasons, rating = it.rating,
-                    genres = it.genres, countries = it.countries, certification = it.certification,
+                    it.backdrop,
+                    it.runtime, it.seasons, it.rating,
+                    it.genres, it.countries, it.certification,
                 )
             }.sortedWith(compareBy({ it.year == null }, { -(it.year ?: 0) }, { it.title.lowercase() }))
         return ActorData(
-            id = r.actor.id, name = r.actor.name, biography = r.actor.biography, photo = r.actor.photo,
-            movies = mapList(cast) { it == "movie" || it == null },
-            shows = mapList(cast) { it == "series" },
-            directed = mapList(directing) { true },
+            r.actor.id, r.actor.name, r.actor.biography, r.actor.photo,
+            mapList(cast) { it == "movie" || it == null },
+            mapList(cast) { it == "series" },
+            mapList(directing) { true },
         )
     }
 
@@ -105,7 +107,8 @@ class ActorRepository(
             val r = runner.executeAuthorized { api.fetchFilmography(it, id, role, all.size, 100) } ?: return null
             if (!r.isSuccessful) return null
             val body: PersonCreditsResponse = r.body() ?: return null
-            all += body.titles
+            @Suppress("UNCHECKED_CAST")
+            all += body.titles as List<FilmographyDto>
             // An empty page ends the loop even if total is never reached. The cap is checked after
             // a whole page, so pages of 300 stop at 1200.
             if (body.titles.isEmpty() || all.size >= body.total || all.size >= cap) return all
@@ -117,7 +120,7 @@ class ActorRepository(
         val library = HashMap<Pair<Int, String>, MutableList<ItemEntity>>()
         for ((kind, group) in films.groupBy { yearGroup(it) }) {
             for (keys in group.map { toSortKey(it.title) }.distinct().chunked(800)) {
-                for (item in dao.primaryItemsBySortKey(kind, keys)) {
+                for (item in primaryItemsBySortKey(kind, keys)) {
                     // Items are grouped under their own sort key, which buildActor looks up by
                     // toSortKey(title).
                     library.getOrPut(kind to item.sortKey) { ArrayList() }.add(item)
@@ -126,6 +129,14 @@ class ActorRepository(
         }
         return library
     }
+
+    // The primary items with a tab for each sort key, through the DAO's sort-key read (DbQuery mode 4).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun primaryItemsBySortKey(kind: Int, keys: List<String>): List<ItemEntity> =
+        keys.flatMap { CursorUtil.executeQuery(DbQuery(kind, 4, it), dao.database, true, false) as List<ItemEntity> }
+
+    // Library items carry the cleaned title as their sort key, as the home feed matches them.
+    private fun toSortKey(title: String): String = TitleCleaner.cleanTitle(title)
 
     companion object {
         private val YEAR_IN_TITLE = Regex("\\(((?:19|20)\\d{2})\\)")

@@ -3,7 +3,7 @@ package app.sync
 import app.db.DbQuery
 import app.db.FavoriteEntity
 import app.db.work.CursorUtil
-import shared.BatchMapper
+import tasks.BatchMapper
 
 class CacheRefresher(
     private val expired: Boolean,

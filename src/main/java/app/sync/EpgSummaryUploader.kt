@@ -1,7 +1,12 @@
 package app.sync
 
 import android.content.SharedPreferences
-import app.api.CloudApi
+import app.core.AppRepository as AuthStore
+import app.db.FavoriteItemsQuery
+import app.db.ItemEntity
+import app.db.programsForChannelsBetween
+import app.db.work.CursorUtil
+import app.network.ApiService as CloudApi
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.data.net.EpgSummaryChannel
 import com.galrolor.app.data.net.EpgSummaryRequest
@@ -27,7 +32,9 @@ class EpgSummaryUploader(
         // upload, so a failure is retried on the next call.
         if (now - localLast < SIGN_MIN_INTERVAL_MS) return@withContext false
         // Takes up to 80 favorites. Favorites without an EPG id are dropped.
-        val favorites = db.favoriteDao().getAll(80).filter { it.epgId != null }
+        @Suppress("UNCHECKED_CAST")
+        val live = CursorUtil.executeQuery(FavoriteItemsQuery(0, 0, 0), db.contentDao().database, true, false) as List<ItemEntity>
+        val favorites = live.take(80).filter { it.epgId != null }
         val epgIds = favorites.mapNotNull { it.epgId }.distinct()
         val from = now - 3_600_000L
         val to = now + UPLOAD_HORIZON_MS
@@ -47,9 +54,9 @@ class EpgSummaryUploader(
                         JsonPrimitive(it.title.take(UPLOAD_DESC_CHARS_PER_PROGRAM)),
                     ))
                 }
-            EpgSummaryChannel(f.name.take(120), programs)
+            EpgSummaryChannel(f.name.take(120), ArrayList(programs))
         }
-        val request = EpgSummaryRequest(channels)
+        val request = EpgSummaryRequest(ArrayList(channels))
         val resp = caller.executeAuthorized { api.epgSummary(it, request) }
         // A null response counts as a failure.
         val ok = resp?.isSuccessful == true

@@ -1,10 +1,10 @@
 package app.sync
 
 /**
- * Each section goes through fetchSection under its own name.
+ * Each section goes through refreshFeed under its own name.
  */
 suspend fun HomeRepository.loadHomeBanner() =
-    fetchSection("homeBanner") { api.getHomeBanner() }
+    refreshFeed("homeBanner") { api.getHomeBanner() }
 
 suspend fun HomeRepository.loadHomePopular() =
-    fetchSection("homePopular") { api.getHomePopular() }
+    refreshFeed("homePopular") { api.getHomePopular() }

@@ -7,6 +7,7 @@ import app.db.DbQuery
 import app.db.ItemDao
 import app.db.ItemEntity
 import app.db.ItemQuery2
+import app.db.KindKeyQuery
 import app.db.WatchedEntity
 import app.db.work.CursorUtil
 import app.db.work.ReleaseNoteComparator
@@ -42,6 +43,9 @@ class HomeRepository(
         return CursorUtil.executeQuery(query, dao.database, true, false) as T
     }
 
+    // The one-shot read of ItemDao.getFavorite: the item of that kind and stream key.
+    private suspend fun findFavorite(kind: Int, key: String): ItemEntity? = runQuery(KindKeyQuery(kind, 1, key))
+
     companion object {
         val placeholderTask: ProfileTask = ProfileTask(18)
         val ratingsSerializer =
@@ -56,7 +60,7 @@ class HomeRepository(
             .map { it.streamKey }
         val favorites = mutableListOf<ItemEntity>()
         for (id in watchedIds) {
-            val favorite = dao.findFavorite(0, id) ?: continue
+            val favorite = findFavorite(0, id) ?: continue
             val hasEpg = favorite.tab != null
             if (hasEpg) favorites.add(favorite)
         }
@@ -65,11 +69,8 @@ class HomeRepository(
             .distinctBy { it.entityId }
             .take(10)
             .map { favorite ->
-                val now = runCatching { resolver.importFromUrl(favorite.epgId)?.now }.getOrNull()
-                ChannelNow(
-                    item = favorite,
-                    nowTitle = now?.title,
-                )
+                val now = runCatching { resolver.shiftedPrograms(favorite.epgId).firstOrNull() }.getOrNull()
+                ChannelNow(favorite, now?.title)
             }
     }
 
@@ -103,9 +104,11 @@ class HomeRepository(
     }
 
     suspend fun fetchRatings(data: HomeData): Map<String, Double?>? {
-        val highlighted = data.featured.map { it.item } + data.continueWatching.map { it.item } +
-            data.recentMovies + data.recentSeries
-        val platformItems = data.platforms.flatMap { it.items }
+        @Suppress("UNCHECKED_CAST")
+        val highlighted = (data.banner as List<HomeItem>).map { it.item } + (data.watched as List<WatchedItem>).map { it.item } +
+            (data.recentMovies as List<ItemEntity>) + (data.recentSeries as List<ItemEntity>)
+        @Suppress("UNCHECKED_CAST")
+        val platformItems = (data.platforms as List<PlatformRow>).flatMap { it.items as List<ItemEntity> }
         val candidate = (highlighted + platformItems)
             .filter { it.kind == 1 || it.kind == 2 }
             .distinctBy { ProfileTask.buildKey(it) }
@@ -114,7 +117,7 @@ class HomeRepository(
         // Strips bracketed tags, a "(19xx)" or "(20xx)" year and quality or language tokens, then
         // collapses whitespace. For example, "Movie [HD] (2019)" becomes "Movie". If nothing is
         // left, the raw name is sent, capped at 200 characters.
-        val request = RatingsRequest(candidate.map { item ->
+        val request = RatingsRequest(ArrayList(candidate.map { item ->
                 val title = item.name.replace(Regex("\\[[^\\]]*]|\\((19|20)\\d{2}\\)"), " ")
                     .replace(
                         Regex("\\b(4K|UHD|FHD|HD|SD|H265|LEG|DUB)\\b", RegexOption.IGNORE_CASE),
@@ -130,7 +133,7 @@ class HomeRepository(
                     title,
                     ProfileTask.parseNumber(item),
                 )
-            })
+            }))
         val response = requestRunner.executeAuthorized { token ->
             api.ratings(token, request)
         }
@@ -139,7 +142,8 @@ class HomeRepository(
         } else {
             null
         }
-        val ratings = body?.ratings ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val ratings = body?.ratings as List<Double?>? ?: return null
         // Ratings are paired with candidates by position, so the response must keep the request
         // order. zip stops at the shorter list, and candidates without a rating get no entry.
         val result = candidate.zip(ratings)
@@ -149,7 +153,8 @@ class HomeRepository(
         // Later entries win on duplicate keys, and takeLast keeps only the 600 entries at the end
         // of the merged map's iteration order. With Kotlin's map plus, a key already in
         // data.ratings keeps its earlier position, so only newly added keys land at the end.
-        val capped = (data.ratings + result).entries.toList().takeLast(600)
+        @Suppress("UNCHECKED_CAST")
+        val capped = ((data.ratings as Map<String, Double?>) + result).entries.toList().takeLast(600)
         val map = capped.associate { (key, rating) -> key to rating }
         // A failed cache write is ignored, and the merged map is still returned.
         runCatching {
@@ -236,24 +241,22 @@ class HomeRepository(
         return watched
             .filter { it.kind == 1 || it.kind == 2 }
             .mapNotNull { watch ->
-                val item = dao.findFavorite(watch.kind, watch.streamKey) ?: return@mapNotNull null
+                val item = findFavorite(watch.kind, watch.streamKey) ?: return@mapNotNull null
                 val progress = when {
                     // Only movies carry a progress value.
                     watch.kind != 1 -> null
                     watch.durationMs <= 0L -> null
                     else -> (watch.positionMs.toFloat() / watch.durationMs.toFloat()).coerceIn(0f, 1f)
                 }
-                WatchedItem(
-                    item = item,
-                    progress = progress,
-                )
+                WatchedItem(item, progress)
             }
             .distinctBy { it.item.entityId }
             .take(10)
     }
 
     suspend fun featuredItems(data: HomeFeedResponse): List<HomeItem> {
-        return data.items.mapNotNull { feature ->
+        @Suppress("UNCHECKED_CAST")
+        return (data.items as List<HomeFeatureDto>).mapNotNull { feature ->
             val item = matchFeature(feature) ?: return@mapNotNull null
             HomeItem(item, feature.type, feature.imageUrl)
         }.distinctBy { it.item.entityId }
@@ -265,7 +268,7 @@ class HomeRepository(
         if (feature.type == "CHANNEL") {
             val url = channelUrl(feature.title)
             if (url == null) return null
-            val list = Helpers.requestSuspending(dao, url, 40)
+            val list = runQuery<List<ItemEntity>>(DbQuery(url, 40))
             return list
                 .filter { it.kind == 0 }
                 .firstOrNull { TitleCleaner.cleanTitle(it.name) == title }
