@@ -327,6 +327,11 @@ public abstract class Helpers {
         composer.b(endMs, startMs);
     }
 
+    /** hashList as the data classes call it. */
+    public static int mixObject(int h, int mul, List list) {
+        return hashList(h, mul, list);
+    }
+
     /** hashString as the playlist entries call it. */
     public static int hashAdd(int h, int mul, String str) {
         return hashString(h, mul, str);
