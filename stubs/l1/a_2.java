@@ -1,5 +1,11 @@
 package l1;
 
-/** The name the code uses for androidx.compose.ui.focus.a_2; used here only as a type. */
+/** R8 name of FocusEnterExitScope: a is the requested focus direction, b is set when the change is cancelled. */
 public class a_2 {
+    public final int a;
+    public boolean b;
+
+    public a_2(int direction) {
+        this.a = direction;
+    }
 }

@@ -28,4 +28,19 @@ public class k_2 extends androidx.compose.ui.focus.FocusProperties implements fo
     public void a(FocusRequester requester) {
         setDown(requester);
     }
+
+    /** onExit: told (with a FocusEnterExitScope, l1.a_2) when focus is about to leave; it may cancel. */
+    public kotlin.jvm.functions.Function1<Object, Object> onExit;
+    /** onEnter: told when focus is about to enter; it may cancel. */
+    public kotlin.jvm.functions.Function1<Object, Object> onEnter;
+
+    /** onExit */
+    public void e(kotlin.jvm.functions.Function1 block) {
+        onExit = block;
+    }
+
+    /** onEnter */
+    public void f(kotlin.jvm.functions.Function1 block) {
+        onEnter = block;
+    }
 }

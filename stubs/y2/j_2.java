@@ -1,5 +1,11 @@
 package y2;
 
-/** The name the code uses for androidx.compose.ui.graphics.j_2; used here only as a type. */
+/** R8 name of Compose text's TextPaint helpers (AndroidTextPaint): b sets a paint's alpha from a 0..1 float. */
 public class j_2 {
+    /** Sets the paint's alpha to alpha scaled to 0..255; a NaN alpha leaves it unchanged. */
+    public static void b(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package app.node;
 
 /** The name some files use for a node property setter, invoke(node, value). */
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object>, f2.h_2 {
 }

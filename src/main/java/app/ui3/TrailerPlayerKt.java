@@ -204,7 +204,7 @@ public abstract class TrailerPlayerKt {
             // Fades the player in once playback has started
             State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) playing.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationKt.tween(200, 6, null),
                     "trailer", composer);
-            Vertical center = Alignment.Center;
+            Alignment center = Alignment.Center;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key into an int: 0x0000000100000002 gives 1 ^ 2 = 3.
