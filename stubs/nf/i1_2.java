@@ -18,7 +18,7 @@ public interface i1_2 extends kotlinx.coroutines.Job {
     }
 
     /** A job under every name the code gives kotlinx.coroutines.Job. */
-    class View implements p1_2, b1_2 {
+    class View implements p1_2, b1_2, coroutines.CoroutineJob {
         public final kotlinx.coroutines.Job job;
 
         View(kotlinx.coroutines.Job job) {

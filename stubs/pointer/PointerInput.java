@@ -1,5 +1,14 @@
 package pointer;
 
-/** The name the code uses for androidx.compose.ui.input.(pointer|key).*; used here only as a type. */
+/** The name the code uses for androidx.compose.ui.input.pointer.PointerInputChange (which extends it): a pointer's id, pressed state and packed position. */
 public class PointerInput {
+    public final long id;
+    public final boolean pressed;
+    public final long position;
+
+    public PointerInput(long id, boolean pressed, long position) {
+        this.id = id;
+        this.pressed = pressed;
+        this.position = position;
+    }
 }

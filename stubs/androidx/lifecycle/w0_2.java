@@ -14,4 +14,9 @@ public final class w0_2 {
     public static s0_2 b(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new s0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
     }
+
+    /** ViewTreeLifecycleOwner.set: the lifecycle owner a view tree reports (null clears it). */
+    public static void j(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -16,8 +16,6 @@ import internal.Intrinsics;
 
 import jobs.PrefetchJob;
 
-import model.StateCell;
-
 import app.player.PlayerController;
 import app.player.PlayerHandoff;
 
@@ -103,7 +101,7 @@ public final class DisposeTask implements Task {
                 ((PrefetchQueue) target).flush();
                 return;
             case 9:
-                ((StateCell) target).state.setValue((Object) null);
+                ((app.model.StateHolder) target).state.setValue((Object) null);
                 return;
             case 10:
                 ActionHolder actionHolder = (ActionHolder) target;

@@ -11,8 +11,6 @@ import coroutines.ActorScope;
 import coroutines.BuildersKt;
 import coroutines.CoroutineJob;
 
-import executors.Executor;
-
 import af.Function2;
 
 import geometry.Offset;
@@ -152,7 +150,7 @@ public final class StateHolder {
         }
     }
 
-    public void drain(Executor executor) {
+    public void drain(taskimpl.Task executor) {
         synchronized (this.primary) {
             if (((ArrayDeque) this.secondary) != null) {
                 // The flag marks an active drainer, so a second caller returns at once and only

@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.Density
 enum class PointerEventPass { Initial, Main, Final }
 
 /** One pointer's state in an event: its id, whether it is pressed, and its position (packed). */
-class PointerInputChange(@JvmField val id: Long, @JvmField val pressed: Boolean, @JvmField val position: Long)
+class PointerInputChange(id: Long, pressed: Boolean, position: Long) : pointer.PointerInput(id, pressed, position)
 
 /** One pointer event: the changes of all pointers. */
-class PointerEvent(@JvmField val changes: List<PointerInputChange>)
+class PointerEvent(@JvmField val changes: List<PointerInputChange>) : input.EventBatch(changes)
 
 /** Where gesture code waits for pointer events. */
 interface AwaitPointerEventScope : Density {
