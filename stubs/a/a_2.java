@@ -24,4 +24,9 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
     public final void V(androidx.sqlite.SQLiteConnection connection, Object entity) {
         insert(sqlite.ConnectionHandle.unwrap(connection), entity);
     }
+
+    /** Coil's isHardware: whether the config is Bitmap.Config.HARDWARE. */
+    public static boolean X(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

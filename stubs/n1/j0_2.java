@@ -1,5 +1,6 @@
 package n1;
 
-/** The name the code uses for androidx.compose.ui.graphics.j0_2; used here only as a type. */
-public class j0_2 {
+/** R8 name of Compose's ShaderBrush: B creates the shader for a packed size. */
+public abstract class j0_2 {
+    public abstract android.graphics.Shader B(long size);
 }

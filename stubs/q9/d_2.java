@@ -9,4 +9,12 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** A dimension in pixels, or for an undefined one the extreme its scale needs (FILL: Integer.MIN_VALUE, FIT: Integer.MAX_VALUE). */
+    public static int d(Integer pixels, n9.g_2 scale) {
+        if (pixels != null) {
+            return pixels;
+        }
+        return scale == n9.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

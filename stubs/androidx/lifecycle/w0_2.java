@@ -19,4 +19,9 @@ public final class w0_2 {
     public static void j(android.view.View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** savedStateHandlesVM: the view model that keeps an owner's saved state handles. */
+    public static ViewModel g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

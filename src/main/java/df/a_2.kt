@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.galrolor.app.data.ReleaseNoteDto
+import kotlin.math.roundToInt
 
 /**
  * R8 holder of helpers the app calls under one name: a pooled Room query and one release note of
@@ -33,4 +34,8 @@ object a_2 {
             BasicText(note.notes, style = TextStyle(Color.LightGray, 14.sp, null, null, 0L, 0, 0L, 128 or 131072))
         }
     }
+
+    /** kotlin.math's roundToInt (NaN fails; values past the Int range clamp). */
+    @JvmStatic
+    fun M(value: Double): Int = value.roundToInt()
 }
