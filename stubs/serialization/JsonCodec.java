@@ -13,4 +13,9 @@ public final class JsonCodec extends cg.c_2 {
     public final <T> String encode(kotlinx.serialization.SerializationStrategy<T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** Parses raw into a JSON tree under the names the config loader reads. */
+    public JsonElement parseElement(String raw) {
+        return JsonElement.wrap(c(raw));
+    }
 }

@@ -1,5 +1,12 @@
 package app.drawing;
 
-/** The name the code uses for androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector); used here only as a type. */
-public class DrawScope {
+/** The name some files use for DrawScope: both the R8-named p1.DrawScope and androidx's DrawScope, with toPx(int dp) and size() (packed) under these names. */
+public interface DrawScope extends p1.DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope {
+    default float toPx(int dp) {
+        return z(dp);
+    }
+
+    default long size() {
+        return d();
+    }
 }

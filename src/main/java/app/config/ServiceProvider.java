@@ -312,12 +312,12 @@ public final class ServiceProvider implements Provider {
                 // "lumio_prefs" file.
                 SharedPreferences sharedPrefs = this.container.appModule.context.getSharedPreferences("lumio_prefs", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
-                // The global AppSettings.fastPreview is reassigned every time this case runs, and
+                // The global fast-preview flag (ne.a0_2.b, which the player reads) is reassigned every time this case runs, and
                 // a missing key reads as true.
                 SettingsStore prefsStore = new SettingsStore(sharedPrefs);
 
                 // preferência global de fast preview (padrão)
-                AppSettings.fastPreview = sharedPrefs.getBoolean("fastPreview", true);
+                ne.a0_2.b = sharedPrefs.getBoolean("fastPreview", true);
                 return prefsStore;
 
             case 8:
