@@ -60,4 +60,9 @@ public final class CommonHelpers {
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Modifier.alpha: draws the content with the given opacity. */
+    public static g1.p_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
+    }
 }

@@ -127,9 +127,9 @@ public final class ServiceProvider2 implements ke.b_2 {
             case 21:
                 return new SetupViewModel((PortalRepository) appComponent.device.get(), (ConfigRepository) appComponent.translations.get());
             case 22:
-                // The client passed here is cast as fg.x_2, and its provider field is named
+                // The client passed here is the OkHttpClient whose provider field is named
                 // shortTimeoutClient.
-                return new DiagnosticsViewModel((LumioDb) appComponent.database.get(), (PortalRepository) appComponent.device.get(), (ConfigRepository) appComponent.translations.get(), (SettingsStore) appComponent.prefs.get(), (fg.x_2) appComponent.shortTimeoutClient.get());
+                return new DiagnosticsViewModel((LumioDb) appComponent.database.get(), (PortalRepository) appComponent.device.get(), (ConfigRepository) appComponent.translations.get(), (SettingsStore) appComponent.prefs.get(), (okhttp3.OkHttpClient) appComponent.shortTimeoutClient.get());
             case 23:
                 return new SplashViewModel(appComponent.appModule.context, (PortalRepository) appComponent.device.get(), (ConfigRepository) appComponent.translations.get(), (PlaylistSync) appComponent.configSync.get(), (UpdateInfoRepository) appComponent.installInfo.get());
             case 24:
