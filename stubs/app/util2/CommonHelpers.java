@@ -86,4 +86,9 @@ public final class CommonHelpers {
         }
         return out.toByteArray();
     }
+
+    /** Modifier.alpha: draws the content with the given opacity. */
+    public static g1.p_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
+    }
 }
