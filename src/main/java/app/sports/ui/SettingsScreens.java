@@ -2919,4 +2919,10 @@ public abstract class SettingsScreens {
         Integer count = progress;
         return translator.format("speed.phase.internet", new Pair("n", count));
     }
+
+    /** showDialogContainer under the name the settings cards' restart blocks call. */
+    public static final void SettingsCard(Object onClose, float width, Object content, Composer composer, int changed,
+            int defaults) {
+        showDialogContainer(ComposeWidgets.fn0(onClose), width, (ComposableLambda) content, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import app.state.Updater;
 import kotlin.Unit;
 import af.Function0;
 import af.Function2;
-import modifier.Modifier2;
+import ui.Modifier2;
 
 /**
  * Calls ComposeWidgets.SelectableCard with the values captured at construction. The second invoke
