@@ -3602,4 +3602,10 @@ public abstract class BrowseScreen extends home.ListItemComposables {
             Composer composer, int changed) {
         ListItemComposables.onboardingDevice(selected, deviceId, onSelect, onContinue, (u0.r_2) composer, changed);
     }
+
+    public static final void showChannelHeader(String logoUrl, String name, String logoLabel, int maxLines, Composer composer,
+            int changed, int defaults) {
+        home.ListItemComposables.showChannelHeader(logoUrl, name, logoLabel, maxLines, (runtime.UiComposer) composer, changed,
+                defaults);
+    }
 }

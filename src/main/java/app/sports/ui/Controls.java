@@ -35,4 +35,16 @@ public final class Controls {
         tuples.Pair state = ComposeWidgets.rememberInteractionState(composer);
         return new app.core.Pair(state.first, state.second);
     }
+
+    public static void IconButton(Object icon, Object onClick, Object modifier, float size, boolean tinted, boolean outlined,
+            ColorValue background, Composer composer, int changed, int defaults) {
+        ComposeWidgets.IconToggle((ChoiceItem) icon, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), size, tinted,
+                outlined, background, composer, changed, defaults);
+    }
+
+    public static void TabBar(app.ui3.TabItem currentTab, app.ui3.TabKind activeAction, Object onTab, Object onAction,
+            Object modifier, app.ui3.TabKind selectedAction, Composer composer, int changed, int defaults) {
+        ComposeWidgets.TabBar(currentTab, activeAction, ComposeWidgets.fn1(onTab), ComposeWidgets.fn1(onAction),
+                ComposeWidgets.mod(modifier), selectedAction, composer, changed, defaults);
+    }
 }

@@ -2925,4 +2925,10 @@ public abstract class SettingsScreens {
             int defaults) {
         showDialogContainer(ComposeWidgets.fn0(onClose), width, (ComposableLambda) content, composer, changed, defaults);
     }
+
+    /** showChoiceCard under the name the guide options call. */
+    public static final void GuideOption(boolean filledPreview, String title, String subtitle, boolean selected, Object modifier,
+            Object onClick, Composer composer, int changed) {
+        showChoiceCard(filledPreview, title, subtitle, selected, (Modifier) modifier, ComposeWidgets.fn0(onClick), composer, changed);
+    }
 }
