@@ -1,7 +1,7 @@
 package me;
 
 /** kotlin.Triple under another name: three values, equal when all three are equal. */
-public final class Triple implements java.io.Serializable {
+public class Triple implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
