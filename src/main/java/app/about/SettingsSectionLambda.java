@@ -125,7 +125,7 @@ public final class SettingsSectionLambda implements af.f_2 {
                 bf.k_2.e(flowRowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.a0(-1636705233);
-                    List sportOptions = prefsUi.sportOptions;
+                    List sportOptions = prefsUi.sports;
                     PrefsDto prefsDto = prefsUi.prefs;
                     List options = ne.m_2.T0(sportOptions, "Outros");
                     Iterator it = options.iterator();
