@@ -12,4 +12,8 @@ public abstract class SharedHolder {
     public static final CompositionLocal getShared() {
         return shared;
     }
+
+    /** The translator local under the names the screens read it by. */
+    public static final CompositionLocal LocalTranslator = shared;
+    public static final CompositionLocal localTranslator = shared;
 }
