@@ -1127,8 +1127,8 @@ public abstract class HomeScreenKt {
                     rowIndex++;
                     HomeRowSpec spec = (HomeRowSpec) row;
                     // Real rows with no items are dropped. Placeholders have no items either, so
-                    // they stay only when their spec has loading set.
-                    if (spec.loading || !spec.items.isEmpty()) {
+                    // they stay only when their spec has skeleton set.
+                    if (spec.skeleton || !spec.items.isEmpty()) {
                         visibleRows.add(row);
                     }
                 }

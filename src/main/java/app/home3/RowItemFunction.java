@@ -1,0 +1,5 @@
+package app.home3;
+
+/** The per-item function a home row spec may carry (its progress or subtitle); every caller passes none. */
+public interface RowItemFunction extends kotlin.jvm.functions.Function1 {
+}
