@@ -327,6 +327,11 @@ public abstract class Helpers {
         composer.b(endMs, startMs);
     }
 
+    /** hashList as the data classes call it. */
+    public static int mixObject(int h, int mul, List list) {
+        return hashList(h, mul, list);
+    }
+
     /** hashString as the playlist entries call it. */
     public static int hashAdd(int h, int mul, String str) {
         return hashString(h, mul, str);
@@ -367,5 +372,25 @@ public abstract class Helpers {
     /** Appends i and str and returns the whole builder contents. */
     public static String appendIntAndClose(StringBuilder sb, int i, String str) {
         return appendIntString(sb, i, str);
+    }
+
+    /** writeIntsAndBind as the sports screens call it. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** writeIntsAndBind as the browse screen calls it. */
+    public static void bindCompositeKey(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** writeIntsAndBind as the browse rows call it. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** createFilled as the browse screen calls it. */
+    public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.rememberInteractionSource(composer);
     }
 }

@@ -9,15 +9,15 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, ChoiceItem leadingIcon,
-            long fontSize, ChoiceItem trailingIcon, Composer composer, int changed, int defaults) {
-        ComposeWidgets.PrimaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), enabled, leadingIcon,
-                fontSize, trailingIcon, composer, changed, defaults);
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
+        ComposeWidgets.PrimaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), enabled,
+                (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer, changed, defaults);
     }
 
-    public static void secondaryButton(String text, Object onClick, Object modifier, ChoiceItem icon, long fontSize,
+    public static void secondaryButton(String text, Object onClick, Object modifier, Object icon, long fontSize,
             ColorValue background, Composer composer, int changed, int defaults) {
-        ComposeWidgets.SecondaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), icon, fontSize,
+        ComposeWidgets.SecondaryButton(text, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), (ChoiceItem) icon, fontSize,
                 background, composer, changed, defaults);
     }
 
@@ -34,5 +34,17 @@ public final class Controls {
     public static app.core.Pair focusState(Composer composer) {
         tuples.Pair state = ComposeWidgets.rememberInteractionState(composer);
         return new app.core.Pair(state.first, state.second);
+    }
+
+    public static void IconButton(Object icon, Object onClick, Object modifier, float size, boolean tinted, boolean outlined,
+            ColorValue background, Composer composer, int changed, int defaults) {
+        ComposeWidgets.IconToggle((ChoiceItem) icon, ComposeWidgets.fn0(onClick), ComposeWidgets.mod(modifier), size, tinted,
+                outlined, background, composer, changed, defaults);
+    }
+
+    public static void TabBar(app.ui3.TabItem currentTab, app.ui3.TabKind activeAction, Object onTab, Object onAction,
+            Object modifier, app.ui3.TabKind selectedAction, Composer composer, int changed, int defaults) {
+        ComposeWidgets.TabBar(currentTab, activeAction, ComposeWidgets.fn1(onTab), ComposeWidgets.fn1(onAction),
+                ComposeWidgets.mod(modifier), selectedAction, composer, changed, defaults);
     }
 }

@@ -2919,4 +2919,16 @@ public abstract class SettingsScreens {
         Integer count = progress;
         return translator.format("speed.phase.internet", new Pair("n", count));
     }
+
+    /** showDialogContainer under the name the settings cards' restart blocks call. */
+    public static final void SettingsCard(Object onClose, float width, Object content, Composer composer, int changed,
+            int defaults) {
+        showDialogContainer(ComposeWidgets.fn0(onClose), width, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** showChoiceCard under the name the guide options call. */
+    public static final void GuideOption(boolean filledPreview, String title, String subtitle, boolean selected, Object modifier,
+            Object onClick, Composer composer, int changed) {
+        showChoiceCard(filledPreview, title, subtitle, selected, (Modifier) modifier, ComposeWidgets.fn0(onClick), composer, changed);
+    }
 }
