@@ -30,4 +30,12 @@ public final class a_2 {
     public static int j(long constraints) {
         return Constraints.getMinWidth(constraints);
     }
+
+    /** The constraints' packed value, where a Constraints is passed boxed. */
+    public long a;
+
+    /** Constraints boxed under this name. */
+    public a_2(long a) {
+        this.a = a;
+    }
 }
