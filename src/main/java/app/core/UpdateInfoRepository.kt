@@ -22,8 +22,11 @@ class UpdateInfoRepository(val api: ApiService, val localSource: PortalRepositor
         null
     })
     val updateInfoState: StateFlow<UpdateInfoDto?> = updateInfoFlow.asStateFlow()
-    val releaseNotesFlow: MutableStateFlow<List<ReleaseNoteDto>> = MutableStateFlow(getReleaseNotes())
-    val releaseNotesState: StateFlow<List<ReleaseNoteDto>> = releaseNotesFlow.asStateFlow()
+    /** The settings store under the name Java callers read. */
+    @JvmField val store = prefs
+    @JvmField val releaseNotesFlow = qf.h1_2(getReleaseNotes())
+    @Suppress("UNCHECKED_CAST")
+    val releaseNotesState: StateFlow<List<ReleaseNoteDto>> = releaseNotesFlow.asStateFlow() as StateFlow<List<ReleaseNoteDto>>
     suspend fun fetchUpdateInfo(timeoutMillis: Long): UpdateInfoDto? {
         val sharedPrefs = prefs.prefs
         val lang = (prefs.languageState.value as String?) ?: "pt"
@@ -37,7 +40,7 @@ class UpdateInfoRepository(val api: ApiService, val localSource: PortalRepositor
             updateInfoFlow.value = data
             // Notes are rebuilt only if the marker isn't 43 yet and none are loaded, since new
             // info is now cached.
-            if ((sharedPrefs.getInt("lastRunVersionCode", 0) != 43) && releaseNotesFlow.value.isEmpty()) {
+            if ((sharedPrefs.getInt("lastRunVersionCode", 0) != 43) && (releaseNotesFlow.value as List<*>).isEmpty()) {
                 releaseNotesFlow.value = getReleaseNotes()
             }
         } ?: updateInfoFlow.value

@@ -15,6 +15,6 @@ public final class ChannelComparator implements Comparator {
         List list = QualityPatterns.qualityLabels;
         // Only the slot of qRank is compared, so items in the same slot are ties whatever else
         // differs.
-        return ComparisonUtils.compareInts(QualityPatterns.slotOf(item.qRank), QualityPatterns.slotOf(((ItemEntity) second).qRank));
+        return ComparisonUtils.compareInts(QualityPatterns.interleavedIndex(item.qRank), QualityPatterns.interleavedIndex(((ItemEntity) second).qRank));
     }
 }

@@ -393,4 +393,9 @@ public abstract class Helpers {
     public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
         return ComposeUtils.rememberInteractionSource(composer);
     }
+
+    /** The composite key hash update as the screen lambdas call it; hands on to nd.w_2.z. */
+    public static void updateCompositeHash(int hash, app.state.Composer composer, int key, f2.h_2 setter) {
+        nd.w_2.z(hash, composer, key, setter);
+    }
 }

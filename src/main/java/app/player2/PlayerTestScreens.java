@@ -2174,4 +2174,58 @@ public abstract class PlayerTestScreens {
     public abstract void hide();
 
     public abstract void dismiss();
+
+    /** sp(value): a text size in sp, as the screens call it; hands on to s9.a_2. */
+    public static long sp(int value) {
+        return s9.a_2.E(value);
+    }
+
+    public static long sp(double value) {
+        return s9.a_2.D(value);
+    }
+
+    /** sp(value) under its R8 name. */
+    public static long E(int value) {
+        return s9.a_2.E(value);
+    }
+
+    /** Modifier.border(width, color, shape) under its R8 name. */
+    public static g1.p_2 q(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return s9.a_2.q(modifier, width, color, shape);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) under its R8 name; hands on to s9.a_2.U. */
+    @SuppressWarnings("unchecked")
+    public static <T> T U(Class<T> modelClass, Object owner, String key, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return (T) s9.a_2.U((Class) modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static <T> T obtainViewModel(Class<T> modelClass, Object owner, String key, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return U(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** GameScreen as the screen lambdas call it, with their R8-typed callbacks. */
+    public static final void TestScreen(PlayerTestUi ui, PlayerController controller, af.c_2 onType, af.c_2 onItem,
+            af.a_2 onStart, af.c_2 onAnswer, af.a_2 onUse, af.a_2 onAgain, af.a_2 onBack, Composer composer, int changed) {
+        GameScreen(ui, controller, function1(onType), function1(onItem), function0(onStart), function1(onAnswer),
+                function0(onUse), function0(onAgain), function0(onBack), composer, changed);
+    }
+
+    static Function0 function0(af.a_2 f) {
+        return f instanceof Function0 ? (Function0) f : new Function0() {
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    static Function1 function1(af.c_2 f) {
+        return f instanceof Function1 ? (Function1) f : new Function1() {
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

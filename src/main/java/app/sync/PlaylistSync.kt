@@ -49,7 +49,7 @@ class PlaylistSync(
     private val activeKeys = HashSet<String>()
 
     /** Executor das corrotinas que ficam rodando em segundo plano. */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Carrega o guia de programacao e devolve quanto tempo levou. */
     private suspend fun syncEpg(p: ActivePlaylist, force: Boolean): Long {

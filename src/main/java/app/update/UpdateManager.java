@@ -85,4 +85,9 @@ public final class UpdateManager {
             state.k(null, new FailedResult("update.error.install"));
         }
     }
+
+    /** The "later" actions' call: the postponed update goes back to idle, as reset() does. */
+    public void start() {
+        reset();
+    }
 }

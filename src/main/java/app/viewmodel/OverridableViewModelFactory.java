@@ -14,7 +14,7 @@ import v4.CreationExtras;
  * Classes listed in overrideMap are built by the kind-0 creator from the session record; all
  * others go to the fallback factory.
  */
-public final class OverridableViewModelFactory implements e1_2 {
+public final class OverridableViewModelFactory implements e1_2, ge.f_2 {
     /**
      * Key under which callers place the assisted-injection creation callback in CreationExtras.
      */

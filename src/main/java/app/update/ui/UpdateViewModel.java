@@ -55,7 +55,7 @@ public final class UpdateViewModel extends c1_2 {
         // observes them directly.
         this.updateInfo = new r0_2(repository.getUpdateInfoState());
         this.updateStatus = updater.status;
-        this.downloadState = repository.downloadState;
+        this.downloadState = new r0_2(repository.getReleaseNotesState());
         this.installPrompt = w0_2.c(Boolean.FALSE);
         this.installPromptFlow = new r0_2(installPrompt);
     }
