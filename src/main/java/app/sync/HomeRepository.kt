@@ -163,7 +163,7 @@ class HomeRepository(
         return map
     }
 
-    suspend fun loadRecentForCatalog(): List<ItemEntity> {
+    suspend fun loadRecentForCatalog(): List<PlatformRow> {
         val groups = GroupPriorityCache.loadGroups(api, cache, json, System.currentTimeMillis())
         return placeholderTask.loadRecentItems(dao, groups)
     }
