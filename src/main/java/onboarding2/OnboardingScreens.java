@@ -516,4 +516,14 @@ public abstract class OnboardingScreens {
             recomposeScopeEndRestartGroup.block = new DeviceScreenContent(f, i, j, z);
         }
     }
+
+    /** The timezone step as the route builder calls it; timezoneListScreen draws it. */
+    public static final void TimezoneScreen(List list, String str, String str2, long j, Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
+        timezoneListScreen(list, str, str2, j, function1, function0, z, composer, i);
+    }
+
+    /** The device-kind step as the route builder calls it; onboardingScreen draws it. */
+    public static final void KindScreen(String str, String str2, Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
+        onboardingScreen(str, str2, function1, function0, z, composer, i);
+    }
 }

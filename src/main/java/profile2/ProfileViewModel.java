@@ -32,7 +32,7 @@ import flow.FlowFactory;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.c1_2 {
    public final PortalRepository device;
    public final PlaylistSync2 content;
    public final PinManager pin;
@@ -74,7 +74,7 @@ public final class ProfileViewModel extends ViewModel {
       String planBody = this.getStrings().translate("profile.freePlan.body");
       // This reads the config value once. Later config emissions do not update privacyUrl in this
       // state.
-      ConfigResponse configValue = (ConfigResponse)config.configFlow.flow.getValue();
+      ConfigResponse configValue = (ConfigResponse)config.getConfigFlow().getValue();
       String configuredUrl;
       if(configValue != null) {
          configuredUrl = configValue.privacyUrl;
@@ -122,6 +122,6 @@ public final class ProfileViewModel extends ViewModel {
    public final Translator getStrings() {
       // Returns the current translations value; callers get whatever snapshot the flow holds at
       // that moment.
-      return (Translator)this.config.translationsFlow.flow.getValue();
+      return (Translator)this.config.getTranslationsFlow().getValue();
    }
 }

@@ -8,14 +8,13 @@ import fg.c0_2
 
 import java.util.HashMap
 
-import kotlinx.coroutines.coroutineScope
 
-import repository.BillingRepository
+import app.core.BillingManager as BillingRepository
 
-import sync.SyncBlock
-import sync.SyncEngine
-import sync.SyncEntry
-import sync.SyncReporter
+import app.sync.CatalogIndexer as SyncEntry
+import app.sync.ContentLoader
+import app.sync.LoadPerfLog as SyncReporter
+import app.sync.PlaylistSync2 as SyncEngine
 
 /** Suspend body shared by three launch sites; [kind] selects which job runs. */
 class SyncCoroutine private constructor(
@@ -74,7 +73,8 @@ class SyncCoroutine private constructor(
     }
 
     private suspend fun runSync(collector: c0_2) {
-        coroutineScope(SyncBlock(engine!!, index, entry!!, values!!, reporter!!, collector, null))
+        @Suppress("UNCHECKED_CAST")
+        ContentLoader(engine!!, entry!!, values as HashMap<String, String>, reporter!!).loadCatalog(index, collector)
     }
 
     /** Re-reads owned in-app products and subscriptions and hands each purchase on. */

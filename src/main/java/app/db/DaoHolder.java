@@ -73,4 +73,26 @@ public final class DaoHolder {
         return (List<ProgramEntity>) DBUtil.performBlocking(database, true, false,
                 connection -> new ProgramsByEpgQuery(-1, at, epgId).invoke(sqlite.ConnectionHandle.of(connection)));
     }
+
+    /** How many stored items are of the given kind. */
+    public final int countItems(int kind) {
+        return countOf("SELECT COUNT(*) FROM items WHERE kind = ?", kind);
+    }
+
+    /** How many stored item groups are of the given kind. */
+    public final int countGroups(int kind) {
+        return countOf("SELECT COUNT(*) FROM item_groups WHERE kind = ?", kind);
+    }
+
+    private int countOf(String sql, int kind) {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare(sql);
+            try {
+                stmt.bindLong(1, kind);
+                return stmt.step() ? (int) stmt.getLong(0) : 0;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
 }

@@ -1,6 +1,5 @@
 package app.settings
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -23,7 +22,7 @@ internal class RefreshHomeJob(
                 viewModel.prefs.preferences.edit().putString("loadedListId", null).apply()
                 viewModel.device.sendHeartbeat()
                 viewModel.dismissDialog()
-                viewModel.pinVerified.value = true
+                viewModel.pinVerifiedMutable.value = true
             }
             1 -> {
                 viewModel.settingsState.update {
@@ -31,7 +30,7 @@ internal class RefreshHomeJob(
                         playlistMessage = viewModel.config.translationsFlow.value.translate("home.loading"),
                     )
                 }
-                val error = viewModel.sync.loadPlaylist(viewModel.viewModelScope, isResume = false)
+                val error = viewModel.sync.loadPlaylist()
                 // On success the dialog closes and the loading text is cleared; on error the
                 // dialog stays open and shows the translated error.
                 viewModel.settingsState.update {
@@ -54,9 +53,21 @@ internal class RefreshHomeJob(
             }
             else -> {
                 viewModel.config.fetchConfig(5000)
-                viewModel.refreshSettings()
+                viewModel.reload()
                 viewModel.device.sendHeartbeat()
             }
         }
     }
 }
+
+/** SettingsUi's copy in Kotlin's named form; showDialog is its dialog. */
+internal fun SettingsUi.copy(showDialog: SettingsDialog? = dialog, playlistMessage: String? = this.playlistMessage): SettingsUi =
+    SettingsUi.copy(this, showDialog, playlistMessage, 0)
+
+/** The view model's stateMutable, typed as the SettingsUi flow it holds. */
+@Suppress("UNCHECKED_CAST")
+internal val SettingsViewModel.settingsState: kotlinx.coroutines.flow.MutableStateFlow<SettingsUi>
+    get() = stateMutable as kotlinx.coroutines.flow.MutableStateFlow<SettingsUi>
+
+/** The open dialog, read as showDialog. */
+internal val SettingsUi.showDialog: SettingsDialog? get() = dialog

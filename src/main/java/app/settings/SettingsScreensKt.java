@@ -193,7 +193,7 @@ public abstract class SettingsScreensKt {
         p1_2 scope = composer.t();
         if (scope != null) {
             // The restart is given the caller's original changed flags, not dirty.
-            scope.d = new app.ui.assistant.DialogContent(channels, checked, onToggle, onDone, onBack, active, changed);
+            scope.d = new app.ui.assistant.DialogLambda(channels, checked, onToggle, onDone, onBack, active, changed);
         }
     }
 

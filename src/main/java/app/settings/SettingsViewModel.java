@@ -39,7 +39,7 @@ import app.playlist2.TimezoneCatalog;
  * Holds the settings screen state as a flow of SettingsUi, alongside the PIN verification and busy
  * flags.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.c1_2 {
     public final SettingsStore prefs;
     public final ConfigRepository config;
     public final PortalRepository device;
