@@ -518,12 +518,25 @@ public abstract class OnboardingScreens {
     }
 
     /** The timezone step as the route builder calls it; timezoneListScreen draws it. */
-    public static final void TimezoneScreen(List list, String str, String str2, long j, Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
-        timezoneListScreen(list, str, str2, j, function1, function0, z, composer, i);
+    public static final void TimezoneScreen(List list, String str, String str2, long j, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, boolean z, Composer composer, int i) {
+        timezoneListScreen(list, str, str2, j, (Function1) function1, asFunction0(function0), z, composer, i);
     }
 
     /** The device-kind step as the route builder calls it; onboardingScreen draws it. */
-    public static final void KindScreen(String str, String str2, Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
-        onboardingScreen(str, str2, function1, function0, z, composer, i);
+    public static final void KindScreen(String str, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, boolean z, Composer composer, int i) {
+        onboardingScreen(str, str2, (Function1) function1, asFunction0(function0), z, composer, i);
+    }
+
+    /** The route builder's save callbacks are plain Kotlin functions; the screens take Function0. */
+    private static Function0 asFunction0(kotlin.jvm.functions.Function0 function0) {
+        if (function0 instanceof Function0) {
+            return (Function0) function0;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return function0.invoke();
+            }
+        };
     }
 }

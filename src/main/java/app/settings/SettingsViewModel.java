@@ -49,6 +49,8 @@ public final class SettingsViewModel extends androidx.lifecycle.c1_2 {
     public final EpgTimeFormatter clock;
     public final MutableStateFlow pinVerifiedMutable;
     public final ReadOnlyStateFlow pinVerified;
+    public final qf.h1_2 pinPrompt;
+    public final ReadOnlyStateFlow pinPromptFlow;
     public final MutableStateFlow stateMutable;
     public final ReadOnlyStateFlow state;
     public final MutableStateFlow busyMutable;
@@ -64,9 +66,12 @@ public final class SettingsViewModel extends androidx.lifecycle.c1_2 {
         this.pin = pin;
         this.clock = clock;
         // Without a PIN there is nothing to verify; otherwise the state is resolved asynchronously.
-        this.pinVerifiedMutable = FlowFactory.mutableStateFlow(((Boolean) pin.enabledSetting.flow.getValue()).booleanValue() ? Boolean.FALSE : null);
+        this.pinPrompt = FlowFactory.mutableStateFlow(((Boolean) pin.enabledSetting.flow.getValue()).booleanValue() ? Boolean.FALSE : null);
+        this.pinPromptFlow = new ReadOnlyStateFlow(this.pinPrompt);
+        // Set once the playlist is cleared, which sends the screen to setup.
+        this.pinVerifiedMutable = FlowFactory.mutableStateFlow(Boolean.FALSE);
         this.pinVerified = new ReadOnlyStateFlow(this.pinVerifiedMutable);
-        if (this.pinVerifiedMutable.getValue() == null) {
+        if (this.pinPrompt.getValue() == null) {
             // The background block runs only while the initial value is null. It is tied to the
             // view model scope and ends with it.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(27, this, null), 3);
@@ -143,5 +148,10 @@ public final class SettingsViewModel extends androidx.lifecycle.c1_2 {
         do {
             settingsUi = (SettingsUi) mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(settingsUi, SettingsUi.copy(readSettings(), settingsUi.dialog, settingsUi.playlistMessage, 130303)));
+    }
+
+    /** The player test screen is about to open: the dialog it was opened from is closed first. */
+    public final void onOpenPlayerTest() {
+        dismissDialog();
     }
 }
