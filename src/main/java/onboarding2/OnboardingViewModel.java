@@ -55,7 +55,7 @@ public final class OnboardingViewModel extends ViewModel {
         String selectedLanguage = (String) languageState.state.getValue();
         if (selectedLanguage == null) {
             List supportedLanguages = LanguageResolver.SUPPORTED_LANGUAGES;
-            ConfigResponse configResponse = (ConfigResponse) config.configFlow.state.getValue();
+            ConfigResponse configResponse = (ConfigResponse) config.getConfigFlow().getValue();
             // The config may not be loaded yet; the suggestion is then null and resolution relies
             // on the system locale language.
             String suggestedLang = configResponse != null ? configResponse.suggestedLang : null;
