@@ -18,7 +18,7 @@ public final class w_2 {
     }
 
     /** Updater.set of a node's composite key hash: remembers the key, then applies value through setter. */
-    public static void z(int key, app.state.Composer composer, int value, f2.h_2 setter) {
+    public static void z(int key, app.state.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(key);
         composer.b(setter, value);
     }

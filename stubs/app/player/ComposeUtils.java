@@ -8,15 +8,11 @@ public final class ComposeUtils {
 
     /** Remembers hash and applies it to the current node through setter (SetCompositeKeyHash). */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        app.state.Composer c = (app.state.Composer) composer;
-        c.l0(hash);
-        c.b(setter, key);
+        nd.w_2.z(hash, (app.state.Composer) composer, key, setter);
     }
 
     /** A new interaction source, remembered in the current slot. */
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        z.i source = new z.i();
-        ((app.state.Composer) composer).l0(source);
-        return source;
+        return nd.w_2.y((app.state.Composer) composer);
     }
 }

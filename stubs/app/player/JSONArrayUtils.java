@@ -7,7 +7,6 @@ public final class JSONArrayUtils {
     }
 
     public static void writeIntsAndBind(int hash, app.state.Composer composer, int key, Object setter) {
-        composer.l0(hash);
-        composer.b(setter, key);
+        nd.w_2.z(hash, composer, key, setter);
     }
 }

@@ -29,16 +29,12 @@ public final class CommonHelpers {
 
     /** Remembers hash and writes key to the current node through setter (SetCompositeKeyHash). */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        app.state.Composer c = (app.state.Composer) composer;
-        c.l0(hash);
-        c.b(setter, key);
+        nd.w_2.z(hash, (app.state.Composer) composer, key, setter);
     }
 
     /** A new interaction source, remembered in the current slot. */
     public static z.i rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        z.i source = new z.i();
-        ((app.state.Composer) composer).l0(source);
-        return source;
+        return nd.w_2.y((app.state.Composer) composer);
     }
 
     /** listOf(element) under the name the language cards use. */

@@ -364,9 +364,7 @@ public abstract class Helpers {
 
     /** writeIntsAndBind as the about screen calls it. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        app.state.Composer c = (app.state.Composer) composer;
-        c.l0(hash);
-        c.b(setter, key);
+        nd.w_2.z(hash, (app.state.Composer) composer, key, setter);
     }
 
     /** Appends i and str and returns the whole builder contents. */
