@@ -38,3 +38,18 @@ fun <T> p(flow: StateFlow<T>, composer: Composer): app.state.MutableValue {
 
 /** Velocity(x, y): x and y packed as two floats, x high (see c3.q_2). */
 fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+/** LazyPagingItems.itemKey(key): for an index, the key of the item there, or a placeholder key while that item has not loaded. */
+fun C(items: p7.b_2, key: Function1<Any?, Any?>?): d2.f1_2 = PagingItemKey(items, key)
+
+/** The index-to-key function C gives: key(item), the index's placeholder key while the item is null, the index itself without key. */
+class PagingItemKey(private val items: p7.b_2, private val key: Function1<Any?, Any?>?) : d2.f1_2(), (Int) -> Any {
+    override fun invoke(index: Int): Any {
+        if (key == null) return index
+        val item = items.b(index) ?: return PagingPlaceholderKey(index)
+        return key(item) ?: index
+    }
+}
+
+/** The key of an item that has not loaded yet. */
+data class PagingPlaceholderKey(val index: Int)

@@ -97,7 +97,7 @@ class HomeTaskLambda : se.i, af.e_2 {
     constructor(
         index: Int,
         categories: HashMap<*, *>?,
-        completion: qe.c_2?,
+        completion: qe.c_2<*>?,
         adapter: f0_2?,
         source: v0_2?,
         listener: o2_2?
@@ -116,7 +116,7 @@ class HomeTaskLambda : se.i, af.e_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: qe.c_2?,
+        completion: qe.c_2<*>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -135,7 +135,7 @@ class HomeTaskLambda : se.i, af.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: qe.c_2?,
+        completion: qe.c_2<*>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -149,7 +149,7 @@ class HomeTaskLambda : se.i, af.e_2 {
      * The three captured values fill secondArg to fourthArg, which leaves firstArg free for the
      * invocation argument.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: qe.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: qe.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         secondArg = first
         thirdArg = second
@@ -161,7 +161,7 @@ class HomeTaskLambda : se.i, af.e_2 {
         onGesture: af.f_2?,
         onEvent: af.c_2?,
         gestureState: r0_2?,
-        completion: qe.c_2?
+        completion: qe.c_2<*>?
     ) : super(2, completion) {
         kind = 18
         firstArg = pointerScope
@@ -176,17 +176,17 @@ class HomeTaskLambda : se.i, af.e_2 {
     override fun g(value: Any?, completion: Any?): Any? {
         return when (kind) {
             6 -> {
-                (q(value, completion as qe.c_2) as HomeTaskLambda).s(z_2.a)
+                (q(value, completion as qe.c_2<*>) as HomeTaskLambda).s(z_2.a)
                 re.a_2.COROUTINE_SUSPENDED
             }
             // Kind 7 has no suspension point, so Unit is its only possible result.
             7 -> {
-                val created = q(value, completion as qe.c_2) as HomeTaskLambda
+                val created = q(value, completion as qe.c_2<*>) as HomeTaskLambda
                 val done = z_2.a
                 created.s(done)
                 done
             }
-            else -> (q(value, completion as qe.c_2) as HomeTaskLambda).s(z_2.a)
+            else -> (q(value, completion as qe.c_2<*>) as HomeTaskLambda).s(z_2.a)
         }
     }
 
@@ -194,7 +194,7 @@ class HomeTaskLambda : se.i, af.e_2 {
      * q copies the captured values and kind into a new instance. It places the invocation argument
      * in the field the chosen body reads. Kinds 0, 1, 2, 4, 9, 5, 13 and 20 ignore the argument.
      */
-    override fun q(value: Any?, completion: qe.c_2): qe.c_2 {
+    override fun q(value: Any?, completion: qe.c_2<*>): qe.c_2<*> {
         return when (kind) {
             0 -> HomeTaskLambda(resultValue, firstArg, secondArg, thirdArg, fourthArg, completion, 0)
             1 -> HomeTaskLambda(resultValue, firstArg, secondArg, thirdArg, fourthArg, completion, 1)
