@@ -2,7 +2,7 @@ package app.home2;
 
 import java.util.ArrayList;
 
-import app.db.ItemKeyFunction;
+import app.db.DatabaseActionFunction;
 import app.sports.MatchListCallback;
 import app.sports.ui.IndexedItemGetter;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ItemListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d0.h_2 scope = (d0.h_2) obj;
-        ItemKeyFunction keyFunction = new ItemKeyFunction(29);
+        DatabaseActionFunction keyFunction = new DatabaseActionFunction(29);
         ArrayList list = this.$items;
         // ItemRowContent reads items by this row index, so the list must not shrink before the
         // rows are drawn, or get() throws IndexOutOfBoundsException.
