@@ -34,4 +34,13 @@ class r0_2 {
         }
         return !canceled
     }
+
+    /** The density of the pointer input scope the press belongs to (PressGestureScopeImpl(density)). */
+    var density: Any? = null
+        private set
+
+    @JvmOverloads
+    constructor(density: Any? = null) {
+        this.density = density
+    }
 }
