@@ -24,4 +24,9 @@ public final class w0_2 {
     public static ViewModel g(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
+
+    /** Lifecycle.repeatOnLifecycle: runs block each time the lifecycle reaches state, cancels it when it falls below, returns once destroyed. */
+    public static Object i(Lifecycle lifecycle, Lifecycle.State state, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
+    }
 }
