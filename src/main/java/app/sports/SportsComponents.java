@@ -183,7 +183,7 @@ public abstract class SportsComponents {
                 Helpers.writeIntsAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNode.setModifier, materialized, composer);
-            ComponentsKt.text(title, PlayerTestScreens.sp(14), colors.muted, null, FontStyles.bold, 0, PlayerTestScreens.spDecimal(1.4), 0L, 0, 0, composer, dirty & 0xe | 0x186030, 936);
+            ComponentsKt.text(title, PlayerTestScreens.sp(14), colors.muted, null, FontStyles.bold, 0, units.Dimens.spDecimal(1.4), 0L, 0, 0, composer, dirty & 0xe | 0x186030, 936);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -675,7 +675,7 @@ public abstract class SportsComponents {
                 titleColor = colors.text;
             }
             FontStyles bold = FontStyles.bold;
-            ComponentsKt.text(upperTitle, titleSize, titleColor, null, bold, 0, PlayerTestScreens.spDecimal(0.8), 0L, 1, 0, composer, 102260784, 680);
+            ComponentsKt.text(upperTitle, titleSize, titleColor, null, bold, 0, units.Dimens.spDecimal(0.8), 0L, 1, 0, composer, 102260784, 680);
             Modifier empty = Modifier.empty;
             SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(empty, 10), composer);
             Modifier2 pillShape = SharedHelpers.clip(empty, Shapes.rounded(7));
@@ -1015,7 +1015,7 @@ public abstract class SportsComponents {
             long titleColor = colors.text;
             Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, gap, 0.0F, gap, 0.0F, 10);
             FontStyles bold = FontStyles.bold;
-            ComponentsKt.text(eventsTitle, titleSize, titleColor, titlePadding, bold, 0, PlayerTestScreens.spDecimal(1.5), 0L, 0, 0, composer, 1600560, 928);
+            ComponentsKt.text(eventsTitle, titleSize, titleColor, titlePadding, bold, 0, units.Dimens.spDecimal(1.5), 0L, 0, 0, composer, 1600560, 928);
             Modifier2 counterShape = SharedHelpers.clip(emptyModifier, Shapes.rounded(8));
             Modifier2 counter = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(colors.accent, counterShape), chipGap,
                     barCorner);

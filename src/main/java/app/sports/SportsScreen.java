@@ -48,6 +48,8 @@ import app.state.x0_2;
 
 public abstract class SportsScreen {
     public static final float BASE_WIDTH;
+    /** The fraction the loading banner's progress creeps up to and holds; ProgressCoroutine reads it as it steps. */
+    public static final float fraction = 0.9F;
 
     static {
         // The mode toggle's width offset from the 1240 right edge, which puts the toggle at x

@@ -22,7 +22,7 @@ public final class ActionSectionContent implements af.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Variant 0 draws through ListItemComposables.sortOptions and any other value through
-        // MovieGridKt.showSortBar. Both get the same arguments.
+        // MovieGridKt.sortMenu. Both get the same arguments.
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
@@ -31,7 +31,7 @@ public final class ActionSectionContent implements af.e_2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                app.movies.ui.MovieGridKt.showSortBar(this.state, this.actions, this.onClick, this.onRetry, (u0.r_2) obj, u0.b_2.B(this.changed | 1));
+                app.movies.ui.MovieGridKt.sortMenu(this.state, this.actions, this.onClick, this.onRetry, (u0.r_2) obj, u0.b_2.B(this.changed | 1));
                 break;
         }
         return me.z_2.a;

@@ -3608,4 +3608,24 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         home.ListItemComposables.showChannelHeader(logoUrl, name, logoLabel, maxLines, (runtime.UiComposer) composer, changed,
                 defaults);
     }
+
+    /** The group list of the home grid: hands on to GuideScreensKt.GroupsContent, which takes focus and keeps its own focus holder. */
+    public static final void drawHome(List list, int selectedIndex, int zoom, af.c_2 onGroupFocus, af.c_2 onOpenGroup,
+            af.c_2 onZoom, Composer composer, int changed) {
+        Object holder = composer.rememberedValue();
+        if (holder == runtime.Composers.EMPTY) {
+            holder = helpers.ComposeHelpers.rememberDelayedWork(composer);
+        }
+        // 0x180000 marks takeFocus as given; 0xc00000 marks the remembered focus holder static.
+        app.home3.GuideScreensKt.GroupsContent(list, selectedIndex, zoom, af.AnyFunction1.of(onGroupFocus),
+                af.AnyFunction1.of(onOpenGroup), af.AnyFunction1.of(onZoom), true, (focus.DelayedWork) holder, composer,
+                changed | 0x180000 | 0xc00000);
+    }
+
+    /** One fixture card of a list: hands on to the fixture card of the sports lists. */
+    public static final void showFixtureCard(GameRow row, Translator translator, af.c_2 onWatch, af.a_2 onClick,
+            Composer composer, int changed) {
+        screens.ListItemComposables.showFixtureCard(new matches.FixtureItem(row), translator, af.AnyFunction1.of(onWatch),
+                af.AnyFunction0.of(onClick), composer, changed);
+    }
 }

@@ -56,7 +56,7 @@ public final class ChannelItemContent implements af.g_2 {
             // The click action is rebuilt only when a compared input reports true or the stored
             // value is u0.n_2.a. Otherwise the stored instance is reused.
             if(invalid || action == u0.n_2.a) {
-               action = new ActionTask(onSelect, channel, previous, onLongPress);
+               action = new ActionTask(af.AnyFunction1.of(onSelect), channel, previous, af.AnyFunction1.of(onLongPress));
                composer.l0(action);
             }
 

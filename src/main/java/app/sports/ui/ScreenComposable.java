@@ -6,7 +6,7 @@ import app.sync.TitleInfo;
 import app.state.Composer;
 import app.state.Updater;
 import app.ui3.TabItem;
-import content.BlockedSource;
+import app.update.BlockedSource;
 import kotlin.Unit;
 import af.Function1;
 import af.Function2;
@@ -88,7 +88,7 @@ public final class ScreenComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).intValue();
         // Only the first flags word gets bit 0 set. The second and third go through
         // updateChangedFlags as stored.

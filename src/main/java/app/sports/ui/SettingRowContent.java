@@ -36,7 +36,7 @@ public final class SettingRowContent implements Function3 {
                 // This is the same mask test as in SettingsContent: false only when bit 4 is set
                 // and bit 0 is clear.
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    List zones = TimezoneCatalog.zones;
+                    List zones = TimezoneCatalog.TIMEZONES;
                     SettingsWidgets.HintText(TimezoneCatalog.currentUtcOffset(state.timezone), composer, 0);
                 } else {
                     composer.V();
