@@ -96,7 +96,7 @@ public final class MatchListCallback implements Function1 {
             // element at that index.
             default: {
                 int i = ((Number) p1).intValue();
-                return ((ComposeLambda) callback).call(i, ((List) data).get(i));
+                return ((ComposeLambda) callback).invoke(i, ((List) data).get(i));
             }
         }
         

@@ -49,7 +49,7 @@ public final class EmptyStateContent implements af.f_2 {
                 if (str == null) {
                     str = this.$this_apply.translate("movies.featured");
                 }
-                app.movies.ui.MovieGridKt.showMovieDetails(itemEntity, titleInfo, str, composer3, 0);
+                app.movies.ui.MovieGridKt.heroText(itemEntity, titleInfo, str, composer3, 0);
                 return me.z_2.a;
         }
     }

@@ -62,4 +62,10 @@ public final class a_2 {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** The fixture sections of agenda that filter keeps at nowMillis in zone; hands on to FixtureFilters.sections. */
+    public static java.util.ArrayList R(app.sync.Agenda agenda, app.sports.SportsFilter filter, long nowMillis,
+            java.time.ZoneId zone) {
+        return app.sports.FixtureFilters.sections(agenda, filter, nowMillis, zone);
+    }
 }
