@@ -1,7 +1,7 @@
 package me;
 
 /** kotlin.Pair under another name; it is a base.Pair, the one pair type the code passes around. */
-public class j_2 extends core.Pair {
+public class j_2 extends tuples.Pair {
     public final Object m;
     public final Object n;
 

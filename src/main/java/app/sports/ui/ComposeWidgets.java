@@ -1739,7 +1739,7 @@ public abstract class ComposeWidgets {
      * Remembers an interaction source and returns it paired with whether it is currently
      * flagged active or pressed.
      */
-    public static final Pair rememberInteractionState(Composer composer) {
+    public static final util.Pair rememberInteractionState(Composer composer) {
         // Takes three slots in a fixed order: source, flag, effect. It must therefore be called
         // unconditionally and at the same position on every composition. TabBar calls it once per
         // action entry.
