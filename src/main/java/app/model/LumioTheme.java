@@ -23,6 +23,16 @@ public abstract class LumioTheme {
    public static final l2_2 localTokens;
    public static final l_2 soraFontFamily;
    public static final l_2 spaceGroteskFontFamily;
+   /** localTokens under the name some screens read it by. */
+   public static final l2_2 LocalTheme;
+   /** The palette and radii of a theme's tokens (LumioTokens is the concrete theme). */
+   public final LumioColors colors;
+   public final LumioRadii radii;
+
+   protected LumioTheme(LumioColors colors, LumioRadii radii) {
+      this.colors = colors;
+      this.radii = radii;
+   }
 
    /**
     * This wraps content, providing the tokens for theme and light through localShapes and level
@@ -169,6 +179,7 @@ public abstract class LumioTheme {
       manropeFontFamily = new l_2(ne.l_2.b0(fonts));
       localShapes = new l2_2(new ProviderFactory(5));
       localTokens = localShapes;
+      LocalTheme = localShapes;
       localTypography = new l2_2(new ProviderFactory(6));
    }
 }

@@ -4,17 +4,19 @@ import bf.k_2;
 import e5.b_2;
 import app.collect.i;
 
-public final class LumioTokens {
+public final class LumioTokens extends LumioTheme {
    public final TokenVariant id;
-   public final LumioColors colors;
-   public final LumioRadii radii;
    public final i font;
    public final boolean light;
+   /** id and the radii under the names some screens read them by. */
+   public final TokenVariant variant;
+   public final ThemeRadii corners, dimens;
 
    public LumioTokens(TokenVariant id, LumioColors colors, LumioRadii radii, i font, boolean light) {
+      super(colors, radii);
       this.id = id;
-      this.colors = colors;
-      this.radii = radii;
+      this.variant = id;
+      this.corners = this.dimens = new ThemeRadii(radii);
       this.font = font;
       this.light = light;
    }

@@ -7,13 +7,13 @@ package app.model;
  */
 public class ThemeRadii {
     public final LumioRadii radii;
-    public final float cardRadius, card, rowCorner, rowRadius, panelCorner, itemRadius, medium, large;
+    public final float cardRadius, card, rowCorner, rowRadius, panelCorner, itemRadius, medium, large, item, corner, cornerRadius;
     public final float smallRadius, thumbnailCorner, imageCorner, badgeRadius, small, chip;
     public final float buttonRadius, button, logoRadius;
 
     public ThemeRadii(LumioRadii r) {
         radii = r;
-        cardRadius = card = rowCorner = rowRadius = panelCorner = itemRadius = medium = large = r.cardRadius;
+        cardRadius = card = rowCorner = rowRadius = panelCorner = itemRadius = medium = large = item = corner = cornerRadius = r.cardRadius;
         smallRadius = thumbnailCorner = imageCorner = badgeRadius = small = chip = r.smallRadius;
         buttonRadius = button = r.buttonRadius;
         logoRadius = r.logoRadius;

@@ -528,7 +528,7 @@ fun Modifier.focusRing(
     color: Color,
     width: Dp = 4.dp,
     gap: Dp = 0.dp,
-): Modifier = drawWithContent {
+): g1.p_2 = drawWithContent {
     // Content first, so the ring is drawn over it.
     drawContent()
     if (focused) {
@@ -1561,6 +1561,11 @@ private fun focusRingMasked(modifier: Modifier, focused: Boolean, cornerRadius: 
 @JvmName("focusBorder")
 fun Modifier.focusBorder(focused: Boolean, cornerRadius: Dp, color: Color, width: Dp = 4.dp, defaults: Int = 16): g1.p_2 =
     focusRingMasked(this, focused, cornerRadius, color, width, defaults) as g1.p_2
+
+/** focusBorder as the screens call it with a gap in place of the defaults mask. */
+@JvmName("focusBorder")
+fun Modifier.focusBorder(focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, gap: Dp): g1.p_2 =
+    focusRing(focused, cornerRadius, color, width, gap)
 
 /** focusRing around a round element: the corner radius is half its size. */
 fun Modifier.circleFocusBorder(focused: Boolean, radius: Dp, color: Color, width: Dp = 4.dp): Modifier =
