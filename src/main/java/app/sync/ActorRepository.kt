@@ -97,7 +97,7 @@ class ActorRepository(
         }
     }
 
-    private suspend fun fetchCredits(id: Long, role: String): List<FilmographyDto>? {
+    suspend fun fetchCredits(id: Long, role: String): List<FilmographyDto>? {
         val all = mutableListOf<FilmographyDto>()
         val cap = 1000
         while (true) {

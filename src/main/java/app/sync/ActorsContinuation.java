@@ -26,6 +26,6 @@ public final class ActorsContinuation extends Continuation {
         this.lastResult = obj;
         // The sign bit of label marks this frame as resuming, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        return ActorRepository.buildActor(this.repository, null, this);
+        return this.repository.buildActor(null, this);
     }
 }

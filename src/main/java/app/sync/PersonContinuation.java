@@ -27,6 +27,6 @@ public final class PersonContinuation extends Continuation {
         this.lastResult = obj;
         // The sign bit marks a resume, so this frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return ActorRepository.fetchActorDetails(this.repository, 0L, this);
+        return this.repository.person(0L, this);
     }
 }
