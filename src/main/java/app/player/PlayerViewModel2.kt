@@ -13,7 +13,6 @@ import app.db.EpisodeEntity
 import app.db.ItemDao
 import app.db.ItemEntity
 import app.db.ItemQuery
-import app.db.KindKeyQuery
 import app.db.DbQuery
 import app.db.WatchedEntity
 import app.playlist2.EpgTimeFormatter
@@ -109,8 +108,8 @@ class PlayerViewModel2(
             // When the item is not found, nothing is opened.
             val item = withContext(Dispatchers.IO) { repository.item(itemId) } ?: return@launch
             currentItem = item
-            val favorite = read<Any>(KindKeyQuery(item.kind, 1, item.streamKey)) != null
-            update { it.with(favorite = favorite) }
+            // The favorite mark follows the database for as long as the screen lives.
+            viewModelScope.launch { PlaybackLoader(0, this@PlayerViewModel2, item)() }
             when (mode) {
                 "movie" -> openMovie(item)
                 "episode" -> {
@@ -311,7 +310,8 @@ class PlayerViewModel2(
         val duration = player.duration
         val item = currentItem ?: return
         val episode = currentEpisode
-        viewModelScope.launch(Dispatchers.IO) {
+        // The repository's scope outlives this view model, so the save on leaving still runs.
+        device.scope.launch(Dispatchers.IO) {
             when (mode) {
                 "movie" -> saveRecord(WatchedEntity(1, now, positionMs, duration, item.streamKey))
                 "episode" -> if (episode != null) {
@@ -411,6 +411,8 @@ class PlayerViewModel2(
             return
         }
         player.postEvent(startMs, url)
+        // The backend hears what is being watched.
+        currentItem?.let { viewModelScope.launch { PlaybackLoader(1, this@PlayerViewModel2, it)() } }
         // The playTick bump marks a new playback start in the UI state.
         update { it.with(error = false, resumeAtMs = resumeAtMs, playTick = it.playTick + 1) }
         startWatchdog()
