@@ -10,7 +10,7 @@ public interface p0_2 {
 
     int c();
 
-    Object d();
+    af.c_2 d();
 
     int e();
 }

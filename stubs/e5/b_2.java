@@ -45,4 +45,9 @@ public final class b_2 {
     public static boolean C(Object applier) {
         return applier instanceof androidx.compose.runtime.Applier;
     }
+
+    /** Modifier.Element.then: the element followed by other. */
+    public static g1.p_2 e(g1.n_2 element, g1.p_2 other) {
+        return element.then(other);
+    }
 }

@@ -9,4 +9,18 @@ public final class v0_2 implements CreationExtras.Key {
     public v0_2(int kind) {
         this.kind = kind;
     }
+
+    /** Snapshot.currentThreadSnapshot (R8 name shared with this key): none, as the stand-in runs in its global snapshot alone. */
+    public static e1.g_2 c() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable: the snapshot that was current before (none here). */
+    public static e1.g_2 f(e1.g_2 snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable: puts previous back with its read observer. */
+    public static void k(e1.g_2 snapshot, e1.g_2 previous, af.c_2 observer) {
+    }
 }

@@ -20,6 +20,9 @@ class ScopedDensity<R>(
     var pointerAwaiter: CancellableContinuation<PointerEvent>? = null
     var awaiterPass: PointerEventPass = PointerEventPass.Main
 
+    /** The pending pointer wait, under the name the timeout coroutine reads it. */
+    val continuation: CancellableContinuation<PointerEvent>? get() = pointerAwaiter
+
     override val context: CoroutineContext = EmptyCoroutineContext
 
     val viewConfiguration: ViewConfiguration

@@ -27,4 +27,7 @@ interface Density {
     }
 
     private data class Values(override val density: Float, override val fontScale: Float) : Density
+
+    /** A dp size in pixels. */
+    fun DpSize.toSize(): androidx.compose.ui.geometry.Size = toSize(this@Density)
 }

@@ -50,7 +50,7 @@ internal class DelayedActionCoroutine(
                 }
             }
             else -> {
-                val density = target as ScopedDensity
+                val density = target as ScopedDensity<*>
                 // The two waits add up to delayMillis; below 8 the first is negative, and delay
                 // returns at once.
                 delay(delayMillis - 8L)
