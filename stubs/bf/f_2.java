@@ -21,4 +21,9 @@ public final class f_2 {
     public int hashCode() {
         return jClass.hashCode();
     }
+
+    /** The class's simple name (KClass.simpleName). */
+    public String c() {
+        return jClass.getSimpleName();
+    }
 }

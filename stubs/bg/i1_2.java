@@ -21,4 +21,7 @@ public final class i1_2 implements kotlinx.serialization.KSerializer {
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, (String) value);
     }
+
+    /** The descriptor of strings. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 }

@@ -11,4 +11,9 @@ public interface b1_2 extends kotlinx.coroutines.Job {
     default boolean b() {
         return isActive();
     }
+
+    /** invokeOnCompletion under its R8 name. */
+    default kotlinx.coroutines.DisposableHandle l(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

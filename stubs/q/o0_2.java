@@ -9,4 +9,9 @@ public class o0_2<E> extends LinkedHashSet<E> {
     public boolean j(E element) {
         return add(element);
     }
+
+    /** Adds element (the sink form). */
+    public void a(E element) {
+        add(element);
+    }
 }

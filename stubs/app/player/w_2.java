@@ -69,4 +69,15 @@ public final class w_2 {
     public static void d(p1.d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, p1.g_2 style,
             int defaults) {
     }
+
+    /** Appends value and the closing char to sb, and gives the text. */
+    public static String s(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size) with its defaults; the stand-in draws nothing. */
+    public static void i(p1.d_2 scope, long color, long topLeft, long size, int defaults) {
+    }
 }

@@ -127,7 +127,7 @@ class DispatchLambda(
             Unit
         }
         10 -> {
-            val sink = target as o0_2
+            val sink = target as o0_2<Any?>
             if (input is a0_2) {
                 // a0_2 inputs get e(4) before reaching the sink. Other inputs are passed on
                 // unchanged.
