@@ -45,7 +45,7 @@ import grid.SpanInfo;
 
 import handlers.HandlerHolder;
 
-import helpers.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import helpers.SizeModifiers;
 
 import holders.ObserverRemover;

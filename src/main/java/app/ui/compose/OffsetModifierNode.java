@@ -18,7 +18,7 @@ import node.NodeMeasureScope;
  * Layout modifier that moves its child by offsetX and offsetY without changing the reported size.
  * The offsets are read only in the placement block, so measuring does not depend on them.
  */
-public final class OffsetModifierNode extends ModifierNode implements LayoutModifierNode {
+public class OffsetModifierNode extends ModifierNode implements LayoutModifierNode {
     public float offsetX;
     public float offsetY;
     public boolean placeAtEnd;

@@ -1,0 +1,8 @@
+package registry;
+
+/** A DisposableEffect result with nothing to undo. */
+public final class NoOpHandle implements androidx.compose.runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,15 @@
+package scrolling;
+
+/** A pending scroll step posted to a handler: runs the block it was given. */
+public final class ScrollRunnable implements Runnable {
+    private final Runnable block;
+
+    public ScrollRunnable(Runnable block) {
+        this.block = block;
+    }
+
+    @Override
+    public void run() {
+        block.run();
+    }
+}
