@@ -1,5 +1,15 @@
 package layout;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
+/** The placeables a lazy item was measured into, by their packed sizes (width in the high half, height in the low). */
 public class PlaceableList {
+    public final java.util.List<Long> sizes = new java.util.ArrayList<>();
+
+    public int count() {
+        return sizes.size();
+    }
+
+    /** The packed size of placeable index. */
+    public long sizeAt(int index) {
+        return sizes.get(index);
+    }
 }

@@ -1,0 +1,14 @@
+package app.ui2;
+
+/** A step that runs its block when run. */
+public class RegisterResponseCompanion implements Step {
+    private final Runnable block;
+
+    public RegisterResponseCompanion(Runnable block) {
+        this.block = block;
+    }
+
+    public void run() {
+        block.run();
+    }
+}

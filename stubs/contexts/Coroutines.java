@@ -1,0 +1,9 @@
+package contexts;
+
+/** The empty coroutine context under the name the code gives it. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static final kotlin.coroutines.CoroutineContext defaultContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}
