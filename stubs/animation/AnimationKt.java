@@ -26,4 +26,9 @@ public final class AnimationKt {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** Copies the run's current value into state (updateState). */
+    public static void updateState(AnimationScope scope, AnimationState state) {
+        state.valueState.setValue(scope.current.getValue());
+    }
 }

@@ -54,4 +54,9 @@ public final class FlingAdapter implements w0_2 {
         // Falls back to index 0 when ne.m_2.P0 yields no page.
         return focusRequester != null ? focusRequester.index : 0;
     }
+
+    /** scrollBy under the name the fling frames call it by. */
+    public float fling(float delta) {
+        return a(delta);
+    }
 }
