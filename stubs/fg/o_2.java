@@ -12,4 +12,10 @@ public final class o_2 {
     public p_2 e() {
         return new p_2(builder.build());
     }
+
+    /** Adds a header without checking its characters (addLenient). */
+    public o_2 c(String name, String value) {
+        builder.addUnsafeNonAscii(name, value);
+        return this;
+    }
 }

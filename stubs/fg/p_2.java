@@ -7,4 +7,23 @@ public final class p_2 {
     public p_2(okhttp3.Headers headers) {
         this.headers = headers;
     }
+
+    public int size() {
+        return headers.size();
+    }
+
+    /** The name of header index. */
+    public String l(int index) {
+        return headers.name(index);
+    }
+
+    /** The value of header index. */
+    public String n(int index) {
+        return headers.value(index);
+    }
+
+    /** The last value of name, or null. */
+    public String c(String name) {
+        return headers.get(name);
+    }
 }

@@ -907,7 +907,7 @@ public abstract class DetailUtils implements IndexLookup {
             u0.b_2.y(setModifier, previewMaterialized, composer);
             String imageUrl;
             if (focusedEpisode != null) {
-                imageUrl = focusedEpisode.imageUrl;
+                imageUrl = focusedEpisode.image;
             } else {
                 imageUrl = null;
             }
@@ -945,7 +945,7 @@ public abstract class DetailUtils implements IndexLookup {
                 composer.a0(-1217067786);
                 Object seasonText = seasonLabel.a(focusedEpisode.season);
                 me.j_2 seasonArg = new me.j_2("s", seasonText);
-                Integer episodeNumber = focusedEpisode.episodeNumber;
+                Integer episodeNumber = focusedEpisode.episode;
                 ComponentsKt.PlacedText(strings.format("episodes.seasonEpisode", seasonArg, new me.j_2("e", episodeNumber)), detailLeft, 314,
                         s9.a_2.E(22), colors.textPrimary, u2.s_2.t, 0L, 0, composer, 200112, 192);
                 String durationText = MovieGridKt.formatDuration(focusedEpisode.duration);
@@ -1309,7 +1309,7 @@ public abstract class DetailUtils implements IndexLookup {
             Iterator castIterator = cast.iterator();
             while (castIterator.hasNext()) {
                 Object person = castIterator.next();
-                if (((CastPerson) person).imageUrl != null) {
+                if (((CastPerson) person).photo != null) {
                     castWithImages.add(person);
                 }
             }
@@ -1317,7 +1317,7 @@ public abstract class DetailUtils implements IndexLookup {
             Iterator crewIterator = crew.iterator();
             while (crewIterator.hasNext()) {
                 Object person = crewIterator.next();
-                if (((CastPerson) person).imageUrl != null) {
+                if (((CastPerson) person).photo != null) {
                     crewWithImages.add(person);
                 }
             }
@@ -1401,7 +1401,7 @@ public abstract class DetailUtils implements IndexLookup {
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.b_2.y(setModifier, rootMaterialized, composer);
-            ShowDetailBackdrop(titleInfo != null ? titleInfo.posterUrl : null, blurBackdrop, composer, dirty5 >> 24 & 0x70);
+            ShowDetailBackdrop(titleInfo != null ? titleInfo.backdrop : null, blurBackdrop, composer, dirty5 >> 24 & 0x70);
             // Locale.ROOT keeps the uppercased title and the rating format independent of the
             // device locale.
             Locale locale = Locale.ROOT;
@@ -1468,10 +1468,10 @@ public abstract class DetailUtils implements IndexLookup {
                 composer.a0(-930521388);
             }
             composer.p(false);
-            String releaseDate = series.releaseDate;
+            String releaseDate = series.year;
             if (releaseDate == null) {
                 if (titleInfo != null) {
-                    releaseDate = titleInfo.releaseDate;
+                    releaseDate = titleInfo.year;
                 } else {
                     releaseDate = null;
                 }
