@@ -109,7 +109,7 @@ public final class MultiAdapter
     }
 
     @Override // cues.CueLookup
-    public collect.AgendaRepository getCueAt(long timeUs) {
+    public util.collect.AgendaRepository getCueAt(long timeUs) {
         // An index of 0 means no cue has started yet. Otherwise the candidate is the last cue that
         // started at or before timeUs.
         int index = findIndex(timeUs);

@@ -289,10 +289,10 @@ public final class ComposeItemLambda implements Block4 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     CatalogLeagueDto league = (CatalogLeagueDto) this.items.get(index);
                     composer.startReplaceGroup(-706111025);
-                    String title = league.title;
-                    String subtitle = league.subtitle;
+                    String title = league.name;
+                    String subtitle = league.region;
                     int leagueId = league.id;
-                    Integer selectedId = favState.selectedLeagueId;
+                    Integer selectedId = favState.selected;
                     // A null selectedLeagueId selects no row.
                     boolean isSelected = selectedId != null && leagueId == selectedId.intValue();
                     boolean isFirst = league.equals(CollectionUtils.firstOrNull(favState.leagues));

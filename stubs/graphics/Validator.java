@@ -1,0 +1,11 @@
+package graphics;
+
+/** Argument checks of the drawing code. */
+public final class Validator {
+    private Validator() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
