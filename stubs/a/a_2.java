@@ -29,4 +29,13 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
     public static boolean X(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** VelocityTracker.addPointerInputChange: adds the change's position to both trackers. */
+    public static void z(a2.e_2 tracker, z1.s_2 change, long offset) {
+        long time = android.os.SystemClock.uptimeMillis();
+        long position = change.c + offset;
+        tracker.a.add(time, m1.b_2.x(position));
+        tracker.b.add(time, m1.b_2.y(position));
+        tracker.c = position;
+    }
 }

@@ -1,5 +1,8 @@
 package a2;
 
-/** The name the code uses for androidx.compose.ui.input.pointer.util.e_2; used here only as a type. */
+/** Compose UI's VelocityTracker under its R8 name: x (a) and y (b) trackers and the last position (c). */
 public class e_2 {
+    public final d_2 a = new d_2();
+    public final d_2 b = new d_2();
+    public long c;
 }

@@ -1,5 +1,11 @@
 package b3;
 
-/** The name the code uses for androidx.compose.ui.text.style.l_2; used here only as a type. */
+/** Compose UI's TextDecoration under its R8 name, as a mask; b is None. */
 public class l_2 {
+    public static final l_2 b = new l_2(0);
+    public final int mask;
+
+    public l_2(int mask) {
+        this.mask = mask;
+    }
 }

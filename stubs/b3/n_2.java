@@ -1,5 +1,10 @@
 package b3;
 
-/** The name the code uses for androidx.compose.ui.text.style.n_2; used here only as a type. */
-public class n_2 {
+/** Compose UI's TextForegroundStyle.Unspecified under its R8 name (a is the one value). */
+public class n_2 extends o_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+        super(16L);
+    }
 }

@@ -1,5 +1,22 @@
 package b3;
 
-/** The name the code uses for androidx.compose.ui.text.style.o_2; used here only as a type. */
+/** Compose UI's TextForegroundStyle under its R8 name: a colour (b()), a brush (d(), null for a colour) and an alpha (a()). */
 public class o_2 {
+    public final long color;
+
+    public o_2(long color) {
+        this.color = color;
+    }
+
+    public float a() {
+        return androidx.compose.ui.graphics.Color.getAlpha(color);
+    }
+
+    public long b() {
+        return color;
+    }
+
+    public n1.o_2 d() {
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
 package g2;
 
-/** The name the code uses for androidx.compose.ui.platform.j1_2; used here only as a type. */
+/** Compose UI's ClipEntry under its R8 name: a holds the platform ClipData. */
 public class j1_2 {
+    public final android.content.ClipData a;
+
+    public j1_2(android.content.ClipData clipData) {
+        this.a = clipData;
+    }
 }

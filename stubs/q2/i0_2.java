@@ -1,5 +1,23 @@
 package q2;
 
-/** The name the code uses for androidx.compose.ui.text.i0_2; used here only as a type. */
+/** Compose UI's TextLayoutResult under its R8 name: the input (a), the paragraphs (b) and the packed size (c). */
 public class i0_2 {
+    public final h0_2 a;
+    public final n_2 b;
+    public final long c;
+
+    public i0_2(h0_2 input, n_2 paragraphs, long size) {
+        this.a = input;
+        this.b = paragraphs;
+        this.c = size;
+    }
+
+    /** The path around the text from start to end: the laid-out box when the range is not empty. */
+    public android.graphics.Path h(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        if (start < end) {
+            path.addRect(0f, 0f, (int) (c >> 32), (int) c, android.graphics.Path.Direction.CW);
+        }
+        return path;
+    }
 }

@@ -1,7 +1,7 @@
 package v2;
 
 /** R8 name of CommitTextCommand: text to put at the cursor, and where the cursor then goes. */
-public final class a_2 {
+public class a_2 {
     public final q2.g_2 a;
     public final int b;
 

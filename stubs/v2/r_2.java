@@ -1,5 +1,9 @@
 package v2;
 
-/** The name the code uses for androidx.compose.ui.text.input.r_2; used here only as a type. */
+/** Compose UI's OffsetMapping under its R8 name: q maps an original offset to the transformed text (identity here). */
 public class r_2 {
+    /** originalToTransformed */
+    public int q(int offset) {
+        return offset;
+    }
 }

@@ -1,7 +1,7 @@
 package v2;
 
 /** R8 name of TextFieldValue: the text (a), the selection (b) and the composition range (c, or null). */
-public final class y_2 {
+public class y_2 {
     public final q2.g_2 a;
     public final long b;
     public final q2.k0_2 c;

@@ -1,5 +1,12 @@
 package z1;
 
-/** The name the code uses for androidx.compose.ui.input.pointer.s_2; used here only as a type. */
+/** Compose UI's PointerInputChange under its R8 name: c is the position; a() consumes the change. */
 public class s_2 {
+    public long c;
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -1458,6 +1458,11 @@ public final class MultiBodyLambda implements Function1 {
     }
 
     // Rethrows any throwable without declaring it.
+    /** Runs the selected body on input (the key handler's call). */
+    public final Object invokeSuspend(Object input) {
+        return a(input);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

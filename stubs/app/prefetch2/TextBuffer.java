@@ -1,0 +1,6 @@
+package app.prefetch2;
+
+/** The text a key handler has buffered but not yet committed (pending), or null. */
+public class TextBuffer {
+    public Object pending;
+}

@@ -1,0 +1,6 @@
+package app.tasks2;
+
+/** The accent of a dead key waiting for the next key, or null. */
+public class DeadKeyState {
+    public Integer pendingDeadKey;
+}

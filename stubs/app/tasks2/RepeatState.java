@@ -1,0 +1,6 @@
+package app.tasks2;
+
+/** Whether a held key has already produced an edit. */
+public class RepeatState {
+    public boolean emitted;
+}

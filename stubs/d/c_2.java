@@ -1,0 +1,17 @@
+// Stand-in for activity-compose's BackHandler callback under its R8 name.
+package d;
+
+/** A back callback that runs onBack while enabled. */
+public class c_2 extends androidx.activity.OnBackPressedCallback {
+    public af.a_2 onBack;
+
+    public c_2(boolean enabled, af.a_2 onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBack.b();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under its R8 name.
+package i0;
+
+/** A text field's state: its last layout (d()), the IME preview (A) and deletion (B) ranges, and the highlight paint (y, z). */
+public class r0_2 {
+    /** The IME's preview and deletion highlight ranges (q2.k0_2). */
+    public final u0.x0_2 A = new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(new q2.k0_2(0L));
+    public final u0.x0_2 B = new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(new q2.k0_2(0L));
+    /** The highlight paint and its colour. */
+    public final d5.i y = new d5.i();
+    public long z = n1.s_2.c;
+    private p1_2 layoutResult;
+
+    /** The last layout, or null before the first. */
+    public p1_2 d() {
+        return layoutResult;
+    }
+
+    /** Keeps a new layout. */
+    public void setLayoutResult(p1_2 result) {
+        layoutResult = result;
+    }
+
+    /** The IME part (its keyboard action runner). */
+    public final p_2 x = new p_2();
+}
