@@ -11,4 +11,11 @@ public final class a_2 {
         }
         return entryPoint.cast(component);
     }
+
+    /** The values of group (its node, or its slot-th slot) as the inspector lists them. */
+    public static java.util.List Y(u0.x1_2 reader, int group, Integer slot) {
+        java.util.List values = new java.util.ArrayList();
+        values.add(slot == null ? reader.n(group) : reader.h(group, slot));
+        return values;
+    }
 }

@@ -70,9 +70,9 @@ public final class ScreenBuilder implements Block4 {
                 ContentViewModel viewModel = (ContentViewModel) created;
                 // The three lists are read on every pass; no callback is remembered here, so the
                 // same onClick, onChange and onLoad are passed straight through.
-                ComposeState firstListState = FetchHelpersKt.p(viewModel.c, composer);
-                ComposeState secondListState = FetchHelpersKt.p(viewModel.d, composer);
-                ComposeState thirdListState = FetchHelpersKt.p(viewModel.e, composer);
+                ComposeState firstListState = FetchHelpersKt.p(viewModel.pinState, composer);
+                ComposeState secondListState = FetchHelpersKt.p(viewModel.firstState, composer);
+                ComposeState thirdListState = FetchHelpersKt.p(viewModel.secondState, composer);
                 // onClick is passed for two separate parameters, so both actions share one
                 // handler.
                 SharedHelpers.FavoritesScreen((List) firstListState.getValue(), (List) secondListState.getValue(), (List) thirdListState.getValue(), this.onClick, this.onClick, this.onChange, this.onLoad, false, composer, 0);
@@ -96,9 +96,9 @@ public final class ScreenBuilder implements Block4 {
                 searchComposer.p(false);
                 searchComposer.p(false);
                 SearchViewModel searchViewModel = (SearchViewModel) searchCreated;
-                ComposeState queryState = FetchHelpersKt.p(searchViewModel.e, searchComposer);
-                ComposeState primaryListState = FetchHelpersKt.p(searchViewModel.h, searchComposer);
-                ComposeState secondaryListState = FetchHelpersKt.p(searchViewModel.g, searchComposer);
+                ComposeState queryState = FetchHelpersKt.p(searchViewModel.query, searchComposer);
+                ComposeState primaryListState = FetchHelpersKt.p(searchViewModel.results, searchComposer);
+                ComposeState secondaryListState = FetchHelpersKt.p(searchViewModel.recents, searchComposer);
                 String query = (String) queryState.getValue();
                 List primaryList = (List) primaryListState.getValue();
                 List secondaryList = (List) secondaryListState.getValue();

@@ -1,0 +1,12 @@
+package entries;
+
+/** One keyed value handed to an EntryReceiver. */
+public class Entry {
+    public final Object key;
+    public final Object value;
+
+    public Entry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

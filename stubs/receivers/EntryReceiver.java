@@ -1,0 +1,6 @@
+package receivers;
+
+/** Takes the entries a function reference passes on. */
+public interface EntryReceiver {
+    void accept(entries.Entry entry);
+}
