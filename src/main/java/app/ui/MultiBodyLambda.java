@@ -32,7 +32,7 @@ import app.db.ItemEntity;
 import app.model.ItemKeySelector;
 import app.player.PipController;
 import app.player.PlayerController;
-import app.player.PlayerNavigation;
+import app.player.PlayerHandoff;
 import app.player.PlayerViewModel;
 import app.player.TrackOption;
 import app.player.TrackType;
@@ -42,7 +42,7 @@ import app.sports.LeagueGridItem;
 import app.sports.SportsFavoritesUi;
 import app.sports.ui.FavoriteRowContent;
 import app.ui3.PlayerJsBridge;
-import app.trailer.TrailerWebViewClient;
+import app.ui3.TrailerUrlFilterClient;
 import bf.BooleanRef;
 import bf.Intrinsics;
 import bf.ObjectRef;
@@ -243,7 +243,7 @@ public final class MultiBodyLambda implements Function1 {
         Function1 onClick = (Function1) captured1;
         d0.h_2 listScope = (d0.h_2) input;
         Intrinsics.e(listScope, "$this$LazyColumn");
-        List items = ui.items;
+        List items = ui.leagues;
         ItemKeySelector keySelector = new ItemKeySelector(23);
         int size = items.size();
         ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, items, 2);
@@ -263,7 +263,7 @@ public final class MultiBodyLambda implements Function1 {
         Function1 secondCallback = (Function1) captured1;
         e0.g_2 gridScope = (e0.g_2) input;
         Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
-        List items = league.items;
+        List items = league.teams;
         ItemKeySelector keySelector = new ItemKeySelector(21);
         int size = items.size();
         ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, items, 3);
@@ -346,7 +346,7 @@ public final class MultiBodyLambda implements Function1 {
                             // openChannel succeeded.
                             viewModel.launched = true;
                             viewModel.launchState = null;
-                            PlayerNavigation.prepare();
+                            PlayerHandoff.handoff();
                             long channelId = channel.entityId;
                             TvGroupUi currentGroup = (TvGroupUi) groupState.getValue();
                             // The route carries the current group's id, or -1 when no group is
@@ -436,7 +436,7 @@ public final class MultiBodyLambda implements Function1 {
                         view.getSettings().setMediaPlaybackRequiresUserGesture(false);
                         view.getSettings().setAllowFileAccess(false);
                         view.getSettings().setAllowContentAccess(false);
-                        view.setWebViewClient(new TrailerWebViewClient());
+                        view.setWebViewClient(new TrailerUrlFilterClient());
                         // The page script calls playing() on player state 1 and stop() on state 0
                         // or on any player error. Both reach Java through the bridge object
                         // registered under the name used in the script.
