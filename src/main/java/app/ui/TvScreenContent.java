@@ -13,9 +13,9 @@ import app.core.Pair;
 import app.core.Unit;
 import app.db.ItemEntity;
 import navigation.DeviceState;
-import app.events.SportsEvent;
+import com.galrolor.app.data.net.FixtureDto;
 import app.focus.DelayedWork;
-import app.format.NumberFormats;
+import app.loading.LoadingScreenKt;
 import af.ComposableContent3;
 import af.Function0;
 import af.Function1;
@@ -130,7 +130,7 @@ public final class TvScreenContent implements ComposableContent3 {
      * renders nothing.
      */
     private final Object renderWatchOnButtons(Object obj, Object obj2, Object obj3) {
-        SportsEvent sportsEvent = (SportsEvent) this.target;
+        FixtureDto sportsEvent = (FixtureDto) this.target;
         DelayedWork delayedWork = (DelayedWork) this.argument;
         Translator translator = (Translator) this.context;
         Function1 onWatch = (Function1) this.handler;
@@ -647,12 +647,12 @@ public final class TvScreenContent implements ComposableContent3 {
                     } else if (width.compareTo(maxWidth) > 0) {
                         width = maxWidth;
                     }
-                    ActorDims defaultDims = ActorScreenKt.defaultDims;
+                    ActorDims defaultDims = ActorScreenKt.wideSpec;
                     float widthValue = width.value;
                     // The first dimension is 0.85333335 of the clamped width, so 150 gives 128 and
                     // 84 gives about 71.7. Spacing and corner radius come unchanged from the
                     // default dims.
-                    ActorDims actorDims = new ActorDims(widthValue * 0.85333335F, widthValue, defaultDims.spacing, defaultDims.cornerRadius, true);
+                    ActorDims actorDims = new ActorDims(widthValue * 0.85333335F, widthValue, defaultDims.gap, defaultDims.side, true);
 
                     PaddingValues paddingValuesB = androidx.compose.foundation.layout.a_2.b(0.0F, f2, 7);
                     // The list is compared by instance and the rest by equality. A new list object
@@ -892,7 +892,7 @@ public final class TvScreenContent implements ComposableContent3 {
                         SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(companion3, 14), composer7);
                         // The total is formatted before being substituted as "n". The group count
                         // is passed as "g", possibly null.
-                        String strE = NumberFormats.formatCount(liveRowsUi.total);
+                        String strE = LoadingScreenKt.formatCount(liveRowsUi.total);
                         Pair pair2 = new Pair("n", strE);
                         Integer num2 = liveRowsUi.groups;
 

@@ -11,7 +11,7 @@ import app.pager.PagedResult;
 import app.pager.SnapshotStartOffsetState;
 import app.prefetch.RequestStack;
 import app.profiles.ProfileDraft;
-import app.setup.SetupCode;
+import app.setup.SetupUi;
 import app.setup.SetupScreens;
 import app.setup.SetupViewModel;
 import app.state.Composer;
@@ -50,7 +50,7 @@ public final class UiActionTask implements af.Function0 {
      * Fixes case 7. The context goes into secondary and the code into primary, the reverse of the
      * argument order.
      */
-    public UiActionTask(Context context, SetupCode setupCode, MutableState mutableState) {
+    public UiActionTask(Context context, SetupUi setupCode, MutableState mutableState) {
         this.caseIndex = 7;
         this.secondary = context;
         this.primary = setupCode;
@@ -95,10 +95,10 @@ public final class UiActionTask implements af.Function0 {
                 }
                 return unit;
             case 2:
-                app.home3.ItemListViewModel listViewModel = (app.home3.ItemListViewModel) this.primary;
-                app.home3.ListItem listItem = (app.home3.ListItem) this.secondary;
+                app.home3.ChannelListViewModel listViewModel = (app.home3.ChannelListViewModel) this.primary;
+                app.home3.TvGroupUi listItem = (app.home3.TvGroupUi) this.secondary;
                 ((MutableState) this.tertiary).setValue(null);
-                listViewModel.onConfirmed(listItem);
+                listViewModel.selectGroup(listItem);
                 break;
             case 3:
                 ObservableState observableState = (ObservableState) this.primary;
@@ -139,9 +139,9 @@ public final class UiActionTask implements af.Function0 {
                 break;
             case 7:
                 Context context = (Context) this.secondary;
-                SetupCode setupCode = (SetupCode) this.primary;
+                SetupUi setupCode = (SetupUi) this.primary;
                 MutableState mutableState = (MutableState) this.tertiary;
-                String str = SetupScreens.formatCode(setupCode.code) + " · " + setupCode.label;
+                String str = SetupScreens.formatCode(setupCode.deviceId) + " · " + setupCode.deviceKey;
                 bf.Intrinsics.checkNotNullParameter(context, "ctx");
                 bf.Intrinsics.checkNotNullParameter(str, "text");
                 Object systemService = context.getSystemService("clipboard");

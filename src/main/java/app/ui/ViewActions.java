@@ -41,7 +41,7 @@ import com.galrolor.app.data.net.ProfileDto;
 import com.galrolor.app.data.net.SportsFavoritesDto;
 import com.galrolor.app.domain.ActivePlaylist;
 import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flows.StateFlowImpl;
 import af.Function1;
 import java.time.LocalTime;
@@ -167,7 +167,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                StateFlowImpl query = viewModel.query;
+                StateFlowImpl query = viewModel.queryState;
                 query.updateState(null, text);
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                StateFlowImpl query = viewModel.query;
+                StateFlowImpl query = viewModel.queryState;
                 // At most 60 characters and no repeated trailing space
                 if (((String) query.getValue()).length() < 60
                         && (!text.equals(" ") || !StringPrefixKt.endsWith((String) query.getValue(), " ", false))) {
@@ -426,7 +426,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                 SettingsStore settings = ((OnboardingViewModel) this.receiver).prefs;
                 // The preference is written first and the state then takes the same value.
                 settings.preferences.edit().putBoolean("lightMode", enabled).apply();
-                StateFlowImpl lightModeState = settings.lightModeState;
+                StateFlowImpl lightModeState = settings.lightModeFlow;
                 lightModeState.updateState(null, lightMode);
                 return Unit.INSTANCE;
             }
@@ -457,7 +457,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                StateFlowImpl query = viewModel.query;
+                StateFlowImpl query = viewModel.queryState;
                 query.updateState(null, text);
                 return Unit.INSTANCE;
             }
