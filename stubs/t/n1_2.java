@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's context menu click lambda under its R8 name.
 package t;
 
-/** A menu click: runs the first action, then the second when there is one. */
-public class n1_2 implements af.a_2 {
+/** A menu click, given the menu session: runs the first action, then the second when there is one, and closes the menu. */
+public class n1_2 implements af.c_2 {
     public final int kind;
     public final af.a_2 first;
     public final af.a_2 second;
@@ -14,11 +14,12 @@ public class n1_2 implements af.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object a(Object session) {
         first.b();
         if (second != null) {
             second.b();
         }
+        ((l0.g_2) session).a();
         return me.Unit.a;
     }
 }

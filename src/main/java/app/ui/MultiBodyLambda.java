@@ -1307,7 +1307,7 @@ public final class MultiBodyLambda implements Function1 {
                                     b0.u1_2 iconBody = new b0.u1_2(2, item);
                                     leadingIcon = new c1.e_2(-1930700965, iconBody, true);
                                 }
-                                w.d_2.b(menuScope, label, leadingIcon, new MultiBodyCallback(26, item, session), 6);
+                                w.d_2.b(menuScope, label, leadingIcon, new CoroutineTask(26, item, session), 6);
                             } else if (component instanceof l0.h_2) {
                                 // Text classification entries are shown only on API 28 and above,
                                 // and only with a non-null context. Otherwise they are skipped.
@@ -1329,7 +1329,7 @@ public final class MultiBodyLambda implements Function1 {
                                             } else {
                                                 leadingIcon = null;
                                             }
-                                            w.d_2.b(menuScope, label, leadingIcon, new MultiBodyCallback(27, context, classification), 6);
+                                            w.d_2.b(menuScope, label, leadingIcon, new CoroutineTask(27, context, classification), 6);
                                         } else {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                             int primary = actionIndex == 0 ? 1 : 0;
