@@ -29,8 +29,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static Object tail(java.util.List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+    /** The list without its first element. */
+    public static java.util.List tail(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
     }
 
     public static java.util.List take(Iterable items, int n) {

@@ -173,4 +173,10 @@ public abstract class Composer extends androidx.compose.runtime.SlotTableCompose
     public void b(Object block, Object value) {
         applyTo(block, value);
     }
+
+    /** Where movable content is inserted from: the slot table (slots), the value slot being written (slot), the saved group offsets and the pending group list. */
+    public v0.SlotTable slots = new v0.SlotTable();
+    public ValueSlot slot;
+    public int[] offsets;
+    public q.Pending pending;
 }

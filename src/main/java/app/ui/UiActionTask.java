@@ -11,7 +11,7 @@ import app.pager.PagedResult;
 import app.pager.SnapshotStartOffsetState;
 import app.prefetch.RequestStack;
 import app.profiles.ProfileDraft;
-import app.setup.SetupUi;
+import app.setup.SetupUiState;
 import app.setup.SetupScreens;
 import app.setup.SetupViewModel;
 import app.state.Composer;
@@ -50,7 +50,7 @@ public final class UiActionTask implements af.Function0 {
      * Fixes case 7. The context goes into secondary and the code into primary, the reverse of the
      * argument order.
      */
-    public UiActionTask(Context context, SetupUi setupCode, MutableState mutableState) {
+    public UiActionTask(Context context, SetupUiState setupCode, MutableState mutableState) {
         this.caseIndex = 7;
         this.secondary = context;
         this.primary = setupCode;
@@ -139,7 +139,7 @@ public final class UiActionTask implements af.Function0 {
                 break;
             case 7:
                 Context context = (Context) this.secondary;
-                SetupUi setupCode = (SetupUi) this.primary;
+                SetupUiState setupCode = (SetupUiState) this.primary;
                 MutableState mutableState = (MutableState) this.tertiary;
                 String str = SetupScreens.formatCode(setupCode.deviceId) + " · " + setupCode.deviceKey;
                 bf.Intrinsics.checkNotNullParameter(context, "ctx");

@@ -27,4 +27,14 @@ public final class h0_2 {
     public FlagMap c() {
         return new FlagMap(entries);
     }
+
+    /** The lazy layout's key-index map of the items in range (an IntRange) of content (kept as given). */
+    public Object range;
+    public Object content;
+
+    public h0_2(Object range, Object content) {
+        this(0);
+        this.range = range;
+        this.content = content;
+    }
 }

@@ -1,0 +1,6 @@
+package app.prefetch;
+
+/** The bring-into-view requests waiting on a node, newest last (x.Entry elements). */
+public class RequestStack {
+    public final app.collection.MutableVector items = new app.collection.MutableVector();
+}

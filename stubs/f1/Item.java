@@ -1,0 +1,12 @@
+package f1;
+
+/** One item of a paged list: its value and its key. */
+public class Item {
+    public final Object value;
+    public final Integer key;
+
+    public Item(Object value, Integer key) {
+        this.value = value;
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+package v0;
+
+/** The slot table movable content is moved through: the context it was last composed in (previous) and whether it is being inserted. */
+public class SlotTable {
+    public ContextHolder previous;
+    public boolean inserting;
+}
