@@ -20,7 +20,7 @@ public final class ComposeHelpers {
 
     /** A new focus requester, remembered in the current slot. */
     public static Object rememberDelayedWork(androidx.compose.runtime.Composer composer) {
-        focus.DelayedWork requester = new focus.DelayedWork();
+        focus.DelayedWork requester = new l1.q_2();
         ((app.state.Composer) composer).l0(requester);
         return requester;
     }

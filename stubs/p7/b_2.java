@@ -10,4 +10,9 @@ public interface b_2 {
     default int count() {
         return c();
     }
+
+    /** itemCount under its readable name. */
+    default int itemCount() {
+        return c();
+    }
 }

@@ -1,7 +1,7 @@
 package paging;
 
 /** androidx.paging.compose.LazyPagingItems as the guide screens name it: loadState holds the loader's states (a loadstate.LoadStates). */
-public abstract class BlockedSource implements p7.b_2 {
+public abstract class BlockedSource implements p7.b_2, app.source.BlockedSource, app.block.BlockedSource {
     public final androidx.compose.runtime.MutableState loadState;
 
     protected BlockedSource(loadstate.LoadStates initial) {

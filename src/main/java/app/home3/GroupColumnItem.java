@@ -1,7 +1,7 @@
 package app.home3;
 
 import kotlin.Unit;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import af.Block4;
 import af.Function0;
 import af.Function1;

@@ -4,7 +4,7 @@ import app.adapters.KeyAdapter;
 import app.adapters.TypeAdapter;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import af.Function1;
 import app.lazy.LazyListScope;
 import app.selectors.Selector;

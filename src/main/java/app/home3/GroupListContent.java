@@ -1,7 +1,7 @@
 package app.home3;
 
 import app.block.BlockedSource;
-import app.channel.ChannelEntry;
+import entries.ChannelEntry;
 import kotlin.Unit;
 import app.db.ItemEntity;
 import af.Block4;

@@ -283,7 +283,7 @@ public abstract class GuideScreensKt {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             ComposeRuntime.set(setModifier, headerMaterialized, composer);
-            VectorIcon arrowLeft = LumioIcons.ARROW_LEFT;
+            VectorIcon arrowLeft = (VectorIcon) LumioIcons.ARROW_LEFT;
             long arrowColor = c.text;
             float iconSize;
             float panelPadding = iconSize = 20;
@@ -338,8 +338,8 @@ public abstract class GuideScreensKt {
                 listContent = rememberedContent;
             } else {
                 DelayedWork focusCopy;
-                listContent = new ChannelListContent(groupStreamSource, groups, itemHeight, onPlay, onChannelFocus,
-                        listFocus, focusCopy = selectedFocus, delayedWorkspace, zoom);
+                listContent = new LiveColumnContent(groupStreamSource, groups, itemHeight, onPlay, onChannelFocus,
+                        (l1.q_2) listFocus, (l1.q_2) (focusCopy = selectedFocus), (l1.q_2) delayedWorkspace, zoom);
                 selectedFocus = focusCopy;
                 composer.updateRememberedValue(listContent);
             }
@@ -373,7 +373,7 @@ public abstract class GuideScreensKt {
                 if (!nowNextChanged && rememberedNeighbors != empty) {
                     nowNextTarget = nowNextFocus;
                 } else {
-                    rememberedNeighbors = new FocusNeighbors(selectedFocus, hasNowNext, nowNextTarget = nowNextFocus);
+                    rememberedNeighbors = new FocusPropertiesBlock((l1.q_2) selectedFocus, hasNowNext, (l1.q_2) (nowNextTarget = nowNextFocus));
                     composer.updateRememberedValue(rememberedNeighbors);
                 }
                 Modifier previewWithNeighbors = androidx.compose.ui.focus.a_2.a(previewRequester,
@@ -511,7 +511,7 @@ public abstract class GuideScreensKt {
                 boolean previewChanged = composer.changedBoolean(hasPreview);
                 Object rememberedNeighbors = composer.rememberedValue();
                 if (previewChanged || rememberedNeighbors == empty) {
-                    rememberedNeighbors = new FocusNeighbors(hasPreview, previewFocus, selectedFocus);
+                    rememberedNeighbors = new FocusPropertiesBlock(hasPreview, (l1.q_2) previewFocus, (l1.q_2) selectedFocus);
                     composer.updateRememberedValue(rememberedNeighbors);
                 }
                 nowNextInteraction = androidx.compose.foundation.a_2.c(
@@ -855,7 +855,7 @@ public abstract class GuideScreensKt {
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 DelayedWork focusCopy;
-                GroupListContent content = new GroupListContent(list, selectedIndex, itemHeight, zoom, onOpenGroup,
+                GroupColumnItems content = new GroupColumnItems(list, selectedIndex, itemHeight, zoom, onOpenGroup,
                         focusCopy = listFocus, focusRequester, onGroupFocus);
                 listFocus = focusCopy;
                 composer.updateRememberedValue(content);
@@ -1447,10 +1447,10 @@ public abstract class GuideScreensKt {
             if (((DeviceType) composer.consume(DeviceTypes.LOCAL)).isCompact()) {
                 composer.startReplaceableGroup(1657893530);
                 int tabsShifted3 = dirtyTabs >> 3;
-                BrowseScreen.CompactHome(groups, selectedGroup, watching, channelSource, focusedChannel, nowNext, zoom,
+                BrowseScreen.GroupList(groups, selectedGroup, watching, channelSource, focusedChannel, nowNext, zoom,
                         contentState, onGroupFocus, onOpenGroup, onCloseGroup, onChannelFocus, onPlay, onZoom, onTab,
                         onAction, tabKind, preview, selectedTab, errorMessage, previewChannel, entry, onCornerAction,
-                        composer,
+                        (u0.r_2) composer,
                         dirty & 0x3fe | 0x1000 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
                         | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                         dirtyTabs & 0x3ffffe | tabsShifted3 & 0x1c00000 | tabsShifted3 & 0xe000000
@@ -1502,18 +1502,18 @@ public abstract class GuideScreensKt {
             int tabsShifted6 = dirtyTabs >> 6;
             // The nav bar receives the shared content focus holder. Its last flag tells it whether
             // a group is open by passing watching == null.
-            NavBarKt.NavBar(selectedTab, null, onTab, onAction, null, null, tabKind, contentFocus, watching == null,
+            NavBarKt.navBar(selectedTab, null, onTab, onAction, null, null, tabKind, (l1.q_2) contentFocus, watching == null,
                     null, composer,
                     dirtyTabs >> 27 & 0xe | 0xc00030 | tabsShifted6 & 0x380 | tabsShifted6 & 0x1c00
                     | dirtyTabs & 0x380000, 560);
-            boolean isError = contentState instanceof ContentError;
+            boolean isError = contentState instanceof ErrorMessage;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The order matters. A ContentError is also a non-null state, so it must be checked
             // before the loading branch. All of the first three branches need the group list to be
             // empty, and groups must not be null.
             if (isError && groups.isEmpty()) {
                 composer.startReplaceableGroup(-814970479);
-                ComponentsKt.errorMessage(((ContentError) contentState).message,
+                ComponentsKt.errorMessage(((ErrorMessage) contentState).text,
                         ComponentsKt.placeAt(modifier, 40, 104, 1200, 580), composer, 48);
                 composer.end(false);
             } else if (contentState != null && groups.isEmpty()) {
@@ -1676,10 +1676,10 @@ public abstract class GuideScreensKt {
             }
             ComposeRuntime.set(ComposeUiNodeCompanion.SET_MODIFIER, rowMaterialized, composer);
             composer.startReplaceableGroup(780006393);
-            VectorIcon minusIcon = LumioIcons.MINUS;
+            VectorIcon minusIcon = (VectorIcon) LumioIcons.MINUS;
             Integer minus = -1;
             Pair decrease = new Pair(minusIcon, minus);
-            VectorIcon plusIcon = LumioIcons.PLUS;
+            VectorIcon plusIcon = (VectorIcon) LumioIcons.PLUS;
             Integer plus = 1;
             // The loop always runs exactly twice in the same order, which keeps the remembered
             // source and click holders for each button in fixed slots.
@@ -1740,5 +1740,19 @@ public abstract class GuideScreensKt {
         if (scope != null) {
             scope.block = new LiveCardContent(x, y, zoom, onZoom, changed);
         }
+    }
+
+    /** The name the TV screen calls {@link #HomeScreen} by. */
+    public static final void ChannelGuide(List groups, int selectedGroup, TvGroupUi watching,
+            BlockedSource channelSource, ItemEntity focusedChannel, NowNextUi nowNext, int zoom,
+            ContentState contentState, Function1 onGroupFocus, Function1 onOpenGroup, Function0 onCloseGroup,
+            Function1 onChannelFocus, Function1 onPlay, Function1 onZoom, Function1 onTab, Function1 onAction,
+            TabKind tabKind, boolean takeFocus, Block4 preview, TabItem selectedTab, String errorMessage,
+            ItemEntity previewChannel, ChannelEntry entry, Function0 onCornerAction, List schedule,
+            Function0 onOpenSchedule, Function0 onCloseSchedule, Composer composer, int changed, int changed1) {
+        HomeScreen(groups, selectedGroup, watching, channelSource, focusedChannel, nowNext, zoom, contentState,
+                onGroupFocus, onOpenGroup, onCloseGroup, onChannelFocus, onPlay, onZoom, onTab, onAction, tabKind,
+                takeFocus, preview, selectedTab, errorMessage, previewChannel, entry, onCornerAction, schedule,
+                onOpenSchedule, onCloseSchedule, composer, changed, changed1);
     }
 }

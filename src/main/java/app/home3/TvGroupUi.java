@@ -11,11 +11,15 @@ public final class TvGroupUi {
 
     public final String groupName;
 
+    /** The group name under the field most screens read. */
+    public final String name;
+
     public TvGroupUi(final long groupId, final String name) {
         Intrinsics.e(name, "name");
 
         this.groupId = groupId;
         this.groupName = name;
+        this.name = name;
     }
 
     @Override
