@@ -27,7 +27,7 @@ public final class ColorUtils {
         return Color.toArgb(color);
     }
 
-    public static android.graphics.Paint createPaint() {
-        return new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    public static paint.ChannelEntry createPaint() {
+        return new paint.ChannelEntry(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 }

@@ -1,5 +1,32 @@
 package layout;
 
-/** The name the code uses for androidx.compose.ui.layout.MeasurePolicy; used here only as a type. */
-public interface LayoutPolicy {
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+/** The name the code uses for androidx.compose.ui.layout.MeasurePolicy, with its measure and intrinsics under these types. */
+public interface LayoutPolicy extends d2.MeasurePolicy {
+    LayoutResult measure(LayoutScope scope, java.util.List<?> measurables, long constraints);
+
+    default int maxIntrinsicWidth(NodeScope scope, java.util.List measurables, int height) {
+        return measure.SizeModifiers.maxWidth(this, scope, measurables, height);
+    }
+
+    default int minIntrinsicWidth(NodeScope scope, java.util.List measurables, int height) {
+        return measure.SizeModifiers.minWidth(this, scope, measurables, height);
+    }
+
+    default int maxIntrinsicHeight(NodeScope scope, java.util.List measurables, int width) {
+        return measure.SizeModifiers.maxHeight(this, scope, measurables, width);
+    }
+
+    default int minIntrinsicHeight(NodeScope scope, java.util.List measurables, int width) {
+        return measure.SizeModifiers.minHeight(this, scope, measurables, width);
+    }
+
+    @Override
+    default MeasureResult measure(MeasureScope scope, java.util.List<? extends Measurable> measurables, long constraints) {
+        return measure(scope instanceof LayoutScope ? (LayoutScope) scope : new LayoutScope(1f), (java.util.List<?>) measurables,
+                constraints);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
-public class PlacedItem {
+/** The name the code uses for androidx.compose.ui.layout.Placeable. */
+public abstract class PlacedItem extends androidx.compose.ui.layout.Placeable {
 }

@@ -21,8 +21,16 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    public static java.util.List plus(java.util.Collection items, Object other) {
-        return other instanceof Iterable ? kotlin.collections.CollectionsKt.plus(items, (Iterable) other) : kotlin.collections.CollectionsKt.plus(items, other);
+    public static java.util.ArrayList plus(java.util.Collection items, Object other) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        if (other instanceof Iterable) {
+            for (Object o : (Iterable) other) {
+                result.add(o);
+            }
+        } else {
+            result.add(other);
+        }
+        return result;
     }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {

@@ -113,3 +113,6 @@ fun ToggleChip(
 fun catalogItem(item: CatalogItemDto, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
     textChip(item.name, selected, enabled, Modifier.Companion.INSTANCE, false, true, onClick)
 }
+
+/** itemKey (paging-compose): the key function of a paged list, from the key of each loaded item. */
+fun sinkOf(items: p7.b_2, key: af.c_2): sink.ProgrammeSink = sink.ProgrammeSink(items, key)

@@ -70,7 +70,7 @@ import java.util.Set;
 
 import navigation.BackStackEntry;
 
-import work.DelayedWork;
+import app.ui.focus.DelayedWork;
 
 import geometry.Rect;
 
@@ -229,7 +229,7 @@ public final class LazyListBlock implements Function1 {
                 ListScope $this$LazyRow = (ListScope) p;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List items = (List) this.items;
-                SizeModifiers.items$default($this$LazyRow, items.size(), null, new ComposableLambda(-1898659555, new ContentLambda(items, (ActorDims) this.first, (DelayedWork) this.state, (Function1) this.callback, (Function1) this.extra), true), 6);
+                SizeModifiers.items$default($this$LazyRow, items.size(), null, new ComposableLambda(-1898659555, new ContentLambda(items, (ActorDims) this.first, (l1.q_2) this.state, (Function1) this.callback, (Function1) this.extra), true), 6);
                 return unit;
             case 2:
                 DrawScope $this$drawWithContent = (DrawScope) p;
@@ -394,7 +394,7 @@ public final class LazyListBlock implements Function1 {
                 // by position.
                 int count = pagingItems.count();
                 ProgrammeSink itemKey = FetchHelpersKt.sinkOf(pagingItems, new DatabaseActionFunction(8));
-                SizeModifiers.items$default($this$LazyColumn2, count, itemKey, new ComposableLambda(-358698808, new ContentLambda(pagingItems, blocked, periods, channels, state2), true), 4);
+                SizeModifiers.items$default($this$LazyColumn2, count, itemKey, new ComposableLambda(-358698808, new ContentLambda(pagingItems, blocked, (l1.q_2) periods, new app.model.AppColors(channels.palette), state2), true), 4);
                 return unit;
             case 8:
                 ArrayList items3 = (ArrayList) this.items;
@@ -415,7 +415,7 @@ public final class LazyListBlock implements Function1 {
                 Function1 state4 = (Function1) this.callback;
                 ListScope $this$LazyRow3 = (ListScope) p;
                 Intrinsics.checkNotNullParameter($this$LazyRow3, "$this$LazyRow");
-                $this$LazyRow3.items(items4.size(), new LambdaAdapter2(28, new ComposeLambda(4, (byte) 0), items4), new IndexedNoOpAdapter(28, items4), new ComposableLambda(2039820996, new ListRowRenderer(items4, ui, items4, channels3, periods3, state4), true));
+                $this$LazyRow3.items(items4.size(), new LambdaAdapter2(28, new ComposeLambda(4, (byte) 0), items4), new IndexedNoOpAdapter(28, items4), new ComposableLambda(2039820996, new ListRowRenderer(items4, ui, items4, (l1.q_2) channels3, (l1.q_2) periods3, state4), true));
                 return unit;
             case 10:
                 LinkedHashMap groupsHoisted = (LinkedHashMap) this.items;
@@ -475,7 +475,7 @@ public final class LazyListBlock implements Function1 {
                     Translator translator = (Translator) this.first;
                     DelayedWork broadcastsFlow = (DelayedWork) this.state;
                     Function1 filter = (Function1) this.callback;
-                    PeriodLabelItem listItem = new PeriodLabelItem(translator, section, colors, index3);
+                    PeriodLabelItem listItem = new PeriodLabelItem(translator, section, new app.model.AppColors(colors.palette), index3);
                     // Header keys are "h-" plus the period, so two sections with the same period
                     // would produce duplicate lazy-list keys.
                     SizeModifiers.item$default($this$LazyColumn6, "h-" + section.period, new ComposableLambda(1102052737, listItem, true), 2);
@@ -483,7 +483,7 @@ public final class LazyListBlock implements Function1 {
                     DatabaseActionFunction itemContentType = new DatabaseActionFunction(25);
                     MatchListCallback lambdaAdapter3 = new MatchListCallback(itemContentType, sections2, 4);
                     ItemAccessFunction indexedNoOpAdapter3 = new ItemAccessFunction(4, sections2);
-                    LeagueItemContent leagueItemContent = new LeagueItemContent(sections2, translator, index3, section, broadcastsFlow, filter);
+                    LeagueItemContent leagueItemContent = new LeagueItemContent(sections2, translator, index3, section, (l1.q_2) broadcastsFlow, filter);
                     $this$LazyColumn6.items(sections2.size(), lambdaAdapter3, indexedNoOpAdapter3, new ComposableLambda(802480018, leagueItemContent, true));
                 }
                 return unit;

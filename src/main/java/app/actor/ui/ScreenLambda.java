@@ -238,7 +238,7 @@ public final class ScreenLambda implements ComposableContent3 {
                     // MARKER means nothing has been stored yet, so the first composition always
                     // builds the block.
                     if (cached || updated == ComposerEmpty.MARKER) {
-                        LazyListBlock block = new LazyListBlock(list, actorDims, delayedWork, function1, function12);
+                        LazyListBlock block = new LazyListBlock(list, actorDims, (app.ui.focus.DelayedWork) delayedWork, af.AnyFunction1.of(function1), af.AnyFunction1.of(function12));
                         $composer.updateValue(block);
                         updated = block;
                     }
