@@ -13,7 +13,7 @@ public final class CollectionsExt {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    public static java.util.List plus(java.util.Collection items, Object other) {
-        return other instanceof Iterable ? kotlin.collections.CollectionsKt.plus(items, (Iterable) other) : kotlin.collections.CollectionsKt.plus(items, other);
+    public static java.util.ArrayList plus(java.util.Collection items, Object other) {
+        return ne.CollectionUtils.plus(items, other);
     }
 }

@@ -1,10 +1,11 @@
 package app.db;
 
-public final class GroupCount {
+public final class GroupCount extends GroupChannelCount {
     public final long id;
     public final int count;
 
     public GroupCount(long id, int count) {
+        super(id, count);
         this.id = id;
         this.count = count;
     }

@@ -9,6 +9,8 @@ import bf.Intrinsics;
 // One stored item row. copy and the short constructor take a bit mask selecting which fields fall back to defaults.
 public class ItemEntity {
     public final long entityId;
+    /** The row id under the name most screens read it by (the same value as entityId). */
+    public final long id;
     public final int kind;
     public final String streamKey;
     public final String name;
@@ -43,6 +45,7 @@ public class ItemEntity {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sortKey, "sortKey");
         this.entityId = id;
+        this.id = id;
         this.kind = kind;
         this.streamKey = streamKey;
         this.name = name;

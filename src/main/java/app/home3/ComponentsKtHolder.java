@@ -27,4 +27,14 @@ public final class ComponentsKtHolder {
                 onAction, tabKind, takeFocus, preview, selectedTab, errorMessage, previewChannel, entry, onCornerAction,
                 schedule, onOpenSchedule, onCloseSchedule, composer, changed, changed1);
     }
+
+    /** The open group's channel panel, as GroupPanelContent replays it; it hands on to GuideScreensKt.GuideContent. */
+    public static void GroupPanel(TvGroupUi watching, BlockedSource channelSource, ItemEntity focusedChannel,
+            ItemEntity previewChannel, NowNextUi nowNext, int zoom, Function0 onCloseGroup, Function1 onChannelFocus,
+            Function1 onPlay, Function1 onZoom, boolean takeFocus, Block4 preview, List schedule, Function0 onOpenSchedule,
+            Function0 onCloseSchedule, app.focus.FocusRequester focusRequester, Composer composer, int changed, int changed1) {
+        GuideScreensKt.GuideContent(watching, (paging.BlockedSource) channelSource, focusedChannel, previewChannel, nowNext,
+                zoom, onCloseGroup, onChannelFocus, onPlay, onZoom, takeFocus, preview, schedule, onOpenSchedule,
+                onCloseSchedule, focusRequester, composer, changed, changed1);
+    }
 }

@@ -674,7 +674,7 @@ public abstract class GuideScreensKt {
                         | (playBits == 67108864 ? 1 : 0);
                 Object rememberedPick = composer.rememberedValue();
                 if (pickChanged != 0 || rememberedPick == empty) {
-                    rememberedPick = new ChannelActions(channels, groups, onPlay, 1);
+                    rememberedPick = new GroupActions(channels, groups, onPlay, 1);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 // The onCloseSchedule slot at bits 13-15 shifted right by 9 becomes

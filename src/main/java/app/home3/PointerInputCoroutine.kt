@@ -2,16 +2,17 @@ package app.home3
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PointerInputCoroutine(
     val kind: Int,
     val target: Any?,
     continuation: qe.c_2<Any?>?
-) : se.i(2, continuation), af.e_2<Any?, Any?, Any?> {
+) : se.i(2, continuation), af.e_2 {
     // Suspension point to resume from
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun q(o: Any?, continuation: qe.c_2<*>): qe.c_2<Unit> {
+    override fun q(o: Any?, continuation: qe.c_2<*>): qe.c_2<*> {
         // Each call builds a new instance at label 0 that keeps only kind and target, so one
         // object never runs its body twice.
         return PointerInputCoroutine(kind, this.target, continuation as qe.c_2<Any?>)

@@ -9,6 +9,9 @@ public final class TvGroupUi {
 
     public final long groupId;
 
+    /** The group id under the field the group bar reads. */
+    public final long id;
+
     public final String groupName;
 
     /** The group name under the field most screens read. */
@@ -18,6 +21,7 @@ public final class TvGroupUi {
         Intrinsics.e(name, "name");
 
         this.groupId = groupId;
+        this.id = groupId;
         this.groupName = name;
         this.name = name;
     }

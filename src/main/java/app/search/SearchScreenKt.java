@@ -43,6 +43,7 @@ import java.util.List;
 
 import lambdas.RestartAction;
 import app.constraints.SuspendAction;
+import nodechain.NodeChainHelper;
 
 import app.ui.compose.ArrangementSpec;
 import layouts.Arrangements;
@@ -240,7 +241,7 @@ public abstract class SearchScreenKt {
             // Touch layout: onKey, onBackspace and onRecent are not passed on.
             if (((DeviceType) composer.consume(DeviceTypes.localDeviceType)).isNotTv()) {
                 composer.startReplaceGroup(-1955142470);
-                BrowseScreen.searchContent(query, results, recents, af.AnyFunction1.of(onClear), af.AnyFunction1.of(onOpen), af.AnyFunction1.of(onAction), af.AnyFunction1.of(onDismiss), composer,
+                BrowseScreen.searchContent(query, results, recents, af.AnyFunction1.of(onClear), af.AnyFunction1.of(onOpen), af.AnyFunction1.of(onAction), af.AnyFunction1.of(onDismiss), (runtime.UiComposer) composer,
                         dirty1 << 18 & 0x380000 | (dirty >> 12 & 0x70000 | (dirty & 0x3fe | dirty >> 15 & 0x1c00 | dirty >> 6 & 0xe000)));
                 composer.end(false);
                 // The early return must still close the restart group and register its own restart
@@ -290,7 +291,7 @@ public abstract class SearchScreenKt {
             // Drawn first, so everything placed later in this box sits on top of the background
             // images.
             ComponentsKt.BackgroundImages(Backgrounds.buscaBackgrounds, 0.72F, null, composer, 48);
-            VectorIcon backspaceIcon = IconSet.backspaceIcon;
+            VectorIcon backspaceIcon = (VectorIcon) IconSet.backspaceIcon;
             // Every key and panel below is placed by absolute x, y, width and height through
             // placeAt, not by row or column layout.
             float leftColumn = 56;
@@ -302,7 +303,7 @@ public abstract class SearchScreenKt {
             // requester.
             KeyButton(backspaceIcon, null, androidx.compose.ui.focus.a_2.b(ComponentsKt.placeAt(modifier, leftColumn, topRow, wideKeyWidth, wideKeyHeight), focusRequester), onBackspace, composer,
                     dirty >> 3 & 0x1c00 | 0x36);
-            VectorIcon spaceIcon = IconSet.spaceIcon;
+            VectorIcon spaceIcon = (VectorIcon) IconSet.spaceIcon;
             // The space key starts at 260 = 56 + 196 + 8, leaving the same 8 gap used between
             // letter keys.
             Modifier2 spaceModifier = ComponentsKt.placeAt(modifier, 260, topRow, wideKeyWidth, wideKeyHeight);
@@ -470,7 +471,7 @@ public abstract class SearchScreenKt {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposeRuntime.set(setModifier, materializedField, composer);
-            VectorIcon searchIcon = IconSet.searchIcon;
+            VectorIcon searchIcon = (VectorIcon) IconSet.searchIcon;
             AppIcons.DrawIcon(searchIcon, colors.muted, 22, null, composer, 390);
             SpacerLayout.spacer(androidx.compose.foundation.layout.a_2.w(modifier, fieldSpacing), composer);
             // The placeholder appears only when the query has length 0. A whitespace-only query is

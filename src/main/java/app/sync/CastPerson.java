@@ -6,12 +6,17 @@ public final class CastPerson {
     public final Long actorId;
     public final String name;
     public final String photo;
+    /** actorId and photo under the names the cast rows read. */
+    public final Long id;
+    public final String imageUrl;
 
     public CastPerson(String name, Long actorId, String photo) {
         Intrinsics.e(name, "name");
         this.name = name;
         this.actorId = actorId;
         this.photo = photo;
+        this.id = actorId;
+        this.imageUrl = photo;
     }
 
     public final boolean equals(Object obj) {
