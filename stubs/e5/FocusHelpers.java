@@ -9,4 +9,9 @@ public final class FocusHelpers {
     public static l1.q_2 newFocusRequester(androidx.compose.runtime.Composer composer) {
         return b_2.z(composer);
     }
+
+    /** newFocusRequester under the name the actor screen calls it by. */
+    public static l1.q_2 rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        return newFocusRequester(composer);
+    }
 }

@@ -38,4 +38,9 @@ public final class Regex {
     public String toString() {
         return m.toString();
     }
+
+    /** The first match in input, or null. */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return regex.find(input, 0);
+    }
 }

@@ -28,7 +28,7 @@ public abstract class M3uParser {
     public static final Regex EPISODE_PATTERN = new Regex("^(.*?)[\\s._|:-]*[Ss](\\d{1,3})\\s*[._ -]?\\s*[EeXx](\\d{1,4})\\b.*$");
     public static final Set VIDEO_EXTENSIONS = ListUtils.setOf(new String[]{"mp4", "mkv", "avi", "mov", "m4v", "wmv", "webm", "mpg", "mpeg"});
 
-    public static LinkedHashMap parse(String str) {
+    public static LinkedHashMap<String, String> parse(String str) {
         MatchSequence findAll = Regex.findAll(ATTRIBUTE_PATTERN, str);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         MatchIterator matchIterator = new MatchIterator(findAll);

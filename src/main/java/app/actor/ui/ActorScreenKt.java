@@ -363,7 +363,7 @@ public abstract class ActorScreenKt {
                 // Those are the slots of NavigationBar's third and fourth arguments, which is
                 // where onTab and onAction are passed.
                 int navDirty = dirty >> 6;
-                NavBarKt.NavigationBar(null, null, onTab, onAction, navModifier, null, null, focusRequester, false,
+                NavBarKt.navBar(null, null, onTab, onAction, (g1.p_2) navModifier, null, null, (l1.q_2) focusRequester, false,
                         null, composer, navDirty & 0x1c00 | (navDirty & 0x380 | 0xc00036), 864);
             } else {
                 composer.startReplaceGroup(1386583002);
@@ -536,7 +536,7 @@ public abstract class ActorScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacedContentLambda(modifier, spacing, content, changed, 0);
+            scope.block = new SpacedContentLambda((ui.UiModifier) modifier, spacing, content, changed, 0);
         }
     }
 

@@ -380,7 +380,7 @@ public abstract class MovieGridKt {
             ComponentsKt.backdropImage(backdrop, backdropVisible, fill, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             // dirty >> 6 & 0xe moves trailer's slot from bits 7-9 to bits 1-3. Above, the backdrop
             // and backdropVisible slots pass through unchanged, and 0x180 fixes the slot for fill.
-            TrailerPlayerKt.trailerPlayer(trailer, (Boolean) composer.j(TrailerPlayerKt.localTrailerEnabled), fill,
+            TrailerPlayerKt.TrailerPlayer(trailer, (Boolean) composer.j(TrailerPlayerKt.trailerLocal), fill,
                     composer, dirty >> 6 & 0xe | 0x180, 0);
             // Stops at 0, 0.3, 0.6 and 1.0. They go from plain background, through background with
             // factors 0.8 and 0.25, to n1.s_2.g.
