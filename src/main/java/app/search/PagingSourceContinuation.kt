@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the Kotlin standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.search
 
@@ -125,7 +125,7 @@ class PagingSourceContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         val flowCollector = collector as FlowCollector<Any?>
                         // The Boolean is passed to observe as 1 for true and 0 for false.
                         val flag = if (value as Boolean) 1 else 0
-                        val items = (arg as ContentViewModel).dao.observe(0, flag)
+                        val items = (arg as ContentViewModel).dao.observeItems(0, flag)
                         // Clears both fields before emitAll, so the suspended lambda keeps neither
                         // the collector nor the value reachable while it runs.
                         collector = null

@@ -68,7 +68,7 @@ public final class ActorListContent implements Function2 {
                                 boolean focusRequesterChanged = composer.changed((Object) focusRequesters);
                                 Object a2 = composer.nextSlot();
                                 if (focusRequesterChanged || a2 == ComposerEmpty.EMPTY) {
-                                    a2 = new FocusPropertiesLambda(focusRequesters, 1);
+                                    a2 = new FocusPropertiesLambda((l1.q_2) focusRequesters, 1);
                                     composer.updateValue(a2);
                                 }
                                 modifier = androidx.compose.ui.focus.a_2.a(modifier, (Function1) a2);
@@ -85,7 +85,7 @@ public final class ActorListContent implements Function2 {
                                 currentLambda = new ValueCallback(12, onSelected, tab2);
                                 composer.updateValue(currentLambda);
                             }
-                            NavBarKt.navItem(0, (Function0) currentLambda, primaryModifier, labelString, composer, selected2);
+                            NavBarKt.tabLabel(0, (Function0) currentLambda, (g1.p_2) primaryModifier, labelString, (u0.r_2) composer, selected2);
                             i = i2;
                         } else {
                             CommonHelpers.throwIndexOverflow();
@@ -118,7 +118,7 @@ public final class ActorListContent implements Function2 {
                 Function0 callback2 = (Function0) actors;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ReminderScreensKt.reminderPrompt(Updater.updateChangedFlags(1), action, callback2, name, label, secondaryLabel, title, composer);
+                ReminderScreensKt.messageWithActions(Updater.updateChangedFlags(1), action, callback2, name, label, secondaryLabel, title, composer);
                 break;
             }
         }

@@ -1102,7 +1102,7 @@ public abstract class MovieGridKt {
                 int shr12 = dirty1 >> 12;
                 int shl18 = dirty2 << 18;
                 int shl9 = dirty3 << 9;
-                ListItemComposables.Content(tab, title, mode, isFavorite, rows, movies, onOpen, onPlayFeatured,
+                ListItemComposables.Content(tab, title, mode, isFavorite, rows, (app.update.BlockedSource) movies, onOpen, onPlayFeatured,
                         onToggleFavorite, onMode, onTab, onAction, groups, selectedGroupId, onSelectGroup, onPlay,
                         focusedIndex, featured, info, backdropVisible, sortOrder, sortOptions, sortMenuOpen, onSortMenu,
                         onSortSelected, selectedIndex, onEvent, composer,
