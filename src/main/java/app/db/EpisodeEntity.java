@@ -11,6 +11,8 @@ public final class EpisodeEntity {
     public final String seriesKey;
     public final int season;
     public final int episode;
+    /** The episode number under the name the episode rows read. */
+    public final int number;
     public final String title;
     public final String streamKey;
     public final String url;
@@ -25,6 +27,7 @@ public final class EpisodeEntity {
         this.seriesKey = seriesKey;
         this.season = season;
         this.episode = episode;
+        this.number = episode;
         this.title = title;
         this.streamKey = streamKey;
         this.url = url;

@@ -14,6 +14,8 @@ public class ItemEntity {
     public final int kind;
     public final String streamKey;
     public final String name;
+    /** The name under the field the multiview slots read. */
+    public final String title;
     public final long groupId;
     public final String tab;
     public final int number;
@@ -49,6 +51,7 @@ public class ItemEntity {
         this.kind = kind;
         this.streamKey = streamKey;
         this.name = name;
+        this.title = name;
         this.groupId = groupId;
         this.tab = tab;
         this.number = number;

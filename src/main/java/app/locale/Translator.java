@@ -73,4 +73,9 @@ public final class Translator implements i18n.Strings, app.i18n.Localizer, ad.a_
     public final String a(String key, Pair... vars) {
         return format(key, vars);
     }
+
+    /** format under the name the episode and season rows call it by. */
+    public final String translate(String key, Pair... vars) {
+        return format(key, vars);
+    }
 }

@@ -318,7 +318,7 @@ public final class MultiviewContent implements Block4 {
                     boolean z6 = composer2.changedBoolean(z3) | composer2.changed(colors);
                     Object P2 = composer2.rememberedValue();
                     if (z6 || P2 == emptyNode) {
-                        P2 = new DrawBehindModifier(z3, colors, 0);
+                        P2 = new DrawBehindModifier(z3, new theme.AppColors(colors.palette), 0);
                         composer2.updateRememberedValue(P2);
                     }
                     Function1 colorFilter = (Function1) P2;

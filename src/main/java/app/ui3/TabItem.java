@@ -18,6 +18,8 @@ public enum TabItem {
     /** Translation key of the tab's title. */
     public final String label;
     public final String key;
+    /** The translation key under the name the multiview tabs read. */
+    public final String labelKey;
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final List ALL = entries;
@@ -26,5 +28,6 @@ public enum TabItem {
     TabItem(String label) {
         this.label = label;
         this.key = label;
+        this.labelKey = label;
     }
 }

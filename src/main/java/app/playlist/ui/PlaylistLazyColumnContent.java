@@ -44,7 +44,7 @@ public final class PlaylistLazyColumnContent implements af.Function1 {
         List _seasons = CollectionUtils.toList((Iterable) this.sections.keySet());
         // Adds one item per key, so an empty map adds none. Each SeasonItem receives the whole key
         // list and the shared callbacks.
-        _ls.items(_seasons.size(), new IndexedNoOpAdapter(new MappingFunction(6), _seasons, 25), new IndexedNoOpAdapter(26, _seasons), new runtime.ComposableLambda(802480018, new SeasonItem(_seasons, this.flags, this.onClick, this.onLongClick, this.theme, this.cache, this.onMore), true));
+        _ls.items(_seasons.size(), new IndexedNoOpAdapter(new MappingFunction(6), _seasons, 25), new IndexedNoOpAdapter(26, _seasons), new runtime.ComposableLambda(802480018, new SeasonItem(_seasons, this.flags, this.onClick, new app.model.AppDimens(this.onLongClick), new theme.AppColors(this.theme), this.cache, this.onMore), true));
         return Unit.INSTANCE;
     }
 }

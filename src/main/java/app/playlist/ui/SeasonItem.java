@@ -106,7 +106,7 @@ public final class SeasonItem implements af.g_2 {
             boolean changedBackground = composer.g(selected) | composer.f(appColors);
             Object drawHandler = composer.P();
             if (changedBackground || drawHandler == empty) {
-                drawHandler = new DrawBehindModifier(selected, appColors, 1);
+                drawHandler = new DrawBehindModifier(selected, (theme.AppColors) appColors, 1);
                 composer.l0(drawHandler);
             }
             p_2 drawModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(background, clipModifier), (af.c_2) drawHandler);
