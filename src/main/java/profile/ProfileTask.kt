@@ -87,23 +87,27 @@ class ProfileTask(val kind: Int) : q7.c_2, a1_2, s5.c_2, t3.k_2, qe.g_2 {
     suspend fun loadRecentItems(dao: ItemDao, brands: List<GroupBrand>): List<PlatformRow> {
         if (brands.isEmpty()) return emptyList()
         // Only kinds 1 and 2 with a tab take part.
-        val all = dao.clearItems().filter { (it.kind == 1 || it.kind == 2) && it.tab != null }
+        val all = dao.loadGroups().filter { (it.kind == 1 || it.kind == 2) && it.tab != null }
         val out = ArrayList<PlatformRow>()
         for (brand in brands) {
             val newest = all
-                .filter { BrandCatalog.instance.matchIndex(it.name, listOf(brand)) == 0 }
+                .filter { BrandCatalog.matchIndex(it.name, listOf(brand)) == 0 }
                 .map { it.id }
             if (newest.isEmpty()) continue
             val topRated = dao.queryTopRatedByGroups(newest)
             val recent = dao.queryRecentByGroups(newest)
             // Fill up to 15 rows with recent items not already among the top rated ones.
-            val extra = recent.filter { row -> topRated.none { it.id == row.id } }
+            val extra = recent.filter { row -> topRated.none { it.entityId == row.entityId } }
             val rows = topRated + extra.take(15 - topRated.size)
             if (rows.size < 3) continue  // skip brands with fewer than three items
-            out.add(PlatformRow(brand.tab, brand.title, rows))
+            out.add(PlatformRow(brand.key, brand.label, ArrayList(rows)))
         }
         return out
     }
+
+    /** Movies and series newest first (added read as seconds), one per title key. */
+    fun pickRecent(items: List<ItemEntity>): List<ItemEntity> =
+        items.sortedByDescending { getTimeSeconds(it) }.distinctBy { buildKey(it) }
 
     private fun notifyResult(resultCode: Int, cause: Any?) {
     }
@@ -309,6 +313,7 @@ class ProfileTask(val kind: Int) : q7.c_2, a1_2, s5.c_2, t3.k_2, qe.g_2 {
             return if (added > 99_999_999_999L) added / 1000 else added
         }
 
+        @JvmStatic
         fun daysSince(nowSeconds: Long, item: ItemEntity): Long {
             val elapsed = nowSeconds - getTimeSeconds(item)
             // Future times count as zero days; 200,000 seconds gives 2.
@@ -319,7 +324,7 @@ class ProfileTask(val kind: Int) : q7.c_2, a1_2, s5.c_2, t3.k_2, qe.g_2 {
             val kind = i.kind
             // An empty variant key falls back to the cleaned name.
             val title = (i.variantKey.ifEmpty {
-                TitleCleaner.extractCleanTitle(i.name)
+                TitleCleaner.cleanTitle(i.name)
             })
             val year = parseNumber(i)
             val yearText = if (year == null) {
@@ -339,7 +344,7 @@ class ProfileTask(val kind: Int) : q7.c_2, a1_2, s5.c_2, t3.k_2, qe.g_2 {
                     return it
                 }
             }
-            val hit = HomeRepository.yearPattern.find(item.name)
+            val hit = HomeRepository.yearRegex.find(item.name)
             val ret = hit?.groupValues?.get(1)
             ret?.let {
                 return it.toIntOrNull()

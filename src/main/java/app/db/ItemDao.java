@@ -385,4 +385,37 @@ public final class ItemDao {
     public final void saveWatched(WatchedEntity record) {
         DBUtil.performBlocking(database, false, true, new BatchMapper(2, this, record));
     }
+
+    /** The best rated primary items (rating above 0) of these groups, at most 10, for a platform row. */
+    public final List<ItemEntity> queryTopRatedByGroups(List<Long> groupIds) {
+        return queryByGroups(groupIds, " AND COALESCE(CAST(rating AS REAL), 0) > 0 ORDER BY CAST(rating AS REAL) DESC LIMIT 10");
+    }
+
+    /** The most recently added primary items of these groups, at most 15, for a platform row. */
+    public final List<ItemEntity> queryRecentByGroups(List<Long> groupIds) {
+        return queryByGroups(groupIds, " ORDER BY CASE WHEN added > 99999999999 THEN added / 1000 ELSE added END DESC LIMIT 15");
+    }
+
+    private List<ItemEntity> queryByGroups(List<Long> groupIds, String tail) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM items WHERE groupId IN (");
+        for (int i = 0; i < groupIds.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(") AND tab IS NOT NULL AND isPrimary = 1 AND NOT EXISTS (SELECT 1 FROM blocked b WHERE b.kind = items.kind AND b.streamKey = items.streamKey)").append(tail);
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare(sql.toString());
+            try {
+                for (int i = 0; i < groupIds.size(); i++) {
+                    stmt.bindLong(i + 1, groupIds.get(i));
+                }
+                List<ItemEntity> out = new ArrayList<>();
+                while (stmt.step()) {
+                    out.add(readItem(this, new sqlite.StatementHandle(stmt)));
+                }
+                return out;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.setup
 
@@ -17,11 +17,13 @@ import app.loading.LoadingUiLambda
 import app.loading.SyncViewModel
 import app.playlist2.EpgTimeFormatter
 import app.sports.SportsFavoritesUi
-import app.sports.SportsFavoritesUi2
+import app.sports.SportsFavoritesViewModel as SportsFavoritesUi2
 import app.sync.MultiCaseSuspendLambda
 import app.sync.NowNext
+import app.sync.pageWindow
 import app.sync.SportsLoadJob
 import com.galrolor.app.data.net.ActivityRequest
+import com.galrolor.app.data.net.LeagueDto
 import com.galrolor.app.data.net.SportsCatalogResponse
 import com.galrolor.app.data.net.SportsFavoritesDto
 import com.galrolor.app.domain.ActivePlaylist
@@ -189,13 +191,12 @@ class TaskCoroutine(
                     2 -> return finishActivity(result.getOrThrow() as Response<*>?)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Fields are capped at 80 characters for title and subtitle and 200 for
-                // description and details. A 150-character title sends its first 80; shorter
-                // values go unchanged.
-                val s = ActivityRequest(msg.kind, msg.title.take(80), msg.subtitle?.take(80), msg.description.take(200), msg.details?.take(200), msg.status)
+                // Title and subtitle are capped at 80 characters. A 150-character title sends its
+                // first 80; shorter values go unchanged.
+                val s = ActivityRequest(msg.kind, msg.refId, msg.seriesId, msg.title.take(80), msg.subtitle?.take(80), msg.adult)
                 val h = owner as PortalRepository
                 label = 2
-                val q = runStep { h.executeAuthorized(MultiCaseSuspendLambda(h, s, null, 24)) }
+                val q = runStep { h.executeAuthorized(MultiCaseSuspendLambda(h, s, null, 24) as suspend (String) -> Response<Any?>) }
                 if (q == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return finishActivity(q as Response<*>?)
             }
@@ -206,7 +207,7 @@ class TaskCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        return runStep { svc.localSource.executeAuthorized(MultiCaseSuspendLambda(svc, url, null, 26)) }
+                        return runStep { svc.localSource.executeAuthorized(MultiCaseSuspendLambda(svc, url, null, 26) as suspend (String) -> Response<Any?>) }
                     }
                     1 -> {
                         return result.getOrThrow()
@@ -225,7 +226,7 @@ class TaskCoroutine(
                             val now = payload as SyncViewModel
                             // Each tick writes the current wall-clock millis, which lets flows
                             // built on clock (task 8) emit again at least once a second.
-                            now.clock.value = System.currentTimeMillis()
+                            now.lastSyncMillis.value = System.currentTimeMillis()
                             owner = state
                             label = 1
                             if (runStep { delay(1000L) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -240,9 +241,9 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val f = v.sync.progress()
-                        val g = v.clock
-                        val h = v.status
+                        val f = v.syncRepository.loadState
+                        val g = v.lastSyncMillis
+                        val h = v.refreshing
                         val l = LoadingUiLambda(4, null) as suspend (Any?, Any?, Any?) -> Any?
                         val m = payload as MutableStateFlow<Any?>
                         label = 1
@@ -280,12 +281,12 @@ class TaskCoroutine(
                         // Favorites load before the catalog, one after the other on
                         // Dispatchers.IO. Both are always requested, even when favorites come back
                         // null.
-                        val fav = runStep { withContext(Dispatchers.IO, SportsLoadJob(f, null, 1) as suspend CoroutineScope.() -> Any?) }
+                        val fav = runStep { withContext(Dispatchers.IO, { SportsLoadJob(f, 1).invoke(this) }) }
                         if (fav == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         val favDto = fav as SportsFavoritesDto?
                         owner = favDto
                         label = 2
-                        val cat = runStep { withContext(Dispatchers.IO, SportsLoadJob(f, null, 0) as suspend CoroutineScope.() -> Any?) }
+                        val cat = runStep { withContext(Dispatchers.IO, { SportsLoadJob(f, 0).invoke(this) }) }
                         if (cat == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return applyCatalog(s, favDto, cat as SportsCatalogResponse?)
                     }
@@ -293,7 +294,7 @@ class TaskCoroutine(
                         val favDto = result.getOrThrow() as SportsFavoritesDto?
                         owner = favDto
                         label = 2
-                        val cat = runStep { withContext(Dispatchers.IO, SportsLoadJob(f, null, 0) as suspend CoroutineScope.() -> Any?) }
+                        val cat = runStep { withContext(Dispatchers.IO, { SportsLoadJob(f, 0).invoke(this) }) }
                         if (cat == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return applyCatalog(s, favDto, cat as SportsCatalogResponse?)
                     }
@@ -466,7 +467,7 @@ class TaskCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val data = s.channels
-                        val id = currentRow.id
+                        val id = currentRow.entityId
                         val cat = currentRow.name
                         // The stored value is the opposite of the current one: true is stored as
                         // false, and false as true.
@@ -528,7 +529,7 @@ class TaskCoroutine(
             else -> {
                 val v = owner as ChannelListViewModel
                 val item = payload as ItemEntity
-                val formatter = v.formatter
+                val formatter = v.timeFormatter
                 val now: Any?
                 when (label) {
                     0 -> {
@@ -538,13 +539,13 @@ class TaskCoroutine(
                         // lookup.
                         if (runStep { delay(300L) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         label = 2
-                        now = runStep { v.epg.nowNext(item.epgId) }
+                        now = runStep { v.epgRepository.pageWindow(item.epgId) }
                         if (now == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
                         label = 2
-                        now = runStep { v.epg.nowNext(item.epgId) }
+                        now = runStep { v.epgRepository.pageWindow(item.epgId) }
                         if (now == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Label 2 resumes with the NowNext value itself.
@@ -591,9 +592,9 @@ class TaskCoroutine(
     private fun applyCatalog(s: SportsFavoritesUi2, favDto: SportsFavoritesDto?, response: SportsCatalogResponse?): Any? {
         // A null catalog gives an empty league list and a null selectedLeagueId. Any earlier error
         // is cleared in both cases.
-        val list = response?.leagues ?: emptyList()
-        s.state.update {
-            it.copy(leagues = list, selectedLeagueId = list.firstOrNull()?.id, favorites = favDto, error = null)
+        val list = (response?.leagues ?: emptyList<LeagueDto>()) as List<LeagueDto>
+        (s.state as MutableStateFlow<SportsFavoritesUi>).update {
+            SportsFavoritesUi.`copy$default`(it, list, list.firstOrNull()?.id, favDto ?: it.favorites, null, 0)
         }
         return Unit
     }
@@ -602,13 +603,13 @@ class TaskCoroutine(
      * A missing current or next entry leaves both its time range and title null.
      */
     private fun finishNowNext(v: ChannelListViewModel, formatter: EpgTimeFormatter, nowNext: NowNext): Any? {
-        val current = nowNext.current
+        val current = nowNext.now
         val next = nowNext.next
-        val currentTime = if (current != null) formatter.formatRange(current.start, current.end) else null
-        val currentTitle = nowNext.current?.title
-        val nextTime = if (next != null) formatter.formatRange(next.start, next.end) else null
+        val currentTime = if (current != null) formatter.formatTimeRange(current.start, current.stop) else null
+        val currentTitle = nowNext.now?.title
+        val nextTime = if (next != null) formatter.formatTimeRange(next.start, next.stop) else null
         val nextTitle = next?.title
-        val clock = formatter.clockStore
+        val clock = formatter.prefs
         // the device clock counts as skewed when a check ran and found more than two minutes of drift
         val skewed = clock.prefs.getLong("clockCheckedAt", 0L) > 0L &&
             abs(clock.prefs.getLong("clockSkewMs", 0L)) > 120000L
