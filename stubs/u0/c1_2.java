@@ -6,4 +6,14 @@ public class c1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     public c1_2(int value) {
         super(value);
     }
+
+    /** The value, as the code reads it. */
+    public int get() {
+        return getIntValue();
+    }
+
+    /** Sets the value. */
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class CarouselContent implements Function3 {
     public final t.c_2 pagerState;
-    public final LanguageCardStyle config;
+    public final LanguageLayout config;
     public final Function0 onItemClick;
     public final Function1 onScroll;
     public final List items;
@@ -22,7 +22,7 @@ public final class CarouselContent implements Function3 {
     public final nf.v_2 scope;
     public final u0.c1_2 listState;
 
-    public CarouselContent(t.c_2 pagerState, LanguageCardStyle config,
+    public CarouselContent(t.c_2 pagerState, LanguageLayout config,
                            Function0 onItemClick, Function1 onScroll,
                            List items, int pageCount,
                            nf.v_2 scope, u0.c1_2 listState) {

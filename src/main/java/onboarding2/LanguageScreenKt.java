@@ -391,14 +391,14 @@ public abstract class LanguageScreenKt {
                 composer.updateRememberedValue(rememberedScroll);
             }
 
-            AnimatedFloat pageScroll = (AnimatedFloat) rememberedScroll;
+            t.c_2 pageScroll = (t.c_2) rememberedScroll;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == marker) {
                 rememberedScope = Updater.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
 
-            ActorScope scope = (ActorScope) rememberedScope;
+            nf.v_2 scope = (nf.v_2) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
             DelayedWork focusRequester = (DelayedWork) (rememberedFocus == marker ? NodeChainHelper.createFocusRequester(composer) : rememberedFocus);
             long background = colors.background;
@@ -482,7 +482,7 @@ public abstract class LanguageScreenKt {
                     0, 0, composer, 0, 1008);
             composer.end(true);
             SpacerLayout.boxWithConstraints(fillMaxSize, null,
-                    ComposableLambdas.composableLambda(1336943140, new LanguagePagerContent(pageScroll, style, onContinue, onSelect, items, size, scope, pageState), composer),
+                    ComposableLambdas.composableLambda(1336943140, new CarouselContent(pageScroll, style, onContinue, onSelect, items, size, scope, pageState), composer),
                     composer, 3078, 6);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier dotsModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(topCenter), 0.0F, large ? 590 : 319, 0.0F, 0.0F, 13);
@@ -586,7 +586,7 @@ public abstract class LanguageScreenKt {
      * Moves the page by delta, reports the wrapped card's tag, then animates the scroll. The
      * counter itself stays unbounded, so it can go negative or grow past size.
      */
-    public static final void advancePage(Function1 onSelect, ActorScope scope, ActorRepository pageState, List items, int count, AnimatedFloat pageScroll, int delta) {
+    public static final void advancePage(Function1 onSelect, ActorScope scope, u0.c1_2 pageState, List items, int count, AnimatedFloat pageScroll, int delta) {
         pageState.set(pageState.get() + delta);
         // onSelect runs before the animation starts. Example: with count 3 and the page at 5, the
         // tag of item 5 % 3 = 2 is sent.

@@ -38,7 +38,7 @@ object Effects {
     }
 
     /** A remembered main-thread coroutine scope, cancelled when forgotten. */
-    class ScopeHolder : RememberObserver, CoroutineScope {
+    class ScopeHolder : RememberObserver, CoroutineScope, nf.v_2 {
         override val coroutineContext: kotlin.coroutines.CoroutineContext = SupervisorJob() + Dispatchers.Main
         val coroutineScope: CoroutineScope get() = this
         override fun onRemembered() {}

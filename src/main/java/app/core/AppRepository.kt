@@ -30,7 +30,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class AppRepository(
     val api: ApiService,
     val executor: PortalRepository,
-    private val prefs: app.prefs.SettingsStore,
+    @JvmField val prefs: app.prefs.SettingsStore,
     private val json: JsonCodec,
     private val db: LumioDb
 ) {

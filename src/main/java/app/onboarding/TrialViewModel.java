@@ -51,7 +51,7 @@ public final class TrialViewModel extends c1_2 {
     public final String lookupStatus(String key)
 
     {
-        StatusResponse value = (StatusResponse) repo.status.m.getValue();
+        StatusResponse value = (StatusResponse) repo.getStatus().getValue();
         if (value != null) {
             Map map = value.images;
             if (map != null) {

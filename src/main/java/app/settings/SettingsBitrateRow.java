@@ -24,7 +24,7 @@ public final class SettingsBitrateRow implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         int flags = Updater.updateChangedFlags(1);
-        SpeedTestScreen.drawGauge(this.mbps, (g1.p_2) this.modifier, composer, flags);
+        SpeedTestScreen.drawGauge(this.mbps, (g1.p_2) this.modifier, (u0.r_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
