@@ -11,4 +11,9 @@ public final class a_2 {
         }
         return entryPoint.cast(component);
     }
+
+    /** KeyEventType of an Android key event (2 down, 1 up, 0 other), as R8 merged it here. */
+    public static int L(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent.getType(event);
+    }
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** The name the code uses for androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector); used here only as a type. */
-public class ShapeSpec {
+/** The name the code uses for androidx.compose.ui.graphics.Shape where a border takes its shape. */
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
 }

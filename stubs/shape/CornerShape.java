@@ -1,5 +1,5 @@
 package shape;
 
 /** A rounded-corner shape, under the name this part of the code gives it. */
-public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+public interface CornerShape extends androidx.compose.ui.graphics.Shape, graphics.ShapeSpec {
 }

@@ -7,4 +7,13 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /**
+     * detectHorizontalDragGestures(onDragStart, onDragEnd, onHorizontalDrag): waits for drags until
+     * cancelled; the stand-in delivers no pointer events, so none of the callbacks is called.
+     */
+    public static Object d(z1.v_2 scope, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
+            kotlin.jvm.functions.Function2 onHorizontalDrag, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -32,7 +32,7 @@ public final class CarouselPointerInput implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(z1.v_2 pointerScope, Continuation continuation) {
+    public Object invoke(z1.v_2 pointerScope, qe.c_2 continuation) {
         FloatRef dragState = new FloatRef();
         // All handlers share dragState. CarouselDragHandler kind 0 sums the deltas, and
         // CarouselFlingSettle reads the total to decide whether to change page.

@@ -148,7 +148,7 @@ public abstract class LanguageScreenKt {
             boolean isSelected = focus > 0.5F;
             float cornerRadius = large ? 28 : 22;
             CornerShape shape = CornerShapes.rounded(cornerRadius);
-            Modifier2 base = Modifier2.instance;
+            g1.p_2 base = Modifier2.instance;
             // the selected card gets an outline with a gap around the clipped content
             Modifier highlight = isSelected ? androidx.compose.foundation.layout.a_2.l(PlayerTestScreens.borderModifier(base, 4, colors.outline, shape), 6) : base;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.c.d(highlight), CornerShapes.rounded(isSelected ? cornerRadius - 4 : cornerRadius));

@@ -396,4 +396,8 @@ public abstract class Helpers {
     public static void updateCompositeHash(int hash, app.state.Composer composer, int key, f2.h_2 setter) {
         nd.w_2.z(hash, composer, key, setter);
     }
+
+    /** drawRect(color, topLeft, size) with the other arguments at their defaults; the stand-in draws nothing. */
+    public static void drawRect(app.ui.drawing.DrawScope drawScope, long color, long topLeft, long size, int defaults) {
+    }
 }
