@@ -262,4 +262,8 @@ class PlaylistSync(
             PlaylistKeys.key(p) == preferences.prefs.getString("loadedListId", null))
     }
 
+    companion object {
+        /** syncEpg in the static form the onboarding task calls it by. */
+        suspend fun syncEpg(sync: PlaylistSync, p: ActivePlaylist, force: Boolean): Long = sync.syncEpg(p, force)
+    }
 }
