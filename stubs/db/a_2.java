@@ -18,4 +18,9 @@ public final class a_2 {
         values.add(slot == null ? reader.n(group) : reader.h(group, slot));
         return values;
     }
+
+    /** KeyEventType of an Android key event (2 down, 1 up, 0 other), as R8 merged it here. */
+    public static int L(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent.getType(event);
+    }
 }
