@@ -11,4 +11,16 @@ public final class a_2 {
         }
         return entryPoint.cast(component);
     }
+
+    /** The values of group (its node, or its slot-th slot) as the inspector lists them. */
+    public static java.util.List Y(u0.x1_2 reader, int group, Integer slot) {
+        java.util.List values = new java.util.ArrayList();
+        values.add(slot == null ? reader.n(group) : reader.h(group, slot));
+        return values;
+    }
+
+    /** KeyEventType of an Android key event (2 down, 1 up, 0 other), as R8 merged it here. */
+    public static int L(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent.getType(event);
+    }
 }
