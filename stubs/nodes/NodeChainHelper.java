@@ -22,4 +22,9 @@ public final class NodeChainHelper {
     public static String concat(String head, String middle, Object tail) {
         return head + middle + tail;
     }
+
+    /** remember { FocusRequester() }. */
+    public static l1.q_2 rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        return createRequester(composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class OwnerLocals {
 
     private OwnerLocals() {
     }
+
+    /** LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.h1_2 current(androidx.compose.runtime.Composer composer) {
+        return w4.a_2.a(composer);
+    }
 }

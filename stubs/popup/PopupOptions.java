@@ -1,5 +1,18 @@
 package popup;
 
-/** The name the code uses for popup.PopupOptions; used here only as a type. */
+/** PopupProperties: whether the popup takes focus, its secure flag, and whether it dismisses on back. */
 public class PopupOptions {
+    public final boolean focusable;
+    public final SecureFlag secureFlag;
+    public final boolean dismissOnBack;
+
+    public PopupOptions() {
+        this(false, SecureFlag.Inherit, true);
+    }
+
+    public PopupOptions(boolean focusable, SecureFlag secureFlag, boolean dismissOnBack) {
+        this.focusable = focusable;
+        this.secureFlag = secureFlag;
+        this.dismissOnBack = dismissOnBack;
+    }
 }

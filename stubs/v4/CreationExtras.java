@@ -3,7 +3,7 @@ package v4;
 import java.util.Map;
 
 /** androidx.lifecycle.viewmodel.CreationExtras under its R8 name; a is the map of values by key. */
-public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras implements extras.ExtrasBundle {
     public final Map a;
 
     protected CreationExtras() {

@@ -9,4 +9,12 @@ public final class v0_2 implements CreationExtras.Key {
     public v0_2(int kind) {
         this.kind = kind;
     }
+
+    /** ViewModelProvider.create(owner): the owner's store with its default factory and extras, or the plain factory. */
+    public static f1_2 b(h1_2 owner, Object factory, int mask) {
+        if (owner instanceof k_2) {
+            return new f1_2(owner.g(), ((k_2) owner).d(), ((k_2) owner).e());
+        }
+        return new f1_2(owner.g(), e1_2.of(new ViewModelProvider.NewInstanceFactory()), v4.a_2.b);
+    }
 }

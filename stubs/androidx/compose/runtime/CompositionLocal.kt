@@ -16,7 +16,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 /** A CompositionLocal that CompositionLocalProvider can give a value. */
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = app.state.o1_2(this, value, true)
+    infix fun provides(value: T): app.state.ProvidedValue<T> = app.state.o1_2(this, value, true)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = app.state.o1_2(this, value, false)
 }

@@ -396,4 +396,11 @@ public abstract class Helpers {
     public static void updateCompositeHash(int hash, app.state.Composer composer, int key, f2.h_2 setter) {
         nd.w_2.z(hash, composer, key, setter);
     }
+
+    /** sb + s + c, as a string (an R8 outline of a message ending in one character). */
+    public static String appendFourStrings(StringBuilder sb, String s, char c) {
+        sb.append(s);
+        sb.append(c);
+        return sb.toString();
+    }
 }

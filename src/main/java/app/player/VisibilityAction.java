@@ -6,12 +6,12 @@ package app.player;
  */
 public final class VisibilityAction implements af.Function2 {
     public final int kind;
-    public final g1.Modifier2 modifier;
+    public final ui.UiModifier modifier;
     public final af.Function0 action;
     public final boolean enabled;
     public final int changed;
 
-    public VisibilityAction(g1.Modifier2 modifier, af.Function0 action, boolean enabled, int changed) {
+    public VisibilityAction(ui.UiModifier modifier, af.Function0 action, boolean enabled, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.action = action;
@@ -39,7 +39,7 @@ public final class VisibilityAction implements af.Function2 {
         return me.Unit.INSTANCE;
     }
 
-    public VisibilityAction(boolean enabled, g1.Modifier2 modifier, af.Function0 action, int changed) {
+    public VisibilityAction(boolean enabled, ui.UiModifier modifier, af.Function0 action, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -89,7 +89,6 @@ import codec.Serializer;
 import com.galrolor.app.MainActivity;
 import com.galrolor.app.content.ChannelOpen;
 
-import common.AppSettings;
 import common.CollectionUtils;
 import common.EmptyList;
 
@@ -500,13 +499,13 @@ public abstract class PlayerTestScreens {
         Intrinsics.checkNotNullParameter(log, "<this>");
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(engine, "engine");
-        OpenStages stages = engine.getOpenStages();
+        OpenStages stages = engine.getPositionRef();
         long currentTimeMillis = System.currentTimeMillis();
-        boolean enabled = AppSettings.enabled;
-        String engineName = engine.getEngineType().name();
+        boolean enabled = ne.a0_2.b;
+        String engineName = engine.getSession().name();
         // A measured total from the engine's open stages overrides the caller's startMs.
         if (stages != null) {
-            Long totalMs = stages.totalMs;
+            Long totalMs = stages.frameMs;
             if (totalMs != null) {
                 startMs = totalMs;
             }
@@ -515,13 +514,13 @@ public abstract class PlayerTestScreens {
         Object decoded = null;
         Long prepareMs;
         if (stages != null) {
-            prepareMs = stages.prepareMs;
+            prepareMs = stages.connectMs;
         } else {
             prepareMs = null;
         }
         Long bufferMs;
         if (stages != null) {
-            bufferMs = stages.bufferMs;
+            bufferMs = stages.readyMs;
         } else {
             bufferMs = null;
         }
@@ -828,7 +827,7 @@ public abstract class PlayerTestScreens {
             ComponentsKt.ClickableLabel(no, (Function0) noAction, androidx.compose.foundation.layout.a_2.t(modifier,
                     buttonWidth, buttonHeight), packInt(18), composer, 3456);
             composer.end(true);
-            Integer seconds = ui.seconds;
+            Integer seconds = ui.secondsLeft;
             ComponentsKt.BaseText(translator.format("playerTest.timeout", new KeyValue("s", seconds)), packInt(14),
                     colors.textMuted, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                     null, 0, 0L, 0L, 0, 0, composer, 3120, 1008);
@@ -1009,7 +1008,7 @@ public abstract class PlayerTestScreens {
             ItemEntity item = ui.item;
             String itemTitle;
             if (item != null) {
-                itemTitle = item.title;
+                itemTitle = item.name;
             } else {
                 itemTitle = null;
             }
@@ -1060,7 +1059,7 @@ public abstract class PlayerTestScreens {
                     : remembered);
             ComponentsKt.BaseText(translator.translate("playerTest.pick"), packInt(20), colors.text, null, FontStyles.BOLD, 0,
                     0L, 0L, 0, 0, composer, 24624, 1000);
-            boolean noItems = ui.items.isEmpty();
+            boolean noItems = ui.suggestions.isEmpty();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (noItems) {
                 composer.startReplaceGroup(-828627337);
@@ -1103,7 +1102,7 @@ public abstract class PlayerTestScreens {
             }
             Updater.set(ComposeNode.SET_MODIFIER, materialized, composer);
             composer.startReplaceGroup(1674662714);
-            Iterator iterator = ui.items.iterator();
+            Iterator iterator = ui.suggestions.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1115,7 +1114,7 @@ public abstract class PlayerTestScreens {
                     throw null;
                 }
                 ItemEntity item = (ItemEntity) next;
-                String title = item.title;
+                String title = item.name;
                 UiModifier itemModifier;
                 // Only the first item gets the focus requester, which the effect below focuses.
                 if (index == 0) {
@@ -1334,7 +1333,7 @@ public abstract class PlayerTestScreens {
                     // Rounds are zero-based in the UI state, so round 0 is shown as 1.
                     Integer roundNumber = ui.round + 1;
                     KeyValue roundArg = new KeyValue("n", roundNumber);
-                    Integer seconds = ui.seconds;
+                    Integer seconds = ui.secondsLeft;
                     badge = translator.format("playerTest.round", roundArg, new KeyValue("s", seconds));
                 }
                 UiModifier clipped = SharedHelpers.clip(androidx.compose.foundation.layout.a_2.j(modifier, 36, 28),
@@ -1488,7 +1487,7 @@ public abstract class PlayerTestScreens {
             // message, and otherwise noneWorked is shown.
             if (recommended == null) {
                 composer.startReplaceGroup(493633369);
-                ComponentsKt.BaseText(translator.translate(ui.noContent ? "playerTest.noContent" : "playerTest.noneWorked"),
+                ComponentsKt.BaseText(translator.translate(ui.unavailable ? "playerTest.noContent" : "playerTest.noneWorked"),
                         packInt(20), colors.text, androidx.compose.foundation.layout.a_2.w(modifier, 1000), FontStyles.BOLD,
                         0, 0L, 0L, 3, 0, composer, 100690992, 736);
                 composer.end(false);
@@ -1529,9 +1528,9 @@ public abstract class PlayerTestScreens {
                     translator.translate("playerTest.col.error"), translator.translate("playerTest.col.saw"),
                     translator.translate("playerTest.col.heard")}), true, false, composer, 48, 4);
             composer.startReplaceGroup(-760670572);
-            for (EngineRound round : (List<EngineRound>) ui.results) {
+            for (EngineRound round : (List<EngineRound>) ui.rounds) {
                 Number firstFrame = round.firstFrameMs;
-                Channel channel = round.channel;
+                Channel channel = round.kind;
                 String startText;
                 if (firstFrame != null) {
                     long firstFrameMs = firstFrame.longValue();
