@@ -400,4 +400,11 @@ public abstract class Helpers {
     /** drawRect(color, topLeft, size) with the other arguments at their defaults; the stand-in draws nothing. */
     public static void drawRect(app.ui.drawing.DrawScope drawScope, long color, long topLeft, long size, int defaults) {
     }
+
+    /** sb + s + c, as a string (an R8 outline of a message ending in one character). */
+    public static String appendFourStrings(StringBuilder sb, String s, char c) {
+        sb.append(s);
+        sb.append(c);
+        return sb.toString();
+    }
 }
