@@ -7,4 +7,7 @@ public abstract class k0_2 implements p1.d_2 {
 
     /** drawRoundRect with a brush: top left, size, corner radius, alpha and style */
     public abstract void f(n1.o_2 brush, long topLeft, long size, long cornerRadius, float alpha, p1.c_2 style);
+
+    /** The canvas draw scope this scope draws through. */
+    public final p1.b_2 m = new p1.b_2();
 }

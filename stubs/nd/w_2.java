@@ -29,4 +29,14 @@ public final class w_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** DrawScope.drawImage with its defaults (alpha, flag 32, is 1): the srcSize part at the origin, through the scope's drawImage. */
+    public static void e(p1.d_2 scope, n1.f_2 image, long srcSize, long dstSize, float alpha, n1.t_2 colorFilter, int blendMode, int defaults) {
+        if ((defaults & 32) != 0) {
+            alpha = 1.0F;
+        }
+        if (scope instanceof p1.DrawScope) {
+            ((p1.DrawScope) scope).x(image, 0L, srcSize, 0L, alpha, colorFilter, 1);
+        }
+    }
 }

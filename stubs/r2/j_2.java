@@ -1,5 +1,27 @@
 package r2;
 
-/** The name the code uses for androidx.compose.ui.j_2; used here only as a type. */
+import android.text.Layout;
+
+/** R8 name of TextLayout: an android.text.Layout with the line queries the code makes. */
 public class j_2 {
+    public final Layout f;
+
+    public j_2(Layout layout) {
+        this.f = layout;
+    }
+
+    /** getLineEnd: the offset after the line's last character */
+    public int f(int line) {
+        return f.getLineEnd(line);
+    }
+
+    /** getLineTop */
+    public float g(int line) {
+        return f.getLineTop(line);
+    }
+
+    /** getLineBottom */
+    public float e(int line) {
+        return f.getLineBottom(line);
+    }
 }

@@ -87,4 +87,17 @@ public final class CommonHelpers {
     public static g1.p_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
     }
+
+    /** setCompositeKeyHash under the name the browse screen calls it by. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** range step n: the same first element, every n-th after it up to the range's last. */
+    public static ranges.IntProgression stepBy(kotlin.ranges.IntProgression range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new ranges.IntProgression(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
+    }
 }

@@ -24,6 +24,18 @@ public final class ProfileUi {
    public final String locationKey;
    public final String locationText;
    public final boolean savedDevice;
+   /** The fields under the names the profile screens read them by. */
+   public final boolean keyVisible;
+   public final String name;
+   public final String subtitle;
+   public final String deviceId;
+   public final String planTitle;
+   public final String planSubtitle;
+   public final String location;
+   public final String locationOther;
+   public final boolean saved;
+   public final boolean signedIn;
+   public final String accountName;
 
    public ProfileUi(String code, String key, String deviceName, String addedOn, String planName, String planBody, String version, String privacyUrl, boolean showKey, DialogKind dialog, boolean deleteFailed, boolean linked, String accountEmail, String customName, String locationKey, String locationText, boolean savedDevice) {
       this.code = code;
@@ -43,6 +55,17 @@ public final class ProfileUi {
       this.locationKey = locationKey;
       this.locationText = locationText;
       this.savedDevice = savedDevice;
+      this.keyVisible = showKey;
+      this.name = deviceName;
+      this.subtitle = addedOn;
+      this.deviceId = code;
+      this.planTitle = planName;
+      this.planSubtitle = planBody;
+      this.location = locationKey;
+      this.locationOther = locationText;
+      this.saved = savedDevice;
+      this.signedIn = linked;
+      this.accountName = accountEmail;
    }
 
    // A set bit in mask keeps the source's value; savedDevice becomes true unless its bit is set.

@@ -125,9 +125,11 @@ public abstract class LumioIcons {
    }
 
    // The names other screens read these icons by.
-   public static final f_2 ARROW_LEFT = arrowLeftIcon, arrowBack = arrowLeftIcon, arrowBackIcon = arrowLeftIcon, back = arrowLeftIcon;
+   public static final f_2 ARROW_LEFT = arrowLeftIcon, arrowBack = arrowLeftIcon, arrowBackIcon = arrowLeftIcon;
    public static final f_2 PLAY = playIcon, play = playIcon;
-   public static final f_2 Person = userIcon, Visibility = eyeIcon, VisibilityOff = eyeOffIcon, eye = eyeIcon, eyeOff = eyeOffIcon;
+   public static final f_2 Person = userIcon, Visibility = eyeIcon, VisibilityOff = eyeOffIcon;
+   /** The icons the settings screens hold as ChoiceItem (what buildIcon makes). */
+   public static final vector.ChoiceItem back = (vector.ChoiceItem) arrowLeftIcon, eye = (vector.ChoiceItem) eyeIcon, eyeOff = (vector.ChoiceItem) eyeOffIcon;
    public static final f_2 check = checkIcon, episodes = listIcon, favorite = starIcon, grid = viewGridIcon, rows = viewRowsIcon;
    public static final f_2 lock = lockIcon, phone = phoneIcon, tv = tvIcon;
    public static final f_2 MINUS = AppIcons.buildIcon("minus", new String[]{"M5 12h14"}, 2.0F);

@@ -126,4 +126,12 @@ public final class TimezoneCatalog {
         // Reads the raw clock, without the clockSkewMs correction that EpgTimeFormatter applies.
         return formatUtcOffset(System.currentTimeMillis(), id);
     }
+
+    /** The curated list under the name the timezone step reads it by. */
+    public static final List entries = TIMEZONES;
+
+    /** formatUtcOffset under the name the timezone step calls it by. */
+    public static String offsetLabel(long utcMillis, String id) {
+        return formatUtcOffset(utcMillis, id);
+    }
 }

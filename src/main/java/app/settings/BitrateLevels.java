@@ -38,4 +38,14 @@ public abstract class BitrateLevels {
         }
         return count;
     }
+
+    /** The speed grade: countLevelsBelow, under the name the speed test screen calls it by. */
+    public static Integer gradeFor(double mbps) {
+        return Integer.valueOf(countLevelsBelow(mbps));
+    }
+
+    /** shouldUpgrade under the name the speed test screen calls it by: a fast line held back by the list or by drops. */
+    public static boolean isBottleneck(Double internetMbps, Double playlistMbps, boolean hadDrops) {
+        return shouldUpgrade(internetMbps, playlistMbps, hadDrops);
+    }
 }

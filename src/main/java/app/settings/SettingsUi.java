@@ -28,6 +28,12 @@ public class SettingsUi {
     public final boolean autoSwitch;
     public final int barSeconds;
     public final boolean pipEnabled;
+    /** The fields under the names the settings screen reads them by. */
+    public final int epgShift;
+    public final String previewFrom;
+    public final String previewTo;
+    public final boolean systemLanguage;
+    public final String language;
 
     public SettingsUi(TokenVariant theme, boolean showFeatured, String languageCode, boolean languageSystem, String timezone, boolean trailerMuted, boolean trailerAuto, boolean resumeLast, SettingsDialog dialog, String playlistMessage, int epgShiftMinutes, String epgPreviewFrom, String epgPreviewTo, Channel engine, boolean autoSwitch, int barSeconds, boolean pipEnabled) {
         this.theme = theme;
@@ -47,6 +53,11 @@ public class SettingsUi {
         this.autoSwitch = autoSwitch;
         this.barSeconds = barSeconds;
         this.pipEnabled = pipEnabled;
+        this.epgShift = epgShiftMinutes;
+        this.previewFrom = epgPreviewFrom;
+        this.previewTo = epgPreviewTo;
+        this.systemLanguage = languageSystem;
+        this.language = languageCode;
     }
 
     /**

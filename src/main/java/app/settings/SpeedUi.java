@@ -16,6 +16,13 @@ public final class SpeedUi {
     public final boolean drops;
     public final boolean failed;
     public final Long lastAt;
+    /** The fields under the names the speed test screen reads them by. */
+    public final boolean hadDrops;
+    public final Double playlistMbps;
+    public final Long lastRunAt;
+    public final Long ttfbMs;
+    public final boolean unavailable;
+    public final int progress;
 
     public SpeedUi(SettingsLoadState phase, int secondsLeft, double currentMbps, Double internetMbps, Double peakMbps,
             Double listMbps, Long firstByteMs, boolean drops, boolean failed, Long lastAt) {
@@ -30,6 +37,12 @@ public final class SpeedUi {
         this.drops = drops;
         this.failed = failed;
         this.lastAt = lastAt;
+        this.hadDrops = drops;
+        this.playlistMbps = listMbps;
+        this.lastRunAt = lastAt;
+        this.ttfbMs = firstByteMs;
+        this.unavailable = failed;
+        this.progress = secondsLeft;
     }
 
     /**
@@ -69,6 +82,11 @@ public final class SpeedUi {
         SettingsLoadState internet = SettingsLoadState.INTERNET;
         SettingsLoadState current = this.phase;
         return current == internet || current == SettingsLoadState.LIST;
+    }
+
+    /** isNetworkPhase under the name the speed test screen calls it by. */
+    public final boolean isRunning() {
+        return isNetworkPhase();
     }
 
     @Override

@@ -2061,7 +2061,7 @@ public abstract class SettingsScreens {
                         for (TimezoneEntry entry : (List<TimezoneEntry>) timezones) {
                             String id = entry.id;
                             String label = ComposeSupport.concat("(", TimezoneCatalog.currentUtcOffset(id), ") ",
-                                    entry.name);
+                                    entry.city);
                             options.add(new Pair(id, label));
                         }
                         // defaults 32 drops the footer. Shifting dirty1 left by 3 moves onTimezone

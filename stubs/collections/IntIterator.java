@@ -1,0 +1,5 @@
+package collections;
+
+/** kotlin.collections.IntIterator under the name the settings screen casts to. */
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}
