@@ -100,4 +100,9 @@ public final class CommonHelpers {
         }
         return new ranges.IntProgression(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
     }
+
+    /** persistentListOf(elements): a read-only list of the elements. */
+    public static <T> List<T> persistentListOf(T[] elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(elements)));
+    }
 }

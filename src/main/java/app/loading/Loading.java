@@ -4,10 +4,13 @@ package app.loading;
 public final class Loading implements SplashState {
     public final float progress;
     public final String bannerUrl;
+    /** bannerUrl under the name the splash screen reads it by. */
+    public final String imageUrl;
 
     public Loading(float progress, String bannerUrl) {
         this.progress = progress;
         this.bannerUrl = bannerUrl;
+        this.imageUrl = bannerUrl;
     }
 
     @Override

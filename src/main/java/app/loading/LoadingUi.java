@@ -7,11 +7,14 @@ public final class LoadingUi {
     public final LoadProgress progress;
     public final long now;
     public final boolean failed;
+    /** failed under the name the startup screen reads it by. */
+    public final boolean timedOut;
 
     public LoadingUi(LoadProgress progress, long now, boolean failed) {
         this.progress = progress;
         this.now = now;
         this.failed = failed;
+        this.timedOut = failed;
     }
 
     

@@ -89,7 +89,7 @@ public abstract class LumioIcons {
     */
    public static final f_2 eyeOffIcon = AppIcons.buildIcon("eyeOff", new String[]{"M2 12s3.6-7 10-7 10 7 10 7-3.6 7-10 7S2 12 2 12z", "M3 3l18 18"}, 2.0F);
    public static final f_2 chevronLeftIcon = AppIcons.buildIcon("chevronLeft", new String[]{"M15 5l-7 7 7 7"}, 2.0F);
-   public static final f_2 chevronRightIcon = AppIcons.buildIcon("chevronRight", new String[]{"M9 5l7 7-7 7"}, 2.0F);
+   public static final vector.ChoiceItem chevronRightIcon = AppIcons.buildIcon("chevronRight", new String[]{"M9 5l7 7-7 7"}, 2.0F);
    /**
     * The check passes 3 instead of 2 as the third argument.
     */
@@ -125,11 +125,11 @@ public abstract class LumioIcons {
    }
 
    // The names other screens read these icons by.
-   public static final f_2 ARROW_LEFT = arrowLeftIcon, arrowBack = arrowLeftIcon, arrowBackIcon = arrowLeftIcon;
+   public static final f_2 ARROW_LEFT = arrowLeftIcon, arrowBack = arrowLeftIcon;
    public static final f_2 PLAY = playIcon, play = playIcon;
    public static final f_2 Person = userIcon, Visibility = eyeIcon, VisibilityOff = eyeOffIcon;
    /** The icons the settings screens hold as ChoiceItem (what buildIcon makes). */
-   public static final vector.ChoiceItem back = (vector.ChoiceItem) arrowLeftIcon, eye = (vector.ChoiceItem) eyeIcon, eyeOff = (vector.ChoiceItem) eyeOffIcon;
+   public static final vector.ChoiceItem back = (vector.ChoiceItem) arrowLeftIcon, arrowBackIcon = back, eye = (vector.ChoiceItem) eyeIcon, eyeOff = (vector.ChoiceItem) eyeOffIcon;
    public static final f_2 check = checkIcon, episodes = listIcon, favorite = starIcon, grid = viewGridIcon, rows = viewRowsIcon;
    public static final f_2 lock = lockIcon, phone = phoneIcon, tv = tvIcon;
    public static final f_2 MINUS = AppIcons.buildIcon("minus", new String[]{"M5 12h14"}, 2.0F);

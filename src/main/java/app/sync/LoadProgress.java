@@ -32,6 +32,10 @@ public final class LoadProgress {
 
     public final boolean liveReady;
 
+    /** liveReady and startedAt under the names the startup screen reads them by. */
+    public final boolean ready;
+    public final long startMs;
+
     @org.jetbrains.annotations.Nullable
     public final ErrorCode error;
 
@@ -60,6 +64,8 @@ public final class LoadProgress {
         this.error = error;
         this.expected = expected;
         this.paused = paused;
+        this.ready = liveReady;
+        this.startMs = startedAt;
     }
 
     /** Construtor com valores padrão; cada bit de defaults marca um argumento omitido. */
@@ -227,5 +233,10 @@ public final class LoadProgress {
                 .append(", startedAt=").append(startedAt).append(", lastAdvanceAt=").append(lastAdvanceAt).append(", running=").append(running)
                 .append(", liveReady=").append(liveReady).append(", error=").append(error).append(", expected=").append(expected)
                 .append(", paused="), paused, ")");
+    }
+
+    /** fractionOf under the name the startup screen calls it by. */
+    public final float stepFraction(LoadStep step) {
+        return fractionOf(step);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 import collections.CollectionUtils;
-import app.player.Helpers;
 import components.SelectableCardDrawLambda;
 import components.TabActionClick;
 import app.ui3.TabItem;

@@ -20,7 +20,7 @@ public final class ContentBlock implements af.e_2 {
     public final Object value;
     public final Object payload;
 
-    public ContentBlock(String text, String tag, af.c_2 action, g1.p_2 modifier, int textInt, boolean enabled, String payload, int flags, int state) {
+    public ContentBlock(String text, String tag, af.c_2 action, ui.Modifier2 modifier, int textInt, boolean enabled, String payload, int flags, int state) {
         this.mode = 0;
         this.text = text;
         this.tag = tag;

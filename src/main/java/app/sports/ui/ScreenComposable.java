@@ -86,10 +86,24 @@ public final class ScreenComposable implements Function2 {
         this.$$changed2 = i5;
     }
 
+    /** The restart block of ComposeWidgets.SelectableCard: the arguments it was called with. */
+    private Object[] card;
+
+    public ScreenComposable(float height, int count, int changed, long fontSize, af.Function0 onClick, ui.Modifier2 modifier, String name,
+            boolean selected) {
+        this(null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, 0, null, null, false, null, null, false, null, null, 0, null, 0, 0, 0);
+        this.card = new Object[]{height, count, changed, fontSize, onClick, modifier, name, selected};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).intValue();
+        if (this.card != null) {
+            ComposeWidgets.SelectableCard((Float) card[0], (Integer) card[1], Updater.updateChangedFlags((Integer) card[2] | 1), (Long) card[3],
+                    (af.Function0) card[4], (ui.Modifier2) card[5], (String) card[6], composer, (Boolean) card[7]);
+            return Unit.INSTANCE;
+        }
         // Only the first flags word gets bit 0 set. The second and third go through
         // updateChangedFlags as stored.
         int changed = Updater.updateChangedFlags(this.$$changed | 1);

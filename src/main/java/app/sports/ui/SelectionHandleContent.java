@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class SelectionHandleContent implements af.c_2 {
+public final class SelectionHandleContent implements af.c_2, af.e_2 {
     public final boolean $isStartHandle;
     public final int variant;
     public final Object $target;
@@ -54,5 +54,23 @@ public final class SelectionHandleContent implements af.c_2 {
         this.$isStartHandle = z;
         this.isLeft = z2;
         this.$target = handleInfo;
+    }
+
+    /** The restart block of ComposeWidgets.SelectableRow (variant 2): $target holds the arguments it was called with. */
+    public SelectionHandleContent(String name, boolean selected, af.Function0 onClick, ui.Modifier2 modifier, float height, long fontSize,
+            boolean highlighted, int changed, int defaults) {
+        this.variant = 2;
+        this.$isStartHandle = selected;
+        this.isLeft = highlighted;
+        this.$target = new Object[]{name, onClick, modifier, height, fontSize, changed, defaults};
+    }
+
+    /** Reruns SelectableRow with the arguments stored by the variant 2 constructor. */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        Object[] args = (Object[]) this.$target;
+        ComposeWidgets.SelectableRow((String) args[0], this.$isStartHandle, (af.Function0) args[1], (ui.Modifier2) args[2], (Float) args[3],
+                (Long) args[4], this.isLeft, (app.state.Composer) composer, u0.b_2.B((Integer) args[5] | 1), (Integer) args[6]);
+        return me.z_2.a;
     }
 }

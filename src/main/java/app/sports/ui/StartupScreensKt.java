@@ -39,10 +39,10 @@ import app.player.Helpers;
 import app.player2.PlayerTestScreens;
 import app.playlist2.PlaylistFormat;
 import app.setup.DeviceIds;
-import app.setup.LockedPrompt;
-import app.setup.LoginForm;
+import app.setup.LockedState;
+import app.setup.SetupState;
 import app.setup.SetupActions;
-import app.setup.SetupUi;
+import app.setup.SetupUiState;
 import app.setup.SetupViewModel;
 import app.state.ComposeNodeState;
 import app.state.Composer;
@@ -751,7 +751,7 @@ public abstract class StartupScreensKt {
      * buttons) and a login panel whose fields depend on the playlist format. A non-null ui.locked
      * adds the locked prompt after the screen.
      */
-    public static final void showSetup(SetupUi ui, SetupViewModel viewModel, Action0 onOpenPortal, Composer composer,
+    public static final void showSetup(SetupUiState ui, SetupViewModel viewModel, Action0 onOpenPortal, Composer composer,
             int changed) {
         Checks.checkParam(ui, "ui");
         composer.startRestartGroup(1721600629);
@@ -914,7 +914,7 @@ public abstract class StartupScreensKt {
                     LayoutHelpers.weight(modifierCompanion, 1.0F), composer, 0);
             // 384 (0x180) fills the modifier slot, so showHeader takes this modifier as given and
             // does not compare it.
-            showHeader(translator.translate("setup.key"), ui.key,
+            showHeader(translator.translate("setup.key"), ui.deviceKey,
                     androidx.compose.foundation.layout.a_2.w(modifierCompanion, 116), composer, 384);
             composer.end(true);
             String copyText = translator.translate(((Boolean) copied.getValue()).booleanValue() ? "setup.copied"
@@ -990,7 +990,7 @@ public abstract class StartupScreensKt {
             }
             Updater.set(setModifier, loginNode, composer);
             Controls.sectionLabel(translator.translate("setup.login.label"), 0L, null, composer, 0, 6);
-            LoginForm form = ui.form;
+            SetupState form = ui.form;
             PlaylistFormat format = form.format;
             RowPolicy tabsPolicy = RememberedValues.rowPolicy(ArrangementSpec.spacedBy(gap), top, composer, 6);
             long tabsHashBits = composer.compoundKeyHash;
@@ -1199,16 +1199,16 @@ public abstract class StartupScreensKt {
                 composer.updateRememberedValue(reference);
                 submitCallback = reference;
             }
-            // The submit button is disabled while ui.busy is true.
+            // The submit button is disabled while ui.submitting is true.
             Controls.primaryButton(submitText, (Action0) (FunctionRef) submitCallback,
                     androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), buttonHeight),
-                    !ui.busy, null, 0L, null, composer, 384, 112);
+                    !ui.submitting, null, 0L, null, composer, 384, 112);
             // At this point the login column, the content row and the root column are still open,
             // matching the three true arguments. The locked prompt below is therefore emitted
             // after the root column as its sibling, not inside the padded layout.
             LayoutHelpers.endNodes(composer, true, true, true);
-            LockedPrompt locked = ui.locked;
+            LockedState locked = ui.locked;
             if (locked == null) {
                 composer.startReplaceGroup(2004448972);
             } else {

@@ -14,12 +14,12 @@ public final class TextBlock implements af.e_2 {
     public final Object text;
     public final float weight;
 
-    public TextBlock(String text, boolean enabled, af.a_2 onClick, g1.p_2 modifier, float weight, int flags, int flags2) {
+    public TextBlock(String text, boolean enabled, af.a_2 onClick, ui.Modifier2 modifier, float weight, int flags, int flags2) {
         this.mode = 0;
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.modifier = modifier;
+        this.modifier = (g1.p_2) modifier;
         this.weight = weight;
         this.flags = flags;
         this.flags2 = flags2;
