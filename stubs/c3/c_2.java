@@ -9,4 +9,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default int L(float dp) {
         return roundToPx(dp);
     }
+
+    /** Float.toDp: pixels to dp. */
+    default float k0(float px) {
+        return px / getDensity();
+    }
 }

@@ -1,5 +1,12 @@
 package o1;
 
-/** The name the code uses for androidx.compose.ui.graphics.colorspace.c_2; used here only as a type. */
+/** R8 name of ColorSpace: its name and packed colour model (b). */
 public class c_2 {
+    public final String a;
+    public final long b;
+
+    public c_2(String name, long model) {
+        this.a = name;
+        this.b = model;
+    }
 }

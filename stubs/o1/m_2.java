@@ -1,5 +1,6 @@
 package o1;
 
-/** The name the code uses for androidx.compose.ui.graphics.colorspace.m_2; used here only as a type. */
-public class m_2 {
+/** R8 name of the transfer functions of an RGB colour space: c maps an encoded channel value. */
+public interface m_2 {
+    double c(double value);
 }

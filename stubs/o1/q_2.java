@@ -1,5 +1,11 @@
 package o1;
 
-/** The name the code uses for androidx.compose.ui.graphics.colorspace.q_2; used here only as a type. */
-public class q_2 {
+/** R8 name of the Rgb colour space: p is its electro-optical transfer function (decoded = p.c(encoded)). */
+public class q_2 extends c_2 {
+    public final m_2 p;
+
+    public q_2(String name, m_2 eotf) {
+        super(name, b_2.a);
+        this.p = eotf;
+    }
 }

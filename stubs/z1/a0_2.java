@@ -1,5 +1,9 @@
 package z1;
 
-/** The name the code uses for androidx.compose.ui.input.pointer.a0_2; used here only as a type. */
+/** R8 holder of SuspendingPointerInputFilterKt: pointerInput(key, handler) (a). */
 public class a0_2 {
+    /** pointerInput(key1, block) */
+    public static g1.p_2 a(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, handler));
+    }
 }

@@ -1,5 +1,8 @@
 package app.graphics;
 
-/** The name the code uses for androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector); used here only as a type. */
-public class LinearGradient {
+/** The name the code uses for androidx.compose.ui.graphics.LinearGradient; its colours may come boxed. */
+public class LinearGradient extends androidx.compose.ui.graphics.LinearGradient {
+    public LinearGradient(java.util.List colors, java.util.List stops, long start, long end) {
+        super(colorsOf(colors), stops, start, end);
+    }
 }

@@ -17,7 +17,7 @@ interface AnimatedContentScope : AnimatedVisibilityScope
 
 /** The one content scope handed to animated content. */
 open class AnimatedContentScopeImpl protected constructor() : AnimatedContentScope, animation.VisibilityScope, animation.NavEntryScope,
-    s.NavEntryScope {
+    s.NavEntryScope, s.u_2 {
     companion object {
         @JvmField
         val INSTANCE = AnimatedContentScopeImpl()

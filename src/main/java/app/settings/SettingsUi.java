@@ -34,6 +34,7 @@ public class SettingsUi {
     public final String previewTo;
     public final boolean systemLanguage;
     public final String language;
+    public final TokenVariant style;
 
     public SettingsUi(TokenVariant theme, boolean showFeatured, String languageCode, boolean languageSystem, String timezone, boolean trailerMuted, boolean trailerAuto, boolean resumeLast, SettingsDialog dialog, String playlistMessage, int epgShiftMinutes, String epgPreviewFrom, String epgPreviewTo, Channel engine, boolean autoSwitch, int barSeconds, boolean pipEnabled) {
         this.theme = theme;
@@ -58,6 +59,7 @@ public class SettingsUi {
         this.previewTo = epgPreviewTo;
         this.systemLanguage = languageSystem;
         this.language = languageCode;
+        this.style = theme;
     }
 
     /**

@@ -2665,7 +2665,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // channel is dereferenced here without a null check, so callers must pass a non-null
             // channel.
-            long channelId = channel.id;
+            long channelId = channel.entityId;
             Function0 noAction = null;
             Integer selectedIndex = selection != null ? Integer.valueOf(selection.index) : null;
             int playerFlags = dirty & 0x70;
@@ -3095,7 +3095,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
                 Iterator itemIterator = results.iterator();
                 while (itemIterator.hasNext()) {
                     Object item = itemIterator.next();
-                    if (((ItemEntity) item).category == category) {
+                    if (((ItemEntity) item).kind == category) {
                         filtered.add(item);
                     }
                 }

@@ -48,7 +48,7 @@ public final class ComposableBlock implements Function3 { // Content of the devi
             case 0:
                 {
                     String detectedType = (String) subject;
-                    t1.f_2 icon = (t1.f_2) extra;
+                    vector.ChoiceItem icon = (vector.ChoiceItem) extra;
                     String labelKey = (String) payload;
                     b0.s_2 cardScope = (b0.s_2) receiver;
                     u0.r_2 composer = (u0.r_2) composerArg;
@@ -242,7 +242,7 @@ public final class ComposableBlock implements Function3 { // Content of the devi
                     long titleColor = colors.textSecondary;
                     ComponentsKt.BaseText(label, titleSize, titleColor, null, null, 3, 0L, 0L, 1, 0, composer, 100663344, 728);
                     boolean failed = loadState.failed;
-                    float progress = loadState.progress;
+                    float progress = loadState.fraction;
                     boolean slow = loadState.slow;
                     Translator translator = this.translator;
                     // failed takes precedence, so a failed state never shows progress or the slow

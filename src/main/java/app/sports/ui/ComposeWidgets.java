@@ -1981,4 +1981,9 @@ public abstract class ComposeWidgets {
         Pair state = rememberInteractionState(composer);
         return new kotlinbase.Pair(state.first, state.second);
     }
+
+    /** UppercaseLabel as the sort menu calls its section title: with a colour (flag 2: the default) and a modifier. */
+    public static void SectionTitle(String text, long color, Object modifier, Composer composer, int changed, int defaults) {
+        UppercaseLabel(text, color, mod(modifier), composer, changed, defaults);
+    }
 }

@@ -250,7 +250,7 @@ public abstract class ListItemComposables extends BrowseScreen {
             if (isGrid) {
                 composer.a0(-243850550);
                 String sortLabel = ((Translator) composer.j(TranslatorLocals.LocalTranslator))
-                        .translate(order.key.concat(".short"));
+                        .translate(order.labelKey.concat(".short"));
                 // The stored toggle is rebuilt when onSort's slot (2048) or showSort's slot (256)
                 // reads changed. Otherwise the instance from composer.P is reused. emptyMarker
                 // means nothing is stored yet.
@@ -417,9 +417,9 @@ public abstract class ListItemComposables extends BrowseScreen {
 
             // Fields on item take precedence, and info only fills a null; info may itself be null.
             // Runtime, year, rating and genre below use the same fallback.
-            String description = item.description;
+            String description = item.plot;
             if (description == null) {
-                description = info != null ? info.description : null;
+                description = info != null ? info.plot : null;
             }
             if (description == null || kf.p_2.z0(description)) {
                 description = null;
@@ -608,9 +608,9 @@ public abstract class ListItemComposables extends BrowseScreen {
 
             if (isMovie) {
                 composer.a0(1179732101);
-                String runtime = item.runtime;
+                String runtime = item.duration;
                 if (runtime == null) {
-                    runtime = info != null ? info.runtime : null;
+                    runtime = info != null ? info.duration : null;
                 }
                 // A null result hides the runtime caption.
                 String duration = MovieGridKt.formatDuration(runtime);

@@ -9,7 +9,7 @@ import app.locale.Translator;
 import app.model.ThemeColors;
 import app.model.ThemeRadii;
 import app.sports.SportsComponents;
-import app.sports.SportsStatus;
+import app.sports.SportsFilter;
 import app.sports.SportsUi;
 import app.sync.HomeData;
 import app.ui.assistant.ClickRunnable;
@@ -218,7 +218,7 @@ public final class ListRowRenderer implements Function4 {
                         composer.a0(1095025519);
                         Triple triple = (Triple) entry.getFirst();
                         int count = ((Number) entry.getSecond()).intValue();
-                        SportsStatus status = (SportsStatus) triple.getFirst();
+                        SportsFilter status = (SportsFilter) triple.getFirst();
                         String label = (String) triple.getSecond();
                         String value = (String) triple.getThird();
                         // Equality uses areEqual, so a null filter selects an entry whose status

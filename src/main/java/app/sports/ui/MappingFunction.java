@@ -46,7 +46,7 @@ public final class MappingFunction implements Function1 {
                 {
                     EngineRound round = (EngineRound) o;
                     Intrinsics.checkNotNullParameter(round, "it");
-                    return round.id;
+                    return round.kind;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class MappingFunction implements Function1 {
                 {
                     ItemEntity item = (ItemEntity) o;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.id;
+                    return item.entityId;
                 }
             case 5:
                 // Unboxing fails on a null input. A negative number keeps its '-' in the text
@@ -224,7 +224,7 @@ public final class MappingFunction implements Function1 {
                     TimezoneEntry entry = (TimezoneEntry) o;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Case 28 yields the label; the default yields the id.
-                    return entry.label;
+                    return entry.city;
                 }
             default:
                 {

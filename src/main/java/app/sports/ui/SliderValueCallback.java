@@ -4,7 +4,7 @@ import af.Function1;
 import app.home3.HomeDimensions;
 import app.home3.HomeScreenKt;
 import app.input.InputEvent;
-import app.state.ParcelableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.unit.PackedSize;
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class SliderValueCallback implements Function1 {
     public final int kind;
-    public final ParcelableFloatState state;
+    public final MutableFloatState state;
 
-    public SliderValueCallback(ParcelableFloatState parcelableFloatState, int i) {
+    public SliderValueCallback(MutableFloatState parcelableFloatState, int i) {
         this.kind = i;
         this.state = parcelableFloatState;
     }
@@ -24,7 +24,7 @@ public final class SliderValueCallback implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ParcelableFloatState parcelableFloatState = this.state;
+        MutableFloatState parcelableFloatState = this.state;
         switch (i) {
             case 0:
                 // The high 32 bits of the packed size are stored as a float. For example, packed

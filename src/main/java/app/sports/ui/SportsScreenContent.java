@@ -347,9 +347,9 @@ public final class SportsScreenContent implements af.f_2 {
                         nd.w_2.z(trackHash, composer, trackHash, setCompositeHash);
                     }
                     u0.b_2.y(setModifier, trackMaterialized, composer);
-                    // The fill fraction comes from loadState.progress, with 0.05 and 1.0 passed
+                    // The fill fraction comes from loadState.fraction, with 0.05 and 1.0 passed
                     // alongside it.
-                    float fraction = ng.d_2.r(loadState.progress, 0.05F, 1.0F);
+                    float fraction = ng.d_2.r(loadState.fraction, 0.05F, 1.0F);
                     g1.p_2 fillModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b, fraction);
                     b0.o_2.a(androidx.compose.foundation.a_2.b(colors.accent, fillModifier), composer, 0);
                     // Three nodes are open at this point (box, column and track), matching the

@@ -1,18 +1,17 @@
 package app.sports.ui;
 
-import details.DetailsAction;
-import player.PlayerAction;
-import sports.SportsAction;
-import tv.TvAction;
-import ui.UiAction;
+import app.db.EpisodeEntity;
+import app.player.Channel;
+import app.sports.SportsFilter;
+import app.ui3.TabItem;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
 /**
  * Deferred call whose kind selects what b does. Kinds 0, 1, 4, 5 and any other value hand argument
- * to target. The cast to UiAction, PlayerAction, TvAction, SportsAction or DetailsAction fails
- * when argument has another type.
+ * to target. Kinds 0, 1, 4 and 5 cast argument to the tab, channel, episode or sports filter their
+ * callers pass, and the cast fails when argument has another type.
  */
 public final class ThunkAction implements af.a_2 {
     public final int kind;
@@ -34,12 +33,12 @@ public final class ThunkAction implements af.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((af.c_2) target).a((UiAction) argument);
+                    ((af.c_2) target).a((TabItem) argument);
                     return unit;
                 }
             case 1:
                 {
-                    ((af.c_2) target).a((PlayerAction) argument);
+                    ((af.c_2) target).a((Channel) argument);
                     return unit;
                 }
             case 2:
@@ -80,17 +79,17 @@ public final class ThunkAction implements af.a_2 {
                 }
             case 4:
                 {
-                    ((af.c_2) target).a((TvAction) argument);
+                    ((af.c_2) target).a((EpisodeEntity) argument);
                     return unit;
                 }
             case 5:
                 {
-                    ((af.c_2) target).a((SportsAction) argument);
+                    ((af.c_2) target).a((SportsFilter) argument);
                     return unit;
                 }
             default:
                 {
-                    ((af.c_2) target).a((DetailsAction) argument);
+                    ((af.c_2) target).a(argument);
                     return unit;
                 }
         }

@@ -1,0 +1,5 @@
+package s;
+
+/** AnimatedVisibilityScope under its R8 name: the receiver AnimatedVisibility's content is cast to. */
+public interface u_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+}
