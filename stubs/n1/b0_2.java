@@ -1,5 +1,10 @@
 package n1;
 
-/** The name the code uses for androidx.compose.ui.graphics.b0_2; used here only as a type. */
+/** R8 holder of the graphics module's precondition helpers. */
 public class b0_2 {
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

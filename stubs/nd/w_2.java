@@ -39,4 +39,14 @@ public final class w_2 {
             ((p1.DrawScope) scope).x(image, 0L, srcSize, 0L, alpha, colorFilter, 1);
         }
     }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults: style (flag 16) is Fill. */
+    public static void k(p1.d_2 scope, long color, long topLeft, long size, long cornerRadius, p1.c_2 style, int defaults) {
+        ((p1.DrawScope) scope).W(color, topLeft, size, cornerRadius, (defaults & 16) != 0 ? p1.f_2.b : style);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size) with alpha, style, colour filter and blend mode at their defaults (Fill, SrcOver). */
+    public static void i(p1.d_2 scope, long color, long topLeft, long size, int defaults) {
+        ((p1.DrawScope) scope).R(color, topLeft, size, p1.f_2.b, 3);
+    }
 }

@@ -49,4 +49,9 @@ public final class a0_2 {
 
     /** The app's low-end playback setting, which R8 moved here; the settings screen sets it. */
     public static boolean b;
+
+    /** Modifier.blur(radius) on the empty modifier, which R8 moved here. */
+    public static g1.p_2 k(float radius) {
+        return androidx.compose.ui.Modifier.Companion.INSTANCE.then(new androidx.compose.ui.draw.BlurElement(radius));
+    }
 }

@@ -55,4 +55,9 @@ public final class d_2 {
     public static oe.b_2 w() {
         return new oe.b_2();
     }
+
+    /** Modifier.alpha(alpha) */
+    public static g1.p_2 j(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
+    }
 }

@@ -105,4 +105,9 @@ public final class CommonHelpers {
     public static <T> List<T> persistentListOf(T[] elements) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(elements)));
     }
+
+    /** coerceIn for floats, under the name the speed test screen calls it by. */
+    public static float coerceIn(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
 }

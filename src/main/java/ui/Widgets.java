@@ -52,4 +52,11 @@ public final class Widgets {
     public static g1.p_2 dialogFocusTrap(Modifier modifier) {
         return ComponentsKt.dialogSurface(modifier);
     }
+
+    /** ComponentsKt.AppText with the screen's modifier, weight and composer types. */
+    public static void AppText(String text, long fontSize, long color, Object modifier, Object fontWeight, int textAlign,
+            long letterSpacing, long lineHeight, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        app.ui3.AppText.Label(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow,
+                composer, changed, defaults);
+    }
 }

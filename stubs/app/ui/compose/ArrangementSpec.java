@@ -21,4 +21,9 @@ public interface ArrangementSpec extends androidx.compose.foundation.layout.Arra
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 
+
+    /** The composite key hash update as the league rows call it; hands on to nd.w_2.z. */
+    static void writeIntsAndBind(int hash, app.state.Composer composer, int key, Object setter) {
+        nd.w_2.z(hash, composer, key, setter);
+    }
 }

@@ -821,7 +821,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
                 g1.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.b(colors.accent, clippedBadge), badgeRadius, spacing);
                 g1.g_2 verticalAlignment = g1.c_2.w;
-                b0.k1_2 rowPolicy = b0.i1_2.a(b0.k_2.a, verticalAlignment, composer, 48);
+                b0.k1_2 rowPolicy = b0.i1_2.a(b0.k_2.a, verticalAlignment, (u0.r_2) composer, 48);
                 long badgeKey = composer.T;
                 int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
                 u0.k1_2 badgeLocals = composer.l();

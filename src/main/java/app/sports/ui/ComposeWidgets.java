@@ -1765,7 +1765,7 @@ public abstract class ComposeWidgets {
         // Both states are read during composition, so the caller recomposes when either one flips.
         // The result is true if either is set.
         Boolean active = (Boolean) activeState.getValue() || (Boolean) pressedState.getValue();
-        return new Pair(interactionSource, active);
+        return new util.Pair(interactionSource, active);
     }
 
     // The same widgets under the other names their callers use; each hands on to the one above.

@@ -84,7 +84,7 @@ public final class ListRowRenderer implements Function4 {
                     if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                         ItemEntity itemEntity = (ItemEntity) ((List) this.items).get(index);
                         composer.a0(-1562490143);
-                        Pair pair = ComposeWidgets.rememberInteractionState(composer);
+                        util.Pair pair = ComposeWidgets.rememberInteractionState(composer);
                         z.i interactionSource = (z.i) pair.getFirst();
                         boolean focused = (Boolean) pair.getSecond();
                         g1.m_2 companion = g1.m_2.m;

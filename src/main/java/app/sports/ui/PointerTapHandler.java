@@ -15,7 +15,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(z1.v_2 scope, qe.c_2 continuation) {
-        re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
         af.a_2 function0 = this.onEmpty;
         af.c_2 function1 = this.onTap;
         // With no tap callback, c gets null in place of the lambda and 7 as its last argument;

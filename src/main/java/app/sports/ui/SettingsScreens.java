@@ -313,7 +313,7 @@ public abstract class SettingsScreens {
     }
 
     /** Dialog that lets the user pick one of the given (value, label) options. */
-    public static final void showOptionPicker(String title, ArrayList options, String selected, Function1 onPick,
+    public static final void showOptionPicker(String title, List options, String selected, Function1 onPick,
             Function0 onClose, String footer, Composer composer, int changed, int defaults) {
         // title, options and footer are not checked. options is dereferenced by size() below, so a
         // null list fails there; a null title or footer is passed on as it is.

@@ -1,5 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-/** The name the code uses for androidx.compose.ui.input.pointer.PointerInputEventHandler; used here only as a type. */
+/** The block of pointerInput(key, block): reads pointer events in its scope until it returns or is cancelled. */
 public interface PointerInputEventHandler {
+    Object invoke(z1.v_2 scope, qe.c_2 continuation);
 }
