@@ -1,5 +1,5 @@
 package oe;
 
 /** kotlin.collections.builders.ListBuilder under its R8 name: the list buildList fills. */
-public final class b_2 extends java.util.ArrayList {
+public class b_2 extends java.util.ArrayList {
 }

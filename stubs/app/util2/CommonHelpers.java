@@ -110,4 +110,14 @@ public final class CommonHelpers {
     public static float coerceIn(float value, float min, float max) {
         return coerceInFloat(value, min, max);
     }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static builders.ItemsBuilder newListBuilder() {
+        return new builders.ItemsBuilder();
+    }
+
+    /** ListBuilder.build(): the filled list. */
+    public static builders.ItemsBuilder build(builders.ItemsBuilder builder) {
+        return builder;
+    }
 }

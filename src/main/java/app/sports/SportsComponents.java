@@ -706,7 +706,7 @@ public abstract class SportsComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerUiLambda(count, changed, onClick, modifier, title, selected);
+            scope.updateBlock = new PlayerUiLambda(count, changed, onClick, (g1.p_2) modifier, title, selected);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class SportsComponents {
                     // The callback is created on first composition only. It depends solely on the
                     // remembered tabFocus, so it never needs to be replaced.
                     if (focusCallback == empty) {
-                        focusCallback = new FocusPropertiesLambda(tabFocus, 3);
+                        focusCallback = new FocusPropertiesLambda((l1.q_2) tabFocus, 3);
                         composer.updateRememberedValue(focusCallback);
                     }
                     tabModifier = androidx.compose.ui.focus.a_2.a(focusable, focusCallback);
@@ -856,7 +856,7 @@ public abstract class SportsComponents {
                     composer.startReplaceGroup(-1049107323);
                     Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
-                        focusCallback = new FocusPropertiesLambda(tabFocus, 4);
+                        focusCallback = new FocusPropertiesLambda((l1.q_2) tabFocus, 4);
                         composer.updateRememberedValue(focusCallback);
                     }
                     tabModifier = androidx.compose.ui.focus.a_2.a(emptyModifier, focusCallback);

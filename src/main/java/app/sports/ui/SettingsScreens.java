@@ -1683,7 +1683,7 @@ public abstract class SettingsScreens {
                         composer.startReplaceableGroup(-1703162034);
                     }
                     composer.endReplaceableGroup();
-                    ComposeWidgets.outlinedButton(translator.translate("pro.features"), false, proState.onFeatures, null,
+                    ComposeWidgets.outlinedButton(translator.translate("pro.features"), false, proState.onPro, null,
                             buttonSize, composer, 24624, 8);
                     composer.endNode();
                     composer.endReplaceableGroup();

@@ -68,4 +68,14 @@ public final class a_2 {
             java.time.ZoneId zone) {
         return app.sports.FixtureFilters.sections(agenda, filter, nowMillis, zone);
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState Q(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static g1.p_2 Y(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier.then(new androidx.compose.foundation.ScrollElement(state, true));
+    }
 }
