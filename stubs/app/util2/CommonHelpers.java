@@ -87,4 +87,37 @@ public final class CommonHelpers {
     public static g1.p_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
     }
+
+    /** setCompositeKeyHash under the name the browse screen calls it by. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** range step n: the same first element, every n-th after it up to the range's last. */
+    public static ranges.IntProgression stepBy(kotlin.ranges.IntProgression range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new ranges.IntProgression(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
+    }
+
+    /** persistentListOf(elements): a read-only list of the elements. */
+    public static <T> List<T> persistentListOf(T[] elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(elements)));
+    }
+
+    /** coerceIn for floats, under the name the speed test screen calls it by. */
+    public static float coerceIn(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static builders.ItemsBuilder newListBuilder() {
+        return new builders.ItemsBuilder();
+    }
+
+    /** ListBuilder.build(): the filled list. */
+    public static builders.ItemsBuilder build(builders.ItemsBuilder builder) {
+        return builder;
+    }
 }
