@@ -19,4 +19,7 @@ public interface c_2 extends androidx.sqlite.SQLiteStatement, java.io.Closeable 
     default void L(int index, String value) { bindText(index, value); }
 
     default void h(int index, byte[] value) { bindBlob(index, value); }
+
+    /** getInt(0): the first column of the current row as an int, as a count query reads it. */
+    default int N() { return (int) getLong(0); }
 }

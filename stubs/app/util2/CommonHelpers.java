@@ -87,4 +87,9 @@ public final class CommonHelpers {
     public static g1.p_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
     }
+
+    /** collection.indices: the range 0..size-1. */
+    public static gf.b_2 indicesOf(java.util.Collection collection) {
+        return new gf.d_2(0, collection.size() - 1, 1);
+    }
 }

@@ -385,4 +385,21 @@ public final class ItemDao {
     public final void saveWatched(WatchedEntity record) {
         DBUtil.performBlocking(database, false, true, new BatchMapper(2, this, record));
     }
+
+    /** The primary live channels by number; the sports agenda matches fixtures against them. */
+    public final List<ItemEntity> allChannels() {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM items WHERE kind = ? AND isPrimary = 1 ORDER BY number");
+            try {
+                stmt.bindLong(1, 0);
+                List<ItemEntity> out = new ArrayList<>();
+                while (stmt.step()) {
+                    out.add(readItem(this, new sqlite.StatementHandle(stmt)));
+                }
+                return out;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
 }

@@ -14,9 +14,9 @@ class CacheRefresher(
     suspend fun refresh() {
         val dao = owner.playlistDao
         // Both branches run on the playlist database with the same flags; only the expired branch
-        // uses the current settings value.
+        // stamps the favourite with the current time.
         if (expired) {
-            CursorUtil.runSuspending(BatchMapper(3, dao, FavoriteEntity(mediaId, owner.settings.current().toLong(), key)), dao.database, false, true)
+            CursorUtil.runSuspending(BatchMapper(3, dao, FavoriteEntity(mediaId, System.currentTimeMillis(), key)), dao.database, false, true)
         } else {
             CursorUtil.runSuspending(DbQuery(mediaId, 2, key), dao.database, false, true)
         }
