@@ -92,4 +92,33 @@ public final class CommonHelpers {
     public static gf.b_2 indicesOf(java.util.Collection collection) {
         return new gf.d_2(0, collection.size() - 1, 1);
     }
+
+    /** Content of the JSON primitive under key, or null when missing, JSON null, blank or "null". */
+    public static String getNonBlankString(kotlinx.serialization.json.JsonObject obj, String key) {
+        Object value = obj.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)) {
+            String content = ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+            if (!content.isBlank() && !content.equals("null")) {
+                return content;
+            }
+        }
+        return null;
+    }
+
+    /** The value under key read as a number and cut to an int, or null when it is absent or no number. */
+    public static Integer getIntOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        Double value = numberOrNull(obj, key);
+        return value == null ? null : (int) value.doubleValue();
+    }
+
+    /** The value under key read as a number and cut to a long, or null when it is absent or no number. */
+    public static Long getLongOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        Double value = numberOrNull(obj, key);
+        return value == null ? null : (long) value.doubleValue();
+    }
+
+    private static Double numberOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        String text = getNonBlankString(obj, key);
+        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -402,4 +402,10 @@ public final class ItemDao {
             }
         });
     }
+
+    /** observeItems typed as the list flow the home feed reads. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<List<ItemEntity>> observeRecent(int first, int second) {
+        return observeItems(first, second);
+    }
 }

@@ -232,4 +232,9 @@ class CatalogIndexer(
 
         fun JsonObject.long(key: String): Long = (this[key] as? JsonPrimitive)?.longOrNull ?: text(key)?.toLongOrNull() ?: 0L
     }
+
+    /** One item parsed by the catalog loader, stored under [groupName] (its source [json] is not kept). */
+    suspend fun upsertItem(groupName: String, item: ItemEntity, @Suppress("UNUSED_PARAMETER") json: JsonObject) {
+        upsert(groupName, item, 0L)
+    }
 }

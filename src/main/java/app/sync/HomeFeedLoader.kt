@@ -1,11 +1,13 @@
 package app.sync
 
 import androidx.lifecycle.LiveDataScope
+import app.db.ItemEntity
 import com.galrolor.app.data.net.HomeFeedResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import profile.ProfileTask
 
 internal class HomeFeedLoader(
     private val feedRepository: HomeRepository,
@@ -114,8 +116,8 @@ internal class HomeFeedLoader(
         // missing from the map) sink to the end, because Kotlin treats null as smaller than any
         // value.
         state = state.copy(
-            recentMovies = state.recentMovies.sortedWith(compareByDescending { ratingsMap[it.id] }),
-            recentSeries = state.recentSeries.sortedWith(compareByDescending { ratingsMap[it.id] }),
+            recentMovies = state.recentMovies.sortedWith(compareByDescending { ratingsMap[ProfileTask.buildKey(it as ItemEntity)] }),
+            recentSeries = state.recentSeries.sortedWith(compareByDescending { ratingsMap[ProfileTask.buildKey(it as ItemEntity)] }),
             ratings = ratingsMap,
         )
         uiState.emit(state)

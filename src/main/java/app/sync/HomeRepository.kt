@@ -51,6 +51,7 @@ class HomeRepository(
         val ratingsSerializer =
             MapSerializer(String.serializer(), Double.serializer().nullable)
         val yearRegex = Regex("\\(((?:19|20)\\d{2})\\)")
+        val RATINGS_TYPE get() = ratingsSerializer
     }
 
     suspend fun loadChannelNow(): List<ChannelNow> {
@@ -290,5 +291,60 @@ class HomeRepository(
         // When the year has no exact match, an item with no year is still accepted. When the
         // feature has no year, the first candidate wins.
         return matched ?: candidates.firstOrNull { feature.year == null || it.year == null }
+    }
+
+    // The names the home feed loader calls these steps by.
+
+    /** The saved home feed under [key] ("homeBanner" or "homePopular"). */
+    fun fetchFeed(key: String): HomeFeedResponse = parseCachedFeed(key)
+
+    /** The banner feed fresh from the server (and saved), or null when the request fails. */
+    suspend fun fetchRemoteBanner(): HomeFeedResponse? = refreshFeed("homeBanner") { api.getHomeBanner() }
+
+    /** The popular feed fresh from the server (and saved), or null when the request fails. */
+    suspend fun fetchRemotePopular(): HomeFeedResponse? = refreshFeed("homePopular") { api.getHomePopular() }
+
+    suspend fun loadBanner(data: HomeFeedResponse, reference: Long): List<HomeItem> = homeItems(data, reference)
+
+    suspend fun loadPopular(data: HomeFeedResponse): List<HomeItem> = featuredItems(data)
+
+    suspend fun loadRecent(kind: Int, reference: Long): List<ItemEntity> = loadPrioritized(kind, reference)
+
+    suspend fun loadPlatforms(): List<PlatformRow> = loadRecentForCatalog()
+
+    suspend fun loadWatched(): List<WatchedItem> = loadWatchedItems()
+
+    suspend fun loadChannels(): List<ChannelNow> = loadChannelNow()
+
+    suspend fun loadRatingsMap(data: HomeData): Map<String, Double?>? = fetchRatings(data)
+
+    /** Reports the matched home features of the fresh feeds once per feed version. */
+    suspend fun refresh(banner: HomeFeedResponse, popular: HomeFeedResponse, data: HomeData) {
+        @Suppress("UNCHECKED_CAST")
+        syncHomeVersion(
+            banner.version,
+            banner.items as List<HomeFeatureDto>,
+            popular.items as List<HomeFeatureDto>,
+            ArrayList((data.banner as List<HomeItem>) + (data.popular as List<HomeItem>)),
+        )
+    }
+
+    /** The favourites the home screen lists, read from the content DAO. */
+    val historyDao: ItemDao get() = dao
+
+    /** The saved home values (the cached ratings map among them), read by key. */
+    val preferences: HomeCache get() = HomeCache(cache)
+
+    /** The JSON codec the saved ratings are read with. */
+    val gson: HomeRepository get() = this
+
+    /** Decodes [text] with [serializer] (RATINGS_TYPE for the ratings map). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fromJson(text: String, serializer: kotlinx.serialization.KSerializer<*>): T =
+        json.decodeFromString(serializer, text) as T
+
+    /** The home values saved in the settings store, read by key. */
+    class HomeCache(private val store: SettingsStore) {
+        fun getString(key: String): String? = store.getHomeCache(key)
     }
 }

@@ -252,7 +252,7 @@ open class SearchRepository @Inject constructor(
         block: suspend (Response) -> T,
     ): T = fetchPermits.withPermit { fetchWithRetry(url, block) }
 
-    private suspend fun <T> fetchWithRetry(
+    suspend fun <T> fetchWithRetry(
         url: HttpUrl,
         block: suspend (Response) -> T,
     ): T {
@@ -472,5 +472,21 @@ open class SearchRepository @Inject constructor(
 
         // At most two requests run at the same time.
         private val fetchPermits = Semaphore(2)
+    }
+
+    /** Title details already fetched, by "kind:streamKey"; callers lock on it. */
+    val lruCache = android.util.LruCache<String, TitleInfo>(200)
+
+    /** fetchWithRetry for a player-API address with the body reader built as a suspend lambda object (the Java form). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetchWithRetry(url: app.http.HttpUrl, block: Function2<*, *, *>): T =
+        fetchWithRetry(url.url, block as suspend (Response) -> T)
+
+    /** Sends each object of the JSON array in [body] to [out]; [perfLog] names the request in the log. */
+    suspend fun streamJsonObjects(body: fg.c0_2, perfLog: LoadPerfLog, out: kotlinx.coroutines.channels.SendChannel<JsonObject>) {
+        val array = apiService.json.parseToJsonElement(readResponseBody(body.response, perfLog.kind)) as? JsonArray ?: return
+        for (element in array) {
+            (element as? JsonObject)?.let { out.send(it) }
+        }
     }
 }
