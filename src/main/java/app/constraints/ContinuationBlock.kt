@@ -19,7 +19,7 @@ import com.galrolor.app.data.net.ProfileRequest
 import com.galrolor.app.data.net.SportsFavoritesDto
 import com.galrolor.app.domain.ActivePlaylist
 import detail.SeriesDetailViewModel
-import entity.Episode
+import app.db.EpisodeEntity as Episode
 import entity.Series
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
@@ -57,21 +57,21 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import playlist.PlaylistType
+import app.playlist2.PlaylistFormat as PlaylistType
 import repository.MetadataRepository
 import repository.SeriesContent
 import repository.SeriesExtras
 import repository.SeriesRepository
-import repository.SportsAgenda
-import repository.SportsRepository
+import app.sync.Agenda as SportsAgenda
+import app.sync.AgendaAssembler as SportsRepository
 import retrofit2.Response
 import service.AccountRepository
 import app.core.BillingManager
 import app.util.ReplaceableHandler
 import app.util.StateHolder
-import util.intField
-import util.normalizeTitle
-import util.stringField
+import app.util2.getIntOrNull as intField
+import app.util2.normalizeTitle
+import app.util2.getNonBlankString as stringField
 import xtream.XtreamRequests
 
 private typealias ScopeBlock = suspend CoroutineScope.() -> Unit

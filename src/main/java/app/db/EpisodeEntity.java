@@ -44,6 +44,12 @@ public final class EpisodeEntity {
                 (defaults & 0x200) != 0 ? null : duration, image);
     }
 
+    /** A new episode (id 0) with every field given, as the series loader builds it. */
+    public EpisodeEntity(String seriesKey, int season, int episode, String title, String streamKey, String url,
+            String ext, String plot, String duration, String image) {
+        this(0L, seriesKey, season, episode, title, streamKey, url, ext, plot, duration, image);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -41,4 +41,9 @@ public final class LazyPreferences {
         // at once.
         editor.apply();
     }
+
+    /** setString under the name the playlist reset calls. */
+    public final void putString(String key, String value) {
+        setString(key, value);
+    }
 }

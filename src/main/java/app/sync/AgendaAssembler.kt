@@ -199,6 +199,9 @@ class AgendaAssembler(
         return saved
     }
 
+    /** The agenda rows for the followed leagues and teams, under the name the agenda task calls. */
+    suspend fun buildRows(agenda: AgendaResponse, sports: SportsFavoritesDto): List<GameEntry> = buildAgenda(agenda, sports)
+
     private fun groupMatchesType(groupName: String, type: League): Boolean =
         AgendaSearch.matchesPairs(type, groupName)
 

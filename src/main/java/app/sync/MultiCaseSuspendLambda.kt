@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AgendaAssembler as SportsRepository
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.os.Build

@@ -39,10 +39,10 @@ import java.util.Locale
 
 @Singleton
 open class SearchRepository @Inject constructor(
-    val db: LumioDb,
+    @JvmField val db: LumioDb,
     private val httpClient: OkHttpClient,
     private val apiService: JsonCodec,
-    private val accountStore: LazyPreferences,
+    @JvmField val accountStore: LazyPreferences,
     private val scope: CatalogWriter,
 ) {
 
@@ -50,7 +50,12 @@ open class SearchRepository @Inject constructor(
 
     val playlistDao = db.contentDao()
 
-    private val statusFlow = MutableStateFlow<Item>(Idle.INSTANCE)
+    /** The load state under the name the Java side reads (the same flow as [state]). */
+    @JvmField
+    val stateFlow = qf.h1_2(Idle.INSTANCE)
+
+    @Suppress("UNCHECKED_CAST")
+    private val statusFlow = stateFlow as MutableStateFlow<Item>
 
     val state: StateFlow<Item> = statusFlow.asStateFlow()
 

@@ -28,4 +28,9 @@ public abstract class LumioDb extends RoomDatabase {
     public final DaoHolder epgDao() {
         return getProgressDao();
     }
+
+    /** Empties every table (the playlist reset). */
+    public final void clear() {
+        clearAllTables();
+    }
 }
