@@ -1,3 +1,5 @@
+@file:JvmName("ConstraintTrackingKt")
+
 package app.constraints
 
 import app.flow.ConstraintTrackingWorkerHelper

@@ -273,7 +273,7 @@ public final class DatabaseActionFunction implements Function1 {
             case 20: {
                 GameRow it = (GameRow) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.game.info.id;
+                return it.game.fixture.id;
             }
             case 21: {
                 CatalogTeamDto it = (CatalogTeamDto) obj;
@@ -298,7 +298,7 @@ public final class DatabaseActionFunction implements Function1 {
             case 25: {
                 GameRow it = (GameRow) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.game.info.id;
+                return it.game.fixture.id;
             }
             case 26: {
                 ComposeNodeState scope = (ComposeNodeState) obj;

@@ -408,4 +408,9 @@ public final class ItemDao {
     public final kotlinx.coroutines.flow.Flow<List<ItemEntity>> observeRecent(int first, int second) {
         return observeItems(first, second);
     }
+
+    /** loadAll under the name the playlist task calls. */
+    public final Object load(se.c_2 continuation) {
+        return loadAll(continuation);
+    }
 }

@@ -193,7 +193,7 @@ public final class ItemQuery implements af.Function1 {
             // ListBatchRequestCompanion, and groupId is passed on unchanged as the first long
             // argument.
             default: {
-                p1.d_2 drawScope = (p1.d_2) value;
+                p1.DrawScope drawScope = (p1.DrawScope) value;
                 // Drawing happens when either state is true. If both are false, nothing is drawn.
                 if (((Boolean) ((app.tasks2.ListBatchRequestCompanion) arg).stateOne.getValue()).booleanValue() || ((Boolean) ((app.tasks2.ListBatchRequestCompanion) arg).stateTwo.getValue()).booleanValue()) {
                     app.player.Helpers.drawLineDefaults(drawScope, groupId, 0L, 0L, 126);

@@ -9,8 +9,8 @@ import app.locale.Translator;
 import app.i18n.Translators;
 import app.actor.ui.ActorListContent;
 import app.model.AppTheme;
-import app.model.DeviceClass;
-import app.model.DeviceClasses;
+import app.model.DeviceType;
+import app.model.IconProvider;
 import app.model.ThemeColors;
 import app.model.ThemeTokens;
 import app.player.Helpers;
@@ -433,7 +433,7 @@ public abstract class ReminderScreensKt {
             ThemeColors colors = ((ThemeTokens) composer.j(AppTheme.LocalTokens)).colors;
             // Compact devices get TopBar and 24 units of side padding. All others get NavBar,
             // which also receives the focus requester, and 56 units of padding.
-            boolean compact = ((DeviceClass) composer.j(DeviceClasses.LocalDeviceClass)).isCompact();
+            boolean compact = ((DeviceType) composer.j(IconProvider.provider)).isCompact();
             Object rememberedFocus = composer.P();
             t0_2 empty = n_2.a;
             q_2 focusRequester = (q_2) (rememberedFocus == empty ? e5.b_2.z(composer) : rememberedFocus);

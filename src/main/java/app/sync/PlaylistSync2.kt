@@ -23,5 +23,12 @@ class PlaylistSync2(
 
         @JvmField
         val videoIdPattern = SearchRepository.VIDEO_ID_PATTERN
+
+        /** The text of [response], read the way the playlist loader reads it. */
+        @JvmStatic
+        fun readBody(sync: PlaylistSync2, response: okhttp3.Response, label: String): String = sync.readBodyText(response, label)
     }
+
+    /** The content DAO under the name the playlist tasks read. */
+    val itemDao get() = playlistDao
 }

@@ -494,4 +494,16 @@ open class SearchRepository @Inject constructor(
             (element as? JsonObject)?.let { out.send(it) }
         }
     }
+
+    /** The text of [response] (see readResponseBody), for the body readers the Java side builds. */
+    fun readBodyText(response: Response, label: String): String = readResponseBody(response, label)
+
+    /** Parses the text of a player-API answer into a JSON tree. */
+    @JvmField
+    val decoder = JsonTreeDecoder(apiService)
+
+    /** Parses player-API answers with the app's JSON settings. */
+    class JsonTreeDecoder(private val codec: JsonCodec) {
+        fun decode(text: String): JsonElement = codec.json.parseToJsonElement(text)
+    }
 }
