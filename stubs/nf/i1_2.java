@@ -135,4 +135,24 @@ public interface i1_2 extends kotlinx.coroutines.Job {
             return job.toString();
         }
     }
+
+    /** makeCompleting under its R8 name: a completable job completes with the value, or fails with the cause a p_2 carries. */
+    @SuppressWarnings("unchecked")
+    default void W(Object state) {
+        Object self = this instanceof View ? ((View) this).job : this;
+        if (self instanceof kotlinx.coroutines.CompletableDeferred) {
+            kotlinx.coroutines.CompletableDeferred<Object> deferred = (kotlinx.coroutines.CompletableDeferred<Object>) self;
+            if (state instanceof p_2) {
+                deferred.completeExceptionally(((p_2) state).a);
+            } else {
+                deferred.complete(state);
+            }
+        } else if (self instanceof kotlinx.coroutines.CompletableJob) {
+            if (state instanceof p_2) {
+                ((kotlinx.coroutines.CompletableJob) self).completeExceptionally(((p_2) state).a);
+            } else {
+                ((kotlinx.coroutines.CompletableJob) self).complete();
+            }
+        }
+    }
 }

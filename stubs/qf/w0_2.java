@@ -21,4 +21,9 @@ public final class w0_2 {
     public static kotlinx.coroutines.flow.Flow s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
     }
+
+    /** first(predicate): suspends until the flow gives a value the predicate accepts, and returns it. */
+    public static Object o(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
 }

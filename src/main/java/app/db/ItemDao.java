@@ -409,8 +409,8 @@ public final class ItemDao {
         return observeItems(first, second);
     }
 
-    /** loadAll under the name the playlist task calls. */
-    public final Object load(se.c_2 continuation) {
-        return loadAll(continuation);
+    /** loadAll under the name the playlist task calls, from any continuation. */
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return b8.h_2.n(new ProcessorFn(23), continuation, database, true, false);
     }
 }

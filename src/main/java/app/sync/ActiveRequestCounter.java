@@ -6,6 +6,8 @@ public abstract class ActiveRequestCounter
     public static volatile Integer cachedSecond;
     public static final qf.h1_2 counter = qf.w0_2.c(0);
     public static final qf.h1_2 counterFlow = counter;
+    /** The count of requests in flight, under the name the waiting task reads. */
+    public static final qf.h1_2 activeRequests = counter;
 
     public static final void increment() {
         qf.h1_2 stateFlow;

@@ -156,7 +156,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val repo = owner as SportsRepository
                         val d = argument as SportsFavoritesDto
                         extra = null; label = 1
-                        repo.api.updateSportsFavorites(s, d, this)
+                        suspend { repo.api.updateSportsFavorites(s, d) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         me.a_2.f(result)
