@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 import android.app.ActivityManager
 import android.app.ApplicationExitInfo
@@ -37,6 +38,17 @@ object ErrorReporter {
     var deviceId: String? = null
     @Volatile
     internal var activeJob: (suspend () -> Unit)? = null
+
+    /** The pending-report upload once it has run once (activeJob), as the error task flushes it. */
+    val uploader: Uploader?
+        get() = activeJob?.let { Uploader(it) }
+
+    /** Runs the pending-report upload again from a continuation-passing caller. */
+    class Uploader(private val job: suspend () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        fun flush(continuation: kotlin.coroutines.Continuation<*>): Any? =
+            job.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     private val json = Json { ignoreUnknownKeys = true }
 

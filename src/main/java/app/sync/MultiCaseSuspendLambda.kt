@@ -816,7 +816,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val d = argument as CreateReminderRequest
                         // A request without a profile is rebuilt with the active profile id. The
                         // passed request itself is not changed.
-                        val b = CreateReminderRequest(d.channelName, d.programTitle, d.startsAt, d.recurring, d.profileId ?: repo.getActiveProfileId())
+                        val b = CreateReminderRequest(d.channelName, d.programTitle, d.startsAt, d.offsetMin, d.profileId ?: repo.getActiveProfileId())
                         extra = null; label = 1
                         suspend { repo.api.createReminder(s, b) }.startCoroutineUninterceptedOrReturn(this)
                     }
