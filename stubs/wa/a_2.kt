@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import k7.NavGraphBuilder
 import k7.f_2
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.awaitClose
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** NavGraphBuilder.composable: defaults bit 2 leaves the arguments at their default, none. */
 @Suppress("UNCHECKED_CAST")
@@ -53,3 +55,9 @@ class PagingItemKey(private val items: p7.b_2, private val key: Function1<Any?, 
 
 /** The key of an item that has not loaded yet. */
 data class PagingPlaceholderKey(val index: Int)
+
+/** ProducerScope.awaitClose(block) for a continuation-passing caller: suspends until the channel closes, then runs block. */
+@Suppress("UNCHECKED_CAST")
+fun k(scope: Any?, block: Function0<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    suspend { (scope as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose { block() } }
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
