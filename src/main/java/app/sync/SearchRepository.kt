@@ -39,10 +39,10 @@ import java.util.Locale
 
 @Singleton
 open class SearchRepository @Inject constructor(
-    val db: LumioDb,
+    @JvmField val db: LumioDb,
     private val httpClient: OkHttpClient,
     private val apiService: JsonCodec,
-    private val accountStore: LazyPreferences,
+    @JvmField val accountStore: LazyPreferences,
     private val scope: CatalogWriter,
 ) {
 
@@ -50,7 +50,12 @@ open class SearchRepository @Inject constructor(
 
     val playlistDao = db.contentDao()
 
-    private val statusFlow = MutableStateFlow<Item>(Idle.INSTANCE)
+    /** The load state under the name the Java side reads (the same flow as [state]). */
+    @JvmField
+    val stateFlow = qf.h1_2(Idle.INSTANCE)
+
+    @Suppress("UNCHECKED_CAST")
+    private val statusFlow = stateFlow as MutableStateFlow<Item>
 
     val state: StateFlow<Item> = statusFlow.asStateFlow()
 
@@ -252,7 +257,7 @@ open class SearchRepository @Inject constructor(
         block: suspend (Response) -> T,
     ): T = fetchPermits.withPermit { fetchWithRetry(url, block) }
 
-    private suspend fun <T> fetchWithRetry(
+    suspend fun <T> fetchWithRetry(
         url: HttpUrl,
         block: suspend (Response) -> T,
     ): T {
@@ -472,5 +477,33 @@ open class SearchRepository @Inject constructor(
 
         // At most two requests run at the same time.
         private val fetchPermits = Semaphore(2)
+    }
+
+    /** Title details already fetched, by "kind:streamKey"; callers lock on it. */
+    val lruCache = android.util.LruCache<String, TitleInfo>(200)
+
+    /** fetchWithRetry for a player-API address with the body reader built as a suspend lambda object (the Java form). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetchWithRetry(url: app.http.HttpUrl, block: Function2<*, *, *>): T =
+        fetchWithRetry(url.url, block as suspend (Response) -> T)
+
+    /** Sends each object of the JSON array in [body] to [out]; [perfLog] names the request in the log. */
+    suspend fun streamJsonObjects(body: fg.c0_2, perfLog: LoadPerfLog, out: kotlinx.coroutines.channels.SendChannel<JsonObject>) {
+        val array = apiService.json.parseToJsonElement(readResponseBody(body.response, perfLog.kind)) as? JsonArray ?: return
+        for (element in array) {
+            (element as? JsonObject)?.let { out.send(it) }
+        }
+    }
+
+    /** The text of [response] (see readResponseBody), for the body readers the Java side builds. */
+    fun readBodyText(response: Response, label: String): String = readResponseBody(response, label)
+
+    /** Parses the text of a player-API answer into a JSON tree. */
+    @JvmField
+    val decoder = JsonTreeDecoder(apiService)
+
+    /** Parses player-API answers with the app's JSON settings. */
+    class JsonTreeDecoder(private val codec: JsonCodec) {
+        fun decode(text: String): JsonElement = codec.json.parseToJsonElement(text)
     }
 }
