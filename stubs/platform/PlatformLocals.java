@@ -6,4 +6,6 @@ public final class PlatformLocals {
 
     private PlatformLocals() {
     }
+
+    public static final u0.l2_2<Object> density = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
 }

@@ -12,4 +12,9 @@ public final class Shapes {
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
+
+    /** All corners rounded with this radius in dp, given as an Int. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(int size) {
+        return rounded((float) size);
+    }
 }

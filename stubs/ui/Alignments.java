@@ -15,4 +15,5 @@ public interface Alignments extends androidx.compose.ui.Alignment {
     androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.Center;
     androidx.compose.ui.BiasAlignment CENTER_START = androidx.compose.ui.Alignment.Companion.CenterStart;
     androidx.compose.ui.BiasAlignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
 }

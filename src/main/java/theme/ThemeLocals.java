@@ -14,6 +14,14 @@ public abstract class ThemeLocals {
     public static final l2_2 local = ThemeTokens.local;
     public static final l2_2 theme = ThemeTokens.local;
 
+    /** The root's overlay holder (an app.model.StateHolder), which the scaled root provides; none outside it. */
+    public static final l2_2 config = new l2_2(new af.a_2() {
+        @Override
+        public Object b() {
+            return null;
+        }
+    });
+
     /** The tokens of a theme variant, as the theme picker previews them. */
     public static final ThemeTokens themeFor(TokenVariant mode, boolean light) {
         return ThemeTokens.of(LumioTheme.tokensFor(mode, light));

@@ -396,4 +396,21 @@ public abstract class Helpers {
     public static void updateCompositeHash(int hash, app.state.Composer composer, int key, f2.h_2 setter) {
         nd.w_2.z(hash, composer, key, setter);
     }
+
+    /** value kept within min..max, as the sports lambdas call it. */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** The items as a list, as the sports lambdas call it. */
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** The loading banner: its label over a bar filled to progress (0 to 1). */
+    public static void loadingIndicator(String label, float progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.INSTANCE;
+        androidx.compose.foundation.text.BasicTextKt.BasicText(label, base, androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+        layout.Boxes.box(androidx.compose.foundation.layout.a_2.e(base, coerceIn(progress, 0f, 1f)), composer, 0);
+    }
 }

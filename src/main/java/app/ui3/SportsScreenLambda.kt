@@ -10,9 +10,9 @@ import callbacks.FontSpanContext
 import callbacks.IndexedCallback
 import common.Composables
 import components.CommonWidgets
-import components.Dimens
+import app.sports.ui.Dimens
 import components.UiKit
-import coroutines.Launcher
+import coroutines.BuildersKt as Launcher
 import draw.Clips
 import engine.CompositionHelpers
 import engine.Engine
@@ -23,6 +23,7 @@ import geometry.PointOffset
 import gestures.DragDelta
 import gestures.DragLoop
 import gestures.DragNode
+import gestures.VelocitySampler
 import graphics.ImageAsset
 import home.HomeRows
 import app.locale.Translator
@@ -30,7 +31,7 @@ import images.AsyncImages
 import images.ImageLoaders
 import images.ImagePainter
 import input.PointerChange
-import lambdas.ComposableContent
+import c1.e_2 as ComposableContent
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.Boxes
@@ -40,19 +41,19 @@ import media.PlayerConfig
 import node.NodeProps
 import platform.InspectionLocals
 import platform.PlatformLocals
-import player.PlayerState
+import app.db.ItemEntity as PlayerState
 import runtime.RuntimeCalls
 import runtime.Slots
 import runtime.UiComposer
 import runtime.ValueHolder
 import shape.Shapes
 import spans.CustomTypefaceSpan
-import sportsdata.PeriodGroup
+import app.sports.SportsSection as PeriodGroup
 import style.TextSpanStyle
 import text.TextPaintState
 import theme.AppColors
 import theme.AppTheme
-import theme.ThemeConfig
+import app.model.StateHolder as ThemeConfig
 import theme.ThemeLocals
 import tracking.TypefaceTracker
 import ui.Alignments
@@ -264,7 +265,7 @@ class SportsScreenLambda(
 					Widgets.styledText(label, fontSize, textColor, labelModifier, weight, 0, Builders.doubleSp(1.4), 0L, 0, 0, composer, 1600560, 928)
 					val badgeShape = Clips.clip(root, Shapes.rounded(7))
 					val badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b((composer.consume(themeLocal) as AppTheme).colors.accent,
-						badgeShape), gap, 1)
+						badgeShape), gap, 1f)
 					val badgePolicy = Boxes.measurePolicy(Alignments.center, false)
 					val badgeHash = composer.compoundKeyHash
 					val badgeKeyHash = (badgeHash xor (badgeHash ushr 32)).toInt()

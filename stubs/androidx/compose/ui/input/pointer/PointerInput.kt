@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 enum class PointerEventPass { Initial, Main, Final }
 
 /** One pointer's state in an event: its id, whether it is pressed, and its position (packed). */
-class PointerInputChange(id: Long, pressed: Boolean, position: Long) : pointer.PointerInput(id, pressed, position)
+class PointerInputChange(id: Long, pressed: Boolean, position: Long) : input.PointerChange(id, pressed, position)
 
 /** One pointer event: the changes of all pointers. */
 class PointerEvent(@JvmField val changes: List<PointerInputChange>) : input.EventBatch(changes)

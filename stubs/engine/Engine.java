@@ -1,0 +1,5 @@
+package engine;
+
+/** The name the sports lambdas use for the player engine a player surface hands its overlay content; used here only as a type. */
+public interface Engine {
+}

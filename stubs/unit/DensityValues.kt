@@ -1,0 +1,4 @@
+package unit
+
+/** The density of given values under the name the sports lambdas use. */
+typealias DensityValues = c3.d_2
