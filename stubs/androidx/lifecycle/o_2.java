@@ -8,4 +8,9 @@ public enum o_2 {
     public static o_2 of(Lifecycle.Event event) {
         return valueOf(event.name());
     }
+
+    /** The real event. */
+    public Lifecycle.Event event() {
+        return Lifecycle.Event.valueOf(name());
+    }
 }

@@ -418,4 +418,32 @@ public final class ItemDao {
             }
         });
     }
+
+    /** The primary live channels by number; the sports agenda matches fixtures against them. */
+    public final List<ItemEntity> allChannels() {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM items WHERE kind = ? AND isPrimary = 1 ORDER BY number");
+            try {
+                stmt.bindLong(1, 0);
+                List<ItemEntity> out = new ArrayList<>();
+                while (stmt.step()) {
+                    out.add(readItem(this, new sqlite.StatementHandle(stmt)));
+                }
+                return out;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    /** observeItems typed as the list flow the home feed reads. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<List<ItemEntity>> observeRecent(int first, int second) {
+        return observeItems(first, second);
+    }
+
+    /** loadAll under the name the playlist task calls, from any continuation. */
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return b8.h_2.n(new ProcessorFn(23), continuation, database, true, false);
+    }
 }
