@@ -16,4 +16,11 @@ public final class a_2 {
     public static int L(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent.getType(event);
     }
+
+    /** Which Play services client builder R8 merged here (4 the sign-in client, 5 its scopes); 0 for EntryPoints. */
+    public int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -13,7 +13,7 @@ public final class a_2 {
 
     /** dispatchMouseWheelScroll: moves state by the step's distance (steps below the threshold move it too). */
     public static Object a(a_2 logic, x.m1_2 state, x.j0_2 event, float threshold, float speed) {
-        state.c += event.a;
+        state.c(state.k, event.a, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

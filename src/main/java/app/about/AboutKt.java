@@ -430,7 +430,7 @@ public abstract class AboutKt {
             }
             MutableState openSection = (MutableState) remembered;
             Object rememberedFocus = composer.rememberedValue();
-            DelayedWork focusRequester = (DelayedWork) (rememberedFocus == empty ? NodeChainHelper.rememberDelayedWork(composer) : rememberedFocus);
+            l1.q_2 focusRequester = (l1.q_2) (rememberedFocus == empty ? NodeChainHelper.rememberDelayedWork(composer) : rememberedFocus);
             String baseUrl = StringUtils.trimTrailing("https://portal.example", '/');
             boolean urlChanged = composer.changed(baseUrl);
             Object rememberedUrl = composer.rememberedValue();
