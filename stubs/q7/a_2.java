@@ -11,9 +11,9 @@ public final class a_2 {
     public Object f;
     public kotlinx.coroutines.Job g;
 
-    /** dispatchMouseWheelScroll: moves state by the step's distance (steps below the threshold move it too). */
+    /** dispatchMouseWheelScroll: scrolls state by the step's distance along its axis (steps below the threshold too). */
     public static Object a(a_2 logic, x.m1_2 state, x.j0_2 event, float threshold, float speed) {
-        state.c(state.k, event.a, 1);
+        state.c(state.k, state.h(event.a), 1);
         return kotlin.Unit.INSTANCE;
     }
 }

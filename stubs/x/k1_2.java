@@ -1,11 +1,15 @@
-// Stand-in for Compose foundation's ScrollScope of a ScrollingLogic under its R8 name.
 package x;
 
-/** The scope a scroll block runs in; a is the scrolling logic it scrolls. */
-public final class k1_2 {
-    public final m1_2 a;
+/** Stands in for ScrollingLogic's nested scroll scope under its R8 name: scrolls a packed offset through its logic (a). */
+public class k1_2 {
+    public m1_2 a;
 
-    public k1_2(m1_2 a) {
-        this.a = a;
+    public k1_2(m1_2 logic) {
+        this.a = logic;
+    }
+
+    /** scrollBy(offset, source): the packed offset consumed. */
+    public long a(int source, long offset) {
+        return a.c(a.k, offset, source);
     }
 }

@@ -87,4 +87,71 @@ public final class CommonHelpers {
     public static g1.p_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
     }
+
+    /** setCompositeKeyHash under the name the browse screen calls it by. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** range step n: the same first element, every n-th after it up to the range's last. */
+    public static ranges.IntProgression stepBy(kotlin.ranges.IntProgression range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new ranges.IntProgression(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
+    }
+
+    /** persistentListOf(elements): a read-only list of the elements. */
+    public static <T> List<T> persistentListOf(T[] elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(elements)));
+    }
+
+    /** coerceIn for floats, under the name the speed test screen calls it by. */
+    public static float coerceIn(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static builders.ItemsBuilder newListBuilder() {
+        return new builders.ItemsBuilder();
+    }
+
+    /** ListBuilder.build(): the filled list. */
+    public static builders.ItemsBuilder build(builders.ItemsBuilder builder) {
+        return builder;
+    }
+
+    /** collection.indices: the range 0..size-1. */
+    public static gf.b_2 indicesOf(java.util.Collection collection) {
+        return new gf.d_2(0, collection.size() - 1, 1);
+    }
+
+    /** Content of the JSON primitive under key, or null when missing, JSON null, blank or "null". */
+    public static String getNonBlankString(kotlinx.serialization.json.JsonObject obj, String key) {
+        Object value = obj.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)) {
+            String content = ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+            if (!content.isBlank() && !content.equals("null")) {
+                return content;
+            }
+        }
+        return null;
+    }
+
+    /** The value under key read as a number and cut to an int, or null when it is absent or no number. */
+    public static Integer getIntOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        Double value = numberOrNull(obj, key);
+        return value == null ? null : (int) value.doubleValue();
+    }
+
+    /** The value under key read as a number and cut to a long, or null when it is absent or no number. */
+    public static Long getLongOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        Double value = numberOrNull(obj, key);
+        return value == null ? null : (long) value.doubleValue();
+    }
+
+    private static Double numberOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        String text = getNonBlankString(obj, key);
+        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

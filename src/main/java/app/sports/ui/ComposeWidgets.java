@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 import collections.CollectionUtils;
-import app.player.Helpers;
 import components.SelectableCardDrawLambda;
 import components.TabActionClick;
 import app.ui3.TabItem;
@@ -1766,7 +1765,7 @@ public abstract class ComposeWidgets {
         // Both states are read during composition, so the caller recomposes when either one flips.
         // The result is true if either is set.
         Boolean active = (Boolean) activeState.getValue() || (Boolean) pressedState.getValue();
-        return new Pair(interactionSource, active);
+        return new util.Pair(interactionSource, active);
     }
 
     // The same widgets under the other names their callers use; each hands on to the one above.
@@ -1981,5 +1980,10 @@ public abstract class ComposeWidgets {
     public static kotlinbase.Pair rememberHoverState(Composer composer) {
         Pair state = rememberInteractionState(composer);
         return new kotlinbase.Pair(state.first, state.second);
+    }
+
+    /** UppercaseLabel as the sort menu calls its section title: with a colour (flag 2: the default) and a modifier. */
+    public static void SectionTitle(String text, long color, Object modifier, Composer composer, int changed, int defaults) {
+        UppercaseLabel(text, color, mod(modifier), composer, changed, defaults);
     }
 }
