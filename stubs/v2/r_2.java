@@ -6,4 +6,9 @@ public class r_2 {
     public int q(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal (identity here) */
+    public int p(int offset) {
+        return offset;
+    }
 }
