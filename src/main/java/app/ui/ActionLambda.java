@@ -124,7 +124,7 @@ public class ActionLambda extends bf.i implements Function0 {
 			case 10: {
 				PlayerViewModel vm = (PlayerViewModel) $receiver;
 				qf.h1_2 uiState = vm.uiState;
-				Channel suggested = ((PlayerTestUi) uiState.getValue()).suggestions;
+				Channel suggested = ((PlayerTestUi) uiState.getValue()).recommended;
 				// Without a suggestion nothing is saved and the state is left unchanged.
 				if (suggested != null) {
 					SettingsStore prefs = vm.prefs;

@@ -30,8 +30,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Two-argument function selected by tag. The receiver set at construction is read from n, and each
  * case casts it to the type it expects.
  */
-public class BinaryLambda extends bf.i implements Function2 {
+public class BinaryLambda extends bf.i implements Function2, af.e_2 {
     public final int tag;
+
+    /** The two-argument call under the R8 name callers holding an af.e_2 use. */
+    @Override
+    public Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     public BinaryLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int tag) {
         super(arity, receiver, owner, name, signature, flags, kind);

@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function4 {
 					$composer.l0(reference);
 					backdropRef = reference;
 				}
-				Function2 backdrop = (Function2) backdropRef;
+				af.e_2 backdrop = (af.e_2) backdropRef;
 				boolean favoriteChanged = $composer.h(vm);
 				Object favoriteRef = $composer.P();
 				if (favoriteChanged || favoriteRef == empty) {
@@ -246,9 +246,9 @@ public final class ScreenLambda implements Function4 {
 					}
 					OnboardingScreens.OnboardingNavigation(
 						step,
-						onNext,
-						onDone,
-						(Function0) skipRef,
+						af.AnyFunction0.of(onNext),
+						af.AnyFunction0.of(onDone),
+						af.AnyFunction0.of((Function0) skipRef),
 						$composer, 0
 					);
 				} else {
