@@ -1,5 +1,12 @@
 package v2;
 
-/** The name the code uses for androidx.compose.ui.text.input.c0_2; used here only as a type. */
+/** Compose UI's TextInputSession under its R8 name: a tells the input method the field's new value. */
 public class c0_2 {
+    /** The value the input method was last told. */
+    public v2.y_2 value;
+
+    /** updateState(oldValue, newValue) */
+    public void a(v2.y_2 oldValue, v2.y_2 newValue) {
+        value = newValue;
+    }
 }

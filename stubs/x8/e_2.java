@@ -26,4 +26,22 @@ public final class e_2 {
             throw exception;
         }
     }
+
+    /** The value the edit processor holds (EditProcessor's current value). */
+    public v2.y_2 value = new v2.y_2(new q2.g_2(""), 0L, null);
+
+    /** apply(commands): commits each text command at the selection; the new value. */
+    public v2.y_2 f(java.util.List commands) {
+        for (Object command : commands) {
+            if (command instanceof v2.a_2) {
+                String text = value.a.n;
+                int start = Math.min(q2.k0_2.f(value.b), q2.k0_2.e(value.b));
+                int end = Math.max(q2.k0_2.f(value.b), q2.k0_2.e(value.b));
+                String insert = ((v2.a_2) command).a.n;
+                int caret = start + insert.length();
+                value = new v2.y_2(new q2.g_2(text.substring(0, start) + insert + text.substring(end)), q2.k0_2.pack(caret, caret), null);
+            }
+        }
+        return value;
+    }
 }

@@ -139,7 +139,7 @@ public final class ContentLambda implements af.g_2 {
                 u0.x0_2 listZoom = wa.a_2.p(homeViewModel.listZoom, composer);
                 // This throws if homeViewModel.tab does not name a TabItem constant.
                 TabItem tab = TabItem.valueOf(homeViewModel.tab);
-                l2_2 compositionLocal = TrailerPlayerKt.webViewCache;
+                l2_2 compositionLocal = TrailerPlayerKt.trailerLocal;
                 boolean autoplay = true;
                 // If the "trailerAuto" preference was never set, it counts as on.
                 if (homeViewModel.prefs.prefs.getBoolean("trailerAuto", true)) {
