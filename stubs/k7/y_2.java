@@ -17,4 +17,9 @@ public class y_2 extends androidx.navigation.NavHostController {
     public void a(String route, Function1 options) {
         navigate(route, options);
     }
+
+    /** popBackStack under its R8 name: leaves the current destination. */
+    public boolean c() {
+        return popBackStack();
+    }
 }
