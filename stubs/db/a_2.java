@@ -18,4 +18,16 @@ public final class a_2 {
         values.add(slot == null ? reader.n(group) : reader.h(group, slot));
         return values;
     }
+
+    /** KeyEventType of an Android key event (2 down, 1 up, 0 other), as R8 merged it here. */
+    public static int L(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent.getType(event);
+    }
+
+    /** Which Play services client builder R8 merged here (4 the sign-in client, 5 its scopes); 0 for EntryPoints. */
+    public int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AgendaAssembler as SportsRepository
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.os.Build
@@ -155,7 +156,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val repo = owner as SportsRepository
                         val d = argument as SportsFavoritesDto
                         extra = null; label = 1
-                        repo.api.updateSportsFavorites(s, d, this)
+                        suspend { repo.api.updateSportsFavorites(s, d) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         me.a_2.f(result)
@@ -815,7 +816,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val d = argument as CreateReminderRequest
                         // A request without a profile is rebuilt with the active profile id. The
                         // passed request itself is not changed.
-                        val b = CreateReminderRequest(d.channelName, d.programTitle, d.startsAt, d.recurring, d.profileId ?: repo.getActiveProfileId())
+                        val b = CreateReminderRequest(d.channelName, d.programTitle, d.startsAt, d.offsetMin, d.profileId ?: repo.getActiveProfileId())
                         extra = null; label = 1
                         suspend { repo.api.createReminder(s, b) }.startCoroutineUninterceptedOrReturn(this)
                     }
