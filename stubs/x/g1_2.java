@@ -41,4 +41,8 @@ public class g1_2 {
         public void C0() {
         }
     }
+
+    /** The channel drag events go to while a drag runs (G), and the pointer offset of the drag (J). */
+    public pf.y_2 G;
+    public long J;
 }

@@ -21,13 +21,11 @@ import java.util.concurrent.CancellationException;
 import af.Function0;
 import af.Function1;
 import af.Function3;
-import app.catalog.CatalogScreenState;
+import theme.StyleColors;
 import app.grid.CatalogGridItem;
-import app.grid.CatalogItemKey;
+import app.lists.ItemKeyLambda;
 import app.home3.TvGroupUi;
 import app.home3.ChannelListViewModel;
-import app.lists.ContentTypeFunction;
-import app.lists.KeyedItemFunction;
 import app.db.ItemEntity;
 import app.model.ItemKeySelector;
 import app.player.PipController;
@@ -1224,16 +1222,16 @@ public final class MultiBodyLambda implements Function1 {
                 case 15:
                     {
                         List items = (List) value0;
-                        CatalogScreenState screenState = (CatalogScreenState) value2;
+                        StyleColors screenState = (StyleColors) value2;
                         Function1 onClick = (Function1) value1;
                         e0.g_2 gridScope = (e0.g_2) input;
                         Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
                         // The grid size, key function, type function and content all share one
                         // items list.
-                        CatalogItemKey itemKey = new CatalogItemKey(0);
+                        ItemKeyLambda itemKey = new ItemKeyLambda(0);
                         int size = items.size();
-                        KeyedItemFunction keyFunction = new KeyedItemFunction(10, itemKey, items);
-                        ContentTypeFunction typeFunction = new ContentTypeFunction(8, items);
+                        ItemKeyFunction keyFunction = new ItemKeyFunction(itemKey, items, 10);
+                        ItemTypeFunction typeFunction = new ItemTypeFunction(8, items);
                         CatalogGridItem content = new CatalogGridItem(items, screenState, onClick, 0);
                         gridScope.n(size, keyFunction, typeFunction, new c1.e_2(-1117249557, content, true));
                         return unit;
