@@ -1,5 +1,23 @@
 package f2;
 
-/** The name the code uses for androidx.compose.ui.node.f_2; used here only as a type. */
+/** Compose UI's node helpers under their R8 holder: x finds the layout node of a modifier node (its view configuration M). */
 public class f_2 {
+    /** requireLayoutNode: the node's layout node, as far as its view configuration goes. */
+    public static LayoutNodeInfo x(Object node) {
+        return LayoutNodeInfo.DEFAULT;
+    }
+
+    /** A layout node's view configuration (M). */
+    public static final class LayoutNodeInfo {
+        static final LayoutNodeInfo DEFAULT = new LayoutNodeInfo();
+        public final ViewConfigurationInfo M = new ViewConfigurationInfo();
+    }
+
+    /** The platform's touch configuration: a is the maximum fling velocity in pixels a second. */
+    public static final class ViewConfigurationInfo {
+        @SuppressWarnings("deprecation")
+        public float a() {
+            return android.view.ViewConfiguration.getMaximumFlingVelocity();
+        }
+    }
 }

@@ -123,11 +123,11 @@ public class SettingsCallback extends FunctionReference implements Function1 {
                     }
                     settingsStore.setLanguage(sanitize);
                     settingsStore.prefs.edit().putBoolean("languageSystem", true).apply();
-                    MutableStateFlow translations = configRepository._translations;
+                    kotlinx.coroutines.flow.MutableStateFlow translations = configRepository._translations;
                     // Translations are rebuilt for the resolved code, never for the word "system".
                     Translator buildStrings = configRepository.buildStrings(sanitize);
                     translations.getClass();
-                    translations.updateState(null, buildStrings);
+                    translations.setValue(buildStrings);
                 } else {
                     configRepository.setLanguage(language);
                 }
