@@ -50,4 +50,15 @@ public final class b_2 {
     public static g1.p_2 e(g1.n_2 element, g1.p_2 other) {
         return element.then(other);
     }
+
+    /** Path.addRoundRect: adds the rounded rectangle to the path. */
+    public static void f(androidx.compose.ui.graphics.AndroidPath path, m1.d_2 roundRect) {
+        long[] corners = {roundRect.e, roundRect.f, roundRect.g, roundRect.h};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.a.addRoundRect(new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
 }

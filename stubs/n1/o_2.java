@@ -21,4 +21,17 @@ public final class o_2 {
     public static m1.c_2 x(android.graphics.RectF rect) {
         return new m1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** ImageBitmap(width, height, config): a new bitmap of that size. */
+    public static f_2 e(int width, int height, int config) {
+        android.graphics.Bitmap.Config androidConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new f_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), androidConfig));
+    }
+
+    /** Canvas(image): a canvas that draws into the bitmap. */
+    public static q_2 a(f_2 image) {
+        return new q_2(new android.graphics.Canvas(image.a));
+    }
 }

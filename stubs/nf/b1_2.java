@@ -13,7 +13,8 @@ public interface b1_2 extends kotlinx.coroutines.Job {
     }
 
     /** invokeOnCompletion under its R8 name. */
-    default kotlinx.coroutines.DisposableHandle l(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
-        return invokeOnCompletion(handler);
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle l(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
     }
 }

@@ -1,5 +1,18 @@
 package p0;
 
-/** The name the code uses for androidx.compose.ui.c_2; used here only as a type. */
-public class c_2 {
+/** Stands in for activity-compose's BackHandler callback under its R8 name: an OnBackPressedCallback that runs the handler's current onBack. */
+public class c_2 extends androidx.activity.OnBackPressedCallback {
+    public af.a_2 onBack;
+
+    public c_2(boolean enabled, af.a_2 onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (onBack != null) {
+            onBack.b();
+        }
+    }
 }

@@ -43,4 +43,10 @@ public class b_2 {
     public n1.q_2 y() {
         return m.c;
     }
+
+
+    /** center: the middle of the size drawn (packed). */
+    public long f() {
+        return m1.b_2.pack(m1.e_2.width(m.d) / 2f, m1.e_2.height(m.d) / 2f);
+    }
 }

@@ -47,4 +47,11 @@ public final class a_2 {
                 extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** A corner radius (packed x/y) made smaller by value on both axes, never below zero. */
+    public static long S(long radius, float value) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

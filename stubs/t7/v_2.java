@@ -88,4 +88,9 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
     public final void initInternal(androidx.sqlite.SQLiteConnection connection) {
         internalInitInvalidationTracker(sqlite.ConnectionHandle.unwrap(connection));
     }
+
+    /** init(configuration) under its R8 name. */
+    public void h(b_2 configuration) {
+        init(configuration.configuration);
+    }
 }

@@ -78,6 +78,15 @@ public final class w_2 {
     }
 
     /** DrawScope.drawRect(color, topLeft, size) with its defaults; the stand-in draws nothing. */
-    public static void i(p1.d_2 scope, long color, long topLeft, long size, int defaults) {
+    public static void i(Object scope, long color, long topLeft, long size, int defaults) {
+    }
+
+    /** Whether value is a solid-colour brush (or a config) rather than null or a gradient. */
+    public static boolean B(Object value) {
+        return value instanceof androidx.compose.ui.graphics.SolidColor || value instanceof n1.a0_2;
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) with its defaults; the stand-in draws nothing. */
+    public static void f(Object scope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
 }

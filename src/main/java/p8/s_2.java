@@ -97,4 +97,18 @@ public class s_2 {
         return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
     }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long K0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** RoundRect.isSimple: whether all four corners have the same radius, equal on both axes. */
+    public static boolean E0(m1.d_2 roundRect) {
+        long radius = roundRect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == roundRect.f && radius == roundRect.g && radius == roundRect.h;
+    }
 }

@@ -35,4 +35,17 @@ public class AndroidPath implements n1.h_2 {
     public void reset() {
         internalPath.reset();
     }
+
+    /** The Android path, under its R8 name. */
+    public final android.graphics.Path a = internalPath;
+
+    /** The rectangle last added, under its R8 name. */
+    public android.graphics.RectF b;
+
+    /** getBounds: the bounds of the path. */
+    public m1.c_2 a() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        internalPath.computeBounds(bounds, true);
+        return new m1.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

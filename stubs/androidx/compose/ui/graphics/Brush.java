@@ -22,4 +22,9 @@ public abstract class Brush {
         }
         return new LinearGradient(colors, stops, 0L, BOTTOM);
     }
+
+    /** The colour of a solid brush (Color.Unspecified for any other brush). */
+    public long getE() {
+        return this instanceof SolidColor ? ((SolidColor) this).value : Color.Unspecified;
+    }
 }
