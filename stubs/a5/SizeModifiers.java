@@ -65,4 +65,9 @@ public final class SizeModifiers {
     public static g1.p_2 roundedBackground(float radius, androidx.compose.ui.Modifier modifier, long color) {
         return a_2.x(radius, modifier, color);
     }
+
+    /** LazyListScope.items(count, key, content), as lists.SizeModifiers gives it. */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        lists.SizeModifiers.items(scope, count, key, itemContent, mask);
+    }
 }

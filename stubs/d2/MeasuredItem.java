@@ -1,5 +1,13 @@
 package d2;
 
-/** The name the code uses for androidx.compose.ui.layout.* / ui.node.*; used here only as a type. */
-public class MeasuredItem {
+/** A measured child (Placeable) under the name the code gives it: its size, and where it was placed last. */
+public class MeasuredItem extends androidx.compose.ui.layout.Placeable {
+    public int placedX;
+    public int placedY;
+
+    @Override
+    protected void placeAt(int x, int y, float zIndex) {
+        placedX = x;
+        placedY = y;
+    }
 }
