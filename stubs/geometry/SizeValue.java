@@ -1,5 +1,10 @@
 package geometry;
 
-/** The name the code uses for androidx.compose.ui.unit.* / ui.geometry.*; used here only as a type. */
+/** A packed Compose value (constraints or a size) boxed, under the name the code gives it. */
 public class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
 }
