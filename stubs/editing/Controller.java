@@ -1,0 +1,24 @@
+package editing;
+
+/** Stands in for Compose UI's TextInputService: starts an input session for a value and options, with the callbacks for edit commands and IME actions, and stops it. */
+public class Controller {
+    public Placement value;
+    public Config options;
+    public Object onEditCommand;
+    public Object onImeAction;
+    public boolean active;
+
+    public void start(Placement value, Config options, Object onEditCommand, Object onImeAction) {
+        this.value = value;
+        this.options = options;
+        this.onEditCommand = onEditCommand;
+        this.onImeAction = onImeAction;
+        this.active = true;
+    }
+
+    public void stop() {
+        active = false;
+        onEditCommand = null;
+        onImeAction = null;
+    }
+}
