@@ -49,4 +49,8 @@ public final class w_2 {
     public static void i(p1.d_2 scope, long color, long topLeft, long size, int defaults) {
         ((p1.DrawScope) scope).R(color, topLeft, size, p1.f_2.b, 3);
     }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults; the stand-in draws nothing. */
+    public static void h(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }
