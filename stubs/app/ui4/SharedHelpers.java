@@ -36,4 +36,14 @@ public final class SharedHelpers {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** ScopeMap.remove(value, scope): the scope no longer observes value. */
+    public static void removeMapping(q.ScopeMultiMap map, Object value, Object scope) {
+        map.removeScope(value, scope);
+    }
+
+    /** Removes value from the map of derived states. */
+    public static void removeValueFromMap(q.ScopeMultiMap map, Object value) {
+        map.remove(value);
+    }
 }
