@@ -21,7 +21,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * androidx.navigation.NavBackStackEntry under its R8 name: one destination on the back stack with
  * its arguments (t), lifecycle, saved state and view model store.
  */
-public class j_2 implements LifecycleOwner, SavedStateRegistryOwner, androidx.lifecycle.h1_2, androidx.lifecycle.k_2, BackStackEntry, navigation.BackStackEntry {
+public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, SavedStateRegistryOwner, androidx.lifecycle.h1_2, androidx.lifecycle.k_2, BackStackEntry {
     /** The arguments of an entry: a gives them as a bundle. */
     public static final class Arguments {
         private final Bundle bundle;
@@ -44,6 +44,7 @@ public class j_2 implements LifecycleOwner, SavedStateRegistryOwner, androidx.li
     private final ViewModelStore store = new ViewModelStore();
 
     public j_2(String route, Bundle arguments, Application application) {
+        super(route, arguments);
         this.route = route;
         this.id = java.util.UUID.randomUUID().toString();
         this.t = new Arguments(arguments);

@@ -41,4 +41,27 @@ public abstract class DeviceState extends Navigator {
     public boolean refresh() {
         return popBackStack();
     }
+
+    /** The controller's inner part (NavControllerImpl) the code reads as a field. */
+    public final navhost.NavController navController = new navhost.NavController(this);
+
+    /** The entry on top of the back stack, or null. */
+    public abstract k7.j_2 getCurrentBackStackEntry();
+
+    /** The graph of the destinations set, or null before one is set. */
+    public abstract navigation.NavGraph getNavGraph();
+
+    /** The same inner part under the other name the code reads. */
+    public final navhost.NavController controller = navController;
+    /** The context the controller was made with. */
+    public android.content.Context context;
+    /** Whether the back callback may be enabled at all. */
+    public boolean backCallbackEnabled = true;
+    /** The back callback: pops the back stack. */
+    public final activity.BackCallback backCallback = new activity.BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 }

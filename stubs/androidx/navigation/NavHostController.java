@@ -42,11 +42,13 @@ public class NavHostController extends k7.DeviceState {
 
     public NavHostController(Application application) {
         this.application = application;
+        this.context = application;
     }
 
     /** Sets the graph's destinations and, on the first call, navigates to the start route. */
     public void setGraph(String startRoute, List<Destination> destinations) {
         graph.clear();
+        this.startRoute = startRoute;
         for (Destination destination : destinations) {
             graph.put(destination.route, destination);
         }
@@ -197,6 +199,8 @@ public class NavHostController extends k7.DeviceState {
     }
 
     private void changed() {
+        navController.backQueue.clear();
+        navController.backQueue.addAll(backStack);
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
@@ -261,5 +265,20 @@ public class NavHostController extends k7.DeviceState {
             bundle.putString(rest.getKey(), rest.getValue());
         }
         return bundle;
+    }
+
+    private String startRoute;
+
+    /** The graph of the destinations set, as NavDestinations with the start one marked; null before one is set. */
+    @Override
+    public navigation.NavGraph getNavGraph() {
+        if (startRoute == null) {
+            return null;
+        }
+        navigation.NavGraph navGraph = new navigation.NavGraph(null);
+        for (Destination destination : graph.values()) {
+            navGraph.add(new navigation.NavDestination(destination.route, null), startRoute);
+        }
+        return navGraph;
     }
 }

@@ -2,7 +2,7 @@
 package app.navigation;
 
 /** A destination of the navigation graph: info.route is its route pattern. */
-public final class NavDestination {
+public class NavDestination {
     /** What the graph knows of the destination. */
     public static final class Info {
         public final String route;
