@@ -2,7 +2,7 @@
 package navigation;
 
 /** The options of a navigate call: animations, popUpTo by destination id, inclusive, single top. */
-public final class NavBuilderScope {
+public class NavBuilderScope {
     public final NavOptionsBuilder options = new NavOptionsBuilder();
     public int popUpToId;
     public boolean popUpToInclusive;

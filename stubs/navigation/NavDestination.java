@@ -7,13 +7,12 @@ import android.os.Bundle;
 public class NavDestination extends app.navigation.NavDestination {
     public final String route;
     public final int id;
-    public NavGraph parent;
     private final Bundle arguments;
 
     public NavDestination(String route, Bundle arguments) {
         super(route);
         this.route = route;
-        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.id = impl.id;
         this.arguments = arguments;
     }
 

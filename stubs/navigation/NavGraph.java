@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A graph of destinations: the children added and the one it starts at. */
-public class NavGraph extends NavDestination {
+public class NavGraph extends app.navigation.NavGraph {
     public final List<NavDestination> children = new ArrayList<>();
     public NavDestination startDestination;
 
     public NavGraph(String route) {
-        super(route, null);
+        super(route);
     }
 
     /** Adds child to the graph; the first child added whose route is startRoute becomes the start. */
@@ -19,6 +19,7 @@ public class NavGraph extends NavDestination {
         children.add(child);
         if (startDestination == null && child.route.equals(startRoute)) {
             startDestination = child;
+            graphImpl.startDestinationId = child.id;
         }
     }
 }

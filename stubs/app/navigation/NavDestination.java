@@ -16,5 +16,20 @@ public class NavDestination {
 
     public NavDestination(String route) {
         this.info = new Info(route);
+        this.impl = new Impl(route);
+    }
+
+    /** The graph this destination sits in, or null. */
+    public NavGraph parent;
+    /** The destination's inner part: its id. */
+    public final Impl impl;
+
+    /** NavDestinationImpl: the id, from the route. */
+    public static final class Impl {
+        public final int id;
+
+        Impl(String route) {
+            this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        }
     }
 }
