@@ -7,15 +7,54 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** Runs the scrolls of one scrollable one at a time; c is how far it has scrolled, in pixels. */
+/**
+ * Runs the scrolls of one scrollable one at a time (c is how far it has scrolled, in pixels); turns
+ * deltas between floats and packed offsets along its axis, reverses them when asked and hands
+ * scrolls to its scope.
+ */
 open class m1_2 {
     private val mutex = Mutex()
 
     @JvmField var c: Float = 0f
+
+    /** Whether a fling may go on (read by the fling adapter). */
+    @JvmField var h: af.a_2 = af.a_2 { java.lang.Boolean.TRUE }
+
+    /** The scope scrolls go through. */
+    @JvmField var k: w0_2? = null
+
+    /** The nested-scroll source of the current scroll. */
+    @JvmField var j: Int = 1
+
+    @JvmField var orientation: o0_2 = o0_2.Vertical
+
+    @JvmField var reverseDirection: Boolean = false
 
     /** scroll: runs block with this logic as its scope once no other scroll runs. */
     suspend fun f(priority: MutatePriority, block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
         mutex.withLock {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
         }
+
+    /** reverseIfNeeded for a float. */
+    fun d(value: Float): Float = if (reverseDirection) -value else value
+
+    /** reverseIfNeeded for a packed offset. */
+    fun e(offset: Long): Long = if (reverseDirection) pack(-x(offset), -y(offset)) else offset
+
+    /** The float along the axis of a packed offset. */
+    fun g(offset: Long): Float = if (orientation == o0_2.Horizontal) x(offset) else y(offset)
+
+    /** A float as a packed offset along the axis. */
+    fun h(value: Float): Long = if (orientation == o0_2.Horizontal) pack(value, 0f) else pack(0f, value)
+
+    /** Scrolls delta through scope; the packed offset consumed. */
+    fun c(scope: w0_2?, delta: Long, source: Int): Long = if (scope == null) 0L else h(scope.a(g(delta)))
+
+    private fun x(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+
+    private fun y(packed: Long): Float = java.lang.Float.intBitsToFloat(packed.toInt())
+
+    private fun pack(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 }

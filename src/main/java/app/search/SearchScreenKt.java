@@ -555,7 +555,7 @@ public abstract class SearchScreenKt {
             // composition and recomposition does not relaunch it. It receives the focus requester.
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == composerEmpty) {
-                focusEffect = new SuspendAction(6, focusRequester, null);
+                focusEffect = new effects.FocusRequestEffect(6, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeRuntime.launchedEffect((Function2) focusEffect, Unit.INSTANCE, composer);
