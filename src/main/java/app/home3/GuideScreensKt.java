@@ -1158,7 +1158,7 @@ public abstract class GuideScreensKt {
                 } else {
                     rowBackground = Color.TRANSPARENT;
                 }
-                Modifier rowBordered = Dimens.border(androidx.compose.foundation.a_2.b(rowBackground, rowClipped),
+                Modifier rowBordered = (Modifier) Dimens.border(androidx.compose.foundation.a_2.b(rowBackground, rowClipped),
                         ((Boolean) focused.getValue()).booleanValue() ? small : 0,
                         ((Boolean) focused.getValue()).booleanValue() ? Color.WHITE : Color.TRANSPARENT,
                         Shapes.rounded(rowCorner));

@@ -10,6 +10,8 @@ import c3.o_2;
 public final class HomeDimensions {
     public final boolean tv;
     public final float side;
+    /** side under the name the home content reads it by. */
+    public final float horizontalPadding;
     public final float bannerH;
     public final long title;
     public final float posterW;
@@ -21,6 +23,7 @@ public final class HomeDimensions {
     public HomeDimensions(boolean tv, float side, float bannerH, long title, float posterW, float posterH, float gap, float buttonH, long buttonText) {
         this.tv = tv;
         this.side = side;
+        this.horizontalPadding = side;
         this.bannerH = bannerH;
         this.title = title;
         this.posterW = posterW;

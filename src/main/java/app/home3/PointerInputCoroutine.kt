@@ -28,7 +28,7 @@ class PointerInputCoroutine(
                 0 -> {
                     me.a_2.f(o)
                     val animatable = target as t.c_2
-                    val spec = t.d_2.o(200, 6, null)
+                    val spec = t.d_2.o<Float>(200, 6, null)
                     // Set before the call so that, if it suspends, resuming enters branch 1, which
                     // only checks the result and ends.
                     label = 1
