@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.db.ItemEntity;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

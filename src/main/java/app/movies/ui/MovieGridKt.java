@@ -785,8 +785,8 @@ public abstract class MovieGridKt {
                     | (dirtyAll & 0x70000000) == 536870912;
             Object rowsContent = composer.P();
             if (contentChanged || rowsContent == empty) {
-                NavGraphLambda content = new NavGraphLambda(nonEmptyRows, colors, focusTarget, featured, upFocus,
-                        onOpen, onPlay, targetFocus, firstRowFocus);
+                NavGraphLambda content = new NavGraphLambda(nonEmptyRows, new app.model.ThemeColors(colors), focusTarget, featured, upFocus,
+                        af.AnyFunction1.of(onOpen), onPlay, targetFocus, firstRowFocus);
                 composer.l0(content);
                 rowsContent = content;
             }
