@@ -16,6 +16,9 @@ public final class ActorTitle {
    public final Integer seasons;
    public final String title;
    public final Integer year;
+   /** The two last facts of the title card, countries then certification, as the actor screen reads them. */
+   public final String label;
+   public final String subLabel;
 
    public ActorTitle(String title, Integer year, String poster, ItemEntity item, String backdrop, Integer runtime, Integer seasons, Double rating, String genres, String countries, String certification) {
       Intrinsics.e(title, "title");
@@ -30,6 +33,8 @@ public final class ActorTitle {
       this.genres = genres;
       this.countries = countries;
       this.certification = certification;
+      this.label = countries;
+      this.subLabel = certification;
    }
 
    public final boolean equals(Object other) {

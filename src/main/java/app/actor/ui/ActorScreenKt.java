@@ -1323,7 +1323,7 @@ public abstract class ActorScreenKt {
             }
             // The lists take all the height left below the hero and form one focus group.
             LayoutWidgets.ContentBox(ModifierExtensions.focusGroup(listWidth.then(new LayoutWeightElement(1.0F, true))), null,
-                    ComposableLambdas.rememberLambda(-1141218044, new TvScreenContent(sections, onOpen, focusRequester, onSelect), composer),
+                    ComposableLambdas.rememberLambda(-1141218044, new TvScreenContent(sections, onOpen, (app.focus.DelayedWork) focusRequester, onSelect), composer),
                     composer, 3072, 6);
             composer.end(true);
             Long actorId = actor.id;

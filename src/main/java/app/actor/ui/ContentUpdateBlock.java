@@ -16,13 +16,13 @@ import app.state.Updater;
 public final class ContentUpdateBlock implements Function2 {
     public final int kind;
 
-    public ContentUpdateBlock(Continuation content, int changed, int kind) {
+    public ContentUpdateBlock(Object content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
     }
 
-    public final Continuation content;
+    public final Object content;
     public final int changed;
 
     @Override
