@@ -8,17 +8,25 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Runs the scrolls of one scrollable one at a time (c is how far it has scrolled, in pixels); turns
- * deltas between floats and packed offsets along its axis, reverses them when asked and hands
- * scrolls to its scope.
+ * Runs the scrolls of one scrollable one at a time; c is how far it has scrolled, in pixels. It
+ * also turns deltas between floats and packed offsets along its axis, reverses them when asked
+ * and hands scrolls to its scope (c(scope, delta, source)).
  */
 open class m1_2 {
     private val mutex = Mutex()
 
     @JvmField var c: Float = 0f
 
+    /** scroll: runs block with this logic as its scope once no other scroll runs. */
+    suspend fun f(priority: MutatePriority, block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
+        mutex.withLock {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
+        }
+
     /** Whether a fling may go on (read by the fling adapter). */
-    @JvmField var h: af.a_2 = af.a_2 { java.lang.Boolean.TRUE }
+    @JvmField var h: af.a_2 = object : af.a_2 {
+        override fun b(): Any = true
+    }
 
     /** The scope scrolls go through. */
     @JvmField var k: w0_2? = null
@@ -29,12 +37,6 @@ open class m1_2 {
     @JvmField var orientation: o0_2 = o0_2.Vertical
 
     @JvmField var reverseDirection: Boolean = false
-
-    /** scroll: runs block with this logic as its scope once no other scroll runs. */
-    suspend fun f(priority: MutatePriority, block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
-        mutex.withLock {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
-        }
 
     /** reverseIfNeeded for a float. */
     fun d(value: Float): Float = if (reverseDirection) -value else value
@@ -51,10 +53,9 @@ open class m1_2 {
     /** Scrolls delta through scope; the packed offset consumed. */
     fun c(scope: w0_2?, delta: Long, source: Int): Long = if (scope == null) 0L else h(scope.a(g(delta)))
 
-    private fun x(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+    private fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 
-    private fun y(packed: Long): Float = java.lang.Float.intBitsToFloat(packed.toInt())
+    private fun y(packed: Long): Float = Float.fromBits(packed.toInt())
 
-    private fun pack(x: Float, y: Float): Long =
-        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
