@@ -147,7 +147,7 @@ public final class PlaylistItemsContent implements af.Block4 {
                     long _sp = PlayerTestScreens.sp(18);
                     // The focus ring around the avatar is shown only while pressed.
                     AppSettings.showAvatar(_p1, _msg, 0x38, _sp, ComponentsKt.focusRing(Modifier.INSTANCE, ((Boolean) _pressed.getValue()).booleanValue(), 28, this.theme.accent, 3.0f, 3.0f), null, 0.0f, _c, 3456, 96);
-                    ComponentsKt.BaseText(_person.name, PlayerTestScreens.spOf(13.5d), ((Boolean) _pressed.getValue()).booleanValue() ? this.theme.text : this.theme.muted, androidx.compose.foundation.layout.a_2.p(Modifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), ((Boolean) _pressed.getValue()).booleanValue() ? FontStyles.STRONG : FontStyles.REGULAR, 3, 0L, 0L, 1, 2, _c, 905972784, 0xc0);
+                    ComponentsKt.BaseText(_person.name, PlayerTestScreens.sp(13.5d), ((Boolean) _pressed.getValue()).booleanValue() ? this.theme.text : this.theme.muted, androidx.compose.foundation.layout.a_2.p(Modifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), ((Boolean) _pressed.getValue()).booleanValue() ? FontStyles.STRONG : FontStyles.REGULAR, 3, 0L, 0L, 1, 2, _c, 905972784, 0xc0);
                     // Closes the node opened by startReusableNode.
                     _c.end(true);
                 } else {
