@@ -1009,7 +1009,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeScreen(sc.p1_2 data, af.c_2 onTab, af.c_2 onAction, af.c_2 onOpen, af.c_2 onWatch,
-            af.e_2 backdropOf, af.c_2 favoriteOf, af.e_2 onFavorite, gd.a0_2 navTarget, boolean requestFocus, af.a_2 onExit, HomeLoad loadState,
+            af.e_2 backdropOf, af.c_2 favoriteOf, af.e_2 onFavorite, app.ui3.TabKind navTarget, boolean requestFocus, af.a_2 onExit, HomeLoad loadState,
             af.a_2 onRetry, app.state.Composer composer, int changed) {
         bf.k_2.e(onTab, "onTab");
         bf.k_2.e(onAction, "onAction");
@@ -1214,10 +1214,10 @@ public abstract class HomeScreenKt {
                 // view only while it can be showing that loading state.
                 downFocus = loadState.loading && !x8.u_2.j(data) ? statusFocus : rowsFocus;
             }
-            gd.n0_2 homeTab = gd.n0_2.MINHA_TV;
+            app.ui3.TabItem homeTab = app.ui3.TabItem.TV;
             if (tv) {
                 composer.a0(-87085925);
-                gd.m0_2.a(homeTab, null, onTab, onAction, androidx.compose.foundation.a_2.b(navColor, base).d(navFocusModifier), null, navTarget, downFocus,
+                app.ui3.NavBarKt.navBar(homeTab, null, onTab, onAction, androidx.compose.foundation.a_2.b(navColor, base).d(navFocusModifier), null, navTarget, downFocus,
                         true, navFocus, composer, dirty & 0x380 | 0x36000036 | dirty & 0x1c00 | dirty1 << 18 & 0x380000, 32);
                 composer.p(false);
             } else {

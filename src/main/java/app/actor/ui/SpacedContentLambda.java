@@ -39,12 +39,12 @@ public final class SpacedContentLambda implements Lambda2 {
                 // A fixed changed mask is passed instead of one derived from the incoming
                 // argument.
                 int changedInstance = NodeUpdates.changedFlags(439);
-                SharedHelpers.sportsFilterBar(modifier, spacing, content, composer, changedInstance);
+                ActorScreenKt.AlignedColumn((g1.Modifier) modifier, spacing, (c1.ComposableLambda) content, (app.state.Composer) composer, changedInstance);
                 break;
             }
             default: {
                 int changedInstance2 = NodeUpdates.changedFlags(433);
-                OnboardingScreens.ContentFrame(modifier, spacing, content, composer, changedInstance2);
+                OnboardingScreens.ContentFrame((ui.Modifier2) modifier, spacing, content, composer, changedInstance2);
                 break;
             }
         }
