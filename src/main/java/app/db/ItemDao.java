@@ -446,4 +446,16 @@ public final class ItemDao {
     public final Object load(kotlin.coroutines.Continuation continuation) {
         return b8.h_2.n(new ProcessorFn(23), continuation, database, true, false);
     }
+
+    /** The first live channel by number, or null; the diagnostics probe its stream. */
+    public final ItemEntity firstItem() {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM items WHERE kind = 0 AND tab IS NOT NULL AND isPrimary = 1 ORDER BY number LIMIT 1");
+            try {
+                return stmt.step() ? readItem(this, new sqlite.StatementHandle(stmt)) : null;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
 }

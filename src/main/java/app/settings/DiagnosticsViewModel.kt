@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.ConfigRepository
 import app.core.PortalRepository
+import app.playlist.streamUrl
 import app.prefs.SettingsStore
 import com.galrolor.app.content.db.LumioDb
 import java.io.InputStream
@@ -34,8 +35,8 @@ class DiagnosticsViewModel(
     /**
      * A stored time of 0 or less counts as never tested, so lastAt starts null.
      */
-    private val speedState = MutableStateFlow(
-        SpeedUi(lastAt = prefs.prefs.getLong("speedTestAt", 0L).takeIf { it > 0L }),
+    val speedState = MutableStateFlow(
+        SpeedUi(SettingsLoadState.IDLE, 0, 0.0, null, null, null, null, false, false, prefs.prefs.getLong("speedTestAt", 0L).takeIf { it > 0L }),
     )
 
     /** Read-only view of the speed test state. */
@@ -52,7 +53,7 @@ class DiagnosticsViewModel(
      * and peak Mbps, or null when the URL is invalid or the test did not complete.
      */
     suspend fun measureSpeed(): Pair<Double, Double>? {
-        val testUrl = config.configFlow.value?.speedTestUrl
+        val testUrl = config.configFlow.value?.speedtestUrl
             ?: "https://speed.cloudflare.com/__down?bytes=25000000"
         val url = testUrl.toHttpUrlOrNull() ?: return null
         val startedAt = System.currentTimeMillis()
@@ -89,7 +90,7 @@ class DiagnosticsViewModel(
     suspend fun probeActiveStream(): SpeedTestResult? {
         val portal = device.activePlaylistFlow.value ?: return null
         val item = playlists.firstItem() ?: return null
-        val streamUrl = portal.streamUrlFor(item) ?: return null
+        val streamUrl = portal.streamUrl(item) ?: return null
         val url = streamUrl.toHttpUrlOrNull() ?: return null
 
         val startTime = System.currentTimeMillis()
@@ -122,10 +123,9 @@ class DiagnosticsViewModel(
                     // Publish the remaining time and the live throughput.
                     speedState.update { current ->
                         val secondsRemaining = ((maxRuntime - now + 999) / 1000).toInt()
-                        current.copy(
-                            secondsLeft = secondsRemaining,
-                            currentMbps = (totalBytes * 8 / 1000.0) / (now - startTime).coerceAtLeast(1),
-                        )
+                        // Mask 0x3F9 keeps every field but the seconds left and the current speed.
+                        SpeedUi.copy(current, null, secondsRemaining, (totalBytes * 8 / 1000.0) / (now - startTime).coerceAtLeast(1),
+                            null, null, null, null, false, false, null, 0x3F9)
                     }
                 }
                 true

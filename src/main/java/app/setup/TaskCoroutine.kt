@@ -401,7 +401,7 @@ class TaskCoroutine(
                         result.getOrThrow()
                         label = 1
                         // The request runs with MutatePriority.UserInput.
-                        if (s.f(MutatePriority.UserInput, req, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (runStep { s.f(MutatePriority.UserInput, req) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
