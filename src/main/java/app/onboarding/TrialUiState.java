@@ -113,4 +113,10 @@ public final class TrialUiState {
 
         return sb.toString();
     }
+
+    /** copy under the name the trial screen's actions call it by. */
+    public static TrialUiState copy$default(TrialUiState source, OnboardingStep step, boolean wantsWhatsapp, int country, String number,
+            String code, String error, boolean busy, int resendIn, boolean codeRequested, int mask) {
+        return copy(source, step, wantsWhatsapp, country, number, code, error, busy, resendIn, codeRequested, mask);
+    }
 }

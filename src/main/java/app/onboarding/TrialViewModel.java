@@ -23,7 +23,7 @@ public final class TrialViewModel extends c1_2 {
     public final AppRepository repo;
     public final h1_2 state;
     public final r0_2 uiState;
-    public p1_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public TrialViewModel(AppRepository repo)
 
