@@ -128,7 +128,7 @@ public final class TimezoneStepContent implements ComposableContent3 {
         composer.endGroup(true);
         // The list card sits at (256, 243), 768 by 339, with 4 padding on every side and 10
         // between items.
-        Modifier listModifier = ComponentsKt.placeAt(companion, 256, 243, 768, 339);
+        g1.p_2 listModifier = ComponentsKt.placeAt(companion, 256, 243, 768, 339);
         float padding = 4;
         PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
         Spacing spacing = ArrangementSpec.spacedBy(10);

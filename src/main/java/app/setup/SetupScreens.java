@@ -250,7 +250,7 @@ public abstract class SetupScreens {
             Modifier2 panelSurface = androidx.compose.foundation.a_2.b(colors.surface2, panelPadded);
             // Children line up inside the 500-wide panel with a 32 margin on both sides. The field
             // ends at 32 + 436 = 468, and the confirm button ends at 298 + 170 = 468 = 500 − 32.
-            Modifier2 panelBordered = PlayerTestScreens.borderModifier(panelSurface, 2, colors.border, Paddings.all(18));
+            Modifier2 panelBordered = (g1.p_2) PlayerTestScreens.borderModifier(panelSurface, 2, colors.border, Paddings.all(18));
 
             MeasurePolicy panelPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             long panelKeyLong = composer.compositeKeyHash;
@@ -433,7 +433,7 @@ public abstract class SetupScreens {
         }
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new SwitchableComposable(content, modifier, changed, 1);
+            recompose.block = new SwitchableComposable(content, (g1.p_2) modifier, changed, 1);
         }
     }
 
