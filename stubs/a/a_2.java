@@ -38,4 +38,9 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
         tracker.b.add(time, m1.b_2.y(position));
         tracker.c = position;
     }
+
+    /** Image(bitmap, contentDescription = null, modifier) as R8 merged it here. */
+    public static void h(Object bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(bitmap, null, null, modifier, null, null, 1f, null, composer, 0, 0b11110110);
+    }
 }
