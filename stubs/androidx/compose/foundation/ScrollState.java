@@ -41,4 +41,10 @@ public class ScrollState {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** animateScrollTo(position): the stand-in draws no frames, so the position is reached at once. */
+    public Object animateScrollTo(int position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(position);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,9 +15,8 @@ public abstract class IconProvider {
         provider = new CompositionLocal(obj);
     }
 
-    /** The same local under the names the screens read it by. */
+    /** provider (the device type) under the name the language picker reads it by. */
     public static final CompositionLocal local = provider;
-    public static final CompositionLocal localDeviceType = provider;
 
     public static final CompositionLocal getProvider() {
         return provider;

@@ -183,4 +183,9 @@ class DiagnosticsViewModel(
         }
     }
 
+    companion object {
+        /** probeActiveStream in the static form its Java continuation resumes it by. */
+        @JvmStatic
+        suspend fun probeActiveStream(viewModel: DiagnosticsViewModel): SpeedTestResult? = viewModel.probeActiveStream()
+    }
 }
