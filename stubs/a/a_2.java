@@ -29,4 +29,14 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
     public static boolean X(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, transitions…): the graph's destinations on the host stand-in. */
+    public static void n(k7.y_2 navController, k7.v_2 graph, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
+        app.navhost.DividerKit.navHost(navController, graph.startRoute, modifier, contentAlignment, null, enterTransition, exitTransition,
+                null, (kotlin.jvm.functions.Function1) builder -> {
+                    ((k7.NavGraphBuilder) builder).destinations.addAll(graph.destinations);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed);
+    }
 }

@@ -1,5 +1,11 @@
+// Stands in for Compose UI's AndroidImageBitmap under the name the code uses.
 package graphics;
 
-/** The name the code uses for androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector); used here only as a type. */
+/** An image bitmap over an Android bitmap. */
 public class BitmapImage {
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

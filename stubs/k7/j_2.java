@@ -88,4 +88,16 @@ public class j_2 implements LifecycleOwner, SavedStateRegistryOwner, androidx.li
         }
         return extras;
     }
+
+    /** The entry's destination under its R8 name: m is the name of the navigator that shows it (every destination here is composable). */
+    public final NavDestination n = new NavDestination("composable");
+
+    /** androidx.navigation.NavDestination under the names the code reads: m is its navigator's name. */
+    public static final class NavDestination {
+        public final String m;
+
+        NavDestination(String navigatorName) {
+            this.m = navigatorName;
+        }
+    }
 }

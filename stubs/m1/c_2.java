@@ -54,4 +54,9 @@ public class c_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** The centre, packed as an Offset. */
+    public final long getCenter() {
+        return m1.b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

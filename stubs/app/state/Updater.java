@@ -5,4 +5,10 @@ package app.state;
 public final class Updater extends androidx.compose.runtime.RuntimeStatics {
     private Updater() {
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        b(values, content, composer, changed);
+    }
 }

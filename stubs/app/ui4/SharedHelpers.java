@@ -36,4 +36,16 @@ public final class SharedHelpers {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** The player's video surface filling modifier: the engine attaches its view there. */
+    public static void PlayerSurface(app.player.PlayerController controller, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        controller.attach(androidx.compose.ui.Modifier.asChain(modifier), (u0.r_2) composer, changed >> 3 & 14);
+    }
+
+    /** The same surface, under the name the update screen's lambda calls. */
+    public static void RenderEngine(app.player.PlayerController controller, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSurface(controller, modifier, composer, changed);
+    }
 }

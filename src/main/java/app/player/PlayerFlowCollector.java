@@ -2,9 +2,9 @@ package app.player;
 
 public final class PlayerFlowCollector implements qf.j_2 {
     public final int mode;
-    public final PlayerScreenViewModel viewModel;
+    public final PlayerViewModel2 viewModel;
 
-    public PlayerFlowCollector(PlayerScreenViewModel viewModel, int mode) {
+    public PlayerFlowCollector(PlayerViewModel2 viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -16,7 +16,7 @@ public final class PlayerFlowCollector implements qf.j_2 {
         switch (mode) {
             case 0:
                 {
-                    PlayerScreenViewModel viewModel = this.viewModel;
+                    PlayerViewModel2 viewModel = this.viewModel;
                     if (viewModel.player.isPlaying()) {
                         viewModel.player.pause();
                     }
@@ -25,12 +25,12 @@ public final class PlayerFlowCollector implements qf.j_2 {
             default:
                 {
                     boolean booleanValue = (Boolean) value;
-                    qf.h1_2 state = this.viewModel.uiState;
+                    qf.h1_2 state = (qf.h1_2) this.viewModel.uiState;
                     Object current;
                     // The loop retries with a freshly read state until i accepts the copy.
                     // Concurrent changes to other fields are therefore not lost.
                     while (!state.i(current = state.getValue(),
-                            PlayerUiState.copy$default((PlayerUiState) current, 0, null, null, 0, 0, null, null, null, null, 0.0F, null, booleanValue,
+                            PlayerUi.copy$default((PlayerUi) current, 0, null, null, 0, 0, null, null, null, null, 0.0F, null, booleanValue,
                             false, 0L, 0L, 0.0F, false, false, null, false, null, null, null, null, 0, null, null, null,
                             false, false, false, false, null, 0, -4097, 15))) {}
                     return me.z_2.a;

@@ -249,7 +249,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnit;
 import unit.TextUnitType;
 import unit.UnitChecks;
@@ -2077,6 +2077,11 @@ public abstract class PlayerTestScreens {
         }
     }
 
+    /** The bitmap, canvas and draw scope drawShadowBitmap shares between calls. */
+    public static BitmapImage shadowImage;
+    public static BitmapCanvas shadowCanvas;
+    public static CanvasScope shadowScope;
+
     /**
      * Draws into one bitmap, canvas and draw scope held in static fields and shared by every call.
      * The bitmap is replaced only when it is too small, so it never shrinks. The returned image is
@@ -2085,9 +2090,9 @@ public abstract class PlayerTestScreens {
     public static final BitmapImage drawShadowBitmap(DrawContext context, float radius) {
         // The side is twice the rounded-up radius, so radius 3.2 gives 8 pixels.
         int size = (int) (float) Math.ceil(radius) * 2;
-        BitmapImage image = FetchHelpersKt.shadowImage;
-        BitmapCanvas canvas = FetchHelpersKt.shadowCanvas;
-        CanvasScope drawScope = FetchHelpersKt.shadowScope;
+        BitmapImage image = shadowImage;
+        BitmapCanvas canvas = shadowCanvas;
+        CanvasScope drawScope = shadowScope;
         reuse: {
             if (image != null && canvas != null) {
                 Bitmap bitmap = image.bitmap;
@@ -2096,13 +2101,13 @@ public abstract class PlayerTestScreens {
                 }
             }
             image = GraphicsFactory.createImage(size, size, 1);
-            FetchHelpersKt.shadowImage = image;
+            shadowImage = image;
             canvas = GraphicsFactory.canvasFor(image);
-            FetchHelpersKt.shadowCanvas = canvas;
+            shadowCanvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasScope();
-            FetchHelpersKt.shadowScope = drawScope;
+            shadowScope = drawScope;
         }
         DrawParams params = drawScope.params;
         LayoutDirection layoutDirection = context.scope.getLayoutDirection();

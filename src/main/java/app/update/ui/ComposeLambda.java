@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
       case 8: {
         CountryCode countryCode = (CountryCode) captured;
         g1.p_2 modifier = (g1.p_2) extra;
-        LanguageScreenKt.FlagIcon(countryCode, modifier, (r_2) left, u0.b_2.B(1));
+        LanguageScreenKt.drawFlagIcon(countryCode, modifier, (r_2) left, u0.b_2.B(1));
         return unit;
       }
       case 9: {

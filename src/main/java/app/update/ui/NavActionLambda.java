@@ -19,7 +19,7 @@ import me.Unit;
  * and 28 build nested instances with ids 5, 6, 23 and 29. Each nested id must land on a case that
  * casts its argument to m0_2, so ids change in pairs.
  */
-public final class NavActionLambda implements Function1 {
+public final class NavActionLambda implements Function1, ItemMapper {
   public final int classId;
 
   public NavActionLambda(int classId) {

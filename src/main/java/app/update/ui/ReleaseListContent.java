@@ -50,7 +50,7 @@ public final class ReleaseListContent implements Function1 {
                 int field = ((Integer)object).intValue();
                 // The index must lie within items; the returned value serves as the key for that
                 // row.
-                return ((LiveCardUi)this.items.get(field)).item.item;
+                return ((LiveCardUi)this.items.get(field)).item.entityId;
             }
             default: {
                 int field = ((Integer)object).intValue();

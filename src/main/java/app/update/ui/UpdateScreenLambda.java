@@ -37,7 +37,7 @@ import app.ui.DeviceContentLambda;
 
 import app.ui.compose.ArrangementSpec;
 import app.ui.compose.BoxLayout;
-import layout.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import app.ui4.SharedHelpers;
 
@@ -152,12 +152,12 @@ public final class UpdateScreenLambda implements Function2 {
                 // When (changed & 3) == 2 the composer may skip the body and keep the previous
                 // output via skipToGroupEnd.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    LatestReleaseDto latestReleaseDto = uiDto.latestRelease;
-                    List list = uiDto.releaseNotes;
+                    LatestReleaseDto latestReleaseDto = uiDto.latest;
+                    List list = uiDto.notes;
                     String string;
                     // A missing release or version becomes "", so the title's "{v}" is filled with
                     // an empty string.
-                    if (latestReleaseDto == null || (string = latestReleaseDto.version) == null) {
+                    if (latestReleaseDto == null || (string = latestReleaseDto.versionName) == null) {
                         string = "";
                     }
                     TextKt.Text(t.format("update.available.title", new Pair("v", string)), PlayerTestScreens.packInt(22), ec.textPrimary, null, FontStyles.BODY,
