@@ -30,6 +30,15 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
+    /** VelocityTracker.addPointerInputChange: adds the change's position to both trackers. */
+    public static void z(a2.e_2 tracker, z1.s_2 change, long offset) {
+        long time = android.os.SystemClock.uptimeMillis();
+        long position = change.c + offset;
+        tracker.a.add(time, m1.b_2.x(position));
+        tracker.b.add(time, m1.b_2.y(position));
+        tracker.c = position;
+    }
+
     /** NavHost(navController, graph, modifier, contentAlignment, transitions…): the graph's destinations on the host stand-in. */
     public static void n(k7.y_2 navController, k7.v_2 graph, Object modifier, Object contentAlignment, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, androidx.compose.runtime.Composer composer, int changed) {

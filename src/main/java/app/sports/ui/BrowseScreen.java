@@ -821,7 +821,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
                 g1.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.b(colors.accent, clippedBadge), badgeRadius, spacing);
                 g1.g_2 verticalAlignment = g1.c_2.w;
-                b0.k1_2 rowPolicy = b0.i1_2.a(b0.k_2.a, verticalAlignment, composer, 48);
+                b0.k1_2 rowPolicy = b0.i1_2.a(b0.k_2.a, verticalAlignment, (u0.r_2) composer, 48);
                 long badgeKey = composer.T;
                 int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
                 u0.k1_2 badgeLocals = composer.l();
@@ -2665,7 +2665,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // channel is dereferenced here without a null check, so callers must pass a non-null
             // channel.
-            long channelId = channel.id;
+            long channelId = channel.entityId;
             Function0 noAction = null;
             Integer selectedIndex = selection != null ? Integer.valueOf(selection.index) : null;
             int playerFlags = dirty & 0x70;
@@ -3095,7 +3095,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
                 Iterator itemIterator = results.iterator();
                 while (itemIterator.hasNext()) {
                     Object item = itemIterator.next();
-                    if (((ItemEntity) item).category == category) {
+                    if (((ItemEntity) item).kind == category) {
                         filtered.add(item);
                     }
                 }
