@@ -1,5 +1,5 @@
 package f2;
 
-/** The name the code uses for androidx.compose.ui.node.a1_2; used here only as a type. */
-public class a1_2 {
+/** R8 name of ModifierNodeElement: the base of the modifier elements that lay out or place (a Box child's alignment is one). */
+public abstract class a1_2 implements androidx.compose.ui.Modifier.Element {
 }

@@ -713,8 +713,8 @@ public abstract class ListItemComposables extends BrowseScreen {
                 // Only the list and callback slots are forwarded. cast moves from slot 1 to slot
                 // 0, while onCastClick, creators and onCreatorClick keep slots 2, 3 and 5. The two
                 // translated labels at slots 1 and 4 get no flags.
-                showFilteredList(cast, translator.get("detail.cast"), onCastClick, creators,
-                        translator.get(creatorLabel ? "detail.creation" : "detail.directing"), onCreatorClick, composer,
+                showFilteredList(cast, translator.get("detail.cast"), af.AnyFunction1.of(onCastClick), creators,
+                        translator.get(creatorLabel ? "detail.creation" : "detail.directing"), af.AnyFunction1.of(onCreatorClick), composer,
                         dirty1 & 0x70000 | (dirty1 >> 3 & 0xe | dirty1 & 0x380 | dirty1 & 0x1c00));
             } else {
                 composer.a0(1372083969);
