@@ -2,9 +2,9 @@ package app.sports.ui;
 
 import android.content.Context;
 import app.player.PipController;
-import app.prefs.SettingsModel;
+import app.locale.Translator;
 import app.settings.SettingsUi;
-import app.theme.ThemeConfig;
+import app.model.LumioColors;
 import app.ui3.SportsScreenLambda;
 
 /**
@@ -14,11 +14,11 @@ import app.ui3.SportsScreenLambda;
 public final class KeypadScreenBuilder implements af.c_2 {
     public final Context context;
     public final af.a_2 header;
-    public final SettingsModel ads;
+    public final Translator ads;
     public final af.c_2 onSelect;
     public final SettingsUi settings;
     public final af.c_2 onDismiss;
-    public final ThemeConfig theme;
+    public final LumioColors theme;
     public final af.a_2 onBack;
     public final u0.x0_2 state;
     public final af.c_2 onKey;
@@ -36,7 +36,7 @@ public final class KeypadScreenBuilder implements af.c_2 {
     public final af.a_2 onRowEight;
     public final af.a_2 onRowNine;
 
-    public KeypadScreenBuilder(Context context, af.a_2 header, SettingsModel ads, af.c_2 onSelect, SettingsUi settings, af.c_2 onDismiss, ThemeConfig theme, af.a_2 onBack, u0.x0_2 state, af.c_2 onKey, af.a_2 onDel, af.a_2 onOk, af.a_2 onAdd, u0.x0_2 stateB, af.a_2 onRowOne, af.a_2 onRowTwo, af.a_2 onRowThree, af.a_2 onRowFour, af.a_2 onRowFive, af.a_2 onRowSix, af.a_2 onRowSeven, af.a_2 onRowEight, af.a_2 onRowNine) {
+    public KeypadScreenBuilder(Context context, af.a_2 header, Translator ads, af.c_2 onSelect, SettingsUi settings, af.c_2 onDismiss, LumioColors theme, af.a_2 onBack, u0.x0_2 state, af.c_2 onKey, af.a_2 onDel, af.a_2 onOk, af.a_2 onAdd, u0.x0_2 stateB, af.a_2 onRowOne, af.a_2 onRowTwo, af.a_2 onRowThree, af.a_2 onRowFour, af.a_2 onRowFive, af.a_2 onRowSix, af.a_2 onRowSeven, af.a_2 onRowEight, af.a_2 onRowNine) {
         this.context = context;
         this.header = header;
         this.ads = ads;
@@ -66,16 +66,16 @@ public final class KeypadScreenBuilder implements af.c_2 {
     public final Object a(Object p0) {
         d0.h_2 LazyColumn = (d0.h_2) p0;
         bf.k_2.e(LazyColumn, "$this$LazyColumn");
-        final SettingsModel ads = this.ads;
+        final Translator ads = this.ads;
         SettingsUi settings = this.settings;
         af.c_2 onSelect = this.onSelect;
         af.c_2 onDismiss = this.onDismiss;
-        ThemeConfig theme = this.theme;
+        LumioColors theme = this.theme;
         af.a_2 onBack = this.onBack;
         u0.x0_2 state = this.state;
         // state is handed only to this first entry. ads and settings are shared with almost every
         // row below.
-        a5.a_2.s(LazyColumn, "appearance", new c1.e_2(346391060, new SettingsContent(ads, onSelect, settings, onDismiss, theme, onBack, state), true), 2);
+        a5.a_2.s(LazyColumn, "appearance", new c1.e_2(346391060, new SettingsContent(ads, onSelect, settings, onDismiss, new app.model.AppColors(theme), onBack, state), true), 2);
         // These rows all share onKey and differ only in the trailing integer. The
         // SettingsItemContent constructor in the next call takes settings before ads.
         a5.a_2.s(LazyColumn, null, new c1.e_2(-1266187459, new SettingsItemContent(ads, this.onKey, settings, 0), true), 3);

@@ -1937,7 +1937,7 @@ public abstract class SettingsScreens {
                 dialogColors = colors;
                 dialogContext = context;
             } else {
-                SettingsContentBuilder builder = new SettingsContentBuilder(dialogContext = context, onDeviceKey,
+                KeypadScreenBuilder builder = new KeypadScreenBuilder(dialogContext = context, onDeviceKey,
                         translator, onProfile, ui, onTheme, dialogColors = colors, onFeatured, expandedState, onOpen,
                         onClock, onTrailerMuted, onSpeedTest, pipBlockedVisible, onTrailerAuto, onResumeLast, onPin,
                         onBlocked, onSpeed, onDevices, onReminders, onWhatsNew, onAssistant);

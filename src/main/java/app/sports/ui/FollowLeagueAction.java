@@ -1,0 +1,21 @@
+package app.sports.ui;
+
+import com.galrolor.app.data.net.LeagueDto;
+
+/** The fixture panel's follow/unfollow league button: hands the league to onFollowLeague. */
+public final class FollowLeagueAction implements af.a_2 {
+    private final af.c_2 onFollowLeague;
+    private final LeagueDto league;
+
+    /** kind is the merged lambda class's case number (0). */
+    public FollowLeagueAction(af.c_2 onFollowLeague, LeagueDto league, int kind) {
+        this.onFollowLeague = onFollowLeague;
+        this.league = league;
+    }
+
+    @Override
+    public Object b() {
+        onFollowLeague.a(league);
+        return kotlin.Unit.INSTANCE;
+    }
+}
