@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.IntIterator under the name the settings screen imports; extends it.
 package collections;
 
 /** kotlin.collections.IntIterator under the name the settings screen casts to. */

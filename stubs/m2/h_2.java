@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's HorizontalPositionCache under its R8 name.
 package m2;
 
 import android.text.Layout;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' DrawTransform of a draw context under its R8 name.
 package n;
 
 /** R8 name of the DrawTransform of a draw context: moves and scales the context's canvas. */

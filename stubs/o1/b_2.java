@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' ColorModel (androidx.compose.ui.graphics.colorspace) under its R8 name.
 package o1;
 
 /** R8 name of ColorModel: a packed model id (a is Rgb), with equals (a) and toString (b). */

@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' ColorSpace under its R8 name.
 package o1;
 
 /** R8 name of ColorSpace: its name and packed colour model (b). */

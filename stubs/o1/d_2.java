@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' ColorSpaces under its R8 name.
 package o1;
 
 /** R8 name of ColorSpaces: y holds the spaces by the id a packed colour keeps in its low six bits (0 is sRGB). */

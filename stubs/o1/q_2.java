@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' Rgb colour space under its R8 name.
 package o1;
 
 /** R8 name of the Rgb colour space: p is its electro-optical transfer function (decoded = p.c(encoded)). */

@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' CanvasDrawScope (androidx.compose.ui.graphics.drawscope) under its R8 name.
 package p1;
 
 /** R8 name of CanvasDrawScope: m holds its density, direction, canvas and size; n is its draw context. */

@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's AndroidParagraph under its R8 name.
 package q2;
 
 /** R8 name of AndroidParagraph: one paragraph laid out in a TextLayout. */

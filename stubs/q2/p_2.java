@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's ParagraphInfo under its R8 name.
 package q2;
 
 /** R8 name of ParagraphInfo: a paragraph and the span [b, c) of the whole text it lays out. */

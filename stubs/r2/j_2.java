@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's TextLayout (androidx.compose.ui.text.android) under its R8 name.
 package r2;
 
 import android.text.Layout;

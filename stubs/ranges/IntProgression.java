@@ -1,3 +1,4 @@
+// Stands in for kotlin.ranges.IntProgression under the name the settings screen imports; hands on to it.
 package ranges;
 
 /** kotlin.ranges.IntProgression under the name the settings screen uses; its iterator is the readable IntProgressionIterator. */

@@ -1,3 +1,4 @@
+// Stands in for kotlin.ranges.IntProgressionIterator under the name the settings screen imports.
 package ranges;
 
 /** kotlin.ranges.IntProgressionIterator under the name the code reads: hasNext is a field here. */

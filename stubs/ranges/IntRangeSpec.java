@@ -1,3 +1,4 @@
+// Stands in for kotlin.ranges.IntRange under the name the settings screen imports.
 package ranges;
 
 /** kotlin.ranges.IntRange under the name the settings screen builds it by: start to endInclusive, step 1. */

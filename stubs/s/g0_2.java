@@ -1,3 +1,4 @@
+// Stands in for Compose animation's EnterExitTransitionKt (fadeIn, fadeOut) under its R8 name.
 package s;
 
 import androidx.compose.animation.EnterTransition;

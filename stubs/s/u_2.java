@@ -1,3 +1,4 @@
+// Stands in for Compose animation's AnimatedVisibilityScope under its R8 name.
 package s;
 
 /** AnimatedVisibilityScope under its R8 name: the receiver AnimatedVisibility's content is cast to. */

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's SuspendingPointerInputFilterKt (pointerInput) under its R8 name.
 package z1;
 
 /** R8 holder of SuspendingPointerInputFilterKt: pointerInput(key, handler) (a). */

@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' LinearGradient under the name the browse screen imports.
 package app.graphics;
 
 /** The name the code uses for androidx.compose.ui.graphics.LinearGradient; its colours may come boxed. */

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's ScrollingLayoutElement (verticalScroll, horizontalScroll).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

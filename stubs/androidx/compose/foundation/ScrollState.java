@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's ScrollState (androidx.compose.foundation).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's blur modifier element (androidx.compose.ui.draw).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

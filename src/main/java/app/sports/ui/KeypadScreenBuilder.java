@@ -21,7 +21,7 @@ public final class KeypadScreenBuilder implements af.c_2 {
     public final LumioColors theme;
     public final af.a_2 onBack;
     public final u0.x0_2 state;
-    public final af.c_2 onKey;
+    public final af.Function1 onKey;
     public final af.a_2 onDel;
     public final af.a_2 onOk;
     public final af.a_2 onAdd;
@@ -36,7 +36,7 @@ public final class KeypadScreenBuilder implements af.c_2 {
     public final af.a_2 onRowEight;
     public final af.a_2 onRowNine;
 
-    public KeypadScreenBuilder(Context context, af.a_2 header, Translator ads, af.c_2 onSelect, SettingsUi settings, af.c_2 onDismiss, LumioColors theme, af.a_2 onBack, u0.x0_2 state, af.c_2 onKey, af.a_2 onDel, af.a_2 onOk, af.a_2 onAdd, u0.x0_2 stateB, af.a_2 onRowOne, af.a_2 onRowTwo, af.a_2 onRowThree, af.a_2 onRowFour, af.a_2 onRowFive, af.a_2 onRowSix, af.a_2 onRowSeven, af.a_2 onRowEight, af.a_2 onRowNine) {
+    public KeypadScreenBuilder(Context context, af.a_2 header, Translator ads, af.c_2 onSelect, SettingsUi settings, af.c_2 onDismiss, LumioColors theme, af.a_2 onBack, u0.x0_2 state, af.Function1 onKey, af.a_2 onDel, af.a_2 onOk, af.a_2 onAdd, u0.x0_2 stateB, af.a_2 onRowOne, af.a_2 onRowTwo, af.a_2 onRowThree, af.a_2 onRowFour, af.a_2 onRowFive, af.a_2 onRowSix, af.a_2 onRowSeven, af.a_2 onRowEight, af.a_2 onRowNine) {
         this.context = context;
         this.header = header;
         this.ads = ads;

@@ -211,7 +211,7 @@ public final class LeagueListContent implements Block4 {
                         objP3 = new ActionInvoker(function13, gameRow, 1);
                         composer3.updateRememberedValue(objP3);
                     }
-                    BrowseScreen.FixtureCard(gameRow, (Translator) obj6, (Function0) objP3, composer3, 0);
+                    BrowseScreen.FixtureCard(gameRow, (Translator) obj6, (Function0) objP3, (u0.r_2) composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

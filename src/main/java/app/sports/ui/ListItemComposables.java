@@ -803,9 +803,9 @@ public abstract class ListItemComposables extends BrowseScreen {
                     new Triple("PHONE_TABLET", "onboarding.device.phone", LumioIcons.phone)});
 
             OnboardingStep(translator.get("onboarding.device.title"), translator.get("onboarding.device.subtitle"),
-                    onContinue,
+                    af.AnyFunction0.of(onContinue),
                     c1.j_2.d(-2000266369,
-                            new DeviceOptionsContent(options, selected, onContinue, onSelect, deviceId, colors, translator),
+                            new SettingsContent(options, selected, onContinue, onSelect, deviceId, new app.model.AppColors(colors), translator),
                             composer),
                     composer, flags & 0x1c00 | 0x6006);
         } else {

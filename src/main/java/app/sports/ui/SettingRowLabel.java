@@ -38,7 +38,7 @@ public final class SettingRowLabel implements af.f_2 {
       case 0:
          bf.k_2.e(scope, "$this$CelSettingRow");
          if(composer.S(changed & 1, (changed & 17) != 16)) {
-            String key = this.row.selectedOption.labelKey;
+            String key = this.row.engine.nameKey;
             ComposeWidgets.HintText(this.strings.translate(key), composer, 0);
          } else {
             composer.V();

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's PointerInputEventHandler (androidx.compose.ui.input.pointer).
 package androidx.compose.ui.input.pointer;
 
 /** The block of pointerInput(key, block): reads pointer events in its scope until it returns or is cancelled. */

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's SuspendPointerInputElement (androidx.compose.ui.input.pointer).
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
