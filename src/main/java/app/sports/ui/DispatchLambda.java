@@ -66,7 +66,7 @@ public final class DispatchLambda implements af.e_2 {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = u0.b_2.B(number | 1);
-                    ListItemComposables.searchContent(extra, items, data, action1, action2, action3, label, composer, flags);
+                    ListItemComposables.searchContent(extra, items, data, af.AnyFunction1.of(action1), af.AnyFunction1.of(action2), af.AnyFunction1.of(action3), af.AnyFunction1.of(label), composer, flags);
                     break;
                 }
             case 2:

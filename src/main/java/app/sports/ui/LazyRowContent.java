@@ -31,9 +31,9 @@ public final class LazyRowContent implements af.c_2 {
                     bf.k_2.e(listScope, "$this$LazyRow");
                     List items = this.items;
                     int size = items.size();
-                    // Kind 0 here builds a LazyRowItem of kind 1, and any other kind builds kind
+                    // Kind 0 here builds the filter chip items (EpisodeItemsLambda) of kind 1, and any other kind builds kind
                     // 0.
-                    LazyRowItem item = new LazyRowItem(items, this.state, onSelect, 1);
+                    EpisodeItemsLambda item = new EpisodeItemsLambda(items, this.state, onSelect, 1);
                     a5.a_2.t(listScope, size, null, new c1.e_2(1537882932, item, true), 6);
                     break;
                 }
@@ -42,7 +42,7 @@ public final class LazyRowContent implements af.c_2 {
                     bf.k_2.e(listScope, "$this$LazyRow");
                     List items = this.items;
                     int size = items.size();
-                    LazyRowItem item = new LazyRowItem(items, this.state, onSelect, 0);
+                    EpisodeItemsLambda item = new EpisodeItemsLambda(items, this.state, onSelect, 0);
                     a5.a_2.t(listScope, size, null, new c1.e_2(-1483442649, item, true), 6);
                     break;
                 }
