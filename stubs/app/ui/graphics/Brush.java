@@ -1,5 +1,5 @@
 package app.ui.graphics;
 
-/** The name the code uses for androidx.compose.ui.graphics.* (Color, Brush, Shape, DrawScope, ImageVector); used here only as a type. */
+/** Brush under the name the splash screen holds it by: every androidx Brush is one. */
 public class Brush {
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 /** What a shape is filled or stroked with: a solid colour or a gradient (kept, not drawn). */
-public abstract class Brush {
+public abstract class Brush extends app.ui.graphics.Brush {
     /** The offset (0, +infinity) a vertical gradient ends at: x in the high 32 bits, y in the low. */
     private static final long BOTTOM = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
 
