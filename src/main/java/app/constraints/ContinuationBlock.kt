@@ -58,14 +58,14 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import app.playlist2.PlaylistFormat as PlaylistType
-import repository.MetadataRepository
+import app.sync.ActorRepository as MetadataRepository
 import repository.SeriesContent
 import repository.SeriesExtras
 import repository.SeriesRepository
 import app.sync.Agenda as SportsAgenda
 import app.sync.AgendaAssembler as SportsRepository
 import retrofit2.Response
-import service.AccountRepository
+import app.core.PortalRepository as AccountRepository
 import app.core.BillingManager
 import app.util.ReplaceableHandler
 import app.util.StateHolder

@@ -18,9 +18,9 @@ import java.io.File
 import kotlin.math.abs
 
 class ActorRepository(
-    private val api: ApiService,
+    val api: ApiService,
     db: LumioDb,
-    private val runner: PortalRepository,
+    val runner: PortalRepository,
     private val json: Json,
     private val cacheDir: File,
 ) {
