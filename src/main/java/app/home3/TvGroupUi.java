@@ -9,13 +9,21 @@ public final class TvGroupUi {
 
     public final long groupId;
 
+    /** The group id under the field the group bar reads. */
+    public final long id;
+
     public final String groupName;
+
+    /** The group name under the field most screens read. */
+    public final String name;
 
     public TvGroupUi(final long groupId, final String name) {
         Intrinsics.e(name, "name");
 
         this.groupId = groupId;
+        this.id = groupId;
         this.groupName = name;
+        this.name = name;
     }
 
     @Override

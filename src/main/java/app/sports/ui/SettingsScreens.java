@@ -313,7 +313,7 @@ public abstract class SettingsScreens {
     }
 
     /** Dialog that lets the user pick one of the given (value, label) options. */
-    public static final void showOptionPicker(String title, ArrayList options, String selected, Function1 onPick,
+    public static final void showOptionPicker(String title, List options, String selected, Function1 onPick,
             Function0 onClose, String footer, Composer composer, int changed, int defaults) {
         // title, options and footer are not checked. options is dereferenced by size() below, so a
         // null list fails there; a null title or footer is passed on as it is.
@@ -1683,7 +1683,7 @@ public abstract class SettingsScreens {
                         composer.startReplaceableGroup(-1703162034);
                     }
                     composer.endReplaceableGroup();
-                    ComposeWidgets.outlinedButton(translator.translate("pro.features"), false, proState.onFeatures, null,
+                    ComposeWidgets.outlinedButton(translator.translate("pro.features"), false, proState.onPro, null,
                             buttonSize, composer, 24624, 8);
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -2061,7 +2061,7 @@ public abstract class SettingsScreens {
                         for (TimezoneEntry entry : (List<TimezoneEntry>) timezones) {
                             String id = entry.id;
                             String label = ComposeSupport.concat("(", TimezoneCatalog.currentUtcOffset(id), ") ",
-                                    entry.name);
+                                    entry.city);
                             options.add(new Pair(id, label));
                         }
                         // defaults 32 drops the footer. Shifting dirty1 left by 3 moves onTimezone
