@@ -9,4 +9,11 @@ public class y0_2 {
     public y0_2(int initial) {
         this.a = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initial);
     }
+
+    /** scrollTo(value) under its R8 name, for a continuation-passing caller: jumps to the offset, kept within 0..maximum. */
+    public static Object f(y0_2 state, int value, Object continuation) {
+        int max = (int) state.d.getFloatValue();
+        state.a.setIntValue(Math.max(0, Math.min(value, max)));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -443,7 +443,7 @@ public final class ItemDao {
     }
 
     /** loadAll under the name the playlist task calls, from any continuation. */
-    public final Object load(kotlin.coroutines.Continuation continuation) {
-        return b8.h_2.n(new ProcessorFn(23), continuation, database, true, false);
+    public final Object load(Object continuation) {
+        return b8.h_2.n(new ProcessorFn(23), (kotlin.coroutines.Continuation) continuation, database, true, false);
     }
 }
