@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.first
 
 val TAG: String = Logger2.tagWithPrefix("ConstraintTrkngWrkr")
 
+/** The same tag as the static field the Java side reads. */
+@JvmField
+val tag: String = TAG
+
 /**
  * Tracks the constraints of [workSpec] and returns the code of the first result that passes
  * the filter.

@@ -2,7 +2,7 @@ package app.constraints;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import androidx.lifecycle.w0_2;
 
@@ -32,7 +32,7 @@ import nf.v_2;
 import nf.y_2;
 
 import app.ui4.c0_2;
-import app.ui4.u_2;
+import o8.u_2;
 
 import qf.h1_2;
 
@@ -227,7 +227,7 @@ public final class DispatchingContinuation extends se.i implements af.e_2 {
                     str = "edittext";
                 }
                 TextClassifierHelper.prepare();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierHelper.contextBuilder(context.getPackageName(), str).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierHelper.contextBuilder(context.getPackageName(), str).build());
                 // The session is kept on the config and also returned; every other body returns
                 // z_2.a.
                 sessionConfig.session = createTextClassificationSession;
