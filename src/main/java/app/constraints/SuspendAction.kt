@@ -20,12 +20,15 @@ import kotlinx.coroutines.flow.internal.combineInternal
 class SuspendAction(
     @JvmField val kind: Int,
     @JvmField val delegate: Any,
-) : Flow<Any?> {
+) : effects.FocusRequestEffect(kind, delegate as? androidx.compose.ui.focus.FocusRequester, null), Flow<Any?> {
 
     /**
      * A bare collector block is stored as kind 4.
      */
     constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(4, block)
+
+    /** The search screen's focus effect (kind 6): launched, it moves focus to [requester]. */
+    constructor(kind: Int, requester: androidx.compose.ui.focus.FocusRequester, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(kind, requester as Any)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
