@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dates.DateHelpers;
-import app.focus.FocusRequestEffect;
+import effects.FocusRequestEffect;
 import app.locale.Translator;
 import app.i18n.Translators;
 import app.actor.ui.ActorListContent;
