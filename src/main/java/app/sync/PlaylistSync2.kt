@@ -27,8 +27,16 @@ class PlaylistSync2(
         /** The text of [response], read the way the playlist loader reads it. */
         @JvmStatic
         fun readBody(sync: PlaylistSync2, response: okhttp3.Response, label: String): String = sync.readBodyText(response, label)
+
+        /** readBody for a response held under its R8 name. */
+        @JvmStatic
+        fun readResponseBody(sync: PlaylistSync2, response: fg.c0_2, label: String): String = sync.readBodyText(response.response, label)
     }
 
     /** The content DAO under the name the playlist tasks read. */
     val itemDao get() = playlistDao
+
+    /** The JSON parser of player-API answers, under its R8 type for the Java-built readers. */
+    @JvmField
+    val json = cg.c_2(jsonFormat())
 }

@@ -27,7 +27,7 @@ public abstract class QualityPatterns {
 
     public static final Regex fullHdRegex = new Regex("FULL\\s+HD", 0);
 
-    public static final Regex separatorRegex = new Regex("[\\s/,+|]+");
+    public static final kf.n_2 separatorRegex = new kf.n_2("[\\s/,+|]+");
 
     public static final Regex whitespaceRegex = new Regex("\\s+");
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import serialization.JsonCodec
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -497,6 +498,9 @@ open class SearchRepository @Inject constructor(
 
     /** The text of [response] (see readResponseBody), for the body readers the Java side builds. */
     fun readBodyText(response: Response, label: String): String = readResponseBody(response, label)
+
+    /** The app's JSON settings. */
+    fun jsonFormat(): Json = apiService.json
 
     /** Parses the text of a player-API answer into a JSON tree. */
     @JvmField
