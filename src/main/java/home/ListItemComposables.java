@@ -13,6 +13,7 @@ import af.Function1;
 import fonts.FontWeights;
 import graphics.SolidBrush;
 import app.home3.NowNextUi;
+import app.sports.ui.Dimens;
 import app.home3.TvGroupUi;
 import i18n.StateInitializer;
 import app.locale.Translator;
@@ -439,7 +440,7 @@ public abstract class ListItemComposables {
       // the body.
       int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(weight) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ProvidedLocal themeLocal = ThemeLocals.localTheme;
+         app.state.l2_2 themeLocal = ThemeLocals.localTheme;
          ThemeColors colors = ((ThemeValues) composer.consume(themeLocal)).colors;
          RoundedShape shape = RoundedShapes.of(((ThemeValues) composer.consume(themeLocal)).shapes.cornerRadius);
          ValuePair focusState = CommonComposables.rememberFocusState(composer);

@@ -24,7 +24,7 @@ public final class DrawBehindLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                p1.d_2 scope = (p1.d_2)obj;
+                p1.DrawScope scope = (p1.DrawScope)obj;
                 if (show) {
                     long accent = styleState.accent;
                     // each offset or size packs two floats into a long: x in the high bits, y in the low bits
@@ -43,7 +43,7 @@ public final class DrawBehindLambda implements Function1 {
                 break;
             }
             default: {
-                p1.d_2 scope = (p1.d_2)obj;
+                p1.DrawScope scope = (p1.DrawScope)obj;
                 if (show) {
                     long accent = styleState.accent;
                     float width = scope.z(4);

@@ -11,13 +11,13 @@ public final class PainterLambda implements Function2 {
   
     public final int kind;
 
-    public final Modifier modifier;
+    public final g1.p_2 modifier;
     public final c1.e_2 body;
 
     /**
      * The third argument is ignored; i2 alone sets kind.
      */
-    public PainterLambda(Modifier modifier, c1.e_2 injectedDrawCall, int i, int i2) {
+    public PainterLambda(g1.p_2 modifier, c1.e_2 injectedDrawCall, int i, int i2) {
         this.kind = i2;
         
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class PainterLambda implements Function2 {
     
         switch (kind) {
             case 0: {
-                Composer composer = (Composer)obj;
+                u0.r_2 composer = (u0.r_2)obj;
                 int size2 = ((Number)obj2).intValue();
                 NavBarKt.tabBox(this.modifier, this.body, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
