@@ -11,6 +11,8 @@ public final class EpisodeEntity {
     public final String seriesKey;
     public final int season;
     public final int episode;
+    /** The episode number under the name the episode rows read. */
+    public final int number;
     public final String title;
     public final String streamKey;
     public final String url;
@@ -25,6 +27,7 @@ public final class EpisodeEntity {
         this.seriesKey = seriesKey;
         this.season = season;
         this.episode = episode;
+        this.number = episode;
         this.title = title;
         this.streamKey = streamKey;
         this.url = url;
@@ -42,6 +45,12 @@ public final class EpisodeEntity {
         this(0L, seriesKey, season, episode, title, streamKey, (defaults & 0x40) != 0 ? null : url,
                 (defaults & 0x80) != 0 ? null : ext, (defaults & 0x100) != 0 ? null : plot,
                 (defaults & 0x200) != 0 ? null : duration, image);
+    }
+
+    /** A new episode (id 0) with every field given, as the series loader builds it. */
+    public EpisodeEntity(String seriesKey, int season, int episode, String title, String streamKey, String url,
+            String ext, String plot, String duration, String image) {
+        this(0L, seriesKey, season, episode, title, streamKey, url, ext, plot, duration, image);
     }
 
     @Override

@@ -9,9 +9,13 @@ import bf.Intrinsics;
 // One stored item row. copy and the short constructor take a bit mask selecting which fields fall back to defaults.
 public class ItemEntity {
     public final long entityId;
+    /** The row id under the name most screens read it by (the same value as entityId). */
+    public final long id;
     public final int kind;
     public final String streamKey;
     public final String name;
+    /** The name under the field the multiview slots read. */
+    public final String title;
     public final long groupId;
     public final String tab;
     public final int number;
@@ -43,9 +47,11 @@ public class ItemEntity {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sortKey, "sortKey");
         this.entityId = id;
+        this.id = id;
         this.kind = kind;
         this.streamKey = streamKey;
         this.name = name;
+        this.title = name;
         this.groupId = groupId;
         this.tab = tab;
         this.number = number;

@@ -397,9 +397,20 @@ public abstract class Helpers {
         nd.w_2.z(hash, composer, key, setter);
     }
 
+    /** drawRect(color, topLeft, size) with the other arguments at their defaults; the stand-in draws nothing. */
+    public static void drawRect(app.ui.drawing.DrawScope drawScope, long color, long topLeft, long size, int defaults) {
+    }
+
+    /** sb + s + c, as a string (an R8 outline of a message ending in one character). */
+    public static String appendFourStrings(StringBuilder sb, String s, char c) {
+        sb.append(s);
+        sb.append(c);
+        return sb.toString();
+    }
+
     /** value kept within min..max, as the sports lambdas call it. */
     public static float coerceIn(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The items as a list, as the sports lambdas call it. */
