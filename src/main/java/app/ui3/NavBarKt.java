@@ -411,7 +411,7 @@ public abstract class NavBarKt {
      * Only the modifier and content slots (bits 1-6) are looked at to decide whether the body
      * runs.
      */
-    public static final void tabBox(g1.p_2 modifier2, c1.e_2 content, u0.r_2 composer, int changed) {
+    public static final void tabBox(g1.p_2 modifier2, c1.e_2 content, app.state.Composer composer, int changed) {
         composer.c0(988443779);
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             Object cachedPolicy = composer.P();

@@ -120,7 +120,7 @@ import java.text.Normalizer
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.collections.builders.ListBuilder
+import app.collections.ItemBuffer as ListBuilder
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToInt
