@@ -70,7 +70,7 @@ import androidx.work.WorkManager
 import app.account.statusLabels
 import app.dialogs.DeleteConfirmContent
 import app.dialogs.MessageContent
-import app.format.formatCode
+import app.setup.SetupScreens.formatCode
 import app.format.formatFloat
 import app.imaging.isHardware
 import app.imaging.toPx
@@ -81,9 +81,9 @@ import app.model.LumioIcon
 import app.model.LumioIcons
 import app.player.LifecycleCallbacks
 import app.player.PlayerController
-import app.profile.AccountActions
+import profile2.ProfileV1 as AccountActions
 import app.profile.ProfileDialog
-import app.profile.ProfileUiState
+import profile2.ProfileUi as ProfileUiState
 import app.screens.PhoneProfileScreen
 import app.screens.ProgressBannerContent
 import app.screens.ProgressOverlayContent
