@@ -22,7 +22,4 @@ public abstract class IconProvider {
     public static final CompositionLocal getProvider() {
         return provider;
     }
-
-    /** provider (the device type) under the name the movie grid reads it by. */
-    public static final CompositionLocal localDeviceType = provider;
 }
