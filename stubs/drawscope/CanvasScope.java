@@ -7,7 +7,7 @@ public class CanvasScope implements p1.DrawScope {
     public final Context drawContext = new Context();
 
     /** The scope's draw context: the size and canvas of its params. */
-    public final class Context implements p1.b_2 {
+    public final class Context extends p1.b_2 {
         public long getSize() {
             return params.size;
         }
