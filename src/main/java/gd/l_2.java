@@ -57,4 +57,9 @@ public final class l_2 {
         app.ui3.ComponentsKt.IconTabs(options, selectedIndex, onSelect, modifier, focusRequester, downRequester, composer, changed,
                 defaults);
     }
+
+    /** Moves focus to the requester, retrying while its node is not attached yet (Components.awaitCondition). */
+    public static Object M(int attempts, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+        return app.ui3.Components.INSTANCE.awaitCondition(attempts, focusRequester, continuation);
+    }
 }
