@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's ScrollState (androidx.compose.foundation).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -40,5 +41,11 @@ public class ScrollState {
         ScrollState state = new ScrollState(0);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** animateScrollTo(position): the stand-in draws no frames, so the position is reached at once. */
+    public Object animateScrollTo(int position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(position);
+        return kotlin.Unit.INSTANCE;
     }
 }

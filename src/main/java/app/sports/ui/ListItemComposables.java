@@ -713,8 +713,8 @@ public abstract class ListItemComposables extends BrowseScreen {
                 // Only the list and callback slots are forwarded. cast moves from slot 1 to slot
                 // 0, while onCastClick, creators and onCreatorClick keep slots 2, 3 and 5. The two
                 // translated labels at slots 1 and 4 get no flags.
-                showFilteredList(cast, translator.get("detail.cast"), onCastClick, creators,
-                        translator.get(creatorLabel ? "detail.creation" : "detail.directing"), onCreatorClick, composer,
+                showFilteredList(cast, translator.get("detail.cast"), af.AnyFunction1.of(onCastClick), creators,
+                        translator.get(creatorLabel ? "detail.creation" : "detail.directing"), af.AnyFunction1.of(onCreatorClick), composer,
                         dirty1 & 0x70000 | (dirty1 >> 3 & 0xe | dirty1 & 0x380 | dirty1 & 0x1c00));
             } else {
                 composer.a0(1372083969);
@@ -803,9 +803,9 @@ public abstract class ListItemComposables extends BrowseScreen {
                     new Triple("PHONE_TABLET", "onboarding.device.phone", LumioIcons.phone)});
 
             OnboardingStep(translator.get("onboarding.device.title"), translator.get("onboarding.device.subtitle"),
-                    onContinue,
+                    af.AnyFunction0.of(onContinue),
                     c1.j_2.d(-2000266369,
-                            new DeviceOptionsContent(options, selected, onContinue, onSelect, deviceId, colors, translator),
+                            new SettingsContent(options, selected, onContinue, onSelect, deviceId, new app.model.AppColors(colors), translator),
                             composer),
                     composer, flags & 0x1c00 | 0x6006);
         } else {
