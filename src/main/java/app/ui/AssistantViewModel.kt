@@ -209,7 +209,7 @@ class AssistantViewModel(
         }
     }
 
-    internal suspend fun resumeLastChannel(): Long? {
+    suspend fun resumeLastChannel(): Long? {
         if (resumeChecked) return null
         resumeChecked = true
         if (!prefs.prefs.getBoolean("resumeLast", false)) return null

@@ -180,7 +180,7 @@ public final class NavRouteLambda implements af.g_2 {
                         closeAction = new CounterResetAction(selectedReminder, refreshCounter, 0);
                         reminderComposer.l0(closeAction);
                     }
-                    AppGateKt.showDetailCard(this.viewModel, scheduleItem, offsetMin, reminderId, (af.a_2) closeAction, reminderComposer, 24576, 0);
+                    AppGateKt.showDetailCard(this.viewModel, scheduleItem, offsetMin, reminderId, (af.Function0) closeAction, reminderComposer, 24576, 0);
                     reminderComposer.p(false);
                 }
                 return me.z_2.a;
