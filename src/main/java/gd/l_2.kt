@@ -1,0 +1,88 @@
+package gd
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.values.Color
+import androidx.compose.ui.values.Dp
+import androidx.compose.ui.values.TextUnit
+import androidx.compose.ui.values.*
+import app.ui3.BaseText
+import app.ui3.ConfirmDialog
+import app.ui3.IconTabs
+import app.ui3.PrimaryButton
+import app.ui3.SecondaryButton
+import app.ui3.Tag
+import app.ui3.focusBorder
+import app.ui3.rememberCardBrush
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
+
+/**
+ * R8 holder of the home screen's composables and a focus helper, under the names the code calls
+ * them by; each composable is the app's own one in ComponentsKt, with the same defaults.
+ */
+object l_2 {
+    /** M moves focus to the requester, retrying for up to attempts tries while its node is not attached yet. */
+    @JvmStatic
+    suspend fun M(attempts: Int, focusRequester: FocusRequester) {
+        repeat(attempts) {
+            if (runCatching { focusRequester.requestFocus() }.isSuccess) return
+            delay(16)
+        }
+    }
+
+    /** Text (ComponentsKt.BaseText). */
+    @Composable
+    @JvmStatic
+    fun n(
+        text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal,
+        textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip,
+    ) = BaseText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+
+    /** A tag (ComponentsKt.Tag). */
+    @Composable
+    @JvmStatic
+    fun m(text: String, height: Dp = 27.dp, fontSize: TextUnit = 15.sp, color: Color? = null) = Tag(text, height, fontSize, color)
+
+    /** The primary button, the watch button (ComponentsKt.PrimaryButton). */
+    @Composable
+    @JvmStatic
+    fun v(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enabled: Boolean = true, icon: ImageVector? = null) =
+        PrimaryButton(text, onClick, modifier, fontSize, enabled, icon)
+
+    /** The secondary button, the favourite button (ComponentsKt.SecondaryButton). */
+    @Composable
+    @JvmStatic
+    fun x(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit) = SecondaryButton(text, onClick, modifier, fontSize)
+
+    /** The confirmation dialog for leaving the app (ComponentsKt.ConfirmDialog). */
+    @Composable
+    @JvmStatic
+    fun k(onConfirm: () -> Unit, onClose: () -> Unit) = ConfirmDialog(onConfirm, onClose)
+
+    /** The icon tabs of the view mode choice (ComponentsKt.IconTabs). */
+    @Composable
+    @JvmStatic
+    fun E(
+        options: List<app.ui3.IconOption>, selectedIndex: Int, onSelect: (Int) -> Unit, modifier: Modifier,
+        focusRequester: FocusRequester? = null, downRequester: FocusRequester? = null,
+    ) = IconTabs(options, selectedIndex, onSelect, modifier, focusRequester, downRequester)
+
+    /** A card's focus border (ComponentsKt.focusBorder). */
+    @JvmStatic
+    fun H(modifier: Modifier, focused: Boolean, cornerRadius: Float, color: Long, width: Float, defaults: Int): g1.p_2 =
+        modifier.focusBorder(focused, cornerRadius, color, width, defaults)
+
+    /** The card background brush, remembered (ComponentsKt.rememberCardBrush). */
+    @JvmStatic
+    fun K(composer: Composer): Brush = rememberCardBrush(composer)
+}
