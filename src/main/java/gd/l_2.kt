@@ -39,14 +39,16 @@ object l_2 {
         }
     }
 
-    /** Text (ComponentsKt.BaseText). */
-    @Composable
+    /**
+     * Text (ComponentsKt.BaseText), with the composer, change flags and defaults passed as the
+     * caller gives them (a composable member of an object would take two change words).
+     */
     @JvmStatic
     fun n(
-        text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal,
-        textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified,
-        lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip,
-    ) = BaseText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+        text: String, fontSize: Long, color: Long, modifier: Modifier?, fontWeight: FontWeight?, textAlign: Int,
+        letterSpacing: Long, lineHeight: Long, maxLines: Int, overflow: Int, composer: Composer, changed: Int, defaults: Int,
+    ) = Composables.baseText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow,
+        composer, changed, defaults)
 
     /** A tag (ComponentsKt.Tag). */
     @Composable

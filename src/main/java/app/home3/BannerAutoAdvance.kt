@@ -17,14 +17,14 @@ class BannerAutoAdvance(
     @JvmField val paused: Boolean,
     @JvmField val items: List<*>,
     @JvmField val intervalSeconds: Int,
-    @JvmField val pausedState: State<Boolean>,
+    @JvmField val pausedState: State<*>,
     @JvmField val interactionCount: MutableIntState,
     @JvmField val pageIndex: MutableIntState,
     completion: Any?,
 ) : af.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val step = autoAdvancePages(progress, paused, items, intervalSeconds, pausedState, interactionCount, pageIndex)
+        val step = autoAdvancePages(progress, paused, items, intervalSeconds, pausedState as State<Boolean>, interactionCount, pageIndex)
         return step.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 }
