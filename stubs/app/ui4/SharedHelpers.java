@@ -36,4 +36,26 @@ public final class SharedHelpers {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** ScopeMap.remove(value, scope): the scope no longer observes value. */
+    public static void removeMapping(q.ScopeMultiMap map, Object value, Object scope) {
+        map.removeScope(value, scope);
+    }
+
+    /** Removes value from the map of derived states. */
+    public static void removeValueFromMap(q.ScopeMultiMap map, Object value) {
+        map.remove(value);
+    }
+
+    /** The player's video surface filling modifier: the engine attaches its view there. */
+    public static void PlayerSurface(app.player.PlayerController controller, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        controller.attach(androidx.compose.ui.Modifier.asChain(modifier), (u0.r_2) composer, changed >> 3 & 14);
+    }
+
+    /** The same surface, under the name the update screen's lambda calls. */
+    public static void RenderEngine(app.player.PlayerController controller, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSurface(controller, modifier, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 /** What a shape is filled or stroked with: a solid colour or a gradient (kept, not drawn). */
-public abstract class Brush {
+public abstract class Brush extends app.ui.graphics.Brush {
     /** The offset (0, +infinity) a vertical gradient ends at: x in the high 32 bits, y in the low. */
     private static final long BOTTOM = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
 
@@ -21,5 +21,10 @@ public abstract class Brush {
             colors.add(stop.getSecond());
         }
         return new LinearGradient(colors, stops, 0L, BOTTOM);
+    }
+
+    /** The colour of a solid brush (Color.Unspecified for any other brush). */
+    public long getE() {
+        return this instanceof SolidColor ? ((SolidColor) this).value : Color.Unspecified;
     }
 }
