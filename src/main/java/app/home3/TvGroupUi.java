@@ -17,6 +17,9 @@ public final class TvGroupUi {
     /** The group name under the field most screens read. */
     public final String name;
 
+    /** The group name under the field the home list's title bar reads. */
+    public final String title;
+
     public TvGroupUi(final long groupId, final String name) {
         Intrinsics.e(name, "name");
 
@@ -24,6 +27,7 @@ public final class TvGroupUi {
         this.id = groupId;
         this.groupName = name;
         this.name = name;
+        this.title = name;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer)obj;
+                app.state.Composer composer = (app.state.Composer)obj;
                 int changed5 = ((Number)obj2).intValue();
 
                 BrowseScreen.channelLogo((CastPerson)this.target, this.title, af.AnyFunction1.of((Function1)this.showDivider), composer, RecomposeScopeImplKt.updateChangedFlags(49));

@@ -37,7 +37,7 @@ import layout.Arrangements
 import layout.Boxes
 import layout.Rows
 import measure.ContentScales
-import media.PlayerConfig
+import app.channels.ChannelEntry as PlayerConfig
 import node.NodeProps
 import platform.InspectionLocals
 import platform.PlatformLocals
