@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' CanvasDrawScope (androidx.compose.ui.graphics.drawscope) under its R8 name.
 package p1;
 
 /** R8 name of CanvasDrawScope: m holds its density, direction, canvas and size; n is its draw context. */
@@ -42,5 +43,11 @@ public class b_2 {
     /** the canvas drawn on */
     public n1.q_2 y() {
         return m.c;
+    }
+
+
+    /** center: the middle of the size drawn (packed). */
+    public long f() {
+        return m1.b_2.pack(m1.e_2.width(m.d) / 2f, m1.e_2.height(m.d) / 2f);
     }
 }
