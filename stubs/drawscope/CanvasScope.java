@@ -1,21 +1,22 @@
 // Stands in for Compose UI's CanvasDrawScope under the name the code uses.
 package drawscope;
 
-/** A draw scope that draws on the canvas its params hold, with their density and size. */
-public class CanvasScope implements p1.DrawScope {
+/** A draw scope that draws on the canvas its params hold, with their density and size (p1.b_2 is CanvasDrawScope's R8 name). */
+public class CanvasScope extends p1.b_2 implements p1.DrawScope {
     public final DrawParams params = new DrawParams();
     public final Context drawContext = new Context();
 
-    /** The scope's draw context: the size and canvas of its params. */
-    public final class Context implements p1.b_2 {
+    /** The scope's draw context: the size of its params. */
+    public final class Context {
         public long getSize() {
             return params.size;
         }
+    }
 
-        @Override
-        public n1.q_2 y() {
-            return params.canvas;
-        }
+    /** The canvas drawn on: the one the params hold. */
+    @Override
+    public n1.q_2 y() {
+        return params.canvas;
     }
 
     private static android.graphics.Paint paint(long color, p1.c_2 style) {
@@ -58,7 +59,7 @@ public class CanvasScope implements p1.DrawScope {
 
     @Override
     public p1.b_2 E() {
-        return drawContext;
+        return this;
     }
 
     @Override

@@ -8,4 +8,9 @@ public final class c0_2 {
     public static g1.p_2 t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** setOf(element): a set of the one element. */
+    public static java.util.Set U(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

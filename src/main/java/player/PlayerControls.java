@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import i18n.LocalStrings;
 import i18n.Strings;
 import playback.ComposeOutlines;
-import playback.PlayerUiState;
+import app.player.PlayerUi;
 import text.AppText;
 import theme.AppIcon;
 import app.model.AppIcons;
@@ -26,7 +26,7 @@ public abstract class PlayerControls {
      * and bottom bar appear only while controlsVisible is true. Every argument except content and
      * composer goes through a name-tagged check on entry.
      */
-    public static final void VodControls(PlayerUiState ui, boolean controlsVisible, String subtitle, af.a_2 onTap,
+    public static final void VodControls(PlayerUi ui, boolean controlsVisible, String subtitle, af.a_2 onTap,
             af.a_2 onShow, af.c_2 onSeek, af.c_2 onSeekTo, af.a_2 onPlayPause, af.a_2 onAudio, af.a_2 onSubtitles,
             af.a_2 onSpeed, af.a_2 onPlayerChoice, af.a_2 onNext, af.a_2 onBack, c1.e_2 content, u0.r_2 composer,
             int changed, int changed1) {
@@ -335,7 +335,7 @@ public abstract class PlayerControls {
                 u0.b_2.y(setInnerModifier, bottomMaterialized, composer);
                 // Shifting by 12 moves the onSeekTo group from bits 19 to 21 down to bits 7 to 9,
                 // the third argument slot of ProgressRow.
-                ProgressRow(ui.position, ui.duration, onSeekTo, onShow, composer, dirty >> 12 & 0x380 | 0xc00);
+                ProgressRow(ui.positionMs, ui.durationMs, onSeekTo, onShow, composer, dirty >> 12 & 0x380 | 0xc00);
                 g1.p_2 actionsRowModifier = androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 22, 0.0F, 0.0F, 13), 1.0F);
                 b0.k1_2 actionsPolicy = b0.i1_2.a(b0.k_2.a, rowAlignment, composer, 48);
@@ -381,14 +381,14 @@ public abstract class PlayerControls {
                 // Audio and player choice always appear. Subtitles appear only when hasSubtitles
                 // is set, and speed only when speedAdjustable is set.
                 OptionButton(strings.get("player.audio"), onAudio, composer, 48);
-                if (ui.hasSubtitles) {
+                if (ui.canPickSubtitles) {
                     composer.a0(2042427613);
                     OptionButton(strings.get("player.subtitles"), onSubtitles, composer, 48);
                 } else {
                     composer.a0(-1127238736);
                 }
                 composer.p(false);
-                if (ui.speedAdjustable) {
+                if (ui.canChangeSpeed) {
                     composer.a0(2042430549);
                     // For example, 2.0 gives "2" and 1.25 gives "1.25". The int cast applies only
                     // to whole values, so nothing is truncated.
