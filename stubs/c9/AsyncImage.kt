@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /** AsyncImage(model, contentDescription, modifier, contentScale). */
 @Composable
-fun c(model: Any?, contentDescription: String?, modifier: Modifier = Modifier.Companion.INSTANCE, contentScale: ContentScale = ContentScale.Fit) {
-    load(model, contentDescription, modifier, null, contentScale)
+fun c(model: Any?, contentDescription: String?, modifier: Modifier = Modifier.Companion.INSTANCE, contentScale: d2.u0_2 = ContentScale.Fit) {
+    load(model, contentDescription, modifier, null, contentScale as ContentScale)
 }
 
 /** AsyncImage(model, modifier, onState, placeholder, contentScale, colorFilter): onState hears each state. */

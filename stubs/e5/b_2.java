@@ -61,4 +61,26 @@ public final class b_2 {
         }
         path.a.addRoundRect(new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii, android.graphics.Path.Direction.CCW);
     }
+
+    /** A new row node's measure policy and composition locals set; hands back the key-hash setter. */
+    public static f2.h_2 k(u0.r_2 composer, b0.k1_2 policy, u0.r_2 target, app.state.k1_2 locals) {
+        return policyAndLocals(policy, target, locals);
+    }
+
+    /** A new layout node's measure policy and composition locals set; hands back the key-hash setter. */
+    public static f2.h_2 l(u0.r_2 composer, d2.o0_2 policy, u0.r_2 target, app.state.k1_2 locals) {
+        return policyAndLocals(policy, target, locals);
+    }
+
+    private static f2.h_2 policyAndLocals(Object policy, u0.r_2 target, app.state.k1_2 locals) {
+        u0.b_2.y(f2.j_2.f, policy, target);
+        u0.b_2.y(f2.j_2.e, locals, target);
+        return f2.j_2.g;
+    }
+
+    /** The node's modifier set, then the string under key. */
+    public static String w(u0.r_2 composer, g1.p_2 modifier, ad.a_2 strings, String key) {
+        u0.b_2.y(f2.j_2.d, modifier, composer);
+        return strings.b(key);
+    }
 }

@@ -30,10 +30,11 @@ public class a_2 {
     }
 
     /** horizontalGradient(colorStops, startX, endX): bit 2 of defaults leaves startX at 0, bit 4 endX at infinity. */
-    public static LinearGradient x(Object[] colorStops, float startX, float endX, int defaults) {
+    public static n1.c0_2 x(Object[] colorStops, float startX, float endX, int defaults) {
         float sx = (defaults & 2) != 0 ? 0f : startX;
         float ex = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
-        return ofStops(colorStops, offset(sx, 0f), offset(ex, 0f));
+        LinearGradient g = ofStops(colorStops, offset(sx, 0f), offset(ex, 0f));
+        return new n1.c0_2(g.colors, g.stops, g.start, g.end);
     }
 
     /** verticalGradient(colorStops, startY, endY): bit 2 of defaults leaves startY at 0, bit 4 endY at infinity. */
