@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** One choice of a view-mode switch: the icon it shows and its translated label. */
-public final class ViewModeOption {
+public class ViewModeOption {
     public final Object icon;
     public final String label;
 
