@@ -61,3 +61,10 @@ data class PagingPlaceholderKey(val index: Int)
 fun k(scope: Any?, block: Function0<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
     suspend { (scope as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose { block() } }
         .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+/** Crossfade(targetState, modifier, animationSpec, label, content): composes content for the current target state; no fade is drawn. */
+@Suppress("UNUSED_PARAMETER")
+fun c(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, content: androidx.compose.runtime.internal.ComposableLambdaBase,
+      composer: Composer, changed: Int, defaults: Int) {
+    content.invoke(targetState, composer, 0)
+}

@@ -18,6 +18,9 @@ public abstract class IconProvider {
     /** provider (the device type) under the name the language picker reads it by. */
     public static final CompositionLocal local = provider;
 
+    /** provider under the name the movie grid reads it by. */
+    public static final CompositionLocal localDeviceType = provider;
+
     public static final CompositionLocal getProvider() {
         return provider;
     }
