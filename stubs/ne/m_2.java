@@ -68,4 +68,8 @@ public final class m_2 {
     public static java.util.ArrayList c1(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    public static Object H0(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -2,5 +2,5 @@
 package nf;
 
 /** A deferred value that the code completes itself (W), under its R8 name. */
-public interface n_2 extends i1_2, kotlinx.coroutines.CompletableDeferred<Object> {
+public interface n_2 extends m_2, kotlinx.coroutines.CompletableDeferred<Object> {
 }

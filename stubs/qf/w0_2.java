@@ -26,4 +26,7 @@ public final class w0_2 {
     public static Object o(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
+
+    /** The marker shareIn passes when there is no initial value (the library's NO_VALUE). */
+    public static final Object a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 }

@@ -12,4 +12,12 @@ public final class z0_2 {
 
     private z0_2() {
     }
+
+    /** b starts the upstream on the first subscriber and never stops it (SharingStarted.Lazily). */
+    public static final b1_2 b = new b1_2() {
+        @Override
+        public kotlinx.coroutines.flow.Flow<kotlinx.coroutines.flow.SharingCommand> command(kotlinx.coroutines.flow.StateFlow<Integer> subscriptionCount) {
+            return kotlinx.coroutines.flow.SharingStarted.Companion.getLazily().command(subscriptionCount);
+        }
+    };
 }
