@@ -86,4 +86,8 @@ public final class p_2 {
     public static boolean z0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static int y0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

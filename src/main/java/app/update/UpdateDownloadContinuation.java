@@ -278,7 +278,7 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
                 final Context context = (Context) this.L$1;
                 // Walks the context chain looking for the hosting Activity.
                 final Sequence contexts = SequencesKt.e0(new LambdaDispatcher(21), context);
-                final ActivityPredicate isActivity = ActivityPredicate.isActivity;
+                final ActivityPredicate isActivity = ActivityPredicate.INSTANCE;
                 String serverClientId;
                 if ((Activity) SequencesKt.firstOrNull(new FilteringSequence(contexts, true, isActivity)) == null) {
                     serverClientId = null;
@@ -307,13 +307,13 @@ public final class UpdateDownloadContinuation extends SuspendLambda implements F
             }
             case 1: {
                 ResultKt.throwOnFailure(o);
-                final String pendingLink = ((AccountUi) this.L$0).pendingLink;
+                final String pendingLink = ((AccountUi) this.L$0).openUrl;
                 // Nothing happens without a pending link. After the link is opened, the state is
                 // rewritten with the same retry loop.
                 if (pendingLink != null) {
                     final Context context = (Context) this.L$1;
                     final PhoneLinkViewModel phoneLinkViewModel = (PhoneLinkViewModel) this.L$2;
-                    CommonHelpers.openLink(context, pendingLink);
+                    app.sports.ui.StartupScreensKt.openUrl(context, pendingLink);
                     final StateFlowImpl state = phoneLinkViewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
