@@ -21,8 +21,8 @@ import i18n.TranslatorLocals;
 import interaction.InteractionState;
 import app.db.ItemEntity;
 import java.util.List;
-import jobs.JobState;
-import jobs.NoChannelsState;
+import loadstate.LoadStates;
+import androidx.paging.LoadState.NotLoading;
 import lambdas.FilteredListRestart;
 import lang.Equality;
 import layout.Arrangements;
@@ -77,6 +77,10 @@ public abstract class ListItemComposables {
    public static final ContentLambda fourthContent;
    public static final ContentLambda fifthContent;
    public static final ContentLambda sixthContent;
+   static {
+      // The composable singletons of this file; no body here reads them.
+      firstContent = secondContent = thirdContent = fourthContent = fifthContent = sixthContent = null;
+   }
 
    public static final void showChannelHeader(String logoUrl, String name, String logoLabel, int maxLines, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-1823873909);
@@ -408,7 +412,7 @@ public abstract class ListItemComposables {
          composer.end(true);
          composer.end(true);
          // Shown once loading finished without any channel
-         if (channels != null && channels.count() == 0 && ((JobState) channels.state.getValue()).value instanceof NoChannelsState) {
+         if (channels != null && channels.count() == 0 && ((LoadStates) channels.loadState.getValue()).refresh instanceof NotLoading) {
             // The two branches use different replace-group keys, so switching between them
             // replaces the group content instead of reusing it.
             composer.startReplaceGroup(902330561);
@@ -493,6 +497,28 @@ public abstract class ListItemComposables {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SelectableRowRestart(selected, onClick, weight, content, changed);
+      }
+   }
+
+   /** The title row's zoom control: the guide's two zoom buttons (GuideScreensKt.StepButtons), calling onZoomChange as they do. */
+   public static final void showZoomControl(int zoomLevel, Function1 onZoomChange, UiComposer composer, int changed) {
+      // zoomLevel and onZoomChange move from slots 1 and 2 to StepButtons' slots 3 and 4.
+      app.home3.GuideScreensKt.StepButtons(0.0F, 0.0F, zoomLevel, onZoomChange, composer, changed << 6 & 0x1f80);
+   }
+
+   /** The now/next lines of the current channel (GuideScreensKt.NowNextRow), or the guide's no-EPG text when nowNext has no titles. */
+   public static final void showNowNextSection(ItemEntity currentItem, NowNextUi nowNext, UiModifier modifier, UiComposer composer, int changed) {
+      Translator translator = (Translator) composer.consume(TranslatorLocals.localTranslator);
+      if (nowNext != null && (nowNext.nowTitle != null || nowNext.nextTitle != null)) {
+         composer.startReplaceGroup(-1509905504);
+         app.home3.GuideScreensKt.NowNextRow(translator.translate("guide.now"), nowNext.nowTime, nowNext.nowTitle, true, 31, composer, 27648);
+         app.home3.GuideScreensKt.NowNextRow(translator.translate("guide.next"), nowNext.nextTime, nowNext.nextTitle, false, 53, composer, 27648);
+         composer.endReplaceGroup();
+      } else {
+         composer.startReplaceGroup(-1510034495);
+         TextViews.showText(translator.translate("guide.noEpg"), TextUnits.sp(16), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.textMuted,
+               modifier, null, 0, 0L, 0L, 0, 0, composer, 0, 1008);
+         composer.endReplaceGroup();
       }
    }
 }

@@ -137,7 +137,7 @@ public final class TimezoneStepContent implements ComposableContent3 {
         boolean changed = composer.changedInstance(zones) | composer.changed(query) | composer.changedInstance(items) | composer.changed(onSelect) | composer.changed(dimens) | composer.changed(colors) | composer.changed(onDismiss) | composer.changed(offsetMillis);
         Object content = composer.rememberedValue();
         if (changed || content == ComposerEmpty.Empty) {
-            content = new LanguageListBuilder(zones, query, items, onSelect, dimens, colors, onDismiss, offsetMillis);
+            content = new LanguageListBuilder(zones, query, items, onSelect, (app.model.LumioRadii) dimens, (app.model.LumioColors) colors, onDismiss, offsetMillis);
             composer.updateRememberedValue(content);
         }
         DetailUtils.ContentCard(listModifier, sheetState, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 24960, 488);

@@ -7,4 +7,8 @@ public class AppColors extends theme.ThemeColors {
     public AppColors(LumioColors palette) {
         super(palette);
     }
+
+    protected AppColors(LumioColors palette, long[] v) {
+        super(palette, v);
+    }
 }

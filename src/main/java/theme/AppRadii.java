@@ -7,4 +7,8 @@ public class AppRadii extends app.model.AppRadii {
     public AppRadii(LumioRadii radii) {
         super(radii);
     }
+
+    protected AppRadii(LumioRadii radii, float[] v) {
+        super(radii, v);
+    }
 }

@@ -7,4 +7,8 @@ public class ColorPalette extends theme.AppColors {
     public ColorPalette(LumioColors palette) {
         super(palette);
     }
+
+    protected ColorPalette(LumioColors palette, long[] v) {
+        super(palette, v);
+    }
 }

@@ -7,4 +7,8 @@ public class StyleColors extends theme.ColorPalette {
     public StyleColors(LumioColors palette) {
         super(palette);
     }
+
+    protected StyleColors(LumioColors palette, long[] v) {
+        super(palette, v);
+    }
 }

@@ -7,4 +7,8 @@ public class StyleRadii extends theme.AppRadii {
     public StyleRadii(LumioRadii radii) {
         super(radii);
     }
+
+    protected StyleRadii(LumioRadii radii, float[] v) {
+        super(radii, v);
+    }
 }

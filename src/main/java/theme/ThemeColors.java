@@ -7,4 +7,8 @@ public class ThemeColors extends app.model.AppColors {
     public ThemeColors(LumioColors palette) {
         super(palette);
     }
+
+    protected ThemeColors(LumioColors palette, long[] v) {
+        super(palette, v);
+    }
 }

@@ -7,4 +7,8 @@ public class ThemeRadii extends app.model.ThemeRadii {
     public ThemeRadii(LumioRadii radii) {
         super(radii);
     }
+
+    protected ThemeRadii(LumioRadii radii, float[] v) {
+        super(radii, v);
+    }
 }

@@ -361,7 +361,7 @@ public final class ServiceProvider implements Provider {
                 // The result of mkdirs is ignored, so an existing directory, or a failure to
                 // create one, does not throw here.
                 resolved.mkdirs();
-                ActorRepository metaCache = new ActorRepository(metaApi, database, authRepo, json2, resolved);
+                ActorRepository metaCache = new ActorRepository(metaApi, database, authRepo, json2.json, resolved);
                 return metaCache;
 
             case 11: // Banco de Dados Local (LumioDb)

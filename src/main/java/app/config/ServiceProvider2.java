@@ -109,7 +109,7 @@ public final class ServiceProvider2 implements ke.b_2 {
             case 13:
                 return new PlayerViewModel(appComponent.appModule.context, (LumioDb) appComponent.database.get(), (PortalRepository) appComponent.device.get(), (PlaylistSync2) appComponent.contentStore.get(), (SettingsStore) appComponent.prefs.get());
             case 14:
-                return new PlayerViewModel2(appComponent.appModule.context, serviceRegistry.owner, (LumioDb) appComponent.database.get(), (PortalRepository) appComponent.device.get(), (PlaylistSync2) appComponent.contentStore.get(), (EpgRepository) appComponent.epgRepository.get(), (PinManager) appComponent.authSession.get(), (SettingsStore) appComponent.prefs.get(), (RemoteLogger) appComponent.crashLogger.get(), (EpgTimeFormatter) appComponent.clock.get());
+                return new PlayerViewModel2(appComponent.appModule.context, serviceRegistry.owner.handle, (LumioDb) appComponent.database.get(), (PortalRepository) appComponent.device.get(), (PlaylistSync2) appComponent.contentStore.get(), (EpgRepository) appComponent.epgRepository.get(), (PinManager) appComponent.authSession.get(), (SettingsStore) appComponent.prefs.get(), (RemoteLogger) appComponent.crashLogger.get(), (EpgTimeFormatter) appComponent.clock.get());
             case 15:
                 return new PrefsViewModel((AppRepository) appComponent.assistantStore.get());
             case 16:

@@ -7,4 +7,8 @@ public class AppDimens extends theme.StyleRadii {
     public AppDimens(LumioRadii radii) {
         super(radii);
     }
+
+    protected AppDimens(LumioRadii radii, float[] v) {
+        super(radii, v);
+    }
 }

@@ -7,4 +7,8 @@ public class AppRadii extends theme.ThemeRadii {
     public AppRadii(LumioRadii radii) {
         super(radii);
     }
+
+    protected AppRadii(LumioRadii radii, float[] v) {
+        super(radii, v);
+    }
 }

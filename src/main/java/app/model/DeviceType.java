@@ -35,4 +35,10 @@ public enum DeviceType implements DeviceInfo, theme.FormFactor {
     public final boolean isTv() {
         return this == TV;
     }
+
+    /** isNotTv under its R8 name (xd.a_2), as the home screen reads it. */
+    @Override
+    public final boolean a() {
+        return isNotTv();
+    }
 }

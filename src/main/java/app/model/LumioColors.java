@@ -10,7 +10,7 @@ import app.player.Helpers;
  * Eight colors held as packed long values; equality, hashing and text output all cover the same
  * eight fields.
  */
-public final class LumioColors {
+public final class LumioColors extends app.theme.Colors {
     public final long bg;
     public final long surface;
     public final long surface2;
@@ -26,6 +26,7 @@ public final class LumioColors {
     public final long highlight, textAccent, badge, track, divider, border, outline, warning, noticeColor;
 
     public LumioColors(long bg, long surface, long surface2, long text, long muted, long accent, long onAccent, long off) {
+        super(null, new long[]{bg, surface, surface2, text, muted, accent, onAccent, off});
         this.bg = bg;
         this.surface = surface;
         this.surface2 = surface2;

@@ -6,15 +6,19 @@ import app.player.w_2;
 /**
  * The four radii are stored exactly as given, with no range or sign checks.
  */
-public final class LumioRadii {
+public final class LumioRadii extends AppDimens {
    public final float cardRadius;
    public final float smallRadius;
    public final float buttonRadius;
    public final float logoRadius;
    /** The same radii under the other names the screens read them by (as ThemeRadii). */
    public final float card, medium, panel, small, chip, key;
+   /** cardRadius under its R8 name, as the home screen reads it. */
+   public final float a;
 
    public LumioRadii(float cardRadius, float smallRadius, float buttonRadius, float logoRadius) {
+      super(null, new float[]{cardRadius, smallRadius, buttonRadius, logoRadius});
+      a = cardRadius;
       this.cardRadius = cardRadius;
       this.smallRadius = smallRadius;
       this.buttonRadius = buttonRadius;

@@ -16,7 +16,7 @@ import app.collect.l_2;
 import app.collect.s_2;
 import app.collect.v_2;
 
-public abstract class LumioTheme {
+public abstract class LumioTheme extends xd.h_2 {
    public static final l2_2 localTypography;
    public static final l_2 manropeFontFamily;
    public static final l2_2 localShapes;
@@ -30,6 +30,7 @@ public abstract class LumioTheme {
    public final LumioRadii radii;
 
    protected LumioTheme(LumioColors colors, LumioRadii radii) {
+      super(colors, radii);
       this.colors = colors;
       this.radii = radii;
    }

@@ -12,10 +12,15 @@ public class ThemeRadii {
     public final float buttonRadius, button, logoRadius;
 
     public ThemeRadii(LumioRadii r) {
-        radii = r;
-        cardRadius = card = rowCorner = rowRadius = panelCorner = itemRadius = medium = large = item = corner = cornerRadius = r.cardRadius;
-        smallRadius = thumbnailCorner = imageCorner = badgeRadius = small = chip = r.smallRadius;
-        buttonRadius = button = r.buttonRadius;
-        logoRadius = r.logoRadius;
+        this(r, new float[]{r.cardRadius, r.smallRadius, r.buttonRadius, r.logoRadius});
+    }
+
+    /** From the four radii v (card, small, button, logo); a null r means this is the LumioRadii itself. */
+    protected ThemeRadii(LumioRadii r, float[] v) {
+        radii = r != null ? r : (LumioRadii) this;
+        cardRadius = card = rowCorner = rowRadius = panelCorner = itemRadius = medium = large = item = corner = cornerRadius = v[0];
+        smallRadius = thumbnailCorner = imageCorner = badgeRadius = small = chip = v[1];
+        buttonRadius = button = v[2];
+        logoRadius = v[3];
     }
 }

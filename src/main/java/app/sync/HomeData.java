@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Dados exibidos na tela inicial. */
-public final class HomeData {
+public final class HomeData extends sc.p1_2 {
 
     @org.jetbrains.annotations.NotNull
     public final List banner;
@@ -61,6 +61,7 @@ public final class HomeData {
     List platforms, @org.jetbrains.annotations.NotNull
     Map ratings, @org.jetbrains.annotations.NotNull
     Set pending) {
+        super(banner, intervalSec, popular, recentMovies, recentSeries, watched, favoriteMovies, favoriteSeries, channels, platforms, ratings, pending);
         Intrinsics.checkNotNullParameter(banner, "banner");
         Intrinsics.checkNotNullParameter(popular, "popular");
         Intrinsics.checkNotNullParameter(recentMovies, "recentMovies");

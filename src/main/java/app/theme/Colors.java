@@ -7,4 +7,8 @@ public class Colors extends theme.StyleColors {
     public Colors(LumioColors palette) {
         super(palette);
     }
+
+    protected Colors(LumioColors palette, long[] v) {
+        super(palette, v);
+    }
 }

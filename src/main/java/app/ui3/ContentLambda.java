@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import onboarding2.LanguageCard;
-import onboarding2.LanguageCardStyle;
+import onboarding2.LanguageLayout;
 import onboarding2.LanguageScreenKt;
 
 /**
@@ -36,9 +36,9 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Fixes kind 1, with a LanguageCard and a LanguageCardStyle; the trailing int is ignored.
+     * Fixes kind 1, with a LanguageCard and a LanguageLayout; the trailing int is ignored.
      */
-    public ContentLambda(LanguageCard languageCard, LanguageCardStyle languageCardStyle, float f, int i) {
+    public ContentLambda(LanguageCard languageCard, LanguageLayout languageCardStyle, float f, int i) {
         this.kind = 1;
         this.target = languageCard;
         this.showDivider = languageCardStyle;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer)obj;
                 int changed3 = ((Number)obj2).intValue();
 
-                LanguageScreenKt.LanguageItem((LanguageCard)this.target, (LanguageCardStyle)this.showDivider, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LanguageScreenKt.LanguageItem((LanguageCard)this.target, (LanguageLayout)this.showDivider, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 break;
             }

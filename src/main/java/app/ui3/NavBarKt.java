@@ -452,4 +452,14 @@ public abstract class NavBarKt {
             recomposeScope.d = new PainterLambda(modifier2, content, changed, 0);
         }
     }
+
+    /** navBar under the name the screens call it by, with their function and composer types. */
+    public static final void NavBar(TabItem tabGroup, TabKind selected, kotlin.jvm.functions.Function1 onTab, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.ui.Modifier modifier, Map tabsByGroup, TabKind focusedTab, l1.q_2 saveFocusRequester, boolean hasResult,
+            l1.q_2 focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        af.c_2 onTabFn = onTab instanceof af.c_2 ? (af.c_2) onTab : af.AnyFunction1.of(onTab);
+        af.c_2 onActionFn = onAction instanceof af.c_2 ? (af.c_2) onAction : af.AnyFunction1.of(onAction);
+        navBar(tabGroup, selected, onTabFn, onActionFn, (g1.p_2) modifier, tabsByGroup, focusedTab, saveFocusRequester, hasResult, focusRequester,
+                (app.state.Composer) composer, changed, defaults);
+    }
 }

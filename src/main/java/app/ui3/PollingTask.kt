@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.tasks2.ItemRequest
+import androidx.compose.ui.focus.FocusRequester as UpdateRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Marks an input that has not emitted a value yet
 private val UNINITIALIZED = Any()
@@ -22,7 +25,21 @@ internal class PollingTask(
     private val pendingState: MutableState<Boolean>,
     private val source: MutableState<UpdateRepository?>,
     private val target: MutableState<Boolean>
-) {
+) : af.e_2 {
+    /**
+     * The nav bar's focus retry (NavBarKt): while the bar still has focus, focus is retried on the
+     * saved requester, and retryPending is cleared at the end (pollUntilIdle). The last argument is
+     * the effect's unused continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(hasFocus: MutableState<*>, saved: MutableState<*>, retryPending: MutableState<*>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+        this(CoroutineScope(EmptyCoroutineContext), { _, _ -> }, emptyArray(), { null }, FlowCollector { }, hasFocus as MutableState<Boolean>,
+            saved as MutableState<UpdateRepository?>, retryPending as MutableState<Boolean>)
+
+    /** Runs pollUntilIdle as the launched effect's block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend { pollUntilIdle() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     private val maxAttempts = 50
 
     // Retries every 100 ms while pending, until the request succeeds or attempts run out
@@ -34,7 +51,7 @@ internal class PollingTask(
                 val queryWorker = try {
                     // A missing repository or a throwing submit counts as a failed attempt and is
                     // retried.
-                    source.value?.submit(ItemRequest(7, 3)) ?: false
+                    source.value?.requestFocus() ?: false
                 } catch (_: Throwable) {
                     false
                 }

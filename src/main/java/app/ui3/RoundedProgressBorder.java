@@ -67,7 +67,7 @@ public final class RoundedProgressBorder implements Function1 {
         }
         float diameter = radius * 2;
         // Rounded rectangle outline, built clockwise from the top edge.
-        n1.h_2 outline = n1.k_2.a();
+        androidx.compose.ui.graphics.AndroidPath outline = n1.k_2.a();
         Path path = outline.a;
         float edgeStart = start + radius;
         path.moveTo(edgeStart, start);
@@ -129,7 +129,7 @@ public final class RoundedProgressBorder implements Function1 {
         Iterator iterator = ((List) CommonHelpers.varargsToList(new Float[]{0.0f, halfLength})).iterator();
         while (iterator.hasNext()) {
             float segmentStart = ((Number) iterator.next()).floatValue();
-            n1.h_2 segment = n1.k_2.a();
+            androidx.compose.ui.graphics.AndroidPath segment = n1.k_2.a();
             float segmentEnd = segmentStart + (halfLength * fraction);
             if (!Helpers.isAndroidPath(segment)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
