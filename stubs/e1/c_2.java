@@ -10,4 +10,9 @@ public class c_2 extends g_2 {
     /** notifyObjectsInitialized */
     public void m() {
     }
+
+    /** A mutable snapshot with its id, the ids it sees as invalid and its read and write observers (MutableSnapshot(id, invalid, readObserver, writeObserver)). */
+    public c_2(long snapshotId, m_2 invalid, af.c_2 readObserver, af.c_2 writeObserver) {
+        this(snapshotId);
+    }
 }

@@ -17,4 +17,7 @@ public final class o_2 {
     public static c_2 k() {
         return GLOBAL;
     }
+
+    /** nextSnapshotId: the id the next snapshot takes (the global one is 1), read and raised under c. */
+    public static long e = 2L;
 }

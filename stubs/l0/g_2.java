@@ -9,4 +9,9 @@ public class g_2 {
     public void a() {
         open = false;
     }
+
+    /** close, as the merged lambdas call it: closes the menu (a). */
+    public void close() {
+        a();
+    }
 }

@@ -506,19 +506,13 @@ public abstract class ListItemComposables {
       app.home3.GuideScreensKt.StepButtons(0.0F, 0.0F, zoomLevel, onZoomChange, composer, changed << 6 & 0x1f80);
    }
 
-   /** The now/next lines of the current channel (GuideScreensKt.NowNextRow), or the guide's no-EPG text when nowNext has no titles. */
+   /** The now/next section of the current channel: BrowseScreen.NowNextSection. */
    public static final void showNowNextSection(ItemEntity currentItem, NowNextUi nowNext, UiModifier modifier, UiComposer composer, int changed) {
-      Translator translator = (Translator) composer.consume(TranslatorLocals.localTranslator);
-      if (nowNext != null && (nowNext.nowTitle != null || nowNext.nextTitle != null)) {
-         composer.startReplaceGroup(-1509905504);
-         app.home3.GuideScreensKt.NowNextRow(translator.translate("guide.now"), nowNext.nowTime, nowNext.nowTitle, true, 31, composer, 27648);
-         app.home3.GuideScreensKt.NowNextRow(translator.translate("guide.next"), nowNext.nextTime, nowNext.nextTitle, false, 53, composer, 27648);
-         composer.endReplaceGroup();
-      } else {
-         composer.startReplaceGroup(-1510034495);
-         TextViews.showText(translator.translate("guide.noEpg"), TextUnits.sp(16), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.textMuted,
-               modifier, null, 0, 0L, 0L, 0, 0, composer, 0, 1008);
-         composer.endReplaceGroup();
-      }
+      app.sports.ui.BrowseScreen.NowNextSection(currentItem, nowNext, (ui.Modifier) modifier, composer, changed);
+   }
+
+   /** The guide overlay of the focused channel: BrowseScreen.GuideOverlay, which shows it through onGuideAction. */
+   public static final void showGuideOverlay(ItemEntity focusedItem, Block4 onGuideAction, ChannelEntry channelEntry, UiModifier modifier, UiComposer composer, int changed) {
+      app.sports.ui.BrowseScreen.GuideOverlay(focusedItem, onGuideAction, channelEntry, (app.modifier.Modifier) modifier, composer, changed);
    }
 }

@@ -587,7 +587,7 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter(homePrefs, "prefs");
                 Intrinsics.checkNotNullParameter(homeJson, "json");
                 Intrinsics.checkNotNullParameter(homeEpg, "epg");
-                HomeRepository homeRepo = new HomeRepository(homeApi, homeDb, homeAuth, homePrefs, homeJson, homeEpg);
+                HomeRepository homeRepo = new HomeRepository(homeApi, homeDb, homeAuth, homePrefs, homeJson.json, homeEpg);
                 return homeRepo;
 
             case 24: // Repositório de Informações de Atualização

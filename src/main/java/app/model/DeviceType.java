@@ -14,6 +14,12 @@ public enum DeviceType implements DeviceInfo, theme.FormFactor {
         return this != TV;
     }
 
+    /** isNotTv under its R8 name (xd.a_2), as the home screen reads it. */
+    @Override
+    public final boolean a() {
+        return isNotTv();
+    }
+
     /** True for PHONE, the small screen. */
     public final boolean isPhone() {
         return this == PHONE;
@@ -34,11 +40,5 @@ public enum DeviceType implements DeviceInfo, theme.FormFactor {
     /** True for TV, driven by a remote. */
     public final boolean isTv() {
         return this == TV;
-    }
-
-    /** isNotTv under its R8 name (xd.a_2), as the home screen reads it. */
-    @Override
-    public final boolean a() {
-        return isNotTv();
     }
 }

@@ -408,6 +408,16 @@ public abstract class Helpers {
         return sb.toString();
     }
 
+    /** Whether path is kept in an Android path (Compose's AndroidPath), as the progress border asks before measuring it. */
+    public static boolean isAndroidPath(Object path) {
+        return path instanceof androidx.compose.ui.graphics.AndroidPath;
+    }
+
+    /** DrawScope.drawPath(path, color, style) with its defaults, as the progress border calls it: hands on to w_2.f with a solid colour. */
+    public static void drawPath(Object scope, Object path, long color, Object style, int defaults) {
+        app.player.w_2.f(scope, path, new androidx.compose.ui.graphics.SolidColor(color), 1f, style, defaults);
+    }
+
     /** value kept within min..max, as the sports lambdas call it. */
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -423,15 +433,5 @@ public abstract class Helpers {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.foundation.text.BasicTextKt.BasicText(label, base, androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
         layout.Boxes.box(androidx.compose.foundation.layout.a_2.e(base, coerceIn(progress, 0f, 1f)), composer, 0);
-    }
-
-    /** Whether path is kept in an Android path (Compose's AndroidPath), as the progress border asks before measuring it. */
-    public static boolean isAndroidPath(Object path) {
-        return path instanceof androidx.compose.ui.graphics.AndroidPath;
-    }
-
-    /** DrawScope.drawPath(path, color, style) with its defaults, as the progress border calls it: hands on to w_2.f with a solid colour. */
-    public static void drawPath(Object scope, Object path, long color, Object style, int defaults) {
-        app.player.w_2.f(scope, path, new androidx.compose.ui.graphics.SolidColor(color), 1f, style, defaults);
     }
 }

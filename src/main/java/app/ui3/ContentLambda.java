@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer)obj;
                 int changed3 = ((Number)obj2).intValue();
 
-                LanguageScreenKt.LanguageItem((LanguageCard)this.target, (LanguageLayout)this.showDivider, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LanguageScreenKt.LanguageItem((LanguageCard)this.target, (LanguageLayout)this.showDivider, this.title, (app.state.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 break;
             }

@@ -81,9 +81,9 @@ import app.model.LumioIcon
 import app.model.LumioIcons
 import app.player.LifecycleCallbacks
 import app.player.PlayerController
-import profile2.ProfileV1 as AccountActions
+import app.profile.AccountActions
 import app.profile.ProfileDialog
-import profile2.ProfileUi as ProfileUiState
+import app.profile.ProfileUiState
 import app.screens.PhoneProfileScreen
 import app.screens.ProgressBannerContent
 import app.screens.ProgressOverlayContent
