@@ -57,4 +57,14 @@ public final class LoadState {
     public final String toString() {
         return "LoadState(fraction=" + this.fraction + ", elapsedMs=" + this.elapsedMs + ", failed=" + this.failed + ", slow=" + this.slow + ")";
     }
+
+    /** fraction under the name the loading overlay reads it by. */
+    public final float getProgress() {
+        return fraction;
+    }
+
+    /** failed under the name the loading overlay reads it by: loading gave up unfinished. */
+    public final boolean getTimedOut() {
+        return failed;
+    }
 }

@@ -56,4 +56,9 @@ public interface PlayerController {
     void setVolume(float f);
 
     void stop();
+
+    /** The loading progress from 0 to 1 (getPlaybackSpeed, as ProgressPoller reads it), under the name the loading overlay calls. */
+    default float currentProgress() {
+        return getPlaybackSpeed();
+    }
 }

@@ -88,9 +88,9 @@ import app.screens.PhoneProfileScreen
 import app.screens.ProgressBannerContent
 import app.screens.ProgressOverlayContent
 import app.store.PrefsStore
-import app.sync.ProgressState
-import app.sync.SyncEngine
-import app.sync.observeProgress
+import app.player.LoadState as ProgressState
+import app.player.PlayerController as SyncEngine
+import app.player.ProgressPoller
 import app.ui3.ActionButton
 import app.ui3.CenteredText
 import app.ui3.LabelText
@@ -852,7 +852,7 @@ fun rememberDownloadState(
     disabled: Boolean = false,
     timeoutMillis: Long = 15_000L,
     slowTimeoutMillis: Long = 40_000L,
-    onFinished: (ProgressState) -> Unit = remember { { } },
+    onFinished: (Long) -> Unit = remember { { } },
 ): ProgressState {
     // The state is keyed on engine and key, so changing either restarts from the engine's current
     // progress.
@@ -865,7 +865,7 @@ fun rememberDownloadState(
     // Disabling changes only the reported state. Observation continues, and a finished state is
     // never reported as timed out.
     if (disabled && !(state.value.progress >= 1f)) {
-        return state.value.copy(timedOut = true)
+        return ProgressState(state.value.fraction, state.value.elapsedMs, true, state.value.slow)
     }
     return state.value
 }
@@ -1308,4 +1308,18 @@ abstract class BufferMetadataDecoder {
     }
 
     abstract fun decode(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
+}
+
+/**
+ * Follows the engine's loading progress into state until it completes (ProgressPoller): failed
+ * once slowTimeoutMillis pass unfinished, slow after timeoutMillis; onFinished gets the elapsed ms.
+ */
+internal suspend fun observeProgress(
+    engine: SyncEngine,
+    slowTimeoutMillis: Long,
+    timeoutMillis: Long,
+    onFinished: (Long) -> Unit,
+    state: androidx.compose.runtime.MutableState<ProgressState>,
+) {
+    ProgressPoller(engine, slowTimeoutMillis, timeoutMillis, onFinished, state).run()
 }

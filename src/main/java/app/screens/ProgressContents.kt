@@ -1,0 +1,34 @@
+@file:JvmName("ProgressContentsKt")
+package app.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.locale.Translator
+import app.model.AppColors
+import app.player.LoadState
+import app.sports.ui.ComposableBlock
+import app.sports.ui.SportsScreenContent
+
+/**
+ * The channel loading overlay's body (ComposableBlock, kind 1): the channel, its loading progress
+ * and, once it failed, retry and cancel.
+ */
+@Composable
+fun ProgressOverlayContent(
+    hideWhenTimedOut: Boolean,
+    colors: AppColors,
+    channel: String,
+    state: LoadState,
+    translator: Translator,
+    onRetry: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    ComposableBlock(hideWhenTimedOut, colors, channel, state, translator, af.AnyFunction0.of(onRetry), af.AnyFunction0.of(onCancel))
+        .invoke(null, currentComposer, 0)
+}
+
+/** The loading banner's body (SportsScreenContent, kind 3): the engine's loading progress. */
+@Composable
+fun ProgressBannerContent(translator: Translator, colors: AppColors, state: LoadState) {
+    SportsScreenContent(translator, colors, state).e(null, currentComposer, 0)
+}
