@@ -6,4 +6,9 @@ public final class UiKit {
 
     private UiKit() {
     }
+
+    /** The player surface of a channel, titled with its number and name (BrowseScreen.ChannelLabel), as the guide overlay shows it over the engine. */
+    public static void enginePlayer(app.db.ItemEntity channel, Object engine, app.channels.ChannelEntry selection, runtime.UiComposer composer, int changed) {
+        app.sports.ui.BrowseScreen.ChannelLabel(channel, (app.player.PlayerController) engine, selection, composer, changed);
+    }
 }
