@@ -12,4 +12,9 @@ public abstract class z0_2 extends androidx.compose.ui.layout.Placeable {
         this.width = width;
         this.height = height;
     }
+
+    /** parentData: the stand-in's placeables carry no layout parent data. */
+    public Object i() {
+        return null;
+    }
 }
