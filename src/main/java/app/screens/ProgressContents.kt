@@ -4,7 +4,7 @@ package app.screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.locale.Translator
-import app.model.AppColors
+import app.theme.Colors
 import app.player.LoadState
 import app.sports.ui.ComposableBlock
 import app.sports.ui.SportsScreenContent
@@ -16,7 +16,7 @@ import app.sports.ui.SportsScreenContent
 @Composable
 fun ProgressOverlayContent(
     hideWhenTimedOut: Boolean,
-    colors: AppColors,
+    colors: Colors,
     channel: String,
     state: LoadState,
     translator: Translator,
@@ -29,6 +29,6 @@ fun ProgressOverlayContent(
 
 /** The loading banner's body (SportsScreenContent, kind 3): the engine's loading progress. */
 @Composable
-fun ProgressBannerContent(translator: Translator, colors: AppColors, state: LoadState) {
+fun ProgressBannerContent(translator: Translator, colors: Colors, state: LoadState) {
     SportsScreenContent(translator, colors, state).e(null, currentComposer, 0)
 }
