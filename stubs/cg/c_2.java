@@ -6,6 +6,7 @@ public class c_2 {
 
     public c_2(kotlinx.serialization.json.Json json) {
         this.json = json;
+        this.a = new j_2(json.getConfiguration());
     }
 
     public final Object a(String raw, kotlinx.serialization.DeserializationStrategy deserializer) {
@@ -15,4 +16,7 @@ public class c_2 {
     public final kotlinx.serialization.json.JsonElement c(String raw) {
         return json.parseToJsonElement(raw);
     }
+
+    /** The configuration this Json was built with. */
+    public final j_2 a;
 }

@@ -1,5 +1,9 @@
 package d2;
 
-/** The name the code uses for androidx.compose.ui.layout.n0_2; used here only as a type. */
-public class n0_2 {
+/** A Measurable under the name the code uses for androidx.compose.ui.layout.n0_2. */
+public interface n0_2 extends androidx.compose.ui.layout.Measurable {
+    /** measure(constraints), R8-named. */
+    default z0_2 e(long constraints) {
+        return (z0_2) measure(constraints);
+    }
 }

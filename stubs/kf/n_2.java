@@ -40,4 +40,9 @@ public final class n_2 {
     public String toString() {
         return m.toString();
     }
+
+    /** matches under its R8 name. */
+    public boolean a(String input) {
+        return regex.matches(input);
+    }
 }

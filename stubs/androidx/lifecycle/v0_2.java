@@ -31,4 +31,8 @@ public final class v0_2 implements CreationExtras.Key {
         }
         return new f1_2(owner.g(), e1_2.of(new ViewModelProvider.NewInstanceFactory()), v4.a_2.b);
     }
+
+    /** Snapshot.sendApplyNotifications: state writes reach their observers at once here, so none wait. */
+    public static void l() {
+    }
 }

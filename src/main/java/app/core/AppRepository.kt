@@ -45,6 +45,8 @@ class AppRepository(
         prefs.getHomeCache("v1Status")?.let { runCatching { json.decode(it, StatusResponse.serializer()) }.getOrNull() }
     )
     val status: StateFlow<StatusResponse?> = _status.asStateFlow()
+    /** The same status flow, under the name the screens read. */
+    @JvmField val statusFlow: StateFlow<StatusResponse?> = status
 
     /**
      * With replay = 1, a new collector immediately receives the latest emitted value.

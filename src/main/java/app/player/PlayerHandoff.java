@@ -41,4 +41,21 @@ public abstract class PlayerHandoff {
         bf.Intrinsics.checkNotNullParameter("handoff: prévia entregue à tela cheia (ready=" + player.isPrepared() + " playing=" + player.isPlaying() + ")",
                 "event");
     }
+
+    /**
+     * Drops the pending handoff: its player is released unless it is also the previous player,
+     * which stays with its screen.
+     */
+    public static void cancel() {
+        me.Pair pending = PlayerHandoff.pendingPlayer;
+        PlayerHandoff.pendingPlayer = null;
+        if (pending == null) {
+            return;
+        }
+        me.Pair previous = PlayerHandoff.previousPlayer;
+        PlayerController player = (PlayerController) pending.first;
+        if (player != null && (previous == null || previous.first != player)) {
+            player.release();
+        }
+    }
 }

@@ -73,7 +73,7 @@ class AssistantViewModel(
 
     /** Cereri de pauză primite prin comenzile de la distanță. */
     private val remoteEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val pauseEvents: SharedFlow<Unit> = remoteEvents
+    @JvmField val eventsFlow: SharedFlow<Unit> = remoteEvents
 
     /** Alertă reminder-EPG pe TV. */
     private val _reminderAlert = MutableStateFlow<TvAlert?>(null)

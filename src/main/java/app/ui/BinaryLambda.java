@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import zf.SerialDescriptor;
 
 /**
  * Two-argument function selected by tag. The receiver set at construction is read from n, and each

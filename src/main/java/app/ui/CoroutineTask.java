@@ -10,19 +10,18 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.catalog.CatalogEntry;
-import app.detail.DetailInfo;
+import app.sync.ActorTitle;
+import profile2.ProfileUi;
 import app.dialog.DialogActions;
 import app.guide.GuideEntry;
 import app.links.ExternalLink;
 import app.links.ExternalLinks;
 import app.model.ContentItem;
-import app.model.ContentSection;
+import app.db.EpisodeEntity;
 import app.player.AppSettingsPrompt;
 import app.player.DefaultPlayerEngine;
-import app.player.PickerStep;
-import app.player.PickerUiState;
-import app.player.PickerViewModel;
+import app.player.QuizPhase;
+import app.player.PlayerTestUi;
 import app.player.PlayerEngine;
 import app.player.PlayerHandoff;
 import app.player.PlayerUiState;
@@ -48,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import zf.SerialDescriptor;
 
 import app.state.a2_2;
 
@@ -100,11 +99,11 @@ public final class CoroutineTask implements Function0 {
                     }
                 case 1:
                     {
-                        PickerViewModel viewModel = (PickerViewModel) this.first;
+                        PlayerViewModel viewModel = (PlayerViewModel) this.first;
                         k7.y_2 navController = (k7.y_2) this.second;
                         qf.h1_2 uiState = viewModel.uiState;
                         // Steps back one stage; from the first stage the screen is left.
-                        int ordinal = ((PickerUiState) uiState.getValue()).step.ordinal();
+                        int ordinal = ((PlayerTestUi) uiState.getValue()).phase.ordinal();
                         // Ordinal 2 goes back to ITEM and ordinal 1 goes back to TYPE. Every other
                         // ordinal calls navController.c() without touching uiState.
                         if (ordinal != 1) {
@@ -116,13 +115,13 @@ public final class CoroutineTask implements Function0 {
                                 // from it, so a concurrent change is never overwritten.
                                 // copy$default keeps every field except step.
                                 while (!uiState.i(value = uiState.getValue(),
-                                        PickerUiState.copy$default((PickerUiState) value, PickerStep.ITEM, 0, null, null, 0, 0,
+                                        PlayerTestUi.copy((PlayerTestUi) value, QuizPhase.ITEM, 0, null, null, 0, 0,
                                         null, null, false, false, 1022))) {}
                             }
                         } else {
                             Object value;
                             while (!uiState.i(value = uiState.getValue(),
-                                    PickerUiState.copy$default((PickerUiState) value, PickerStep.TYPE, 0, null, null, 0, 0,
+                                    PlayerTestUi.copy((PlayerTestUi) value, QuizPhase.TYPE, 0, null, null, 0, 0,
                                     null, null, false, false, 1022))) {}
                         }
                         return Unit.INSTANCE;
@@ -214,7 +213,7 @@ public final class CoroutineTask implements Function0 {
                     }
                 case 6:
                     {
-                        ((Function1) this.first).invoke((CatalogEntry) this.second);
+                        ((Function1) this.first).invoke((ActorTitle) this.second);
                         return Unit.INSTANCE;
                     }
                 case 7:
@@ -419,11 +418,11 @@ public final class CoroutineTask implements Function0 {
                     }
                 case 18:
                     {
-                        ((Function1) this.first).invoke((ContentSection) this.second);
+                        ((Function1) this.first).invoke((EpisodeEntity) this.second);
                         return Unit.INSTANCE;
                     }
                 case 19:
-                    UrlOpener.open((Context) this.first, ((DetailInfo) this.second).link);
+                    UrlOpener.open((Context) this.first, ((ProfileUi) this.second).privacyUrl);
                     return Unit.INSTANCE;
                 case 20:
                     {

@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function4 {
 					af.AnyFunction1.of(playAction),
 					af.AnyFunction1.of(onItem),
 					backdrop,
-					favoriteFlow,
+					af.AnyFunction1.of(favoriteFlow),
 					toggleFavorite,
 					tabKind,
 					firstStep,
