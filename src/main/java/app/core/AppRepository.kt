@@ -193,6 +193,9 @@ class AppRepository(
      */
     fun isPremium(): Boolean = _status.value?.features?.pro == true
 
+    /** Whether the last known status enables the assistant; an unknown status counts as off. */
+    fun isEnabled(): Boolean = _status.value?.features?.assistant == true
+
     fun getActiveProfileId(): Int? {
         // A missing key reads as 0. Any value of 0 or less means no active profile.
         val id = prefs.prefs.getLong("homeCache." + "activeProfile", 0L).toInt()

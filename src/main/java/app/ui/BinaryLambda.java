@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.ChannelSelector;
+import app.home3.ChannelListViewModel;
 import app.actions.ItemSelector;
 import app.constraints.ResumableTask;
 import app.home3.HomeViewModel;
-import app.model.ContentItem;
+import app.db.ItemEntity;
 import app.playback.StreamTask;
 import app.player.LambdaAction;
 import app.selection.SelectItemTask;
@@ -49,7 +49,7 @@ public class BinaryLambda extends bf.i implements Function2, af.e_2 {
         switch (this.tag) {
             case 0:
                 {
-                    ContentItem item = (ContentItem) first;
+                    ItemEntity item = (ItemEntity) first;
                     Continuation continuation = (Continuation) second;
                     return ((ItemSelector) this.n).select(item, continuation);
                 }
@@ -77,7 +77,7 @@ public class BinaryLambda extends bf.i implements Function2, af.e_2 {
             case 2:
                 {
                     String key = (String) first;
-                    ContentItem item = (ContentItem) second;
+                    ItemEntity item = (ItemEntity) second;
                     HomeViewModel viewModel = (HomeViewModel) this.n;
                     Long id = item.id;
                     // Recorded even when no item is active, so the last selection is known later.
@@ -104,7 +104,7 @@ public class BinaryLambda extends bf.i implements Function2, af.e_2 {
                 {
                     long id = ((Number) first).longValue();
                     Continuation continuation = (Continuation) second;
-                    return ((ChannelSelector) this.n).selectChannel(id, continuation);
+                    return ((ChannelListViewModel) this.n).rowChannels(id, continuation);
                 }
             case 4:
                 {

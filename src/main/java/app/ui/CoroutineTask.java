@@ -16,7 +16,7 @@ import app.dialog.DialogActions;
 import app.guide.GuideEntry;
 import app.links.ExternalLink;
 import app.links.ExternalLinks;
-import app.model.ContentItem;
+import app.db.ItemEntity;
 import app.db.EpisodeEntity;
 import app.player.AppSettingsPrompt;
 import app.player.DefaultPlayerEngine;
@@ -463,7 +463,7 @@ public final class CoroutineTask implements Function0 {
                     }
                 case 23:
                     {
-                        ContentItem item = (ContentItem) this.first;
+                        ItemEntity item = (ItemEntity) this.first;
                         DialogActions actions = (DialogActions) this.second;
                         // A null item does nothing, and PlayerHandoff.cancel is skipped too.
                         // Otherwise cancel runs even when there is no onConfirm.

@@ -6,7 +6,7 @@ import app.onboarding.TrialViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderToggleAction implements Function0 {
+public final class ProviderToggleAction implements Function0, af.a_2 {
 	public final int kind;
 	public final TrialViewModel state2;
 
@@ -47,5 +47,11 @@ public final class ProviderToggleAction implements Function0 {
 	public ProviderToggleAction(TrialViewModel trialViewModel, int i) {
 		this.kind = i;
 		this.state2 = trialViewModel;
+	}
+
+	/** invoke under the name holders of an af.a_2 call. */
+	@Override
+	public final Object b() {
+		return invoke();
 	}
 }

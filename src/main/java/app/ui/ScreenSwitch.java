@@ -37,8 +37,8 @@ import app.onboarding.OnboardingStep;
 import app.onboarding.SessionScreens;
 import app.onboarding.TrialUiState;
 import app.onboarding.TrialViewModel;
-import app.options.OptionsUiState;
-import app.options.OptionsViewModel;
+import account.AccountUi;
+import account.PhoneLinkViewModel;
 import app.paging.PagedItems;
 import app.paging.PagedItemsKt;
 import pin.PinAction;
@@ -299,11 +299,11 @@ public final class ScreenSwitch implements Function4 {
         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lCurrent, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras defaultViewModelCreationExtras = lCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.viewModel(OptionsViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(PhoneLinkViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
         composer.end(false);
         composer.end(false);
-        OptionsViewModel optionsViewModel = (OptionsViewModel) viewModel;
-        OptionsUiState optionsUiState = (OptionsUiState) FetchHelpersKt.collectAsState(optionsViewModel.uiState, composer).getValue();
+        PhoneLinkViewModel optionsViewModel = (PhoneLinkViewModel) viewModel;
+        AccountUi optionsUiState = (AccountUi) FetchHelpersKt.collectAsState(optionsViewModel.state, composer).getValue();
         NavHostController owner = this.owner;
         boolean changed = composer.changedInstance(owner);
         Object objRememberedValue = composer.rememberedValue();
@@ -334,11 +334,11 @@ public final class ScreenSwitch implements Function4 {
         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lCurrent, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras defaultViewModelCreationExtras = lCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.viewModel(OptionsViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(PhoneLinkViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
         composer.end(false);
         composer.end(false);
-        OptionsViewModel optionsViewModel = (OptionsViewModel) viewModel;
-        OptionsUiState optionsUiState = (OptionsUiState) FetchHelpersKt.collectAsState(optionsViewModel.uiState, composer).getValue();
+        PhoneLinkViewModel optionsViewModel = (PhoneLinkViewModel) viewModel;
+        AccountUi optionsUiState = (AccountUi) FetchHelpersKt.collectAsState(optionsViewModel.state, composer).getValue();
         NavHostController owner = this.owner;
         boolean changed = composer.changedInstance(owner);
         Object objRememberedValue = composer.rememberedValue();
@@ -608,7 +608,7 @@ public final class ScreenSwitch implements Function4 {
                     TrialUiState trialUiState = (TrialUiState) stateCollectAsState10.getValue();
                     // The enabled flag is read directly, not observed, so a later change shows up
                     // only on the next recomposition.
-                    boolean zF = trialViewModel.settings.isEnabled();
+                    boolean zF = trialViewModel.repo.isEnabled();
                     String strF2 = trialViewModel.lookupStatus("ASSISTENTE");
                     boolean changed12 = composer5.changedInstance(trialViewModel);
                     Object objRememberedValue12 = composer5.rememberedValue();
@@ -827,7 +827,7 @@ public final class ScreenSwitch implements Function4 {
                     objRememberedValue29 = new StateActionRunner(0, profileViewModel, ProfileViewModel.class, "delete", "delete()V", 0, 0, 24);
                     composer6.updateRememberedValue(objRememberedValue29);
                 }
-                ProfilesScreenKt.ProfilesScreen(list3, list4, selectedIndex, num, z5, profileForm, str4, function18, function08, function09, function19, function010, (Function0) ((KFunction) objRememberedValue29), false, composer6, 0);
+                ProfilesScreenKt.ProfilesScreen(list3, list4, selectedIndex, num, z5, profileForm, str4, af.AnyFunction1.of(function18), af.AnyFunction0.of(function08), af.AnyFunction0.of(function09), af.AnyFunction1.of(function19), af.AnyFunction0.of(function010), af.AnyFunction0.of((Function0) ((KFunction) objRememberedValue29)), false, composer6, 0);
                 // The PIN dialog is composed after the profiles list, so it is drawn above it. It
                 // appears only while needsPin is non-null, and both of its callbacks go back to
                 // the view model.
@@ -970,7 +970,7 @@ public final class ScreenSwitch implements Function4 {
                 composer10.end(false);
                 composer10.end(false);
                 final DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) viewModel9;
-                SpeedUi speedUi = (SpeedUi) FetchHelpersKt.collectAsState(diagnosticsViewModel.uiState, composer10).getValue();
+                SpeedUi speedUi = (SpeedUi) FetchHelpersKt.collectAsState(diagnosticsViewModel.getSpeedResults(), composer10).getValue();
                 boolean changed36 = composer10.changedInstance(diagnosticsViewModel);
                 Object objRememberedValue36 = composer10.rememberedValue();
                 Composer.Companion companion7 = Composer.Companion;
@@ -988,7 +988,7 @@ public final class ScreenSwitch implements Function4 {
                 }
                 // The first callback is keyed on the diagnostics view model and the second on the
                 // controller.
-                SpeedTestScreen.Content(speedUi, function014, (Function0) objRememberedValue37, false, composer10, 0);
+                SpeedTestScreen.drawContent(speedUi, af.AnyFunction0.of(function014), af.AnyFunction0.of((Function0) objRememberedValue37), false, composer10, 0);
                 return Unit.INSTANCE;
             }
             // Ids 8, 10, 11 and 12 are built in separate methods. Each takes the same four

@@ -1,0 +1,70 @@
+@file:JvmName("PinSheetKt")
+
+package action.sheets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.HiltViewModelKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import app.client.collectAsState
+import app.locale.SharedHolder
+import app.locale.Translator
+import app.pin.PinUi
+import app.pin.PinViewModel
+import app.state.Composer
+import pin.PinAction
+import pin.PinKeypad
+
+/**
+ * The PIN sheet as a dialog: the keypad over the PIN view model, which checks the PIN (VERIFY) or
+ * takes a new one twice (CHANGE). onDone runs once the PIN is accepted, onCancel when the user
+ * backs out.
+ */
+@Composable
+fun PinDialog(purpose: PinAction, onDone: () -> Unit, onCancel: () -> Unit) {
+    val composer = currentComposer
+    val owner = LocalViewModelStoreOwner.getCurrent(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory: ViewModelProvider.Factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer)
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    val viewModel = ViewModelKt.viewModel(PinViewModel::class.java, owner, null, factory, extras, composer)
+    viewModel.purpose = purpose
+    val ui = collectAsState(viewModel.state, composer).value as PinUi
+    LaunchedEffect(ui.verified) {
+        if (ui.verified) onDone()
+    }
+    val translator = composer.consume(SharedHolder.shared) as Translator
+    // The keypad's own lambdas: a digit (checked at the fourth), backspace, and the check itself.
+    @Suppress("UNCHECKED_CAST")
+    val onDigit = app.ui.SettingsCallback(1, viewModel, PinViewModel::class.java, "digit", "digit(Ljava/lang/String;)V", 0, 0, 22)
+        as af.Function1<String, Unit>
+    @Suppress("UNCHECKED_CAST")
+    val onDelete = af.AnyFunction0.of(account.StateLambda(0, viewModel, PinViewModel::class.java, "delete", "delete()V", 0, 0, 14))
+        as af.Function0<Unit>
+    @Suppress("UNCHECKED_CAST")
+    val onOk = af.AnyFunction0.of(account.StateLambda(0, viewModel, PinViewModel::class.java, "submit", "submit()V", 0, 0, 15))
+        as af.Function0<Unit>
+    @Suppress("UNCHECKED_CAST")
+    val onBack = af.AnyFunction0.of { onCancel() } as af.Function0<Unit>
+    PinKeypad.renderKeypad(
+        translator.translate("settings.pin"),
+        ui.pin.length,
+        ui.message?.let { translator.translate(it) } ?: "",
+        "",
+        null,
+        onDigit,
+        onDelete,
+        onOk,
+        onBack,
+        onBack,
+        ui.retryAfter == 0,
+        null,
+        composer as Composer,
+        0,
+    )
+}
