@@ -154,4 +154,19 @@ public final class CommonHelpers {
         String text = getNonBlankString(obj, key);
         return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    /** A new list builder (room for 10), as the sports filter row starts its chips. */
+    public static app.collections.ItemBuffer createDefaultBuffer() {
+        return new app.collections.ItemBuffer(10);
+    }
+
+    /** The finished builder, handed on as it is: nothing writes to it after this call. */
+    public static app.collections.ItemBuffer closeOrEmpty(app.collections.ItemBuffer builder) {
+        return builder;
+    }
+
+    /** throwCountOverflow under its R8 name. */
+    public static void a0() {
+        throwCountOverflow();
+    }
 }

@@ -287,7 +287,7 @@ public final class ScreenContent implements Block4 {
                     // periodIndex indexes Period.r directly, so the list passed to the lazy list
                     // must not be longer than Period.r.
                     Period period = (Period) Period.r.get(periodIndex);
-                    String label = app.sports.SportsComponents.h(periodLabel, period);
+                    String label = app.sports.SportsComponents.periodLabel(periodLabel, period);
                     int count = 0;
                     // Counts the rows in ui2.h that match this period; an empty list gives 0.
                     for (Object row : ui2.all) {

@@ -47,7 +47,7 @@ import app.playlist.ui.EpisodesViewModel;
 import app.settings.ClockViewModel;
 import app.settings.DiagnosticsViewModel;
 import app.settings.LockedItemsScreenKt;
-import app.settings.LockedItemsViewModel;
+import app.settings.ZoneViewModel;
 import app.settings.SpeedTestScreen;
 import app.settings.SpeedUi;
 import app.sync.TitleInfo;
@@ -129,15 +129,15 @@ public final class ScreenSwitch implements Function4 {
         CreationExtras defaultViewModelCreationExtras = lCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // If this owner already stores an instance of this class under the default key, that
         // instance is returned. Recompositions and returns to the same entry share it.
-        ViewModel viewModel = ViewModelKt.viewModel(LockedItemsViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(ZoneViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
         composer.end(false);
         composer.end(false);
-        LockedItemsViewModel lockedItemsViewModel = (LockedItemsViewModel) viewModel;
-        State selectedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.selected, composer);
-        MutableState finishedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.finished, composer);
+        ZoneViewModel lockedItemsViewModel = (ZoneViewModel) viewModel;
+        State selectedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.zones, composer);
+        MutableState finishedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.loading, composer);
         // Paging collection sits above the PIN check, so the list starts loading while the dialog
         // is still showing.
-        PagedItems pagedItems = PagedItemsKt.collectPagedItems(lockedItemsViewModel.items, composer);
+        PagedItems pagedItems = PagedItemsKt.collectPagedItems(lockedItemsViewModel.uiState, composer);
         Object objRememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // The Empty marker means this slot was never written. Only then is the state created, so
@@ -195,14 +195,14 @@ public final class ScreenSwitch implements Function4 {
             boolean changed4 = composer.changedInstance(lockedItemsViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changed4 || objRememberedValue5 == companion.getEmpty()) {
-                objRememberedValue5 = new ToggleReference(1, lockedItemsViewModel, LockedItemsViewModel.class, "toggle", "toggle(Lcom/galrolor/app/content/db/ItemEntity;)V", 0, 0, 10);
+                objRememberedValue5 = new ToggleReference(1, lockedItemsViewModel, ZoneViewModel.class, "toggle", "toggle(Lcom/galrolor/app/content/db/ItemEntity;)V", 0, 0, 10);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 onToggle = (Function1) ((KFunction) objRememberedValue5);
             boolean changed5 = composer.changedInstance(lockedItemsViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (changed5 || objRememberedValue6 == companion.getEmpty()) {
-                objRememberedValue6 = new SelectionAction(lockedItemsViewModel, 0);
+                objRememberedValue6 = new DataSourceAction(lockedItemsViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function0 = (Function0) objRememberedValue6;

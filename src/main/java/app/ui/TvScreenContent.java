@@ -7,6 +7,7 @@ import app.client.FetchHelpersKt;
 import app.collect.FontStyles;
 import app.collections.ItemBuffer;
 import app.compare.ComparisonUtils;
+import app.util2.CommonHelpers;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.Pair;

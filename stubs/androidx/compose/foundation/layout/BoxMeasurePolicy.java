@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stands in for Compose foundation's BoxMeasurePolicy: children stacked, each placed by the box's alignment. */
-public class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyNames {
+public class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyNames, app.ui.compose.Measure {
     /** The policy of a Box without content. */
     public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(Alignment.Companion.TopStart, false);
 
