@@ -49,7 +49,7 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.takeLast(items, n);
     }
 
-    public static java.util.List toMutableList(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

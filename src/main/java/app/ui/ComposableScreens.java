@@ -112,7 +112,7 @@ public final class ComposableScreens implements Function4 {
                 composer.p(false);
                 composer.p(false);
                 ProfileViewModel viewModel = (ProfileViewModel) created;
-                k2_2 uiState = FetchHelpersKt.collectAsState(viewModel.uiStateFlow, composer);
+                k2_2 uiState = FetchHelpersKt.collectAsState(viewModel.state, composer);
                 // Trial state is collected separately from uiState because its Boolean value
                 // drives the effect at the end of this branch.
                 u0.x0_2 trialState = FetchHelpersKt.collectAsState(viewModel.trialStateFlow, composer);

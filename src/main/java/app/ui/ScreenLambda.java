@@ -206,12 +206,12 @@ public final class ScreenLambda implements Function4 {
 					af.AnyFunction1.of(onItem),
 					backdrop,
 					af.AnyFunction1.of(favoriteFlow),
-					toggleFavorite,
+					(af.e_2) toggleFavorite,
 					tabKind,
 					firstStep,
-					exitApp,
+					af.AnyFunction0.of(exitApp),
 					homeLoad,
-					(Function0) retryRef,
+					af.AnyFunction0.of((Function0) retryRef),
 					$composer, 1572912
 				);
 				// The onboarding overlay is composed after HomeScreen inside the same box, so it

@@ -1014,8 +1014,8 @@ public final class ScreenSwitch implements Function4 {
                 composer11.end(false);
                 composer11.end(false);
                 SplashViewModel splashViewModel = (SplashViewModel) viewModel10;
-                State stateCollectAsState17 = FetchHelpersKt.collectAsState(splashViewModel.state, composer11);
-                MutableState stateCollectAsState18 = FetchHelpersKt.collectAsState(splashViewModel.step, composer11);
+                State stateCollectAsState17 = FetchHelpersKt.collectAsState(splashViewModel.banner, composer11);
+                MutableState stateCollectAsState18 = FetchHelpersKt.collectAsState(splashViewModel.pendingUpdateState, composer11);
                 SplashState splashState = (SplashState) stateCollectAsState17.getValue();
                 boolean changed38 = composer11.changedInstance(splashViewModel);
                 Object objRememberedValue38 = composer11.rememberedValue();

@@ -14,7 +14,7 @@ import app.multiview.MultiviewUiState;
 import app.multiview.MultiviewViewModel;
 import app.onboarding.TrialUiState;
 import app.onboarding.TrialViewModel;
-import app.player.PlaybackController;
+import app.player.PlayerController;
 import app.playlist.ui.EpisodesViewModel;
 import app.prefs.SettingsStore;
 import app.profiles.ProfileDraft;
@@ -294,7 +294,7 @@ public class ViewActions extends FunctionReference implements Function1 {
                     if (playlist != null) {
                         String url = PlaybackUrls.playbackUrlFor(playlist, item);
                         if (url != null) {
-                            ((PlaybackController) viewModel.getPlayers().get(focusedSlot)).postEvent(0L, url);
+                            ((PlayerController) viewModel.getPlayers().get(focusedSlot)).postEvent(0L, url);
                         }
                     }
                 }
