@@ -1,7 +1,7 @@
 package qf;
 
 /** kotlinx.coroutines.flow.MutableStateFlow under its R8 name (i = compareAndSet, k = updateState, j = setValue); also each other name the code gives it. Hands on to a real MutableStateFlow. */
-public final class h1_2 implements kotlinx.coroutines.flow.MutableStateFlow, qf.MutableStateFlow, flow.MutableStateFlow, flows.StateFlowImpl, qf.StateFlowImpl, flows.MutableStateFlow {
+public class h1_2 implements kotlinx.coroutines.flow.MutableStateFlow, qf.MutableStateFlow, flow.MutableStateFlow, flows.StateFlowImpl, qf.StateFlowImpl, flows.MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public h1_2(Object value) {
@@ -75,5 +75,10 @@ public final class h1_2 implements kotlinx.coroutines.flow.MutableStateFlow, qf.
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    /** A flow over an existing mutable state flow (its read-only views use this). */
+    protected h1_2(kotlinx.coroutines.flow.MutableStateFlow source) {
+        this.flow = source;
     }
 }

@@ -8,7 +8,13 @@ import kotlinx.coroutines.withContext
 internal class RefreshHomeJob(
     private val viewModel: SettingsViewModel,
     private val switchId: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the settings callbacks launch; completion is the slot R8's merged lambda kept and is unused. */
+    constructor(viewModel: SettingsViewModel, completion: Any?, switchId: Int) : this(viewModel, switchId)
+
+    /** Runs the action in the coroutine it is launched in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (switchId) {
