@@ -15,7 +15,7 @@ import p7.BlockedSource;
 
 /**
  * Reads every state holder on each call to g and forwards the values, with the fixed callbacks and
- * the view-model bindings built here, to MovieGridKt.showMoviesScreen.
+ * the view-model bindings built here, to MovieGridKt.moviesScreen.
  */
 public final class TvListScreen implements af.e_2 {
     public final u0.k2_2 category;
@@ -189,9 +189,9 @@ public final class TvListScreen implements af.e_2 {
             }
             af.c_2 setZoom = (af.c_2) (bf.i) rem24;
 
-            // Arguments are positional and must match the parameter order of showMoviesScreen. The
+            // Arguments are positional and must match the parameter order of moviesScreen. The
             // literal false and 2097152 are fixed for this screen.
-            MovieGridKt.showMoviesScreen(
+            MovieGridKt.moviesScreen(
                     entry,
                     title,
                     searchText,
