@@ -45,6 +45,8 @@ class AppRepository(
         prefs.getHomeCache("v1Status")?.let { runCatching { json.decode(it, StatusResponse.serializer()) }.getOrNull() }
     )
     val status: StateFlow<StatusResponse?> = _status.asStateFlow()
+    /** The same status flow, under the name the screens read. */
+    @JvmField val statusFlow: StateFlow<StatusResponse?> = status
 
     /**
      * With replay = 1, a new collector immediately receives the latest emitted value.
@@ -190,6 +192,9 @@ class AppRepository(
      * premium.
      */
     fun isPremium(): Boolean = _status.value?.features?.pro == true
+
+    /** Whether the last known status enables the assistant; an unknown status counts as off. */
+    fun isEnabled(): Boolean = _status.value?.features?.assistant == true
 
     fun getActiveProfileId(): Int? {
         // A missing key reads as 0. Any value of 0 or less means no active profile.

@@ -37,8 +37,8 @@ import app.onboarding.OnboardingStep;
 import app.onboarding.SessionScreens;
 import app.onboarding.TrialUiState;
 import app.onboarding.TrialViewModel;
-import app.options.OptionsUiState;
-import app.options.OptionsViewModel;
+import account.AccountUi;
+import account.PhoneLinkViewModel;
 import app.paging.PagedItems;
 import app.paging.PagedItemsKt;
 import pin.PinAction;
@@ -47,7 +47,7 @@ import app.playlist.ui.EpisodesViewModel;
 import app.settings.ClockViewModel;
 import app.settings.DiagnosticsViewModel;
 import app.settings.LockedItemsScreenKt;
-import app.settings.LockedItemsViewModel;
+import app.settings.ZoneViewModel;
 import app.settings.SpeedTestScreen;
 import app.settings.SpeedUi;
 import app.sync.TitleInfo;
@@ -129,15 +129,15 @@ public final class ScreenSwitch implements Function4 {
         CreationExtras defaultViewModelCreationExtras = lCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // If this owner already stores an instance of this class under the default key, that
         // instance is returned. Recompositions and returns to the same entry share it.
-        ViewModel viewModel = ViewModelKt.viewModel(LockedItemsViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(ZoneViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
         composer.end(false);
         composer.end(false);
-        LockedItemsViewModel lockedItemsViewModel = (LockedItemsViewModel) viewModel;
-        State selectedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.selected, composer);
-        MutableState finishedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.finished, composer);
+        ZoneViewModel lockedItemsViewModel = (ZoneViewModel) viewModel;
+        State selectedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.zones, composer);
+        MutableState finishedState = FetchHelpersKt.collectAsState(lockedItemsViewModel.loading, composer);
         // Paging collection sits above the PIN check, so the list starts loading while the dialog
         // is still showing.
-        PagedItems pagedItems = PagedItemsKt.collectPagedItems(lockedItemsViewModel.items, composer);
+        PagedItems pagedItems = PagedItemsKt.collectPagedItems(lockedItemsViewModel.uiState, composer);
         Object objRememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // The Empty marker means this slot was never written. Only then is the state created, so
@@ -195,14 +195,14 @@ public final class ScreenSwitch implements Function4 {
             boolean changed4 = composer.changedInstance(lockedItemsViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changed4 || objRememberedValue5 == companion.getEmpty()) {
-                objRememberedValue5 = new ToggleReference(1, lockedItemsViewModel, LockedItemsViewModel.class, "toggle", "toggle(Lcom/galrolor/app/content/db/ItemEntity;)V", 0, 0, 10);
+                objRememberedValue5 = new ToggleReference(1, lockedItemsViewModel, ZoneViewModel.class, "toggle", "toggle(Lcom/galrolor/app/content/db/ItemEntity;)V", 0, 0, 10);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 onToggle = (Function1) ((KFunction) objRememberedValue5);
             boolean changed5 = composer.changedInstance(lockedItemsViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (changed5 || objRememberedValue6 == companion.getEmpty()) {
-                objRememberedValue6 = new SelectionAction(lockedItemsViewModel, 0);
+                objRememberedValue6 = new DataSourceAction(lockedItemsViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function0 = (Function0) objRememberedValue6;
@@ -299,11 +299,11 @@ public final class ScreenSwitch implements Function4 {
         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lCurrent, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras defaultViewModelCreationExtras = lCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.viewModel(OptionsViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(PhoneLinkViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
         composer.end(false);
         composer.end(false);
-        OptionsViewModel optionsViewModel = (OptionsViewModel) viewModel;
-        OptionsUiState optionsUiState = (OptionsUiState) FetchHelpersKt.collectAsState(optionsViewModel.uiState, composer).getValue();
+        PhoneLinkViewModel optionsViewModel = (PhoneLinkViewModel) viewModel;
+        AccountUi optionsUiState = (AccountUi) FetchHelpersKt.collectAsState(optionsViewModel.state, composer).getValue();
         NavHostController owner = this.owner;
         boolean changed = composer.changedInstance(owner);
         Object objRememberedValue = composer.rememberedValue();
@@ -334,11 +334,11 @@ public final class ScreenSwitch implements Function4 {
         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lCurrent, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras defaultViewModelCreationExtras = lCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.viewModel(OptionsViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(PhoneLinkViewModel.class, lCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
         composer.end(false);
         composer.end(false);
-        OptionsViewModel optionsViewModel = (OptionsViewModel) viewModel;
-        OptionsUiState optionsUiState = (OptionsUiState) FetchHelpersKt.collectAsState(optionsViewModel.uiState, composer).getValue();
+        PhoneLinkViewModel optionsViewModel = (PhoneLinkViewModel) viewModel;
+        AccountUi optionsUiState = (AccountUi) FetchHelpersKt.collectAsState(optionsViewModel.state, composer).getValue();
         NavHostController owner = this.owner;
         boolean changed = composer.changedInstance(owner);
         Object objRememberedValue = composer.rememberedValue();
@@ -608,7 +608,7 @@ public final class ScreenSwitch implements Function4 {
                     TrialUiState trialUiState = (TrialUiState) stateCollectAsState10.getValue();
                     // The enabled flag is read directly, not observed, so a later change shows up
                     // only on the next recomposition.
-                    boolean zF = trialViewModel.settings.isEnabled();
+                    boolean zF = trialViewModel.repo.isEnabled();
                     String strF2 = trialViewModel.lookupStatus("ASSISTENTE");
                     boolean changed12 = composer5.changedInstance(trialViewModel);
                     Object objRememberedValue12 = composer5.rememberedValue();
@@ -827,7 +827,7 @@ public final class ScreenSwitch implements Function4 {
                     objRememberedValue29 = new StateActionRunner(0, profileViewModel, ProfileViewModel.class, "delete", "delete()V", 0, 0, 24);
                     composer6.updateRememberedValue(objRememberedValue29);
                 }
-                ProfilesScreenKt.ProfilesScreen(list3, list4, selectedIndex, num, z5, profileForm, str4, function18, function08, function09, function19, function010, (Function0) ((KFunction) objRememberedValue29), false, composer6, 0);
+                ProfilesScreenKt.ProfilesScreen(list3, list4, selectedIndex, num, z5, profileForm, str4, af.AnyFunction1.of(function18), af.AnyFunction0.of(function08), af.AnyFunction0.of(function09), af.AnyFunction1.of(function19), af.AnyFunction0.of(function010), af.AnyFunction0.of((Function0) ((KFunction) objRememberedValue29)), false, composer6, 0);
                 // The PIN dialog is composed after the profiles list, so it is drawn above it. It
                 // appears only while needsPin is non-null, and both of its callbacks go back to
                 // the view model.
@@ -970,7 +970,7 @@ public final class ScreenSwitch implements Function4 {
                 composer10.end(false);
                 composer10.end(false);
                 final DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) viewModel9;
-                SpeedUi speedUi = (SpeedUi) FetchHelpersKt.collectAsState(diagnosticsViewModel.uiState, composer10).getValue();
+                SpeedUi speedUi = (SpeedUi) FetchHelpersKt.collectAsState(diagnosticsViewModel.getSpeedResults(), composer10).getValue();
                 boolean changed36 = composer10.changedInstance(diagnosticsViewModel);
                 Object objRememberedValue36 = composer10.rememberedValue();
                 Composer.Companion companion7 = Composer.Companion;
@@ -988,7 +988,7 @@ public final class ScreenSwitch implements Function4 {
                 }
                 // The first callback is keyed on the diagnostics view model and the second on the
                 // controller.
-                SpeedTestScreen.Content(speedUi, function014, (Function0) objRememberedValue37, false, composer10, 0);
+                SpeedTestScreen.drawContent(speedUi, af.AnyFunction0.of(function014), af.AnyFunction0.of((Function0) objRememberedValue37), false, composer10, 0);
                 return Unit.INSTANCE;
             }
             // Ids 8, 10, 11 and 12 are built in separate methods. Each takes the same four
@@ -1014,8 +1014,8 @@ public final class ScreenSwitch implements Function4 {
                 composer11.end(false);
                 composer11.end(false);
                 SplashViewModel splashViewModel = (SplashViewModel) viewModel10;
-                State stateCollectAsState17 = FetchHelpersKt.collectAsState(splashViewModel.state, composer11);
-                MutableState stateCollectAsState18 = FetchHelpersKt.collectAsState(splashViewModel.step, composer11);
+                State stateCollectAsState17 = FetchHelpersKt.collectAsState(splashViewModel.banner, composer11);
+                MutableState stateCollectAsState18 = FetchHelpersKt.collectAsState(splashViewModel.pendingUpdateState, composer11);
                 SplashState splashState = (SplashState) stateCollectAsState17.getValue();
                 boolean changed38 = composer11.changedInstance(splashViewModel);
                 Object objRememberedValue38 = composer11.rememberedValue();
