@@ -16,4 +16,13 @@ public final class r_2 {
     public String toString() {
         return i;
     }
+
+    /** newBuilder(link): a builder holding link resolved against this URL, or null when link is no URL. */
+    public q_2 g(String link) {
+        try {
+            return new q_2().d(this, link);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

@@ -35,4 +35,9 @@ public enum DeviceType implements DeviceInfo, theme.FormFactor {
     public final boolean isTv() {
         return this == TV;
     }
+
+    /** True for PHONE and TABLET, whose screens pad their content by the system bars' insets. */
+    public final boolean usesWindowInsets() {
+        return this != TV;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import af.Function2;
 import app.state.Composer;
 import app.state.Updater;
-import navigation.DeviceState;
+import app.navigation.DeviceState;
 import kotlin.Unit;
 
 /**

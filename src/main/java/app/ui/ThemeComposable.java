@@ -3,12 +3,12 @@ package app.ui;
 public final class ThemeComposable implements af.Function2 {
     public final int index;
     public final AssistantViewModel viewModel;
-    public final navigation.DeviceState navHost;
+    public final app.navigation.DeviceState navHost;
 
     /**
      * This constructor fixes index 0, the only branch that checks the skip flags.
      */
-    public ThemeComposable(AssistantViewModel assistantViewModel, navigation.DeviceState deviceState) {
+    public ThemeComposable(AssistantViewModel assistantViewModel, app.navigation.DeviceState deviceState) {
         this.index = 0;
         this.navHost = deviceState;
         this.viewModel = assistantViewModel;
@@ -92,7 +92,7 @@ public final class ThemeComposable implements af.Function2 {
      * Takes its arguments in the opposite order with an extra int that is ignored; only i2 becomes
      * the index.
      */
-    public ThemeComposable(navigation.DeviceState deviceState, AssistantViewModel assistantViewModel, int i, int i2) {
+    public ThemeComposable(app.navigation.DeviceState deviceState, AssistantViewModel assistantViewModel, int i, int i2) {
         this.index = i2;
         this.navHost = deviceState;
         this.viewModel = assistantViewModel;

@@ -10,7 +10,7 @@ public final class ThreeArgRestart implements af.e_2 {
         this.kind = p4;
     }
 
-    public ThreeArgRestart(app.setup.SetupUi p0, app.setup.SetupViewModel p1, app.core.Action0 p2, int p3, int p4) {
+    public ThreeArgRestart(app.setup.SetupUiState p0, app.setup.SetupViewModel p1, app.core.Action0 p2, int p3, int p4) {
         this.a = new Object[]{p0, p1, p2, p3, p4};
         this.kind = p4;
     }
@@ -20,7 +20,7 @@ public final class ThreeArgRestart implements af.e_2 {
         switch (this.kind) {
             case 5:
                 // app/sports/ui/StartupScreensKt.java:1229 showSetup
-                app.sports.ui.StartupScreensKt.showSetup((app.setup.SetupUi) a[0], (app.setup.SetupViewModel) a[1], (app.core.Action0) a[2], (app.state.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[3] | 1));
+                app.sports.ui.StartupScreensKt.showSetup((app.setup.SetupUiState) a[0], (app.setup.SetupViewModel) a[1], (app.core.Action0) a[2], (app.state.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[3] | 1));
                 break;
             case 6:
                 // app/sports/ui/StartupScreensKt.java:184 showHeader

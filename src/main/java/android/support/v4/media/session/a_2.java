@@ -78,4 +78,9 @@ public final class a_2 {
     public static g1.p_2 Y(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return modifier.then(new androidx.compose.foundation.ScrollElement(state, true));
     }
+
+    /** Where item plays from in the active playlist, or null; hands on to app.playlist.PlaybackUrls. */
+    public static String L(com.galrolor.app.domain.ActivePlaylist playlist, app.db.ItemEntity item) {
+        return app.playlist.PlaybackUrls.streamUrl(playlist, item);
+    }
 }
