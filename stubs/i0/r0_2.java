@@ -23,4 +23,17 @@ public class r0_2 {
 
     /** The IME part (its keyboard action runner). */
     public final p_2 x = new p_2();
+
+    /** The text delegate the field lays out with: its style (b), density (g) and font resolver (h). */
+    public final Delegate a = new Delegate();
+
+    /** The input session, while one is open. */
+    public Object session;
+
+    /** What the field measures its default text with. */
+    public static final class Delegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
 }

@@ -12,6 +12,11 @@ public interface i1_2 extends kotlinx.coroutines.Job {
         return isActive();
     }
 
+    /** await under its R8 name (the job is a Deferred). */
+    default Object w(Object continuation) {
+        return ((kotlinx.coroutines.Deferred) this).await((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The given job under this name: itself when it already is one, else a view that hands on to it. */
     static View of(kotlinx.coroutines.Job job) {
         return job instanceof View ? (View) job : new View(job);

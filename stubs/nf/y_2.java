@@ -30,7 +30,7 @@ public final class y_2 {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    public static nf.i1_2 q(kotlin.coroutines.CoroutineContext context) {
+    public static nf.p1_2 q(kotlin.coroutines.CoroutineContext context) {
         return nf.i1_2.of(kotlinx.coroutines.JobKt.getJob(context));
     }
 

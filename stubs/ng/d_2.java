@@ -60,4 +60,19 @@ public final class d_2 {
     public static g1.p_2 j(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.alpha(modifier, alpha);
     }
+
+    /** The non-blank text of a JSON object's primitive field, or null. */
+    public static String Z(Object object, String key) {
+        Object value = ((java.util.Map) object).get(key);
+        if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        String text = ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+        return text.isBlank() ? null : text;
+    }
+
+    /** Runs block (a suspend lambda) with the pointer input scope as its receiver. */
+    public static Object m(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+    }
 }

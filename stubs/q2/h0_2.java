@@ -25,4 +25,9 @@ public class h0_2 {
             return a.a.b();
         }
     }
+
+    /** The text under its R8 name. */
+    public g_2 getA() {
+        return text;
+    }
 }

@@ -20,4 +20,12 @@ public class i0_2 {
         }
         return path;
     }
+
+    /** getBoundingBox: the box of the character at offset, the laid-out width shared evenly by the characters. */
+    public m1.c_2 b(int offset) {
+        int length = Math.max(1, a.text.length());
+        float width = (int) (c >> 32) / (float) length;
+        float height = (int) c;
+        return new m1.c_2(offset * width, 0f, (offset + 1) * width, height);
+    }
 }

@@ -12,4 +12,9 @@ public class i {
         this.n = n;
         this.o = o;
     }
+
+    /** The autofill helper of a host view (kind 0, the view held in n). */
+    public i(android.view.View view) {
+        this(0, view, null);
+    }
 }

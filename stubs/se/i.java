@@ -30,4 +30,9 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     public qe.c_2 q(Object value, qe.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    /** getContext under its R8 name. */
+    public kotlin.coroutines.CoroutineContext f() {
+        return getContext();
+    }
 }

@@ -5,4 +5,9 @@ package u0;
 public final class b_2 extends androidx.compose.runtime.RuntimeStatics {
     private b_2() {
     }
+
+    /** snapshotFlow(block) under the R8 Flow name, whose b collects it. */
+    public static qf.i z(Object block) {
+        return qf.i.of(androidx.compose.runtime.RuntimeStatics.z(block));
+    }
 }

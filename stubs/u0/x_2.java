@@ -10,4 +10,8 @@ public interface x_2 {
     void f();
 
     void g();
+
+    /** Marks the composition as having pending work before a recomposer runs (nothing to do here). */
+    default void t() {
+    }
 }

@@ -28,4 +28,9 @@ public class c_2 implements a_2 {
     public void b(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** lock(owner = null) with its continuation given as any object (so Kotlin sees a plain call). */
+    public Object g(Object continuation) {
+        return g((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -9,4 +9,9 @@ public class f_2 {
     public f_2(m1_2 logic) {
         this.B = logic;
     }
+
+    /** The drag a pointer starts on this node (its details). */
+    public static Object z0(f_2 owner, c_2 pointer) {
+        return pointer;
+    }
 }

@@ -13,4 +13,14 @@ public class w1_2 {
         value = next;
         return consumed;
     }
+
+    /** The drag in progress (set when one starts, null after). */
+    public Object e;
+
+    /** Runs a drag: onStart with the drag, then onEnd. */
+    public Object a(Object onStart, Object onEnd, Object continuation) {
+        ((kotlin.jvm.functions.Function1) onStart).invoke(e);
+        ((kotlin.jvm.functions.Function0) onEnd).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -31,4 +31,13 @@ public final class v0_2 implements CreationExtras.Key {
         }
         return new f1_2(owner.g(), e1_2.of(new ViewModelProvider.NewInstanceFactory()), v4.a_2.b);
     }
+
+    /** The apply observers registered (Snapshot.registerApplyObserver). */
+    public static final java.util.List<Object> applyObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Snapshot.registerApplyObserver: the handle whose j takes the observer out again. */
+    public static app.home.g_2 h(Object observer) {
+        applyObservers.add(observer);
+        return () -> applyObservers.remove(observer);
+    }
 }

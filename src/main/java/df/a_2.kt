@@ -38,4 +38,12 @@ object a_2 {
     /** kotlin.math's roundToInt (NaN fails; values past the Int range clamp). */
     @JvmStatic
     fun M(value: Double): Int = value.roundToInt()
+
+    /** A sequence's iterator (the parsed items of a streamed answer). */
+    @JvmStatic
+    fun D(sequence: Sequence<*>): Iterator<*> = sequence.iterator()
+
+    /** kotlin.math's roundToLong. */
+    @JvmStatic
+    fun O(value: Double): Long = Math.round(value)
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Jetpack Compose runtime's MonotonicFrameClock.
 package androidx.compose.runtime
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** Gives the time of the next frame to the code that waits for it. */
@@ -20,6 +21,11 @@ object FrameClock : MonotonicFrameClock {
         val f = Fn.fn1(onFrame)
         return withFrameNanos { f.invoke(it) }
     }
+
+    /** A with its continuation given, as the Java-shaped coroutine bodies call it. */
+    @JvmName("awaitFrame")
+    fun A(onFrame: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { A(onFrame) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = FrameClock.withFrameNanos(onFrame)

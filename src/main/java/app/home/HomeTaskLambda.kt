@@ -16,7 +16,7 @@ import fg.o_2
 import fg.q_2
 import app.ui2.s0_2
 import app.ui3.h1_2
-import app.tasks2.p1_2
+import i0.p1_2
 import app.tasks2.t_2
 import java.io.InputStream
 import java.util.Collections
@@ -35,12 +35,12 @@ import r0.n_2
 import app.sync.a3_2
 import app.sync.c1_2
 import app.sync.f0_2
-import app.sync.h2
+import app.sync.HomeRepository as h2
 import app.sync.j1_2
 import app.sync.n2_2
 import app.sync.o2_2
 import app.sync.p2_2
-import app.sync.q1_2
+import app.sync.HomeItem as q1_2
 import app.sync.v0_2
 import t.l0_2
 import t.l1_2
@@ -513,7 +513,7 @@ class HomeTaskLambda : se.i, af.e_2 {
                         val deviceName = info.a
                     } while (!uiState.i(
                             current,
-                            pd.e_2.a(
+                            pd.e_2.copy(
                                 currentState, deviceName ?: currentState.c, null, null, null, false, null, false,
                                 false, null, deviceName, selectedMode, info.c, 8187
                             )

@@ -17,6 +17,7 @@ import app.player.Helpers
 import app.prefs.SettingsStore
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.data.net.HomeFeatureDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.galrolor.app.data.net.HomeFeedResponse
 import com.galrolor.app.data.net.HomeMatchesRequest
 import com.galrolor.app.data.net.RatingQueryDto
@@ -52,6 +53,20 @@ class HomeRepository(
             MapSerializer(String.serializer(), Double.serializer().nullable)
         val yearRegex = Regex("\\(((?:19|20)\\d{2})\\)")
         val RATINGS_TYPE get() = ratingsSerializer
+
+        /** syncHomeVersion called with its continuation, under the R8 name the home task calls. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun h(
+            repository: HomeRepository,
+            version: Int,
+            items: List<*>,
+            extra: List<*>,
+            known: Any?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? = suspend {
+            repository.syncHomeVersion(version, items as List<HomeFeatureDto>, extra as List<HomeFeatureDto>, known as ArrayList<HomeItem>)
+        }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun loadChannelNow(): List<ChannelNow> {

@@ -1,0 +1,26 @@
+// Stand-in for navigation-compose's predictive back collector under its R8 name.
+package l7;
+
+/** Each back event marks the transition as in progress and moves the progress state to the event's progress. */
+public class u_2 implements qf.j_2 {
+    public final Object backStack;
+    public final androidx.compose.runtime.MutableState inProgress;
+    public final u0.b1_2 progress;
+    public final int kind;
+
+    public u_2(Object backStack, Object inProgress, u0.b1_2 progress, int kind) {
+        this.backStack = backStack;
+        this.inProgress = (androidx.compose.runtime.MutableState) inProgress;
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object value, qe.c_2 continuation) {
+        inProgress.setValue(Boolean.TRUE);
+        if (value instanceof androidx.activity.BackEventCompat) {
+            progress.h(((androidx.activity.BackEventCompat) value).getProgress());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged suspend lambda (the autofill helper of an input session) under the name the code uses.
+package o7;
+
+/** Kind 8 registers the session's autofill helper and returns; the others do nothing more. */
+public class u0_2 implements kotlin.jvm.functions.Function2 {
+    public final Object session;
+    public final Object autofill;
+    public final int kind;
+
+    public u0_2(Object session, Object autofill, Object completion, int kind) {
+        this.session = session;
+        this.autofill = autofill;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
