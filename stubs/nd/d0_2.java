@@ -9,11 +9,28 @@ public class d0_2 implements af.a_2 {
     public d0_2(nf.v_2 scope, Object task) {
         this.scope = scope;
         this.task = task;
+        this.kind = -1;
+        this.argument = null;
     }
 
     @Override
     public Object b() {
+        if (kind == 17) {
+            ((af.c_2) task).a(argument);
+            return me.Unit.a;
+        }
         nf.y_2.x(scope, null, null, (af.e_2) task, 3);
         return me.Unit.a;
+    }
+
+    /** Kind 17 (a click): hands argument to the callback held in task instead of launching. */
+    public final int kind;
+    public final Object argument;
+
+    public d0_2(int kind, Object callback, Object argument) {
+        this.scope = null;
+        this.task = callback;
+        this.kind = kind;
+        this.argument = argument;
     }
 }

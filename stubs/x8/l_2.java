@@ -11,5 +11,19 @@ public final class l_2 {
         this.kind = kind;
         this.a = sizes;
         this.b = positions;
+        this.n = null;
+        this.o = null;
+    }
+
+    /** The SQL text (n) and its arguments (o) when R8's merged class holds a query. */
+    public final Object n;
+    public final Object o;
+
+    public l_2(String sql, Object[] args) {
+        this.kind = -1;
+        this.a = null;
+        this.b = null;
+        this.n = sql;
+        this.o = args;
     }
 }

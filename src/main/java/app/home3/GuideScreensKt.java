@@ -34,7 +34,7 @@ import af.Function2;
 import graphics.Color;
 import graphics.LinearGradient;
 import grouplist.GroupFocusEffect;
-import guidefocus.ScheduleFocusEffect;
+import app.home3.ScheduleFocusEffect;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 import intrinsics.Intrinsics;

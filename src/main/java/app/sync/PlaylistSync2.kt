@@ -1,6 +1,10 @@
 package app.sync
 
+import app.db.ItemEntity
 import app.prefs.LazyPreferences
+import com.galrolor.app.domain.ActivePlaylist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.galrolor.app.content.db.LumioDb
 import http.HttpClient
 import serialization.JsonCodec
@@ -39,4 +43,31 @@ class PlaylistSync2(
     /** The JSON parser of player-API answers, under its R8 type for the Java-built readers. */
     @JvmField
     val json = cg.c_2(jsonFormat())
+
+    /**
+     * The details of a title from the panel (plot, backdrop, cast …), cached per title; null for
+     * channels, non-Xtream playlists or when the panel has none.
+     */
+    suspend fun persistPlaylist(item: ItemEntity, playlist: ActivePlaylist?): TitleInfo? =
+        ContentLoader(this, CatalogIndexer(this), HashMap(), LoadPerfLog("info")).fetchTitleInfo(playlist, item)
+
+    /** Marks the stored title with this id as a favourite, or takes the mark off. */
+    suspend fun setFavorite(entityId: Long, name: String, favorite: Boolean): Unit = withContext(Dispatchers.IO) {
+        val item = playlistDao.item(entityId) ?: return@withContext
+        androidx.room.util.performBlocking(db, false, true) { connection ->
+            val statement = connection.prepare(
+                if (favorite) "INSERT OR REPLACE INTO favorites (kind, streamKey, addedAt) VALUES (?, ?, ?)"
+                else "DELETE FROM favorites WHERE kind = ? AND streamKey = ?"
+            )
+            try {
+                statement.bindLong(1, item.kind.toLong())
+                statement.bindText(2, item.streamKey)
+                if (favorite) statement.bindLong(3, System.currentTimeMillis())
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        Unit
+    }
 }

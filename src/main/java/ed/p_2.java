@@ -1,0 +1,31 @@
+package ed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+
+/**
+ * Kind 7, the home banner's favorite button: asks to flip the shown title's favorite mark and
+ * counts the press as an interaction, which holds the banner's auto-advance back.
+ */
+public final class p_2 implements af.a_2 {
+    public final af.e_2 onFavorite;
+    public final Object current;
+    public final State favorite;
+    public final MutableIntState interactions;
+    public final int kind;
+
+    public p_2(Object onFavorite, Object current, Object favorite, Object interactions, int kind) {
+        this.onFavorite = (af.e_2) onFavorite;
+        this.current = current;
+        this.favorite = (State) favorite;
+        this.interactions = (MutableIntState) interactions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onFavorite.g(current, !Boolean.TRUE.equals(favorite.getValue()));
+        interactions.setIntValue(interactions.getIntValue() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

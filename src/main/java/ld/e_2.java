@@ -1,0 +1,38 @@
+package ld;
+
+import app.home3.HomeDimensions;
+import app.home3.HomeScreenKt;
+import java.util.List;
+
+/** Recomposes the home screen's hero banner with the arguments it was first called with. */
+public final class e_2 implements af.e_2 {
+    public final List items;
+    public final int intervalSeconds;
+    public final HomeDimensions layout;
+    public final af.c_2 onWatch;
+    public final af.e_2 backdropOf;
+    public final af.c_2 favoriteOf;
+    public final af.e_2 onFavorite;
+    public final l1.q_2 watchFocusRequester;
+    public final int changed;
+
+    public e_2(List items, int intervalSeconds, HomeDimensions layout, af.c_2 onWatch, af.e_2 backdropOf,
+            af.c_2 favoriteOf, af.e_2 onFavorite, l1.q_2 watchFocusRequester, int changed) {
+        this.items = items;
+        this.intervalSeconds = intervalSeconds;
+        this.layout = layout;
+        this.onWatch = onWatch;
+        this.backdropOf = backdropOf;
+        this.favoriteOf = favoriteOf;
+        this.onFavorite = onFavorite;
+        this.watchFocusRequester = watchFocusRequester;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        HomeScreenKt.HeroBanner(items, intervalSeconds, layout, onWatch, backdropOf, favoriteOf, onFavorite,
+                watchFocusRequester, (u0.r_2) composer, u0.b_2.B(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
