@@ -19,6 +19,9 @@ public class d0_2 implements af.a_2 {
             ((af.c_2) task).a(argument);
             return me.Unit.a;
         }
+        if (scope == null) {
+            throw new UnsupportedOperationException("nd.d0_2 kind " + kind + " has no body here");
+        }
         nf.y_2.x(scope, null, null, (af.e_2) task, 3);
         return me.Unit.a;
     }

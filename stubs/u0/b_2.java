@@ -10,4 +10,11 @@ public final class b_2 extends androidx.compose.runtime.RuntimeStatics {
     public static qf.i z(Object block) {
         return qf.i.of(androidx.compose.runtime.RuntimeStatics.z(block));
     }
+
+    /** collectAsState(flow, initial, context) under the R8 State name the screens read it by. */
+    public static app.state.k2_2 l(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.RuntimeStatics.l(flow, initial, context, composer, changed, defaults);
+        return state instanceof app.state.k2_2 ? (app.state.k2_2) state : state::getValue;
+    }
 }

@@ -98,8 +98,9 @@ class HomeViewModel(
         content.persistPlaylist(item, device.activePlaylistFlow.value)?.backdrop
 
     /** Whether a title is a favourite, as it changes. */
+    @Suppress("UNCHECKED_CAST")
     fun favoriteFlow(item: ItemEntity): Flow<Boolean> =
-        db.contentDao().observeFavorite(item.kind, item.streamKey).map { it != null }
+        qf.i.of(db.contentDao().observeFavorite(item.kind, item.streamKey).map { it != null }) as Flow<Boolean>
 
     fun toggleFavorite(item: ItemEntity, favorite: Boolean): Job = viewModelScope.launch {
         content.setFavorite(item.entityId, item.name, favorite)
