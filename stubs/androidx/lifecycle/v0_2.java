@@ -35,4 +35,13 @@ public final class v0_2 implements CreationExtras.Key {
     /** Snapshot.sendApplyNotifications: state writes reach their observers at once here, so none wait. */
     public static void l() {
     }
+
+    /** The apply observers registered (Snapshot.registerApplyObserver). */
+    public static final java.util.List<Object> applyObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Snapshot.registerApplyObserver: the handle whose j takes the observer out again. */
+    public static app.home.g_2 h(Object observer) {
+        applyObservers.add(observer);
+        return () -> applyObservers.remove(observer);
+    }
 }
