@@ -8,7 +8,7 @@ public class f_2 {
     }
 
     /** A layout node's view configuration (M). */
-    public static final class LayoutNodeInfo {
+    public static final class LayoutNodeInfo extends i0_2 {
         static final LayoutNodeInfo DEFAULT = new LayoutNodeInfo();
         public final ViewConfigurationInfo M = new ViewConfigurationInfo();
     }

@@ -80,4 +80,8 @@ public class o0_2<E> extends LinkedHashSet<E> {
         b = elements;
         a = metadata;
     }
+    /** remove */
+    public boolean l(Object element) {
+        return remove(element);
+    }
 }

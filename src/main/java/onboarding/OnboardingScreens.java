@@ -279,7 +279,7 @@ public abstract class OnboardingScreens {
                 // Closes the icon box before the frame is added beside it.
                 composer.end(true);
                 ContentFrame(ComponentsKt.placeAt(modifier, 778, 94, 464, 256), 30,
-                        ComposableLambdas.composableLambda(-362367010, new ContentLambda(translator, onFinish, delayedWork), composer),
+                        ComposableLambdas.composableLambda(-362367010, new ContentLambda(translator, onFinish, (l1.q_2) delayedWork), composer),
                         composer, 432);
                 composer.end(false);
             }

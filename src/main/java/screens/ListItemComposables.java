@@ -2,6 +2,7 @@ package screens;
 
 import app.sports.ui.ComposeWidgets;
 import app.sports.ui.Dimens;
+import app.sports.ui.IndexAction;
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -642,7 +643,7 @@ public abstract class ListItemComposables {
             // example, 16384 >> 9 = 32. The title slot (dirty & 0xe) is passed unshifted as the
             // first slot, and 0xc00 fills the titleSize slot.
             int onBackFlags = dirty >> 9 & 0x70;
-            ComposeWidgets.TopAppBar(title, onBack, null, titleSize, composer, dirty & 0xe | 0xc00 | onBackFlags, 4);
+            ComposeWidgets.TopAppBar(title, af.AnyFunction0.of(onBack), null, titleSize, composer, dirty & 0xe | 0xc00 | onBackFlags, 4);
             float gap = 10;
             g1.p_2 seasonsModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
             b0.i seasonsSpacing = b0.k_2.g(gap);
@@ -907,7 +908,7 @@ public abstract class ListItemComposables {
             // bits 10-12, matching their third and fourth positions in TabBar. For example, 131072
             // >> 9 = 256 and 1048576 >> 9 = 2048. 0x36 fills the two slots before them.
             int shifted = dirty >> 9;
-            ComposeWidgets.TabBar(null, tabKind, onTab, onAction, null, null, composer,
+            ComposeWidgets.TabBar(null, tabKind, af.AnyFunction1.of(onTab), af.AnyFunction1.of(onAction), null, null, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x36), 48);
             String heading = translator.translate("favorites.title");
             long headingSize = s9.a_2.E(24);
@@ -921,7 +922,7 @@ public abstract class ListItemComposables {
             // drawn. This branch closes both open groups itself.
             if (channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
                 composer.a0(-1573500083);
-                ComposeWidgets.SectionTitle(translator.translate("favorites.empty"), null, composer, 0, 6);
+                ComposeWidgets.SectionTitle(translator.translate("favorites.empty"), composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -969,7 +970,7 @@ public abstract class ListItemComposables {
                         onClick = new IndexAction(index, selectedTab, 1);
                         composer.l0(onClick);
                     }
-                    ComposeWidgets.ChipButton(label, isSelected, (af.a_2) onClick, null, 0.0F, composer, 0, 24);
+                    ComposeWidgets.ChipButton(label, isSelected, af.AnyFunction0.of((af.a_2) onClick), null, 0.0F, composer, 0, 24);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -981,7 +982,7 @@ public abstract class ListItemComposables {
                 // can still switch to another tab.
                 if (items.isEmpty()) {
                     composer.a0(226349059);
-                    ComposeWidgets.SectionTitle(translator.translate("favorites.empty"), null, composer, 0, 6);
+                    ComposeWidgets.SectionTitle(translator.translate("favorites.empty"), composer, 0);
                     composer.p(false);
                 } else if (selectedTab.f() == 0) {
                     // Channels are shown as a three-column grid

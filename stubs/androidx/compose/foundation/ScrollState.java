@@ -48,4 +48,9 @@ public class ScrollState {
         scrollTo(position);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The position's state, which the R8-named subclass reads as its field a. */
+    protected final SnapshotMutableIntStateImpl valueState() {
+        return value;
+    }
 }

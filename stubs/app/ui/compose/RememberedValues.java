@@ -14,4 +14,9 @@ public final class RememberedValues {
     public static b0.k1_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return new b0.k1_2(arrangement, alignment);
     }
+
+    /** The row policy for a two-way alignment: the row aligns its children by its vertical bias. */
+    public static b0.k1_2 rememberValue(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.BiasAlignment alignment, Object composer, int changed) {
+        return new b0.k1_2(arrangement, new androidx.compose.ui.BiasAlignment.Vertical(alignment.verticalBias));
+    }
 }

@@ -20,6 +20,11 @@ public final class EpisodeEntity {
     public final String plot;
     public final String duration;
     public final String image;
+    /** image, season, episode and plot under the names the episodes screen reads. */
+    public final String imageUrl;
+    public final int seasonNumber;
+    public final Integer episodeNumber;
+    public final String overview;
 
     public EpisodeEntity(long id, String seriesKey, int season, int episode, String title, String streamKey,
             String url, String ext, String plot, String duration, String image) {
@@ -35,6 +40,10 @@ public final class EpisodeEntity {
         this.plot = plot;
         this.duration = duration;
         this.image = image;
+        this.imageUrl = image;
+        this.seasonNumber = season;
+        this.episodeNumber = episode;
+        this.overview = plot;
     }
 
     // Bits in defaults mark optional fields that are left null.

@@ -458,4 +458,63 @@ public final class ItemDao {
             }
         });
     }
+
+    /** The stream keys of the blocked (hidden) items of one kind. */
+    public final Set<String> loadBlockedKeys(int kind) {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT streamKey FROM blocked WHERE kind = ?");
+            try {
+                stmt.bindLong(1, kind);
+                Set<String> out = new java.util.LinkedHashSet<>();
+                while (stmt.step()) {
+                    out.add(stmt.getText(0));
+                }
+                return out;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    /** Hides (blocked true) or shows again one item of one kind. */
+    public final Unit setBlocked(int kind, String streamKey, boolean blocked) {
+        return DBUtil.performBlocking(database, false, true, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare(blocked
+                    ? "INSERT OR IGNORE INTO blocked (kind, streamKey) VALUES (?, ?)"
+                    : "DELETE FROM blocked WHERE kind = ? AND streamKey = ?");
+            try {
+                stmt.bindLong(1, kind);
+                stmt.bindText(2, streamKey);
+                stmt.step();
+            } finally {
+                stmt.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Makes the blocked items of one kind exactly the given stream keys. */
+    public final Unit replaceBlocked(int kind, Set<String> streamKeys) {
+        return DBUtil.performBlocking(database, false, true, connection -> {
+            androidx.sqlite.SQLiteStatement clear = connection.prepare("DELETE FROM blocked WHERE kind = ?");
+            try {
+                clear.bindLong(1, kind);
+                clear.step();
+            } finally {
+                clear.close();
+            }
+            androidx.sqlite.SQLiteStatement insert = connection.prepare("INSERT OR IGNORE INTO blocked (kind, streamKey) VALUES (?, ?)");
+            try {
+                for (String key : streamKeys) {
+                    insert.bindLong(1, kind);
+                    insert.bindText(2, key);
+                    insert.step();
+                    insert.reset();
+                }
+            } finally {
+                insert.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

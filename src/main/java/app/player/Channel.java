@@ -14,6 +14,10 @@ public enum Channel {
 
     public final String nameKey;
 
+    /** The translation keys of the engine's row in the settings engine picker: its name and its hint. */
+    public final String titleKey;
+    public final String hintKey;
+
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /** The engines in the order the engine picker lists them. */
@@ -21,5 +25,7 @@ public enum Channel {
 
     Channel(String nameKey) {
         this.nameKey = nameKey;
+        this.titleKey = nameKey;
+        this.hintKey = nameKey + ".hint";
     }
 }

@@ -2232,4 +2232,19 @@ public abstract class PlayerTestScreens {
             }
         };
     }
+
+    /** borderModifier under the name the screens call, for any modifier and shape type they pass. */
+    public static final g1.p_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new BorderModifierNodeElement(width, new SolidColor(color), shape));
+    }
+
+    /** A text size of value sp, packed as packInt does. */
+    public static final long intSp(int value) {
+        return packInt(value);
+    }
+
+    /** A fractional text size in sp, packed as packDouble does. */
+    public static final long spDecimal(double value) {
+        return packDouble(value);
+    }
 }

@@ -4,7 +4,7 @@ import e5.NodeChainHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One row of the curated picker: a resolvable IANA [id] labeled with a familiar [city] name. */
-public final class TimezoneEntry {
+public final class TimezoneEntry extends timezone.TimeZoneEntry {
     public final String id;
     public final String city;
 
@@ -12,9 +12,16 @@ public final class TimezoneEntry {
      * Only city is null-checked, but hashCode dereferences id, so id must be non-null as well.
      */
     public TimezoneEntry(String id, String city) {
+        super(id);
         Intrinsics.checkNotNullParameter(city, "city");
         this.id = id;
         this.city = city;
+    }
+
+    /** The city name, as the settings picker labels the zone. */
+    @Override
+    public String displayName() {
+        return this.city;
     }
 
     public final String getCity() {

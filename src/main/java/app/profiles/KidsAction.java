@@ -10,6 +10,11 @@ public final class KidsAction implements af.Function0 {
         this.draft = draft;
     }
 
+    /** The same action with its arguments in the order the change button passes them. */
+    public KidsAction(ProfileDraft draft, af.Function1 onForm) {
+        this(onForm, draft);
+    }
+
     @Override
     public Object invoke() {
         onForm.invoke(ProfileDraft.copy(draft, null, null, !draft.isKids, null, null, 54));

@@ -13,7 +13,7 @@ import composeutil.ComposeOutlines;
 import core.Callbacks;
 import core.ComposeSupport;
 import core.FlagSetter;
-import core.PlayerEngine;
+import app.player.Channel;
 
 import d2.o0_2;
 
@@ -740,10 +740,10 @@ public abstract class SettingsScreenKt {
                     0, composer, 24624, 1000);
             b0.f_2.d(androidx.compose.foundation.layout.a_2.g(base, 6), composer);
             composer.a0(-726946640);
-            kotlin.enums.EnumEntries engines = PlayerEngine.ENTRIES;
+            kotlin.enums.EnumEntries engines = Channel.ENTRIES;
             bf.b_2 engineIterator = new bf.b_2(5, engines);
             while (engineIterator.hasNext()) {
-                PlayerEngine engine = (PlayerEngine) engineIterator.next();
+                Channel engine = (Channel) engineIterator.next();
                 boolean current;
                 if (engine == ui.playerEngine) {
                     current = true;
@@ -1744,7 +1744,7 @@ public abstract class SettingsScreenKt {
                             } else {
                                 composer.a0(2629718);
                                 String shiftTitle = strings.get("settings.epgShift");
-                                gf.b_2 shiftRange = ng.d_2.Y(new gf.d_2(), 30);
+                                gf.b_2 shiftRange = ng.d_2.Y(new gf.d_2(-720, 720, 1), 30);
                                 // Each value of shiftRange becomes an option keyed by its decimal
                                 // string. The selection passed below,
                                 // String.valueOf(ui.getEpgShift()), therefore only matches when

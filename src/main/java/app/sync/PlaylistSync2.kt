@@ -39,4 +39,9 @@ class PlaylistSync2(
     /** The JSON parser of player-API answers, under its R8 type for the Java-built readers. */
     @JvmField
     val json = cg.c_2(jsonFormat())
+
+    /** Hides (blocked true) or shows again one item, off the main thread. */
+    suspend fun updateItem(kind: Int, streamKey: String, blocked: Boolean) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { playlistDao.setBlocked(kind, streamKey, blocked) }
+    }
 }

@@ -21,9 +21,9 @@ public final class SpacedContentLambda implements Lambda2 {
     public final int mode;
     public final UiModifier modifier;
     public final float spacing;
-    public final ComposableBlock content;
+    public final lambdas.ComposableLambda content;
 
-    public SpacedContentLambda(UiModifier modifier, float f, ComposableBlock composableLambda, int i, int i2) {
+    public SpacedContentLambda(UiModifier modifier, float f, lambdas.ComposableLambda composableLambda, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier;
         this.spacing = f;

@@ -9,6 +9,10 @@ internal class ConditionalDelayCoroutine(
     private val skipDelay: Boolean,
     private val source: DelayedWork,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the profile editor builds: skipDelay, the requester, no continuation, the kind. */
+    constructor(skipDelay: Boolean, source: androidx.compose.ui.focus.FocusRequester, completion: Any?, kind: Int) :
+        this(kind, skipDelay, source as DelayedWork)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // With skipDelay set this returns at once, without waiting on source.
         if (!skipDelay) {

@@ -70,8 +70,14 @@ public final class a_2 {
     }
 
     /** rememberScrollState() */
-    public static androidx.compose.foundation.ScrollState Q(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollState.remember(composer);
+    public static v.y0_2 Q(androidx.compose.runtime.Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored instanceof v.y0_2) {
+            return (v.y0_2) stored;
+        }
+        v.y0_2 state = new v.y0_2(0);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** Modifier.verticalScroll(state) */

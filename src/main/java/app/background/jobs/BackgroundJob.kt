@@ -1,0 +1,68 @@
+package app.background.jobs
+
+import androidx.compose.ui.focus.FocusRequester
+import app.settings.ClockViewModel
+import app.settings.ZoneViewModel
+import app.ui3.Components
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Background jobs of the settings screens, by kind: 23 moves the focus to the blocked-channels
+ * list once it has channels; 24 loads the blocked channels into the blocked-channels editor; 25
+ * saves the editor's choice; 26 refreshes the clock screen every second.
+ */
+class BackgroundJob(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : suspend (Any?) -> Unit {
+    /** A job on one view model (kinds 24 to 26). */
+    constructor(kind: Int, owner: Any?, completion: Continuation<*>?) : this(kind, owner, null as Any?)
+
+    /** A job with two captured values (kind 23: the channels and the list's focus requester). */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            23 -> {
+                if (((first as p7.BlockedSource?)?.count() ?: 0) > 0) {
+                    Components.awaitCondition(20, second as FocusRequester)
+                }
+            }
+            24 -> {
+                val viewModel = first as ZoneViewModel
+                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = true
+                val keys = withContext(Dispatchers.IO) { viewModel.dao.loadBlockedKeys(LIVE) }
+                viewModel.zoneIds = keys
+                (viewModel.zonesFlow as MutableStateFlow<Any?>).value = keys
+                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = false
+            }
+            25 -> {
+                val viewModel = first as ZoneViewModel
+                val keys = (viewModel.zonesFlow as MutableStateFlow<Any?>).value as Set<String>
+                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = true
+                withContext(Dispatchers.IO) { viewModel.dao.replaceBlocked(LIVE, keys) }
+                viewModel.zoneIds = keys
+                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = false
+            }
+            26 -> {
+                val viewModel = first as ClockViewModel
+                while (true) {
+                    delay(1000L)
+                    (viewModel.stateFlow as MutableStateFlow<Any?>).value = viewModel.buildClockUi()
+                }
+            }
+            else -> throw IllegalStateException("BackgroundJob kind $kind")
+        }
+    }
+
+    private companion object {
+        /** The kind of live channels, the items the blocked-channels editor lists. */
+        const val LIVE = 0
+    }
+}
