@@ -68,3 +68,8 @@ fun c(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, co
       composer: Composer, changed: Int, defaults: Int) {
     content.invoke(targetState, composer, 0)
 }
+
+/** Canvas(modifier, onDraw): a node of the modifier's size that draws with onDraw. */
+fun a(modifier: androidx.compose.ui.Modifier, onDraw: Any?, composer: Composer, changed: Int) {
+    b0.f_2.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer)
+}

@@ -232,7 +232,7 @@ public abstract class AppearanceScreenKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CatalogItemContent(light, onSelect, onContinue, enabled, changed);
+            scope.d = new CatalogItemContent(light, af.AnyFunction1.of(onSelect), af.AnyFunction0.of(onContinue), enabled, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class AppearanceScreenKt {
                 boolean option = (Boolean) iterator.next();
                 // Each card gets its own interaction source, so press state on one card does not
                 // show on the other.
-                z.i interactionSource = (z.i) ComposeWidgets.rememberInteractionState(composer).interactionSource;
+                z.i interactionSource = (z.i) ComposeWidgets.rememberInteractionState(composer).first;
                 boolean selected = option == light;
                 g1.p_2 sized = androidx.compose.foundation.layout.a_2.t(modifier, 300, 160);
                 g1.p_2 border;
@@ -595,7 +595,7 @@ public abstract class AppearanceScreenKt {
                     Helpers.writeIntsAndBind(badgeHash, composer, badgeHash, badgeSetHash);
                 }
                 u0.b_2.y(f2.j_2.d, badgeMaterialized, composer);
-                AppIcons.DrawIcon(LumioIcons.checkIcon, onAccent, badgeSize * 0.45F, null, composer, 6);
+                AppIcons.DrawIcon((vector.ChoiceItem) LumioIcons.checkIcon, onAccent, badgeSize * 0.45F, null, composer, 6);
                 composer.p(true);
             } else {
                 // The unselected branch opens an empty group, so the close that follows always has

@@ -30,4 +30,7 @@ public abstract class Countries {
             new Country("IT", "\uD83C\uDDEE\uD83C\uDDF9", "Italia", "39"), // 🇮🇹
             new Country("DE", "\uD83C\uDDE9\uD83C\uDDEA", "Deutschland", "49") // 🇩🇪
     });
+
+    /** The same list under the name the trial step reads a country by its index from. */
+    public static final List byCode = countries;
 }

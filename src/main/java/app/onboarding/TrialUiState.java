@@ -15,6 +15,8 @@ public final class TrialUiState {
     public final OnboardingStep step;
     public final boolean wantsWhatsapp;
     public final int country;
+    /** country (an index into Countries.countries) under the name the trial step reads. */
+    public final int countryCode;
     public final String number;
     public final String code;
     public final String error;
@@ -29,6 +31,7 @@ public final class TrialUiState {
         this.step = step;
         this.wantsWhatsapp = wantsWhatsapp;
         this.country = country;
+        this.countryCode = country;
         this.number = number;
         this.code = code;
         this.error = error;

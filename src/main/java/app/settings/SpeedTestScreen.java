@@ -10,7 +10,7 @@ import app.model.DeviceType;
 import app.model.IconProvider;
 import app.model.IconSet;
 import app.model.ThemeLocals;
-import app.modifiers.SizeModifiers;
+import sizing.SizeModifiers;
 import app.nodes.NodeChainHelper;
 import app.player.Helpers;
 import app.sports.ui.SettingsScreens;

@@ -84,4 +84,45 @@ public final class a_2 {
     public static g1.p_2 Y(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return modifier.then(new androidx.compose.foundation.ScrollElement(state, true));
     }
+
+    /** A text node that runs onClick when clicked (null: a plain text). */
+    private static void clickableText(String text, androidx.compose.ui.Modifier modifier, Object onClick, Object composer) {
+        androidx.compose.ui.Modifier chain = onClick == null ? modifier : androidx.compose.foundation.a_2.d(modifier, null, onClick, 15);
+        androidx.compose.foundation.text.BasicTextKt.BasicText(text, chain, androidx.compose.ui.text.TextStyle.Default, null, null, true,
+                Integer.MAX_VALUE, 1, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** A key of the trial code keypad: its label, running onClick. */
+    public static void e(String label, androidx.compose.ui.Modifier modifier, af.a_2 onClick, Object composer, int changed) {
+        clickableText(label, modifier, onClick, composer);
+    }
+
+    /** A text link of the trial steps (resend the code, change the number). */
+    public static void g(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        clickableText(label, g1.m_2.m, onClick, composer);
+    }
+
+    /** One of two choices of a trial step (yes or no); selected marks the chosen one. */
+    public static void p(int changed, af.a_2 onClick, androidx.compose.ui.Modifier modifier, String label, Object composer, boolean selected) {
+        clickableText(label, modifier, onClick, composer);
+    }
+
+    /** A picker row: its title, then the chosen value after its flag, running onClick to change it. */
+    public static void d(String title, String value, String flag, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        clickableText(title, g1.m_2.m, null, composer);
+        clickableText(flag == null ? value : flag + " " + value, g1.m_2.m, onClick, composer);
+    }
+
+    /** A caption line under a trial step. */
+    public static void n(String caption, Object composer, int changed) {
+        clickableText(caption, g1.m_2.m, null, composer);
+    }
+
+    /** A plan card: its kicker, name and hint, choosing the plan when clicked. */
+    public static void i(String kicker, String label, String hint, boolean selected, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        clickableText(kicker, modifier, onClick, composer);
+        clickableText(label, g1.m_2.m, onClick, composer);
+        clickableText(hint, g1.m_2.m, onClick, composer);
+    }
 }
