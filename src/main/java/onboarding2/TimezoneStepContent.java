@@ -130,7 +130,7 @@ public final class TimezoneStepContent implements ComposableContent3 {
         // between items.
         g1.p_2 listModifier = ComponentsKt.placeAt(companion, 256, 243, 768, 339);
         float padding = 4;
-        PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
+        PaddingValues paddingValues = new app.ui.compose.f1_2(padding, padding, padding, padding);
         Spacing spacing = ArrangementSpec.spacedBy(10);
         // The item lambda is recreated only when one of the eight values it captures changes, or
         // on first composition. strings and zoneId are not captured and are not tracked.
@@ -140,7 +140,7 @@ public final class TimezoneStepContent implements ComposableContent3 {
             content = new LanguageListBuilder(zones, query, items, onSelect, dimens, colors, onDismiss, offsetMillis);
             composer.updateRememberedValue(content);
         }
-        DetailUtils.ContentCard(listModifier, sheetState, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 24960, 488);
+        DetailUtils.ContentCard(listModifier, (d0.a0_2) sheetState, (app.ui.compose.f1_2) paddingValues, (b0.j_2) spacing, null, null, false, null, (Function1) content, (app.state.r_2) composer, 24960, 488);
         return Unit.INSTANCE;
     }
 }

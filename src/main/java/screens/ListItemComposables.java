@@ -1037,4 +1037,11 @@ public abstract class ListItemComposables {
             scope.d = new DispatchLambda(channels, movies, series, onChannel, onTitle, onTab, onAction, changed);
         }
     }
+
+    /** The header of one side of a fixture (logo and name): hands on to home.ListItemComposables.showChannelHeader. */
+    public static final void showChannelHeader(String logoUrl, String name, String logoLabel, int maxLines, Composer composer,
+            int changed, int defaults) {
+        home.ListItemComposables.showChannelHeader(logoUrl, name, logoLabel, maxLines, (runtime.UiComposer) composer, changed,
+                defaults);
+    }
 }

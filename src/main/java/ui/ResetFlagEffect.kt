@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 
 /** The settings screen's effect that hides its "soon" notice again 3 s after it was raised. */
 class ResetFlagEffect(
-    private val flag: MutableState<Boolean>,
+    private val flag: MutableState<*>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        DelayedFlagSetter(flag).hideLater()
+        @Suppress("UNCHECKED_CAST")
+        DelayedFlagSetter(flag as MutableState<Boolean>).hideLater()
     }
 }

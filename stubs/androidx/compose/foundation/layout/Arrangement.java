@@ -53,7 +53,7 @@ public final class Arrangement {
             app.ui.compose.VerticalArrangement, app.ui.compose.LinearArrangement, app.ui.compose.Spacing,
             app.ui.compose.SpacingSpec, app.ui.compose.SpacedArrangement, layout.SpacedArrangement,
             layout.SpacingSpec, layout.LineArrangement, layout.HorizontalArrangement, layouts.SpacingDp,
-            foundation.SpacingArrangement, foundation.HorizontalArrangement {
+            foundation.SpacingArrangement, foundation.HorizontalArrangement, b0.j_2 {
         public final float space;
         public final boolean rtlMirror;
         /** (free space, layout direction) -> offset of the whole run, or null to pack at the start. */
@@ -103,6 +103,12 @@ public final class Arrangement {
         @Override
         public void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
             arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+
+        /** arrange, for a vertical run, under its R8 name (b0.j_2.c). */
+        @Override
+        public void c(c3.c_2 density, int totalSize, int[] sizes, int[] outPositions) {
+            arrange(density, totalSize, sizes, outPositions);
         }
 
 
