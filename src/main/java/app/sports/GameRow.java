@@ -13,6 +13,14 @@ public final class GameRow {
     public final String weekday;
     public final int day;
     public final boolean live;
+    /** The game's fields under the names the fixture card reads; broadcast is the channel that shows it, if any. */
+    public final boolean favorite;
+    public final broadcast.Broadcast broadcast;
+    public final com.galrolor.app.data.net.TeamDto homeTeam;
+    public final com.galrolor.app.data.net.TeamDto awayTeam;
+    public final com.galrolor.app.data.net.AthleteDto homeAthlete;
+    public final com.galrolor.app.data.net.AthleteDto awayAthlete;
+    public final com.galrolor.app.data.net.FixtureDto fixture;
 
     /**
      * Only weekday is null-checked here; a null weekday throws NullPointerException at
@@ -27,6 +35,13 @@ public final class GameRow {
         this.weekday = weekday;
         this.day = day;
         this.live = live;
+        this.favorite = game.favorite;
+        this.broadcast = game.channel == null ? null : new broadcast.Broadcast(game.channel);
+        this.homeTeam = game.homeTeam;
+        this.awayTeam = game.awayTeam;
+        this.homeAthlete = game.homeAthlete;
+        this.awayAthlete = game.awayAthlete;
+        this.fixture = game.fixture;
     }
 
     /**

@@ -24,6 +24,8 @@ public final class AthleteDto {
 	public final int id;
 	public final String name;
 	public final String photo;
+	/** photo under the name the fixture card reads. */
+	public final String photoUrl;
 
 	/**
 	 * id (bit 1) and name (bit 2) are required, so seen needs both bits of 0x3. photo (bit 4) is
@@ -42,6 +44,7 @@ public final class AthleteDto {
 			} else {
 				this.photo = photo;
 			}
+			this.photoUrl = this.photo;
 		}
 	}
 

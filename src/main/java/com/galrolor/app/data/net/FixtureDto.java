@@ -45,6 +45,9 @@ public final class FixtureDto {
     public final Integer awayId;
     public final String home;
     public final String away;
+    /** home and away under the names the fixture card reads. */
+    public final String homeName;
+    public final String awayName;
     public final String title;
     public final long startsAt;
     public final String status;
@@ -95,6 +98,8 @@ public final class FixtureDto {
         } else {
             this.away = away;
         }
+        this.homeName = this.home;
+        this.awayName = this.away;
         // title and startsAt have no default branch because the required-bit check above
         // guarantees both were read.
         this.title = title;

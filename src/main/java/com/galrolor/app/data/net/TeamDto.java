@@ -24,6 +24,9 @@ public final class TeamDto {
     public final List aliases;
     public final String crest;
     public final String color;
+    /** crest and color under the names the fixture card reads (the badge is drawn in the team's color). */
+    public final String logoUrl;
+    public final String badgeUrl;
 
     static {
         SerializerInitializers aliasesInitializer = new SerializerInitializers(28);
@@ -63,6 +66,8 @@ public final class TeamDto {
         } else {
             this.crest = crest;
         }
+        this.logoUrl = this.crest;
+        this.badgeUrl = (seen & 0x20) == 0 ? null : color;
         if ((seen & 0x20) == 0) {
             this.color = null;
             return;
