@@ -85,8 +85,8 @@ import app.ui.MultiBodyLambda;
  * opens nodes and groups that must be closed in reverse order.
  */
 public abstract class ListItemComposables {
-    public static final ComposableLambda captionStyle;
-    public static final ComposableLambda titleStyle;
+    public static ComposableLambda captionStyle;
+    public static ComposableLambda titleStyle;
 
     public static final void showTabbedRows(int index, Function1 onTabSelect, Composer composer, int changedFlags) {
         // The restart-group key must stay the same across compositions, or the stored state for
@@ -490,13 +490,13 @@ public abstract class ListItemComposables {
         }
     }
 
-    public static final c1.e_2 contentAlpha;
-    public static final c1.e_2 contentBeta;
-    public static final c1.e_2 contentGamma;
-    public static final c1.e_2 contentDelta;
-    public static final c1.e_2 contentEpsilon;
-    public static final c1.e_2 contentZeta;
-    public static final c1.e_2 contentEta;
+    public static c1.e_2 contentAlpha;
+    public static c1.e_2 contentBeta;
+    public static c1.e_2 contentGamma;
+    public static c1.e_2 contentDelta;
+    public static c1.e_2 contentEpsilon;
+    public static c1.e_2 contentZeta;
+    public static c1.e_2 contentEta;
 
     /**
      * This shows the season tabs and episode list in a 470-wide left column, and a detail panel
