@@ -82,4 +82,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
     public String toString() {
         return serialName + builder.elementNames;
     }
+
+    /** The type parameters' descriptors as an array. */
+    public SerialDescriptor[] getTypeParametersDescriptors() {
+        return typeParameters.toArray(new SerialDescriptor[0]);
+    }
 }

@@ -47,4 +47,35 @@ public final class Recomposer extends CompositionContext {
             }
         }
     }
+
+    /** The lock the recomposer's state is derived under. */
+    public final Object stateLock = this;
+
+    /** Why the recomposer was closed, if it was. */
+    public Throwable closeCause;
+
+    /** The recomposer's state; at or below ShuttingDown it takes no more work. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> _state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
+
+    /** The coroutine that waits for work, resumed once there is some. */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> workContinuation;
+
+    /** The recomposer's states, from shut down to having work pending. */
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    /** Sets the state from the pending work; gives the waiting coroutine to resume when there is work for it. */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveStateLocked() {
+        if (_state.getValue().compareTo(State.ShuttingDown) <= 0) {
+            workContinuation = null;
+            return null;
+        }
+        State state = pending.isEmpty() ? State.Idle : State.PendingWork;
+        _state.setValue(state);
+        if (state == State.PendingWork) {
+            kotlinx.coroutines.CancellableContinuation<kotlin.Unit> waiting = workContinuation;
+            workContinuation = null;
+            return waiting;
+        }
+        return null;
+    }
 }

@@ -40,6 +40,11 @@ public final class HomeRowSpec {
         this.skeleton = showSkeleton;
     }
 
+    /** A row with the no-op item functions and the skeleton on. */
+    public HomeRowSpec(String key, String title, List items) {
+        this(key, title, items, null, null, 0x18);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

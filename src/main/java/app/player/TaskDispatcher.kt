@@ -13,9 +13,9 @@ import androidx.room.SharedSQLiteStatement
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.background.systemjob.SystemJobScheduler
-import androidx.work.impl.utils.EnqueueRunnable
-import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
+import workutil.SystemJobScheduler
+import workutil.EnqueueRunnable
+import workutil.checkContentUriTriggerWorkerLimits
 import app.edges.EdgeNode
 import app.edges.EdgeValues
 import app.edges.LocalEdgeValues
@@ -30,6 +30,7 @@ import app.nodes.AttachedNode
 import app.nodes.BuilderDispatcher
 import app.storage.DatabaseDriver
 import app.sync.HomeData
+import app.sync.PlatformRow
 import app.text.TextSubstitutionNode
 import app.textinput.ImeService
 import app.textinput.InputSession
@@ -41,11 +42,12 @@ import com.galrolor.app.LumioApp
 import com.galrolor.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.ContextDescriptor
+import descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.hashCodeImpl
+import descriptors.SerialDescriptorImpl
+import descriptors.buildSerialDescriptor
+import descriptors.hashCodeImpl
+import sqlite.createNewStatement
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -156,7 +158,7 @@ internal class TaskDispatcher(
                 // exception it throws.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     runCatching {
-                        payload.setPictureInPictureParams(payload.buildPipParams())
+                        (payload as MainActivity).run { setPictureInPictureParams(buildPipParams()) }
                     }
                 }
                 Unit
@@ -252,13 +254,13 @@ internal class TaskDispatcher(
             }
             21 -> run {
                 payload as HomeData
-                // Each platform becomes one row keyed by id, e.g. id 7 gives "platform:7".
-                payload.platforms
+                // Each platform becomes one row keyed by its key, e.g. key 7 gives "platform:7".
+                payload.platforms as List<PlatformRow>
             }
                 .map { row ->
                     HomeRowSpec(
-                        "platform:${row.id}",
-                        row.name,
+                        "platform:${row.key}",
+                        row.label,
                         row.items,
                     )
                 }
