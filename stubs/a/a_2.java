@@ -53,4 +53,13 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, transitions…, builder) on the host stand-in. */
+    public static void m(k7.y_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        app.navhost.DividerKit.navHost(navController, startDestination, modifier, contentAlignment, null, enterTransition,
+                exitTransition, null, builder, composer, changed);
+    }
 }

@@ -47,6 +47,7 @@ public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, Sa
         super(route, arguments);
         this.route = route;
         this.id = java.util.UUID.randomUUID().toString();
+        this.r = this.id;
         this.t = new Arguments(arguments);
         this.application = application;
         savedState.performAttach();
@@ -101,4 +102,7 @@ public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, Sa
             this.m = navigatorName;
         }
     }
+
+    /** The entry's id under its R8 name. */
+    public String r;
 }

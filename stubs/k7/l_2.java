@@ -14,4 +14,22 @@ public class l_2 {
             b.k(null, entries);
         }
     }
+
+    /** The back stack as a read-only flow: m is the flow b. */
+    public final BackStackFlow e = new BackStackFlow();
+
+    /** The entries whose transition has not completed yet. */
+    public final java.util.Set<j_2> transitionsInProgress = new java.util.LinkedHashSet<>();
+
+    /** The read-only view of the back stack. */
+    public final class BackStackFlow {
+        public final qf.h1_2 m = b;
+    }
+
+    /** markTransitionComplete: entry's transition has ended. */
+    public void c(j_2 entry) {
+        synchronized (a) {
+            transitionsInProgress.remove(entry);
+        }
+    }
 }

@@ -22,4 +22,20 @@ public class y_2 extends androidx.navigation.NavHostController {
     public boolean c() {
         return popBackStack();
     }
+
+    /** The controller's inner state under its R8 name; f is its back queue. */
+    public final Inner b = new Inner();
+
+    /** The controller's inner state. */
+    public final class Inner {
+        public final BackQueue f = new BackQueue();
+    }
+
+    /** The back stack as the code reads it: p gives its last entry. */
+    public final class BackQueue {
+        /** The last entry, or null while the stack is empty. */
+        public j_2 p() {
+            return getCurrentBackStackEntry();
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package l7;
 
 /** The navigator composable destinations go through; e pops an entry off its state's back stack. */
-public class n_2 {
+public class n_2 extends k7.k0_2 {
     public final k7.l_2 state = new k7.l_2();
 
     /** popBackStack(entry, saveState): drops entry and everything above it. */
@@ -17,5 +17,10 @@ public class n_2 {
             }
             state.b.k(null, kept);
         }
+    }
+
+    @Override
+    public k7.l_2 b() {
+        return state;
     }
 }

@@ -1,6 +1,5 @@
 package player;
 
-import actions.ClickActions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import i18n.LocalStrings;
 import i18n.Strings;
@@ -17,9 +16,9 @@ import theme.ThemeLocals;
  * Holds the VOD player control layout and three shared slot constants.
  */
 public abstract class PlayerControls {
-    public static final c1.e_2 contentSlot;
-    public static final c1.e_2 overlaySlot;
-    public static final c1.e_2 footerSlot;
+    public static c1.e_2 contentSlot;
+    public static c1.e_2 overlaySlot;
+    public static c1.e_2 footerSlot;
 
     /**
      * The gesture layer, content and back handling always run. The scrim, header, centre buttons
@@ -444,5 +443,25 @@ public abstract class PlayerControls {
                     onPlayPause, onAudio, onSubtitles, onSpeed, onPlayerChoice, onNext, onBack, content, changed,
                     changed1);
         }
+    }
+
+    /** The tap layer under the controls; see {@link PlayerButtons#GestureLayer}. */
+    static void GestureLayer(af.a_2 onTap, af.c_2 onSeek, u0.r_2 composer, int changed) {
+        PlayerButtons.GestureLayer(onTap, onSeek, composer, 0);
+    }
+
+    /** A ten-second seek button; see {@link PlayerButtons#SeekButton}. */
+    static void SeekButton(String label, af.a_2 onClick, u0.r_2 composer, int changed) {
+        PlayerButtons.SeekButton(label, onClick, composer, 0);
+    }
+
+    /** Position, seek bar and duration; see {@link PlayerButtons#ProgressRow}. */
+    static void ProgressRow(long positionMs, long durationMs, af.c_2 onSeekTo, af.a_2 onShow, u0.r_2 composer, int changed) {
+        PlayerButtons.ProgressRow(positionMs, durationMs, onSeekTo, onShow, composer, 0);
+    }
+
+    /** A button of the options row; see {@link PlayerButtons#OptionButton}. */
+    static void OptionButton(String label, af.a_2 onClick, u0.r_2 composer, int changed) {
+        PlayerButtons.OptionButton(label, onClick, composer, 0);
     }
 }

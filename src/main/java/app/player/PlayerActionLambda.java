@@ -1,6 +1,5 @@
 package app.player;
 
-import app.ui.ComparisonUtils;
 import java.util.List;
 
 /**

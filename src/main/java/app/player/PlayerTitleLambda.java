@@ -1,6 +1,5 @@
 package app.player;
 
-import app.ui.ComparisonUtils;
 
 /**
  * Composable lambda that draws a title and subtitle with a position.

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.ui.ComparisonUtils;
 
 /**
  * Composable lambda that draws the player UI for a {@link PlayerUi} with its callbacks.

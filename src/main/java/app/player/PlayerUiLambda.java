@@ -1,7 +1,5 @@
 package app.player;
 
-import app.ui.ComparisonUtils;
-import app.widgets.OptionButtons;
 
 /**
  * Composable lambda for a labelled, selectable option; {@code kind} picks which of two

@@ -505,6 +505,20 @@ class PlayerViewModel2(
         @JvmStatic
         fun refreshEpg(viewModel: PlayerViewModel2, unused: Any?, continuation: Continuation<Unit>): Any? =
             suspend { viewModel.refreshEpg() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** openEpisode of the current series for a caller holding a continuation; a null episode reopens the current one. */
+        @JvmStatic
+        fun selectEpisode(viewModel: PlayerViewModel2, episode: EpisodeEntity?, unused: Any?, continuation: Continuation<Unit>): Any? =
+            suspend {
+                val series = viewModel.currentItem
+                val chosen = episode ?: viewModel.currentEpisode
+                if (series != null && chosen != null) viewModel.openEpisode(series, chosen)
+            }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** saveProgress at the player's position, for a caller holding a continuation. */
+        @JvmStatic
+        fun reportProgress(viewModel: PlayerViewModel2, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.saveProgress(viewModel.player.position) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

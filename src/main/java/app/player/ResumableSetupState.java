@@ -1,7 +1,7 @@
 package app.player;
 
 public final class ResumableSetupState extends se.ContinuationImpl {
-    public app.db.Episode episode;
+    public app.db.EpisodeEntity episode;
     public Object input;
     public int resumeState;
     public final PlayerViewModel3 owner;

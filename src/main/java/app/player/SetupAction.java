@@ -31,7 +31,7 @@ public final class SetupAction implements af.Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 is forced on, as restart lambdas do, so the restarted call cannot skip.
                 int flags = app.state.Updater.updateChangedFlags(this.changed | 1);
-                p8.ComparisonUtils.TimedAction(text, this.fraction, action, this.value, composer, flags);
+                ComparisonUtils.TimedAction(text, this.fraction, action, this.value, composer, flags);
                 break;
             }
             default: {

@@ -29,7 +29,7 @@ public final class VisibilityAction implements af.Function2 {
                 // Unboxing only rejects a null Integer. Bit 0 of the flags is forced as for any
                 // restart.
                 integer.intValue();
-                p8.ComparisonUtils.VisibilityRow(app.state.Updater.updateChangedFlags(this.changed | 1), this.action, this.modifier, composer, this.enabled);
+                ComparisonUtils.VisibilityRow(app.state.Updater.updateChangedFlags(this.changed | 1), this.action, this.modifier, composer, this.enabled);
                 break;
             default:
                 integer.getClass();

@@ -125,7 +125,7 @@ public final class FixtureDetailContent implements Function2 {
                 u0.r_2 currentComposer2 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = u0.b_2.B(1);
-                PlayerTestScreens.GameScreen((PlayerTestUi) this.context, (PlayerController) this.navigator, af.AnyFunction1.of(this.onFollowTeam), af.AnyFunction1.of(this.onOpenLeague), af.AnyFunction0.of((Function0) this.palette), af.AnyFunction1.of((Function1) this.teamState), (Function0) this.fixtureState, (Function0) this.favoritesState, (Function0) this.content, currentComposer2, updatedFlags2);
+                PlayerTestScreens.GameScreen((PlayerTestUi) this.context, (PlayerController) this.navigator, af.AnyFunction1.of(this.onFollowTeam), af.AnyFunction1.of(this.onOpenLeague), af.AnyFunction0.of((Function0) this.palette), af.AnyFunction1.of((Function1) this.teamState), af.AnyFunction0.of((Function0) this.fixtureState), af.AnyFunction0.of((Function0) this.favoritesState), af.AnyFunction0.of((Function0) this.content), currentComposer2, updatedFlags2);
                 return unit;
             default:
                 Translator translator = (Translator) this.context;
@@ -178,7 +178,7 @@ public final class FixtureDetailContent implements Function2 {
                     ItemEntity itemEntity = gameEntry.channel;
                     TeamDto awayTeam = gameEntry.awayTeam;
                     TeamDto homeTeam = gameEntry.homeTeam;
-                    String homeName = fixtureDto.homeName;
+                    String homeName = fixtureDto.home;
                     // The title fallback applies only when both the home name and home team are
                     // null. The away side is not checked, so a missing away name still takes the
                     // two-team layout.
@@ -191,16 +191,16 @@ public final class FixtureDetailContent implements Function2 {
                         currentComposer3.p(false);
                     } else {
                         currentComposer3.a0(1061981681);
-                        String str3 = homeTeam != null ? homeTeam.crestUrl : null;
-                        String str4 = fixtureDto.awayName;
+                        String str3 = homeTeam != null ? homeTeam.crest : null;
+                        String str4 = fixtureDto.away;
                         String str5 = MatchText.teamName(homeTeam, homeName);
                         float f8 = 56;
-                        String str7 = homeTeam != null ? homeTeam.crestColor : null;
+                        String str7 = homeTeam != null ? homeTeam.color : null;
                         MatchText.teamCrest(str3, str5, f8, str7, currentComposer3, 384, 0);
                         ComponentsKt.BaseText(MatchText.teamName(homeTeam, homeName), PlayerTestScreens.packInt(20), lumioColors.textPrimary, null, fontWeight, 0, 0L, 0L, 0, 0, currentComposer3, 24624, 1000);
                         ComponentsKt.BaseText("×", PlayerTestScreens.packInt(18), lumioColors.textSecondary, null, null, 0, 0L, 0L, 0, 0, currentComposer3, 54, 1016);
                         ComponentsKt.BaseText(MatchText.teamName(awayTeam, str4), PlayerTestScreens.packInt(20), lumioColors.textPrimary, null, fontWeight, 0, 0L, 0L, 0, 0, currentComposer3, 24624, 1000);
-                        MatchText.teamCrest(awayTeam != null ? awayTeam.crestUrl : null, MatchText.teamName(awayTeam, str4), f8, awayTeam != null ? awayTeam.crestColor : null, currentComposer3, 384, 0);
+                        MatchText.teamCrest(awayTeam != null ? awayTeam.crest : null, MatchText.teamName(awayTeam, str4), f8, awayTeam != null ? awayTeam.color : null, currentComposer3, 384, 0);
                         currentComposer3.p(false);
                     }
                     // Closes what e0 opened above. Text after this is emitted outside that first
@@ -221,7 +221,7 @@ public final class FixtureDetailContent implements Function2 {
                     // channels must be non-null. Names are joined with " · ", and an empty list
                     // shows the no-broadcast text instead.
                     ComponentsKt.BaseText(!fixtureDto.channels.isEmpty() ? translator.format("sports.channels", new Pair<>("list", ne.m_2.N0(fixtureDto.channels, " · ", null, null, null, 62))) : translator.translate("sports.noBroadcast"), PlayerTestScreens.packInt(14), lumioColors.textSecondary, null, null, 3, 0L, 0L, 0, 0, currentComposer3, 48, 984);
-                    int size = gameEntry.items.size();
+                    int size = gameEntry.options.size();
                     Function1 onSelect = this.onFollowTeam;
                     u0.t0_2 emptyMarker = u0.n_2.a;
                     // Only more than one item gets the list. Zero or one item falls through to the
@@ -324,7 +324,7 @@ public final class FixtureDetailContent implements Function2 {
                         currentComposer3.a0(2080233039);
                         // leagueIds is checked with a boxed Integer, so the label flips between
                         // follow and unfollow on the league id alone.
-                        String strTranslate = translator.translate(sportsUi.favorites.leagueIds.contains(Integer.valueOf(leagueDto.id)) ? "sports.unfollowLeague" : "sports.followLeague");
+                        String strTranslate = translator.translate(sportsUi.favorites.leagues.contains(Integer.valueOf(leagueDto.id)) ? "sports.unfollowLeague" : "sports.followLeague");
                         Function1 leagueCallback = this.onOpenLeague;
                         boolean zChanged2 = currentComposer3.f(leagueCallback) | currentComposer3.f(leagueDto);
                         Object objRememberedValue2 = currentComposer3.P();

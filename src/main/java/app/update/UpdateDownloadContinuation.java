@@ -25,13 +25,13 @@ import account.PhoneLinkViewModel;
 
 import app.update.ui.a_2;
 
-import playlist.s_2;
+import e1.s_2;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.ui2.m2_2;
-import app.ui2.r1_2;
+import g2.m2_2;
+import g2.r1_2;
 
 import app.tasks2.a0_2;
 import app.tasks2.y0_2;
@@ -54,7 +54,7 @@ import k7.k0_2;
 
 import l1.q_2;
 
-import app.security.n_2;
+import l7.n_2;
 
 import kotlin.Result.Failure;
 import me.ResultKt;

@@ -20,6 +20,11 @@ public final class FollowTeamAction implements af.a_2 {
         this.team = team;
     }
 
+    /** The same action for an onToggle given as a plain Kotlin function. */
+    public FollowTeamAction(kotlin.jvm.functions.Function2 onToggle, GameEntry entry, TeamDto team, int variant) {
+        this(onToggle instanceof af.e_2 ? (af.e_2) onToggle : onToggle::invoke, entry, team, variant);
+    }
+
     @Override
     public final Object b() {
         // Both variants make the same call, so the variant value does not change behavior.
