@@ -7,7 +7,7 @@ import af.a_2;
  * settings, install the downloaded APK, and retry a failed download (UnknownSourcesSettingsAction
  * cases 0 to 3).
  */
-public final class MenuActions {
+public final class MenuActions implements UpdateDialogHost {
     public final a_2 download;
     public final a_2 openSettings;
     public final a_2 install;
@@ -18,5 +18,25 @@ public final class MenuActions {
         this.openSettings = openSettings;
         this.install = install;
         this.retry = retry;
+    }
+
+    @Override
+    public a_2 download() {
+        return download;
+    }
+
+    @Override
+    public a_2 openSettings() {
+        return openSettings;
+    }
+
+    @Override
+    public a_2 install() {
+        return install;
+    }
+
+    @Override
+    public a_2 retry() {
+        return retry;
     }
 }

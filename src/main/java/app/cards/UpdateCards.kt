@@ -1,0 +1,103 @@
+@file:JvmName("ProducerScope")
+
+package app.cards
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.values.*
+import app.core.FailedResult
+import app.core.NotGranted
+import app.core.PermissionNeeded
+import app.core.ProgressState
+import app.locale.LocalStrings
+import app.model.LocalAppTheme
+import app.ui3.AppText
+import app.ui3.Modal
+import app.ui3.PrimaryButton
+import app.ui3.SecondaryButton
+import app.update.ui.UpdateDialogHost
+import com.galrolor.app.data.ReleaseNoteDto
+import com.galrolor.app.data.UpdateInfoDto
+import whatsnew.ReleaseNoteCard
+
+// The update offer and the what's-new card the app gate shows over every screen.
+
+/** The update offer: the version title, the release notes, the actions of the update's step and a later button. */
+@Composable
+fun updateCard(update: UpdateInfoDto, status: Any?, actions: UpdateDialogHost, onLater: () -> Unit) {
+    val strings = LocalStrings.current
+    val colors = LocalAppTheme.current.colors
+    Modal(onLater) {
+        AppText(strings.format("update.available.title", "v" to (update.latest?.versionName ?: "")), 22.sp, colors.text, fontWeight = FontWeight.Bold)
+        if (update.notes.isNotEmpty()) {
+            AppText(updates.ProducerScope.buildItems(strings, update.notes), 15.sp, colors.textMuted, maxLines = 12)
+        }
+        UpdateActions(status, actions, null, null, onLater)
+    }
+}
+
+/**
+ * The actions of the update's step, then [later]: the progress while downloading, the error and a
+ * retry after a failure, the unknown-sources settings while the install permission is missing, else
+ * the download. [focus], a FocusRequester, goes on the first button. [later] is a composable drawn
+ * after them; else [onLater], where given, gets a later button.
+ */
+@Composable
+fun UpdateActions(status: Any?, host: UpdateDialogHost, focus: Any?, later: Any?, onLater: (() -> Unit)?) {
+    val strings = LocalStrings.current
+    val colors = LocalAppTheme.current.colors
+    val first = if (focus is FocusRequester) Modifier.size(220.dp, 49.dp).focusRequester(focus) else Modifier.size(220.dp, 49.dp)
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        when (status) {
+            is ProgressState -> AppText(
+                strings.get("common.loading") + (status.progress?.let { " ${(it * 100).toInt()}%" } ?: ""), 17.sp, colors.text,
+            )
+            is FailedResult -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                AppText(strings.get(status.messageKey), 15.sp, colors.textMuted)
+                PrimaryButton(strings.get("common.retry"), { host.retry().b() }, first, 17.sp)
+            }
+            is PermissionNeeded, is NotGranted -> PrimaryButton(strings.get("common.continue"), { host.openSettings().b() }, first, 17.sp)
+            else -> PrimaryButton(strings.get("common.continue"), { host.download().b() }, first, 17.sp)
+        }
+        @Suppress("UNCHECKED_CAST")
+        if (later != null) {
+            (later as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+        } else if (onLater != null) {
+            SecondaryButton(strings.get("update.later"), onLater, Modifier.size(180.dp, 49.dp), 17.sp)
+        }
+    }
+}
+
+/** The notes of an update offer, as one text. */
+@Composable
+fun UpdateNotes(update: UpdateInfoDto) {
+    val strings = LocalStrings.current
+    val colors = LocalAppTheme.current.colors
+    AppText(updates.ProducerScope.buildItems(strings, update.notes), 15.sp, colors.textMuted, Modifier.fillMaxWidth())
+}
+
+/** What's new since the last run: [title], one card per release note, and OK, which marks them seen. */
+@Composable
+fun whatsNewCard(title: String, items: List<*>, onSeen: () -> Unit) {
+    val strings = LocalStrings.current
+    val colors = LocalAppTheme.current.colors
+    Modal(onSeen) {
+        AppText(title, 22.sp, colors.text, fontWeight = FontWeight.Bold)
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (item in items) ReleaseNoteCard(item as ReleaseNoteDto)
+        }
+        PrimaryButton(strings.get("common.ok"), onSeen, Modifier.size(180.dp, 49.dp), 17.sp)
+    }
+}
