@@ -1,7 +1,7 @@
 package app.pager;
 
 /** LazyListState under the name this part of the code gives it. */
-public class LazyState extends androidx.compose.foundation.lazy.LazyListState {
+public class LazyState extends a0_2 {
     public LazyState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.font.FontWeight
@@ -24,10 +25,10 @@ object Components {
         }
     }
 
+    /** AppText for the Java screens: as a composable member of this object it would take a second changed word. */
     @JvmStatic
-    @Composable
-    fun label(text: String, fontSize: TextUnit, color: Color, modifier: Modifier = Modifier, fontWeight: FontWeight = FontWeight.Normal, textAlign: TextAlign = TextAlign.Start, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
-        AppText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow)
+    fun label(text: String, fontSize: TextUnit, color: Color, modifier: Modifier?, fontWeight: FontWeight?, textAlign: Int, letterSpacing: TextUnit, lineHeight: TextUnit, maxLines: Int, overflow: Int, composer: Composer, changed: Int, defaults: Int) =
+        AppText.Label(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow, composer, changed, defaults)
 
     /** The app's logo at the top of a screen. */
     @JvmStatic

@@ -35,9 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemComposables extends BrowseScreen {
 
-    public static c1.e_2 chipStyle;
-
-    public static c1.e_2 captionStyle;
+    /**
+     * The trailing chevrons of the settings menu's entries under the names SettingsItemContent3
+     * reads: BrowseScreen's composable singletons that nothing else reads (all draw the same).
+     */
+    public static final c1.e_2 favoritesIcon = LocalSeasonStrings, assistantIcon = composableLambda2,
+            aboutIcon = composableLambda3, clockIcon = composableLambda4, playerTestIcon = cardShape,
+            pinIcon = chipShape, blockedIcon = composableLambda9;
 
     /**
      * Draws either the category grid or the row list, chosen by mode, under a tab bar, with a sort
@@ -308,15 +312,6 @@ public abstract class ListItemComposables extends BrowseScreen {
                     changed, changed1, changed2);
         }
     }
-
-    public static c1.e_2 cardShape;
-
-    public static c1.e_2 chipShape;
-
-    public static c1.e_2 titleStyle;
-
-
-    public static c1.e_2 badgeShape;
 
     public static c1.e_2 extraContent;
 

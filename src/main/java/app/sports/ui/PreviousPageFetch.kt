@@ -2,6 +2,8 @@ package app.sports.ui
 
 import app.ui3.TabItem
 import app.pager.a0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import nf.v_2
 
@@ -10,8 +12,18 @@ class PreviousPageFetch(
     private val page: TabItem,
     private val source: a0_2,
     private val kind: Int
-) : suspend (v_2) -> Unit {
-    override suspend operator fun invoke(scope: v_2) {
+) : af.Function2<Any?, Any?, Any?> {
+    /** The form the tab bar builds, with the unused continuation slot of a suspend lambda. */
+    constructor(pages: List<TabItem>, page: TabItem, source: a0_2, continuation: Continuation<*>?, kind: Int) :
+        this(pages, page, source, kind)
+
+    /** The effect as the tab bar's LaunchedEffect runs it: (scope, continuation). */
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { invoke(scope as v_2) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    suspend operator fun invoke(scope: v_2) {
         when (kind) {
             0 -> {
                 // Scrolls back one page unless the current page is fully visible.
