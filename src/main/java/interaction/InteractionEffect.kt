@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class InteractionEffect(
     private val source: androidx.compose.foundation.interaction.InteractionSource,
-    private val focused: MutableState,
+    private val focused: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int
 ) : af.Function2<Any?, Any?, Any?> {
@@ -28,7 +28,7 @@ class InteractionEffect(
                 is FocusInteraction.Focus -> focuses.add(interaction)
                 is FocusInteraction.Unfocus -> focuses.remove(interaction.focus)
             }
-            focused.setValue(focuses.isNotEmpty())
+            focused.value = focuses.isNotEmpty()
         }
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import com.galrolor.app.data.net.CatalogLeagueDto;
 import com.galrolor.app.data.net.CatalogTeamDto;
 
-/** The key of a lazy-list item, by kind: 21 a catalogue team's id, 23 a catalogue league's id. */
+/** The key of a lazy-list item, by kind: 21 and 22 a catalogue team's id, 23 a catalogue league's id. */
 public final class ItemKeySelector implements af.c_2 {
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ItemKeySelector implements af.c_2 {
 
     @Override
     public Object a(Object item) {
-        if (kind == 21) {
+        if (kind == 21 || kind == 22) {
             return ((CatalogTeamDto) item).id;
         }
         return ((CatalogLeagueDto) item).id;

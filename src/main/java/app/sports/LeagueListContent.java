@@ -1,7 +1,7 @@
 package app.sports;
 
 import app.db.ItemEntity;
-import app.db.ItemKeySelector;
+import app.model.ItemKeySelector;
 import app.home2.HomeRow;
 import app.home2.ItemCardContent;
 import app.home2.ItemKeyFunction;

@@ -128,8 +128,8 @@ import ui.VerticalAlignment;
 
 import app.player2.PlayerTestScreens;
 
-import app.update.ui.ChangedFlagsLambda;
-import app.update.ui.ContentLambda;
+import app.sports.ChangedFlagsLambda;
+import app.sports.ContentLambda;
 
 import work.DelayedWork;
 

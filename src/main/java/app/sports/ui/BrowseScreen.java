@@ -235,6 +235,15 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         composableLambda19 = new ComposableLambda(365683381, new ContentLambda(24), false);
     }
 
+    /**
+     * The settings rows' trailing chevrons under the names the settings screens read: the
+     * singletons above that nothing reads by their own name (all of them draw the same chevron).
+     */
+    public static final ComposableLambda favoritesIcon = LocalSeasonStrings, assistantIcon = composableLambda2,
+            aboutIcon = composableLambda3, clockIcon = composableLambda4, playerTestIcon = cardShape, pinIcon = chipShape,
+            blockedIcon = composableLambda9, profilesIcon = LocalEpisodeStyle, remindersIcon = LocalFavoriteStyle,
+            historyIcon = captionStyle, privacyIcon = actionSlot, deleteIcon = composableLambda19;
+
     public static final void TimezoneStep(List list, String detectedZone, String selectedId, long nowMillis, Function1 onSelect, Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");

@@ -1986,4 +1986,9 @@ public abstract class ComposeWidgets {
     public static void SectionTitle(String text, long color, Object modifier, Composer composer, int changed, int defaults) {
         UppercaseLabel(text, color, mod(modifier), composer, changed, defaults);
     }
+
+    /** SectionTitle as the sports list's empty states call it: the colour left out (flag 2: the default). */
+    public static void SectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
+        UppercaseLabel(text, 0L, mod(modifier), composer, changed, defaults);
+    }
 }

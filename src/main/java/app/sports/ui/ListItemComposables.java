@@ -26,7 +26,7 @@ import app.movies.ui.MovieGridKt;
 import app.ui.compose.ComposeGroups;
 import app.ui.compose.ComposeNodes;
 import app.ui3.ComponentsKt;
-import app.update.ui.ChangedFlagsLambda;
+import app.sports.ui.ChangedFlagsLambda;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Pair;
@@ -34,14 +34,6 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemComposables extends BrowseScreen {
-
-    /**
-     * The trailing chevrons of the settings menu's entries under the names SettingsItemContent3
-     * reads: BrowseScreen's composable singletons that nothing else reads (all draw the same).
-     */
-    public static final c1.e_2 favoritesIcon = LocalSeasonStrings, assistantIcon = composableLambda2,
-            aboutIcon = composableLambda3, clockIcon = composableLambda4, playerTestIcon = cardShape,
-            pinIcon = chipShape, blockedIcon = composableLambda9;
 
     /**
      * Draws either the category grid or the row list, chosen by mode, under a tab bar, with a sort
@@ -867,6 +859,14 @@ public abstract class ListItemComposables extends BrowseScreen {
     }
 
     // The merged class's composables under the names its calls use; each hands on to the one written.
+
+    /**
+     * The sort button of the list header: a chip titled with the current sort, selected while the
+     * sort options show, toggling them on click (its first three changed slots are ChipButton's).
+     */
+    public static final void SortButton(String label, boolean showing, af.a_2 onClick, u0.r_2 composer, int changed) {
+        ComposeWidgets.ChipButton(label, showing, af.AnyFunction0.of(onClick), null, 0.0F, (app.state.Composer) composer, changed, 24);
+    }
 
     public static final void CategoryGrid(String subtitle, List groups, long selectedCategoryId, Object items,
             af.c_2 onCategorySelected, af.e_2 onItemClick, int restoreIndex, int posterScale, af.c_2 onPosterScaleChange,
