@@ -4,7 +4,7 @@ package app.security;
  * The view model of a navigation host entry: the id its saveable state is kept under (state), stored in the saved
  * state so it survives; when cleared, the host drops the state kept under it.
  */
-public final class HostViewModel extends androidx.lifecycle.c1_2 {
+public class HostViewModel extends androidx.lifecycle.c1_2 {
     private static final String ID_KEY = "SaveableStateHolder_BackStackEntryKey";
     public final Object state;
     public refs.WeakHolder hostRef;
