@@ -1,5 +1,5 @@
 package focus;
 
-/** The name the code uses for androidx.compose.ui.focus.FocusRequester / FocusState; used here only as a type. */
-public class FocusTarget {
+/** The name the search screen uses for androidx.compose.ui.focus.FocusRequester (R8 name l1.q_2). */
+public class FocusTarget extends l1.q_2 {
 }

@@ -8,4 +8,11 @@ public final class MiscUtils {
     public static String concat3(Object p0, Object p1, Object p2) {
         return "" + p0 + p1 + p2;
     }
+
+    /** remember { FocusRequester() } as the search screen names it: a new one, stored in the caller's remembered slot. */
+    public static focus.FocusTarget rememberFocusTarget(androidx.compose.runtime.Composer composer) {
+        focus.FocusTarget target = new focus.FocusTarget();
+        composer.updateRememberedValue(target);
+        return target;
+    }
 }

@@ -244,6 +244,17 @@ public abstract class BrowseScreen extends home.ListItemComposables {
             blockedIcon = composableLambda9, profilesIcon = LocalEpisodeStyle, remindersIcon = LocalFavoriteStyle,
             historyIcon = captionStyle, privacyIcon = actionSlot, deleteIcon = composableLambda19;
 
+    /** The player engine over a black full-size box: FillContent's drawing, as the composable its restarts call. */
+    public static final void showEngineContent(app.player.PlayerController controller, u0.r_2 composer, int changed) {
+        new FillContent(controller).invoke(composer, changed);
+    }
+
+    /** The settings choice card: showSelectableRow (a clickable box following the selection) holding content. */
+    public static final void ChoiceCard(boolean selected, kotlin.jvm.functions.Function0 onClick, LayoutWeightElement weight, Object content,
+            u0.r_2 composer, int changed) {
+        showSelectableRow(selected, af.AnyFunction0.of(onClick), weight, new composables.ContentLambda(0, content, true), composer, changed);
+    }
+
     public static final void TimezoneStep(List list, String detectedZone, String selectedId, long nowMillis, Function1 onSelect, Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");

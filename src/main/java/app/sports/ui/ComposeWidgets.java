@@ -1987,6 +1987,12 @@ public abstract class ComposeWidgets {
         UppercaseLabel(text, color, mod(modifier), composer, changed, defaults);
     }
 
+    /** ChipButton under the name the profile screen's Pro button calls: text, selected, onClick, modifier, height. */
+    public static void outlinedButton(String text, boolean selected, Object onClick, Object modifier, float height, Composer composer,
+            int changed, int defaults) {
+        ChipButton(text, selected, fn0(onClick), mod(modifier), height, composer, changed, defaults);
+    }
+
     /** SectionTitle as the sports list's empty states call it: the colour left out (flag 2: the default). */
     public static void SectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
         UppercaseLabel(text, 0L, mod(modifier), composer, changed, defaults);
