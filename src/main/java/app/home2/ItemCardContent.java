@@ -7,7 +7,7 @@ import app.layout.ComposeNodes;
 import app.search.ItemClickAction;
 import app.ui.assistant.ClickRunnable;
 import app.ui3.ComponentsKt;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -255,6 +255,24 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         showSelectableRow(selected, af.AnyFunction0.of(onClick), weight, new composables.ContentLambda(0, content, true), composer, changed);
     }
 
+    /** The open group's channel list (showHomeScreen) under the name GroupList calls it by. */
+    public static final void GroupChannels(TvGroupUi group, BlockedSource blocked, ItemEntity item, ItemEntity selectedItem,
+            NowNextUi nowNext, int focusIndex, af.a_2 onClose, af.c_2 onChannelFocus, af.c_2 onPreview, af.c_2 onZoom,
+            af.g_2 onGuideAction, ChannelEntry channel, u0.r_2 composer, int changed, int changed1) {
+        channels.ChannelEntry entry = channel == null || channel instanceof channels.ChannelEntry ? (channels.ChannelEntry) channel
+                : new channels.ChannelEntry(channel.onVariant, channel.onClick, channel.onNext, channel.content, channel.index);
+        af.Block4 guideAction = onGuideAction == null || onGuideAction instanceof af.Block4 ? (af.Block4) onGuideAction
+                : new af.Block4() {
+                    @Override
+                    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                        return onGuideAction.p(p1, p2, p3, p4);
+                    }
+                };
+        showHomeScreen(group, (paging.BlockedSource) blocked, item, selectedItem, nowNext, focusIndex, af.AnyFunction0.of(onClose),
+                af.AnyFunction1.of(onChannelFocus), af.AnyFunction1.of(onPreview), af.AnyFunction1.of(onZoom), guideAction, entry,
+                composer, changed, changed1);
+    }
+
     public static final void TimezoneStep(List list, String detectedZone, String selectedId, long nowMillis, Function1 onSelect, Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
