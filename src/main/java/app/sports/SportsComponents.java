@@ -1328,4 +1328,27 @@ public abstract class SportsComponents {
         }
         return translator.get("sports.period.today");
     }
+
+    // The composables above under the names other screens call them by; each hands on to the one written.
+
+    /** showFixtureCard as the multiview picker calls it. */
+    public static final void GameCard(GameRow row, Translator translator, Modifier2 modifier, af.Function0 onClick, Composer composer,
+            int changed) {
+        showFixtureCard(row, translator, modifier, af.AnyFunction0.of(onClick), composer, changed);
+    }
+
+    /** showStatusBadge as a fixture row's restart calls it. */
+    public static final void FixtureCard(FixtureStatus status, Translator translator, Modifier2 modifier, Composer composer, int changed) {
+        showStatusBadge(status, translator, modifier, composer, changed);
+    }
+
+    /** showCompetitor as a team row's restart calls it. */
+    public static final void showTeamRow(String name, String title, String extraImage, Modifier2 modifier, Composer composer, int changed) {
+        showCompetitor(name, title, extraImage, modifier, composer, changed);
+    }
+
+    /** periodLabel under its R8 name. */
+    public static final String h(Translator translator, Period period) {
+        return periodLabel(translator, period);
+    }
 }

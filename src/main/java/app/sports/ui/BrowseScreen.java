@@ -255,6 +255,11 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         showSelectableRow(selected, af.AnyFunction0.of(onClick), weight, new composables.ContentLambda(0, content, true), composer, changed);
     }
 
+    /** FixtureCard (a game's card in the agenda) as a game row's restart calls it. */
+    public static final void GameRowItem(GameRow row, Translator translator, af.a_2 onClick, u0.r_2 composer, int changed) {
+        FixtureCard(row, translator, onClick, composer, changed);
+    }
+
     /** The open group's channel list (showHomeScreen) under the name GroupList calls it by. */
     public static final void GroupChannels(TvGroupUi group, BlockedSource blocked, ItemEntity item, ItemEntity selectedItem,
             NowNextUi nowNext, int focusIndex, af.a_2 onClose, af.c_2 onChannelFocus, af.c_2 onPreview, af.c_2 onZoom,

@@ -886,6 +886,22 @@ public abstract class ListItemComposables extends BrowseScreen {
         sortOptions(current, list, ComposeWidgets.fn1(onSelect), ComposeWidgets.fn0(onDismiss), composer, changed);
     }
 
+    /** The TV episodes screen (screens.ListItemComposables.EpisodesScreen) as the series detail calls it. */
+    public static final void EpisodesScreen(String title, java.util.Map seasons, int season, app.db.EpisodeEntity episode,
+            af.a_2 onBack, af.c_2 onSeason, af.c_2 onSelect, af.c_2 onPlay, app.state.Composer composer, int changed) {
+        screens.ListItemComposables.EpisodesScreen(title, seasons, season, episode, onBack, onSeason, onSelect, onPlay, (u0.r_2) composer,
+                changed);
+    }
+
+    /** detailContent (a series' or title's detail) as the series detail screen calls it. */
+    public static final void DetailScreen(ItemEntity item, String parentTitle, int seasonCount, boolean isFavorite, af.a_2 onBack,
+            af.a_2 onMain, af.a_2 onToggleFavorite, TitleInfo info, boolean isVod, boolean isMovie, boolean canResume, List cast,
+            af.c_2 onCastClick, List creators, boolean creatorLabel, af.c_2 onCreatorClick, app.state.Composer composer, int changed,
+            int changed1) {
+        detailContent(item, parentTitle, seasonCount, isFavorite, onBack, onMain, onToggleFavorite, info, isVod, isMovie, canResume, cast,
+                onCastClick, creators, creatorLabel, onCreatorClick, (u0.r_2) composer, changed, changed1);
+    }
+
     public static final void SeasonsScreen(String title, java.util.Map seasons, int season, app.db.EpisodeEntity episode,
             af.a_2 onBack, af.c_2 onSeason, af.c_2 onSelect, af.c_2 onPlay, u0.r_2 composer, int changed) {
         screens.ListItemComposables.EpisodesScreen(title, seasons, season, episode, onBack, onSeason, onSelect, onPlay, composer,

@@ -2045,4 +2045,9 @@ public abstract class StartupScreensKt {
             return;
         }
     }
+
+    /** showSplash as the splash screen hands a TV over to it. */
+    public static final void TvSplashScreen(SplashState state, af.a_2 onRetry, Composer composer, int changed) {
+        showSplash(state, af.AnyFunction0.of(onRetry), composer, changed);
+    }
 }
