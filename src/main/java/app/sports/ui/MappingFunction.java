@@ -17,7 +17,7 @@ import app.ui3.TabItem;
 import app.viewmodel.SavedStateViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import af.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
