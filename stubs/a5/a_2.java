@@ -66,4 +66,11 @@ public final class a_2 {
     public static androidx.lifecycle.c1_2 a(androidx.lifecycle.e1_2 factory, bf.f_2 kClass, v4.CreationExtras extras) {
         return factory.create(kClass.b(), extras);
     }
+
+    /** J for callers holding the composer under app.state.Composer. */
+    public static void J(app.state.Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -21,4 +21,10 @@ public final class g_2 {
         LazyListKt.LazyList(modifier, state instanceof LazyListState ? (LazyListState) state : null, contentPadding, false, arrangement,
                 alignment, content, composer);
     }
+
+    /** performBlocking(database, writable, in a transaction, block): the block gets the connection under the code's names. */
+    public static Object V(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(database, false, true,
+                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) connection -> block.invoke(sqlite.ConnectionHandle.of(connection)));
+    }
 }

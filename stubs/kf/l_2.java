@@ -47,4 +47,48 @@ public final class l_2 implements kotlin.text.MatchResult {
         kotlin.text.MatchResult next = result.next();
         return next == null ? null : new l_2(next);
     }
+
+    /** The match as java.util.regex reads it (the matcher's view): group() is the matched text. */
+    public final java.util.regex.MatchResult a = new Groups();
+
+    /** Hands each java.util.regex query on to the Kotlin match. */
+    private final class Groups implements java.util.regex.MatchResult {
+        @Override
+        public int start() {
+            return result.getRange().getFirst();
+        }
+
+        @Override
+        public int start(int group) {
+            kotlin.text.MatchGroup g = result.getGroups().get(group);
+            return g == null ? -1 : g.getRange().getFirst();
+        }
+
+        @Override
+        public int end() {
+            return result.getRange().getLast() + 1;
+        }
+
+        @Override
+        public int end(int group) {
+            kotlin.text.MatchGroup g = result.getGroups().get(group);
+            return g == null ? -1 : g.getRange().getLast() + 1;
+        }
+
+        @Override
+        public String group() {
+            return result.getValue();
+        }
+
+        @Override
+        public String group(int group) {
+            kotlin.text.MatchGroup g = result.getGroups().get(group);
+            return g == null ? null : g.getValue();
+        }
+
+        @Override
+        public int groupCount() {
+            return result.getGroups().size() - 1;
+        }
+    }
 }

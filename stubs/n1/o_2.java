@@ -34,4 +34,9 @@ public final class o_2 {
     public static q_2 a(f_2 image) {
         return new q_2(new android.graphics.Canvas(image.a));
     }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect q(c3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

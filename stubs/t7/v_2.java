@@ -93,4 +93,12 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
     public void h(b_2 configuration) {
         init(configuration.configuration);
     }
+
+    /** The id of the suspending transaction running on this thread (Room's suspendingTransactionId). */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
+
+    /** The invalidation tracker (getInvalidationTracker) under its R8 name. */
+    public h_2 k() {
+        return (h_2) getInvalidationTracker();
+    }
 }

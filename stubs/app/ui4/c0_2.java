@@ -13,4 +13,9 @@ public final class c0_2 {
     public static java.util.Set U(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** sink.buffer(): a buffered sink over the given one (okio). */
+    public static okio.BufferedSink q(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

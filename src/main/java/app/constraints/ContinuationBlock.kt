@@ -323,7 +323,7 @@ class ContinuationBlock(
                 }
                 val info = runCatching {
                     val request = XtreamRequests.build(
-                        playlist.serverUrl,
+                        playlist.url,
                         playlist.username ?: "",
                         playlist.password ?: "",
                         "get_series_info",

@@ -51,7 +51,7 @@ import view.ViewHolderFactory;
  * One function object whose behavior is picked by caseIndex. Each case casts its argument to a
  * different type, so passing the wrong type for the chosen case throws ClassCastException.
  */
-public final class DatabaseActionFunction implements Function1 {
+public final class DatabaseActionFunction implements af.c_2 {
 
     public final int caseIndex;
 
@@ -65,6 +65,12 @@ public final class DatabaseActionFunction implements Function1 {
      */
     public DatabaseActionFunction(LayoutUnit layoutUnit) {
         this.caseIndex = 12;
+    }
+
+    /** The R8 name callers use for invoke. */
+    @Override
+    public Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -31,6 +31,11 @@ public final class ItemDao {
     public final x8.e_2 thirdUpsertAdapter;
     public final x8.e_2 fourthUpsertAdapter;
 
+    /** The database, as the series code reads it (dao.db). */
+    public final RoomDatabase getDb() {
+        return database;
+    }
+
     public ItemDao(RoomDatabase db) {
         this.database = db;
         // Each adapter is built from a distinct integer selector. Changing or reusing a number

@@ -478,7 +478,7 @@ public abstract class ReminderScreensKt {
                 composer.a0(48976419);
                 TabKind tab = TabKind.PROFILE;
                 int shifted = dirty >> 9;
-                NavBarKt.NavBar(null, tab, onTab, onAction, null, null, null, focusRequester, false, null, composer,
+                NavBarKt.navBar(null, tab, onTab, onAction, null, null, null, focusRequester, false, null, composer,
                         shifted & 0x380 | 0xc00036 | shifted & 0x1c00, 880);
                 composer.p(false);
             }

@@ -51,6 +51,19 @@ open class SearchRepository @Inject constructor(
 
     val playlistDao = db.contentDao()
 
+    /** The DAO the series detail code reads episodes and titles through (the catalogue DAO). */
+    val seriesDao get() = playlistDao
+
+    /** Episodes of a series: the stored ones, else fetched from the Xtream panel and stored (ContinuationBlock kind 16). */
+    suspend fun loadEpisodes(series: entity.Series, playlist: ActivePlaylist?): Any? =
+        app.constraints.ContinuationBlock(16, null, this, series, playlist).invoke(null)
+
+    /** GETs a player-API address (with the retry of [fetchWithRetry]) and reads the answer with [reader]. */
+    suspend fun fetchJson(url: app.http.HttpUrl, reader: suspend (Response) -> Any?): Any? = fetchWithRetry(url.url, reader)
+
+    /** The response body parsed as JSON. */
+    fun parseJsonBody(response: Response): JsonElement = apiService.json.parseToJsonElement(readResponseBody(response, "series"))
+
     /** The load state under the name the Java side reads (the same flow as [state]). */
     @JvmField
     val stateFlow = qf.h1_2(Idle.INSTANCE)

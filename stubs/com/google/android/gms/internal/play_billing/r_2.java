@@ -9,4 +9,10 @@ public final class r_2 {
     public static void y(java.util.concurrent.ExecutorService executor) {
         executor.shutdown();
     }
+
+    /** Hands the value to the consumer. */
+    @SuppressWarnings("unchecked")
+    public static void z(java.util.function.Consumer consumer, Object value) {
+        consumer.accept(value);
+    }
 }
