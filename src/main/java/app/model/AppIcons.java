@@ -112,7 +112,7 @@ public abstract class AppIcons {
         if (scope != null) {
             // The restart lambda recaptures the same arguments, so recomposition redraws with
             // them.
-            scope.onRestart = new SetupAction((t1.ChoiceItem) choiceItem, j, f, modifier2, i);
+            scope.onRestart = new SetupAction((t1.ChoiceItem) choiceItem, j, f, (g1.Modifier2) modifier2, i);
         }
     }
 
