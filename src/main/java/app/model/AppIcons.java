@@ -153,4 +153,9 @@ public abstract class AppIcons {
     public static final void icon(Object icon, long tint, float size, Object modifier, Object composer, int changed) {
         DrawIcon((ChoiceItem) icon, tint, size, (Modifier2) modifier, (Composer) composer, changed);
     }
+
+    /** DrawIcon for the callers that hold the modifier as g1.Modifier2 (the same modifier chain). */
+    public static final void DrawIcon(ChoiceItem icon, long tint, float size, g1.Modifier2 modifier, Composer composer, int changed) {
+        DrawIcon(icon, tint, size, (Modifier2) (Object) modifier, composer, changed);
+    }
 }
