@@ -70,4 +70,9 @@ class PlaylistSync2(
         }
         Unit
     }
+
+    /** Hides (blocked true) or shows again one item, off the main thread. */
+    suspend fun updateItem(kind: Int, streamKey: String, blocked: Boolean) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { playlistDao.setBlocked(kind, streamKey, blocked) }
+    }
 }
