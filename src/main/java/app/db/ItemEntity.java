@@ -7,7 +7,7 @@ import a5.SizeModifiers;
 import bf.Intrinsics;
 
 // One stored item row. copy and the short constructor take a bit mask selecting which fields fall back to defaults.
-public class ItemEntity {
+public class ItemEntity extends tc.z_2 {
     public final long entityId;
     /** The row id under the name most screens read it by (the same value as entityId). */
     public final long id;
@@ -43,6 +43,7 @@ public class ItemEntity {
             String logo, String url, String ext, String epgId, String year, String rating, String genre, String plot,
             String duration, long added, String variantKey, String quality, int qRank, boolean isPrimary,
             String sortKey, long rowHash) {
+        super(id, kind, name, number, logo, year, genre, duration);
         Intrinsics.checkNotNullParameter(streamKey, "streamKey");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sortKey, "sortKey");

@@ -40,7 +40,7 @@ import app.sync.j1_2
 import app.sync.n2_2
 import app.sync.o2_2
 import app.sync.p2_2
-import app.sync.HomeItem as q1_2
+import app.sync.q1_2
 import app.sync.v0_2
 import t.l0_2
 import t.l1_2

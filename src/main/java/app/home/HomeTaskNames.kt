@@ -2,7 +2,6 @@ package app.home
 
 import app.core.PortalRepository
 import app.network.ApiService
-import app.sync.HomeItem
 import com.galrolor.app.data.net.DeviceInfoDto
 import com.galrolor.app.data.net.HomeFeedResponse
 import com.galrolor.app.data.net.PhoneVerifyRequest
@@ -40,6 +39,3 @@ fun ApiService.H(token: String?, request: PhoneVerifyRequest, continuation: Cont
 /** The home feed's version and items. */
 val HomeFeedResponse.a: Int get() = version
 val HomeFeedResponse.c: List<*> get() = items
-
-/** A home entry's title. */
-val HomeItem.a: app.db.ItemEntity? get() = item

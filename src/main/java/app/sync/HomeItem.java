@@ -9,12 +9,13 @@ import bf.Intrinsics;
  * Value holder for one home-screen entry. Only type is null-checked, so item and featureImage may
  * be null.
  */
-public final class HomeItem {
+public final class HomeItem extends q1_2 {
     public final ItemEntity item;
     public final String type;
     public final String featureImage;
 
     public HomeItem(ItemEntity item, String type, String featureImage) {
+        super(item);
         Intrinsics.checkNotNullParameter(type, "type");
         this.item = item;
         this.type = type;
