@@ -9,11 +9,14 @@ public final class HomeLoad {
     public final boolean slow;
 
     public final boolean stuck;
+    /** True while a load runs (it has a fraction). */
+    public final boolean loading;
 
     public HomeLoad(Float fraction, boolean slow, boolean stuck) {
         this.fraction = fraction;
         this.slow = slow;
         this.stuck = stuck;
+        this.loading = fraction != null;
     }
 
     /**
