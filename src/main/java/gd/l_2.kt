@@ -87,4 +87,13 @@ object l_2 {
     /** The card background brush, remembered (ComponentsKt.rememberCardBrush). */
     @JvmStatic
     fun K(composer: Composer): Brush = rememberCardBrush(composer)
+
+    /**
+     * A bold one-line label in the given colour and size (the banner's "featured" line), drawn as
+     * n; bit 8 of defaults leaves the modifier out.
+     */
+    @JvmStatic
+    fun d(text: String, color: Long, fontSize: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        n(text, fontSize, color, modifier, FontWeight(700), 0, 0L, 0L, 1, 0, composer, changed,
+            (defaults and 8) or 32 or 64 or 128 or 512)
 }
