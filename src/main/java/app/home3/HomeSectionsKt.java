@@ -16,12 +16,12 @@ import app.model.DeviceType;
 import app.model.ThemeLocals;
 import app.player.Helpers;
 import app.player.LambdaAction;
-import app.scroll.ScrollToItemEffect;
+import app.home3.ScrollToItemEffect;
 import app.topbar.TopBarKt;
 import app.ui3.ComponentsKt;
 import app.ui3.FocusPropertiesLambda;
 import app.ui3.NavBarKt;
-import app.ui3.NavPlatform;
+import app.ui3.TabItem;
 import app.ui3.TabKind;
 
 import app.ui.compose.f1_2;
@@ -455,7 +455,7 @@ public abstract class HomeSectionsKt {
             }
             b5.g_2.i(fillMaxSize, listState, contentPadding, null, null, null, false, null,
                     (af.c_2) rememberedContent, composer, 6, 504);
-            NavPlatform platform = NavPlatform.TV;
+            TabItem platform = TabItem.TV;
             int flags;
             // The large layout passes rowsFocusRequester and the focus handler to NavBar. TopBar
             // gets neither, so the side-bar focus wiring exists only on large screens.
