@@ -9,4 +9,9 @@ public final class x_2 {
         this.a = sql;
         this.b = onBindStatement;
     }
+
+    /** The same query with its binding block given as a plain one-argument function. */
+    public x_2(String sql, kotlin.jvm.functions.Function1 onBindStatement) {
+        this(sql, onBindStatement instanceof af.c_2 ? (af.c_2) onBindStatement : statement -> onBindStatement.invoke(statement));
+    }
 }
