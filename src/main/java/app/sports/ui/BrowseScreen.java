@@ -235,6 +235,49 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         composableLambda19 = new ComposableLambda(365683381, new ContentLambda(24), false);
     }
 
+    /**
+     * The settings rows' trailing chevrons under the names the settings screens read: the
+     * singletons above that nothing reads by their own name (all of them draw the same chevron).
+     */
+    public static final ComposableLambda favoritesIcon = LocalSeasonStrings, assistantIcon = composableLambda2,
+            aboutIcon = composableLambda3, clockIcon = composableLambda4, playerTestIcon = cardShape, pinIcon = chipShape,
+            blockedIcon = composableLambda9, profilesIcon = LocalEpisodeStyle, remindersIcon = LocalFavoriteStyle,
+            historyIcon = captionStyle, privacyIcon = actionSlot, deleteIcon = composableLambda19;
+
+    /** The player engine over a black full-size box: FillContent's drawing, as the composable its restarts call. */
+    public static final void showEngineContent(app.player.PlayerController controller, u0.r_2 composer, int changed) {
+        new FillContent(controller).invoke(composer, changed);
+    }
+
+    /** The settings choice card: showSelectableRow (a clickable box following the selection) holding content. */
+    public static final void ChoiceCard(boolean selected, kotlin.jvm.functions.Function0 onClick, LayoutWeightElement weight, Object content,
+            u0.r_2 composer, int changed) {
+        showSelectableRow(selected, af.AnyFunction0.of(onClick), weight, new composables.ContentLambda(0, content, true), composer, changed);
+    }
+
+    /** FixtureCard (a game's card in the agenda) as a game row's restart calls it. */
+    public static final void GameRowItem(GameRow row, Translator translator, af.a_2 onClick, u0.r_2 composer, int changed) {
+        FixtureCard(row, translator, onClick, composer, changed);
+    }
+
+    /** The open group's channel list (showHomeScreen) under the name GroupList calls it by. */
+    public static final void GroupChannels(TvGroupUi group, BlockedSource blocked, ItemEntity item, ItemEntity selectedItem,
+            NowNextUi nowNext, int focusIndex, af.a_2 onClose, af.c_2 onChannelFocus, af.c_2 onPreview, af.c_2 onZoom,
+            af.g_2 onGuideAction, ChannelEntry channel, u0.r_2 composer, int changed, int changed1) {
+        channels.ChannelEntry entry = channel == null || channel instanceof channels.ChannelEntry ? (channels.ChannelEntry) channel
+                : new channels.ChannelEntry(channel.onVariant, channel.onClick, channel.onNext, channel.content, channel.index);
+        af.Block4 guideAction = onGuideAction == null || onGuideAction instanceof af.Block4 ? (af.Block4) onGuideAction
+                : new af.Block4() {
+                    @Override
+                    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                        return onGuideAction.p(p1, p2, p3, p4);
+                    }
+                };
+        showHomeScreen(group, (paging.BlockedSource) blocked, item, selectedItem, nowNext, focusIndex, af.AnyFunction0.of(onClose),
+                af.AnyFunction1.of(onChannelFocus), af.AnyFunction1.of(onPreview), af.AnyFunction1.of(onZoom), guideAction, entry,
+                composer, changed, changed1);
+    }
+
     public static final void TimezoneStep(List list, String detectedZone, String selectedId, long nowMillis, Function1 onSelect, Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");

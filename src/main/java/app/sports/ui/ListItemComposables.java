@@ -26,7 +26,7 @@ import app.movies.ui.MovieGridKt;
 import app.ui.compose.ComposeGroups;
 import app.ui.compose.ComposeNodes;
 import app.ui3.ComponentsKt;
-import app.update.ui.ChangedFlagsLambda;
+import app.sports.ui.ChangedFlagsLambda;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Pair;
@@ -34,10 +34,6 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemComposables extends BrowseScreen {
-
-    public static c1.e_2 chipStyle;
-
-    public static c1.e_2 captionStyle;
 
     /**
      * Draws either the category grid or the row list, chosen by mode, under a tab bar, with a sort
@@ -308,15 +304,6 @@ public abstract class ListItemComposables extends BrowseScreen {
                     changed, changed1, changed2);
         }
     }
-
-    public static c1.e_2 cardShape;
-
-    public static c1.e_2 chipShape;
-
-    public static c1.e_2 titleStyle;
-
-
-    public static c1.e_2 badgeShape;
 
     public static c1.e_2 extraContent;
 
@@ -873,6 +860,14 @@ public abstract class ListItemComposables extends BrowseScreen {
 
     // The merged class's composables under the names its calls use; each hands on to the one written.
 
+    /**
+     * The sort button of the list header: a chip titled with the current sort, selected while the
+     * sort options show, toggling them on click (its first three changed slots are ChipButton's).
+     */
+    public static final void SortButton(String label, boolean showing, af.a_2 onClick, u0.r_2 composer, int changed) {
+        ComposeWidgets.ChipButton(label, showing, af.AnyFunction0.of(onClick), null, 0.0F, (app.state.Composer) composer, changed, 24);
+    }
+
     public static final void CategoryGrid(String subtitle, List groups, long selectedCategoryId, Object items,
             af.c_2 onCategorySelected, af.e_2 onItemClick, int restoreIndex, int posterScale, af.c_2 onPosterScaleChange,
             u0.r_2 composer, int changed) {
@@ -889,6 +884,22 @@ public abstract class ListItemComposables extends BrowseScreen {
     public static final void SortOrderMenu(SortOrder current, List list, Object onSelect, Object onDismiss, u0.r_2 composer,
             int changed) {
         sortOptions(current, list, ComposeWidgets.fn1(onSelect), ComposeWidgets.fn0(onDismiss), composer, changed);
+    }
+
+    /** The TV episodes screen (screens.ListItemComposables.EpisodesScreen) as the series detail calls it. */
+    public static final void EpisodesScreen(String title, java.util.Map seasons, int season, app.db.EpisodeEntity episode,
+            af.a_2 onBack, af.c_2 onSeason, af.c_2 onSelect, af.c_2 onPlay, app.state.Composer composer, int changed) {
+        screens.ListItemComposables.EpisodesScreen(title, seasons, season, episode, onBack, onSeason, onSelect, onPlay, (u0.r_2) composer,
+                changed);
+    }
+
+    /** detailContent (a series' or title's detail) as the series detail screen calls it. */
+    public static final void DetailScreen(ItemEntity item, String parentTitle, int seasonCount, boolean isFavorite, af.a_2 onBack,
+            af.a_2 onMain, af.a_2 onToggleFavorite, TitleInfo info, boolean isVod, boolean isMovie, boolean canResume, List cast,
+            af.c_2 onCastClick, List creators, boolean creatorLabel, af.c_2 onCreatorClick, app.state.Composer composer, int changed,
+            int changed1) {
+        detailContent(item, parentTitle, seasonCount, isFavorite, onBack, onMain, onToggleFavorite, info, isVod, isMovie, canResume, cast,
+                onCastClick, creators, creatorLabel, onCreatorClick, (u0.r_2) composer, changed, changed1);
     }
 
     public static final void SeasonsScreen(String title, java.util.Map seasons, int season, app.db.EpisodeEntity episode,
