@@ -75,4 +75,10 @@ public final class d_2 {
     public static Object m(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
+
+    /** execSQL(connection, sql): runs one statement on a Room pooled connection (continuation last, as the state machines call it). */
+    public static Object C(Object connection, String sql, Object continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> step = statement -> ((androidx.sqlite.SQLiteStatement) statement).step();
+        return ((t7.d0_2) connection).c(sql, step, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -14,6 +14,16 @@ public class u_2 implements v_2 {
         public Object a(Object element, Object continuation) {
             return channel.send(element, (kotlin.coroutines.Continuation) continuation);
         }
+
+        /** Closes the channel with the cause, or cancels it when cancel is set and it can be cancelled. */
+        public boolean j(Throwable cause, boolean cancel) {
+            if (cancel && channel instanceof kotlinx.coroutines.channels.ReceiveChannel) {
+                ((kotlinx.coroutines.channels.ReceiveChannel) channel).cancel(
+                        cause == null ? null : new java.util.concurrent.CancellationException(cause.getMessage()));
+                return true;
+            }
+            return channel.close(cause);
+        }
     }
 
     public final Channel p;

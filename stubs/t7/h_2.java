@@ -14,4 +14,22 @@ public class h_2 extends androidx.room.InvalidationTracker {
     public Object b(Object continuation) {
         return sync$room_runtime_release((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** The refresher: f(tables, onRefreshed) refreshes the table versions and then runs the callback. */
+    public final Refresher b = new Refresher();
+    /** The tracked tables, as handed to the refresher. */
+    public final String[] e = getTableNames$room_runtime_release();
+    /** Run after a refresh; nothing more is needed here. */
+    public final Runnable f = () -> {
+    };
+
+    /** Hands a refresh on to Room (refreshAsync). */
+    public final class Refresher {
+        public void f(Object tables, Object onRefreshed) {
+            refreshAsync();
+            if (onRefreshed instanceof Runnable) {
+                ((Runnable) onRefreshed).run();
+            }
+        }
+    }
 }
