@@ -1,5 +1,5 @@
 package app.home3;
 
-/** The per-item function a home row spec may carry (its progress or subtitle); every caller passes none. */
+/** The per-item function a home row spec may carry (its progress or subtitle). */
 public interface RowItemFunction extends kotlin.jvm.functions.Function1 {
 }
