@@ -10,4 +10,9 @@ public final class Drawing {
             androidx.compose.runtime.Composer composer, int changed) {
         app.client.FetchHelpersKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** The font weight of the guide's notices (the wrong-clock warning): medium, as the guide's other secondary labels. */
+    public static app.collect.FontStyles noticeWeight() {
+        return text.FontWeight.MEDIUM;
+    }
 }

@@ -29,7 +29,6 @@ public final class ItemQuery implements Function0 {
     public final Object invoke() {
         HomeViewModel viewModel = this.$repository;
         ItemDao itemDao = viewModel.repository;
-        kf.n_2 regex = TitleCleaner.regex;
         String tab = viewModel.tab;
         long groupId = this.$groupId;
         Long groupIdNullable = Long.valueOf(groupId);
@@ -60,7 +59,7 @@ public final class ItemQuery implements Function0 {
         String boundSql;
         t7.x_2 rawQuery = new t7.x_2(boundSql = roomQuery.l(), new DispatchLambda(6, roomQuery));
         t7.x_2 mappedQuery = new t7.x_2(boundSql, new MediaItemQuery(rawQuery, 0));
-        t7.v_2 db = itemDao.db;
+        t7.v_2 db = itemDao.getDb();
         // Only the items table is listed for this flow.
         String[] tables = {"items"};
         return new QueryFlow(mappedQuery, itemDao, db, tables, 4);

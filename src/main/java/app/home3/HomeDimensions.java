@@ -7,7 +7,7 @@ import c3.f_2;
 import c3.o_2;
 
 /** Card and row metrics for the Home screens. */
-public final class HomeDimensions {
+public final class HomeDimensions extends RowStyle {
     public final boolean tv;
     public final float side;
     /** side under the name the home content reads it by. */
