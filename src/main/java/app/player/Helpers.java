@@ -424,4 +424,9 @@ public abstract class Helpers {
         androidx.compose.foundation.text.BasicTextKt.BasicText(label, base, androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
         layout.Boxes.box(androidx.compose.foundation.layout.a_2.e(base, coerceIn(progress, 0f, 1f)), composer, 0);
     }
+
+    /** isFinished under the name the work-foreground code calls: SUCCEEDED, FAILED or CANCELLED. */
+    public static final boolean isFinished(int n) {
+        return isFinishedState(n);
+    }
 }

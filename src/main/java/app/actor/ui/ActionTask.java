@@ -247,7 +247,7 @@ public final class ActionTask implements Lambda0 {
                 HomeItem completed = (HomeItem) this.second;
                 ComposeState resolvedState = (MutableComposeState) this.third;
                 IntCounter resolvedCounter = (IntCounter) this.fourth;
-                ItemEntity homeItem = completed.entity;
+                ItemEntity homeItem = completed.item;
                 Boolean value = (Boolean) resolvedState.getValue();
                 onProgress.invoke(homeItem, value);
                 resolvedCounter.set(resolvedCounter.get() + 1);

@@ -1335,10 +1335,10 @@ public abstract class MovieGridKt {
      * False for null. True when any of the nine lists has an element. Each list must be non-null.
      */
     public static boolean hasContent(HomeData homeData) {
-        return homeData != null && (!homeData.continueWatching.isEmpty() || !homeData.favorites.isEmpty()
+        return homeData != null && (!homeData.banner.isEmpty() || !homeData.popular.isEmpty()
                 || !homeData.recentMovies.isEmpty() || !homeData.recentSeries.isEmpty()
-                || !homeData.recommended.isEmpty() || !homeData.liveChannels.isEmpty() || !homeData.channels.isEmpty()
-                || !homeData.movies.isEmpty() || !homeData.series.isEmpty());
+                || !homeData.watched.isEmpty() || !homeData.favoriteMovies.isEmpty() || !homeData.favoriteSeries.isEmpty()
+                || !homeData.channels.isEmpty() || !homeData.platforms.isEmpty());
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to null, except for ids 15 and 25, which return the Integer stored at that index.
  */
 @SuppressWarnings("unchecked")
-public final class IndexedNoOpAdapter implements af.c_2 {
+public final class IndexedNoOpAdapter implements af.Function1 {
     public final int caseId;
     public final List<?> items;
 
