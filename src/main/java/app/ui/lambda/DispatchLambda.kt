@@ -42,9 +42,12 @@ import app.movies.ui.p_2
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : Function1<Any?, Any?> {
+) : af.c_2 {
 
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
+
+    /** The R8 name of invoke, as Java callers holding an af.c_2 call it. */
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * Any kind outside 0 to 22 falls through to the last branch.
