@@ -13,6 +13,8 @@ public abstract class Dimens {
     public static final float BUTTON_HEIGHT = ButtonHeight;
     public static final float IconButtonSize = 44;
     public static final float TabBarHeight = 56;
+    /** The home sidebar's title row: as tall as the tab bar beside it. */
+    public static final float titleBarHeight = TabBarHeight;
     public static final float Gap = 12;
     /** Text size of buttons, in sp. */
     public static final long ButtonTextSize = s9.a_2.E(16);
