@@ -994,4 +994,9 @@ public abstract class ProfilesScreenKt {
             scope.block = new ProfileItemRestart(name, photo, color, selected, modifier, editing, onClick, changed);
         }
     }
+
+    /** {@link #TextActionButton} under the name its restart block (StringActionComposable mode 4) calls. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        TextActionButton(text, af.AnyFunction0.of(onClick), composer, changed);
+    }
 }

@@ -10,4 +10,10 @@ public final class SportsScreens {
             int changed) {
         app.sports.MatchText.ToggleRow(title, subtitle, selected, modifier, onClick, composer, changed);
     }
+
+    /** The favourites panel: {@link db.SportsFavoritesScreen#content}. */
+    public static void FavoritesPanel(app.sports.SportsFavoritesUi ui, af.c_2 onLeagueClick, af.c_2 onLeagueFollow, af.a_2 onBack,
+            af.a_2 onClear, af.c_2 onTeamClick, af.c_2 onTeamFollow, u0.r_2 composer, int changed) {
+        db.SportsFavoritesScreen.content(ui, onLeagueClick, onLeagueFollow, onBack, onClear, onTeamClick, onTeamFollow, composer, changed);
+    }
 }

@@ -130,4 +130,9 @@ public final class a_2 {
         clickableText(label, g1.m_2.m, onClick, composer);
         clickableText(hint, g1.m_2.m, onClick, composer);
     }
+
+    /** A text action (StringActionComposable mode 1 restarts it): its label, running onClick. */
+    public static void f(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        clickableText(label, g1.m_2.m, onClick, composer);
+    }
 }
