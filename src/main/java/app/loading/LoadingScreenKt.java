@@ -760,4 +760,9 @@ public abstract class LoadingScreenKt {
         }
         return null;
     }
+
+    /** {@link #LoadingScreen} under the name its restart block (RenderBlock) calls. */
+    public static void LoadingContent(LoadingUi loadingUi, af.a_2 onRetry, af.a_2 onContinue, Composer composer, int changed) {
+        LoadingScreen(loadingUi, af.AnyFunction0.of(onRetry), af.AnyFunction0.of(onContinue), composer, changed);
+    }
 }
