@@ -17,4 +17,9 @@ public class u0_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The three-argument form (two captured values and the continuation), which has no kind of its own. */
+    public u0_2(Object first, Object second, Object completion) {
+        this(first, second, completion, -1);
+    }
 }
