@@ -75,4 +75,15 @@ public final class d_2 {
     public static Object m(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
+
+    /** A trial step's two buttons: the next one, and the skip one when showSkip; each runs its callback when clicked. */
+    public static void c(boolean showSkip, af.a_2 onNext, af.a_2 onSkip, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, onNext, 15), c, 0);
+        if (showSkip) {
+            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, onSkip, 15), c, 0);
+        }
+    }
 }

@@ -73,3 +73,6 @@ fun c(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, co
 fun a(modifier: androidx.compose.ui.Modifier, onDraw: Any?, composer: Composer, changed: Int) {
     b0.f_2.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer)
 }
+
+/** FontWeight.Normal's getter: the weight the settings notice text is drawn in (400). */
+fun x(): androidx.compose.ui.text.font.FontWeight = u2.s_2.q

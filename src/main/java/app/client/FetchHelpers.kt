@@ -116,3 +116,13 @@ fun catalogItem(item: CatalogItemDto, selected: Boolean, enabled: Boolean, onCli
 
 /** itemKey (paging-compose): the key function of a paged list, from the key of each loaded item. */
 fun sinkOf(items: p7.b_2, key: af.c_2): sink.ProgrammeSink = sink.ProgrammeSink(items, key)
+
+/** A text action item of the account page: its tag and its name in a row, running onClick when clicked. */
+@Composable
+fun TextActionItem(tag: String, name: String, onClick: af.a_2) {
+    Row(Modifier.Companion.INSTANCE.clickable(enabled = true, onClick = { onClick.invoke() })) {
+        BasicText(tag)
+        Spacer(Modifier.Companion.INSTANCE.padding(horizontal = 4.dp))
+        BasicText(name)
+    }
+}

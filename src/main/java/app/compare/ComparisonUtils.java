@@ -15,4 +15,12 @@ public final class ComparisonUtils {
     public static void showPinPrompt(PinAction purpose, Function0 onDone, Function0 onCancel, Composer composer, int changed) {
         PinSheetKt.PinDialog(purpose, onDone, onCancel, composer, 0);
     }
+
+    /** Two buttons side by side: the first runs firstAction, the second secondAction. */
+    public static void actionPair(Function0 firstAction, Function0 secondAction, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, firstAction, 15), composer, 0);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, secondAction, 15), composer, 0);
+    }
 }

@@ -2035,4 +2035,80 @@ public abstract class SettingsScreenKt {
             int changed) {
         guideLayoutCard(extended, title, hint, selected, (g1.p_2) modifier, onFocus, onClick, (u0.r_2) composer, changed);
     }
+
+    /**
+     * The settings list in its plain form: a row per setting running its callback (toggles show their
+     * state, the others an arrow), and the language or timezone picker while ui.dialog names it.
+     */
+    public static void SettingsContent(SettingsUi ui, List timezones, af.c_2 onThemeSelected, af.a_2 onToggleFeatured,
+            af.c_2 onLanguageSelected, af.a_2 onToggleLanguageSystem, af.a_2 onOpenLanguage, af.a_2 onOpenTimezone,
+            af.a_2 onToggleTrailerMuted, af.a_2 onToggleTrailerAuto, af.a_2 onToggleResumeLast, af.c_2 onTimezoneSelected,
+            af.c_2 onDialogSelected, af.c_2 onEngineSelected, af.c_2 onBarSecondsChanged, af.a_2 onOpenPlayer,
+            af.a_2 onOpenPlaylist, af.a_2 onReloadPlaylist, af.a_2 onOpenEpgShift, af.a_2 onToggleAutoSwitch,
+            af.a_2 onTogglePip, af.a_2 onDismissDialog, af.c_2 onEpgShiftChanged, af.c_2 onPlaylistChanged,
+            boolean pinRequired, boolean pinVerified, af.a_2 onSetPin, af.a_2 onRemovePin, af.c_2 onPinEntered,
+            af.a_2 onClearCache, af.a_2 onCheckUpdates, af.a_2 onAbout, af.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        u0.r_2 c = (u0.r_2) composer;
+        Strings strings = (Strings) c.j(StringsLocals.getLocal());
+        g1.p_2 base = g1.m_2.m;
+        af.a_2 noFocus = () -> kotlin.Unit.INSTANCE;
+        af.e_2 arrow = (comp, ch) -> {
+            trailingArrow((u0.r_2) comp, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        settingRow(strings.get("settings.language"), strings.get("settings.language.hint"), base, noFocus, onOpenLanguage,
+                arrow, c, 0);
+        settingRow(strings.get("settings.language.system"), "", base, noFocus, onToggleLanguageSystem,
+                switchOf(ui.languageSystem), c, 0);
+        settingRow(strings.get("settings.timezone"), strings.get("settings.timezone.hint"), base, noFocus, onOpenTimezone,
+                arrow, c, 0);
+        settingRow(strings.get("settings.featured"), strings.get("settings.featured.hint"), base, noFocus, onToggleFeatured,
+                switchOf(ui.showFeatured), c, 0);
+        settingRow(strings.get("settings.epgShift"), strings.get("settings.epgShift.hint"), base, noFocus, onOpenEpgShift,
+                arrow, c, 0);
+        settingRow(strings.get("settings.player"), strings.get("settings.player.hint"), base, noFocus, onOpenPlayer, arrow,
+                c, 0);
+        settingRow(strings.get("settings.trailerVolume"), strings.get("settings.trailerVolume.hint"), base, noFocus,
+                onToggleTrailerMuted, switchOf(ui.trailerMuted), c, 0);
+        settingRow(strings.get("settings.trailerAuto"), strings.get("settings.trailerAuto.hint"), base, noFocus,
+                onToggleTrailerAuto, switchOf(ui.trailerAuto), c, 0);
+        settingRow(strings.get("settings.resumeLast"), strings.get("settings.resumeLast.hint"), base, noFocus,
+                onToggleResumeLast, switchOf(ui.resumeLast), c, 0);
+        settingRow(strings.get("settings.pin"), strings.get("settings.pin.hint"), base, noFocus, onSetPin, arrow, c, 0);
+        settingRow(strings.get("settings.playlist"), strings.get("settings.playlist.hint"), base, noFocus, onOpenPlaylist,
+                arrow, c, 0);
+        settingRow(strings.get("about.title"), strings.get("about.hint"), base, noFocus, onAbout, arrow, c, 0);
+        if (ui.dialog == SettingsDialog.LANGUAGE) {
+            optionDialog(strings.get("settings.language"),
+                    ne.m_2.S0(ng.d_2.N(me.a_2.g("system", strings.get("settings.language.system"))), ne.z_2.Y(LANGUAGES)),
+                    ui.languageSystem ? "system" : ui.languageCode, onLanguageSelected, onDismissDialog, null, c, 0, 32);
+        } else if (ui.dialog == SettingsDialog.TIMEZONE) {
+            ArrayList zoneOptions = new ArrayList<>();
+            for (TimeZoneEntry zone : (List<TimeZoneEntry>) timezones) {
+                zoneOptions.add(me.a_2.g(zone.id, "(" + TimeZones.offsetLabel(zone.id) + ") " + zone.displayName()));
+            }
+            optionDialog(strings.get("settings.timezone"), zoneOptions, ui.getTimezone(), onTimezoneSelected, onDismissDialog,
+                    null, c, 0, 32);
+        }
+    }
+
+    /** A row's trailing switch showing checked. */
+    private static af.e_2 switchOf(boolean checked) {
+        return (comp, ch) -> {
+            toggleSwitch(checked, (u0.r_2) comp, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The settings content with the state a fresh install reads (the view model's defaults), no callbacks. */
+    public static void Preview(androidx.compose.runtime.Composer composer, int changed) {
+        af.a_2 none = () -> kotlin.Unit.INSTANCE;
+        af.c_2 ignore = value -> kotlin.Unit.INSTANCE;
+        SettingsUi ui = new SettingsUi(TokenVariant.values()[0], true, null, false, java.util.TimeZone.getDefault().getID(),
+                true, true, false, null, null, 0, "", "", app.player.PlayerTypeLookup.fromName(null), true, 10, true);
+        SettingsContent(ui, new ArrayList(), ignore, none, ignore, none, none, none, none, none, none, ignore, ignore, ignore,
+                ignore, none, none, none, none, none, none, none, ignore, ignore, false, false, none, none, ignore, none, none,
+                none, none, composer, changed);
+    }
 }

@@ -109,7 +109,7 @@ public final class a_2 {
 
     /** One of two choices of a trial step (yes or no); selected marks the chosen one. */
     public static void p(int changed, af.a_2 onClick, androidx.compose.ui.Modifier modifier, String label, Object composer, boolean selected) {
-        clickableText(label, modifier, onClick, composer);
+        clickableText(selected ? "\u2713 " + label : label, modifier, onClick, composer);
     }
 
     /** A picker row: its title, then the chosen value after its flag, running onClick to change it. */
@@ -129,5 +129,25 @@ public final class a_2 {
         clickableText(kicker, modifier, onClick, composer);
         clickableText(label, g1.m_2.m, onClick, composer);
         clickableText(hint, g1.m_2.m, onClick, composer);
+    }
+
+    /** A trial step's screen: its title, and the step's error under it when there is one. */
+    public static void t(app.onboarding.TrialUiState viewState, boolean isLoading, String title, af.c_2 onBack, af.a_2 onNext,
+            af.c_2 onSkip, af.a_2 onFinish, boolean isPro, Object composer, int changed) {
+        clickableText(title, g1.m_2.m, null, composer);
+        if (viewState.error != null) {
+            clickableText(viewState.error, g1.m_2.m, null, composer);
+        }
+    }
+
+    /** A trial offer: its title, and its body running onClick while enabled. */
+    public static void s(String title, boolean isPro, String body, af.a_2 onClick, boolean isEnabled, Object composer, int changed) {
+        clickableText(title, g1.m_2.m, null, composer);
+        clickableText(body, g1.m_2.m, isEnabled ? onClick : null, composer);
+    }
+
+    /** A trial step's footer: the next action, and the skip action when showSkip; hands on to ng.d_2.c. */
+    public static void h(int changed, af.a_2 onNext, af.a_2 onSkip, boolean showSkip, Object composer, int changedFlags) {
+        ng.d_2.c(showSkip, onNext, onSkip, composer, changedFlags);
     }
 }
