@@ -1,5 +1,5 @@
 package g1;
 
 /** The name some files use for {@link androidx.compose.ui.Modifier}. */
-public interface Modifier2 extends androidx.compose.ui.Modifier, ui.Modifier2 {
+public interface Modifier2 extends androidx.compose.ui.Modifier {
 }

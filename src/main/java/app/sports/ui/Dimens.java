@@ -18,6 +18,4 @@ public abstract class Dimens {
     public static final float Gap = 12;
     /** Text size of buttons, in sp. */
     public static final long ButtonTextSize = s9.a_2.E(16);
-    /** Height of a screen's title row: the back button and title, as tall as the tab bar. */
-    public static final float titleBarHeight = TabBarHeight;
 }
