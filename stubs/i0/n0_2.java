@@ -9,4 +9,9 @@ public final class n0_2 {
     public static void j(r0_2 state) {
         state.session = null;
     }
+
+    /** Whether event is a press of the key with the given Android key code. */
+    public static boolean h(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

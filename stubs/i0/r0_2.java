@@ -36,4 +36,15 @@ public class r0_2 {
         public Object g;
         public Object h;
     }
+
+    /** Which handle the field shows (handleState). */
+    public i0.f0_2 handleState = i0.f0_2.None;
+
+    /** The keyboard controller the field shows the keyboard through, if any. */
+    public g2.m2_2 c;
+
+    /** handleState */
+    public i0.f0_2 a() {
+        return handleState;
+    }
 }

@@ -10,4 +10,9 @@ public class j_2 {
     /** The stand-in keeps no focus tree to update after an invalidation. */
     public void c() {
     }
+
+    /** moveFocus(direction) for a focus owner that is also a FocusManager; false where none. */
+    public boolean f(int direction) {
+        return this instanceof i && ((i) this).moveFocus(direction);
+    }
 }

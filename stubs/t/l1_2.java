@@ -13,4 +13,22 @@ public class l1_2 {
     public void n(long playTimeNanos) {
         this.playTimeNanos = playTimeNanos;
     }
+
+    /** The transition's state: f is its current state, which the stand-in moves to the target at once. */
+    public final Current a = new Current();
+
+    /** The target state as a State (targetState). */
+    public final u0.f1_2 d = new u0.f1_2() {
+        @Override
+        public Object getValue() {
+            return target;
+        }
+    };
+
+    /** The transition's current state. */
+    public final class Current {
+        public Object f() {
+            return target;
+        }
+    }
 }

@@ -107,4 +107,12 @@ public class n0_2 {
     public void f() {
         copy(true);
     }
+
+    /** Clears the selection: the caret goes to the selection's end and the handles hide (position unused here). */
+    public void g(Object position) {
+        int end = Math.max(q2.k0_2.f(value.b), q2.k0_2.e(value.b));
+        setValue(v2.y_2.a(value, value.a, q2.k0_2.pack(end, end), 5));
+        p(i0.f0_2.None);
+        h(false);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Keeps which node of a tree has focus (on the root), tells the focus handlers of the nodes
  * that gain or lose it, and moves focus in tree order.
  */
-public final class FocusOwner implements l1.i {
+public final class FocusOwner extends l1.j_2 implements l1.i {
     public final LayoutNode root;
 
     public FocusOwner(LayoutNode root) {
