@@ -36,7 +36,7 @@ public final class SetupAction implements af.Function2 {
             }
             default: {
                 t1.ChoiceItem item = (t1.ChoiceItem) this.label;
-                ui.Modifier2 modifier = (ui.Modifier2) this.target;
+                g1.Modifier2 modifier = (g1.Modifier2) this.target;
                 app.state.Composer composer = (app.state.Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = app.state.Updater.updateChangedFlags(this.changed | 1);
