@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountActions;
+import account.StateLambda;
 import account.AccountUi;
 import account.PhoneLinkViewModel;
 
-import app.assistant.AssistantTheme;
+import app.model.LumioTokens;
 import app.model.DeviceType;
 import app.model.ScaledContent;
 import app.model.StateHolder;
@@ -50,7 +50,7 @@ import app.sports.ui.SettingsScreens;
 import app.sports.ui.StartupScreensKt;
 
 import app.setup.SetupScreens;
-import app.setup.SetupStep;
+import app.setup.SetupUiState;
 import app.setup.SetupViewModel;
 
 import app.speedtest.SpeedTestScreenKt;
@@ -66,7 +66,7 @@ import app.ui.AboutNavAction;
 import app.ui.AssistantViewModel;
 import app.ui.DeviceScreenContent;
 import app.ui.ItemLaunchHandler;
-import app.ui.OnboardingContinueAction;
+import app.ui.OnboardingSaveAction;
 import app.ui.SettingsCallback;
 import app.ui.ViewActions;
 
@@ -232,7 +232,7 @@ public final class ContentLambda implements af.e_2 {
                         boolean keysChanged = composer.h(viewModel) | composer.h(navController);
                         Object onContinue = composer.P();
                         if (keysChanged || onContinue == empty) {
-                            onContinue = new OnboardingContinueAction(viewModel, navController, 2);
+                            onContinue = new OnboardingSaveAction(viewModel, navController, 2);
                             composer.l0(onContinue);
                         }
                         af.a_2 onContinueAction = (af.a_2) onContinue;
@@ -521,7 +521,7 @@ public final class ContentLambda implements af.e_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRetry = composer.P();
                             if (viewModelChanged || onRetry == empty) {
-                                AccountActions retry = new AccountActions(0, viewModel, PlayerViewModel2.class, "retry", "retry()V", 0, 0, 21);
+                                StateLambda retry = new StateLambda(0, viewModel, PlayerViewModel2.class, "retry", "retry()V", 0, 0, 21);
                                 composer.l0(retry);
                                 onRetry = retry;
                             }
@@ -560,11 +560,11 @@ public final class ContentLambda implements af.e_2 {
                 }
             case 18:
                 {
-                    SetupStep step = (SetupStep) this.first;
+                    SetupUiState step = (SetupUiState) this.first;
                     SetupViewModel viewModel = (SetupViewModel) this.second;
-                    af.a_2 onDone = (af.a_2) this.third;
+                    af.Function0 onDone = (af.Function0) this.third;
                     r_2 composer = (r_2) param1;
-                    SetupScreens.StepScreen(step, viewModel, true, onDone, composer, u0.b_2.B(1));
+                    SetupScreens.showSetupScreen(step, viewModel, true, onDone, composer, u0.b_2.B(1));
                     break;
                 }
             case 19:
@@ -629,7 +629,7 @@ public final class ContentLambda implements af.e_2 {
             case 23:
                 {
                     DeviceType deviceType = (DeviceType) this.first;
-                    AssistantTheme theme = (AssistantTheme) this.second;
+                    LumioTokens theme = (LumioTokens) this.second;
                     c1.e_2 content = (c1.e_2) this.third;
                     r_2 composer = (r_2) param1;
                     int changed = (Integer) param2;
