@@ -6,18 +6,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.locale.SharedHolder
-import app.locale.Translator
 
-/** A welcome step: its title, one line per item and a continue action that calls onNext. */
+/** A welcome step: its title and one line per item; a click on it calls onNext. */
 @Composable
 fun InfoListScreen(title: String, items: List<*>, onNext: () -> Unit) {
-    val translator = currentComposer.consume(SharedHolder.shared) as Translator
-    Column {
+    Column(Modifier.Companion.INSTANCE.clickable(onClick = onNext)) {
         BasicText(title)
         items.forEach { BasicText(it.toString()) }
-        BasicText(translator.translate("common.continue"), Modifier.clickable(onClick = onNext))
     }
 }
