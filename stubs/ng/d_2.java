@@ -84,12 +84,17 @@ public final class d_2 {
 
     /** A trial step's two buttons: the next one, and the skip one when showSkip; each runs its callback when clicked. */
     public static void c(boolean showSkip, af.a_2 onNext, af.a_2 onSkip, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.d(
-                androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, onNext, 15), c, 0);
+        button("Next", onNext, composer);
         if (showSkip) {
-            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, onSkip, 15), c, 0);
+            button("Skip", onSkip, composer);
         }
+    }
+
+    /** One 120x48 button of the trial footer, with its word. */
+    private static void button(String word, af.a_2 onClick, Object composer) {
+        androidx.compose.foundation.text.BasicTextKt.BasicText(word, androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, onClick, 15),
+                androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The account-link screen: its title, the current message and the link to open on a phone once
- * one was fetched. Continue fetches that link; cancel closes the prompt for good. The screen
+ * one was fetched. Continue fetches that link once consent is given; cancel closes the prompt for good. The screen
  * leaves through onBack once the prompt is done, or on back.
  */
 @Composable
@@ -39,7 +39,8 @@ fun AccountScreen(ui: AccountUi, viewModel: PhoneLinkViewModel, onBack: () -> Un
         BasicText(
             translator.translate("common.continue"),
             Modifier.Companion.INSTANCE.clickable(enabled = !ui.busy) {
-                scope.launch { LinkTokenLambda(viewModel, null, 1).invoke() }
+                // The consent gate stays in force, as on the other linking paths.
+                if (!viewModel.requireConsent()) scope.launch { LinkTokenLambda(viewModel, null, 1).invoke() }
             },
         )
         BasicText(
