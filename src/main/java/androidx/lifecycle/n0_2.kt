@@ -736,7 +736,7 @@ class n0_2 : se.i, af.e_2 {
                         if (kf.p_2.z0(query)) {
                             return ne.t_2.m
                         }
-                        val catalog = (this.first as app.search.SearchViewModel).catalog
+                        val catalog = (this.first as app.search.SearchViewModel).content
                         // query has already been passed to the search block, so second is cleared
                         // before suspending.
                         this.second = null
