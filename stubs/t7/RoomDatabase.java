@@ -1,5 +1,5 @@
 package t7;
 
 /** androidx.room.RoomDatabase under the name the DAOs import. */
-public abstract class RoomDatabase extends v_2 {
+public abstract class RoomDatabase extends app.db.Database {
 }

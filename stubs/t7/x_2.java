@@ -1,7 +1,7 @@
 package t7;
 
 /** androidx.room.RoomRawQuery under its R8 name: the SQL (a) and the block that binds its arguments to a statement (b). */
-public final class x_2 {
+public class x_2 {
     public final String a;
     public final af.c_2 b;
 

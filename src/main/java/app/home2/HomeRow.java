@@ -3,13 +3,14 @@ package app.home2;
 import java.util.List;
 
 /** One row of the movies or series home: a group's id and title with its items; key identifies the row. */
-public final class HomeRow {
+public final class HomeRow extends app.groups.ChannelGroup {
     public final long id;
     public final String title;
     public final List items;
     public final Long key;
 
     public HomeRow(long id, String title, List items) {
+        super(items);
         this.id = id;
         this.title = title;
         this.items = items;

@@ -397,6 +397,20 @@ public final class ScreenLambda implements ComposableContent3 {
     }
 
     /**
+     * Mode 1 from the theme tokens as the sports text field holds them, wrapped in the ThemeRadii
+     * and ThemeColors the body reads; the focus state is read as a ComposeState.
+     */
+    public ScreenLambda(app.model.LumioRadii radii, app.model.LumioColors colors, app.state.MutableState focused, String title, String subtitle, String icon) {
+        this.mode = 1;
+        this.first = new ThemeRadii(radii);
+        this.second = new ThemeColors(colors);
+        this.third = focused;
+        this.sixth = title;
+        this.fourth = subtitle;
+        this.fifth = icon;
+    }
+
+    /**
      * Mode 2 slots: colors go to fourth, onSettings to fifth, delayedWork to third.
      */
     public ScreenLambda(HomeLoad load, Translator translator, ThemeColors colors, Lambda0 onSettings, DelayedWork delayedWork, HomeDimensions dimensions) {

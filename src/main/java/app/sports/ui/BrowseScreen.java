@@ -147,7 +147,6 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 import graphics.SolidBrush;
-import app.search.GridContent;
 import headers.HeaderBlock;
 import app.locale.ProviderFactory;
 import input.QueryChangeLambda;

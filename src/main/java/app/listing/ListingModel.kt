@@ -1,0 +1,4 @@
+package app.listing
+
+/** The state object a listing screen is opened with; handed back through its back callback. */
+class ListingModel
