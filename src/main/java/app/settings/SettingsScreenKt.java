@@ -2111,4 +2111,10 @@ public abstract class SettingsScreenKt {
                 ignore, none, none, none, none, none, none, none, ignore, ignore, false, false, none, none, ignore, none, none,
                 none, none, composer, changed);
     }
+
+    /** The option picker (SettingsScreens.showOptionPicker) under the name a settings row's restart block calls it by. */
+    public static void ChoiceField(String title, java.util.List options, String selected, af.Function1 onPick, af.Function0 onClose,
+            String footer, app.state.Composer composer, int changed, int defaults) {
+        app.sports.ui.SettingsScreens.showOptionPicker(title, options, selected, onPick, onClose, footer, composer, changed, defaults);
+    }
 }

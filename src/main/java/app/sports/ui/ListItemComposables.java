@@ -935,4 +935,31 @@ public abstract class ListItemComposables extends BrowseScreen {
         RowList(channel, titleInfo, highlightSelection, showDetails, groups, onChannelClick, onChannelFocus, onChannelMenu, composer,
                 changed);
     }
+
+    /** detailContent under the name its restart block (SectionComposable) calls it by. */
+    public static final void ItemCard(ItemEntity item, String parentTitle, int seasonCount, boolean isFavorite, af.a_2 onBack,
+            af.a_2 onMain, af.a_2 onToggleFavorite, TitleInfo info, boolean isVod, boolean isMovie, boolean canResume, List cast,
+            af.c_2 onCastClick, List creators, boolean creatorLabel, af.c_2 onCreatorClick, app.state.Composer composer, int changed,
+            int changed1) {
+        detailContent(item, parentTitle, seasonCount, isFavorite, onBack, onMain, onToggleFavorite, info, isVod, isMovie, canResume, cast,
+                onCastClick, creators, creatorLabel, onCreatorClick, (u0.r_2) composer, changed, changed1);
+    }
+
+    /**
+     * The featured title's hero, as the movie rows draw it: the backdrop (with the trailer), the
+     * title text, and the watch and favorite buttons (x 40, y 324) handing the item to onPlay and
+     * onToggleFavorite.
+     */
+    public static final void drawMovieDetail(ItemEntity featured, TitleInfo info, boolean backdropVisible, boolean isFavorite,
+            af.c_2 onPlay, af.c_2 onToggleFavorite, u0.r_2 composer, int changed) {
+        app.locale.Translator translator = (app.locale.Translator) composer.j(app.locale.SharedHolder.localTranslator);
+        MovieGridKt.heroBackdrop(info != null ? info.backdrop : null, backdropVisible, info != null ? info.trailer : null, composer, 0);
+        MovieGridKt.heroText(featured, info, "", composer, 0);
+        g1.m_2 modifier = g1.m_2.m;
+        ComponentsKt.primaryButton(translator.get("movies.watch"), new OptionalChannelAction(onPlay, featured, 9),
+                ComponentsKt.placed(modifier, 40, 324, 125, 46), s9.a_2.E(16), false, null, composer, 3072, 48);
+        ComponentsKt.secondaryButton(translator.get(isFavorite ? "movies.removeFavorite" : "movies.addFavorite"),
+                new OptionalChannelAction(onToggleFavorite, featured, 10), ComponentsKt.placed(modifier, 178, 324, 150, 46),
+                s9.a_2.E(16), composer, 3456);
+    }
 }
