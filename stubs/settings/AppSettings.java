@@ -10,4 +10,10 @@ public final class AppSettings {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** The round person avatar under the holder name the cast rows call it by: hands on to app.sports.ui.AvatarKt.Avatar. */
+    public static void avatar(String name, String photoUrl, float size, long fontSize, Object modifier, Object color, float corner,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sports.ui.AvatarKt.Avatar(name, photoUrl, size, fontSize, modifier, color, corner, composer, changed, defaults);
+    }
 }

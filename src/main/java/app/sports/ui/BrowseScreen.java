@@ -2969,7 +2969,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         // which equals the test value.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             Translator tr = (Translator) $composer.consume(SharedHolder.shared);
-            LocalKey tokensLocal = AppTheme.localTokens;
+            app.state.l2_2 tokensLocal = AppTheme.localTokens;
             ThemeColors c = ((ThemeTokens) $composer.consume(tokensLocal)).colors;
             ThemeRadii r = ((ThemeTokens) $composer.consume(tokensLocal)).radii;
             Object focusSlot = $composer.rememberedValue();
@@ -3045,7 +3045,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
             ComposeWidgets.TabBar(null, searchTab, af.AnyFunction1.of(onTab), af.AnyFunction1.of(onAction), null, null, $composer, shiftedDirty & 0x380 | 0x36 | shiftedDirty & 0x1c00, 48);
             long textColor = c.inputText;
             long fontSize = PlayerTestScreens.packInt(20);
-            TypeFamily fontFamily = ((ThemeTokens) $composer.consume(tokensLocal)).fontFamily;
+            TypeFamily fontFamily = (TypeFamily) ((ThemeTokens) $composer.consume(tokensLocal)).fontFamily;
             FontStyles weight = FontStyles.inputWeight;
             TextStyleOptions textStyle = new TextStyleOptions(textColor, fontSize, weight, fontFamily, 0L, 0, 0L, 16777176);
             SolidBrush cursorBrush = new SolidBrush(c.accent);
