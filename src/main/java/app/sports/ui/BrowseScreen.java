@@ -3670,4 +3670,12 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         screens.ListItemComposables.showFixtureCard(new matches.FixtureItem(row), translator, af.AnyFunction1.of(onWatch),
                 af.AnyFunction0.of(onClick), composer, changed);
     }
+
+    /** The VOD player's controls (player.PlayerControls.VodControls) under the name their restart block (PageLayout) calls. */
+    public static final void drawOverlay(app.player.PlayerUi ui, boolean controlsVisible, String subtitle, af.a_2 onTap, af.a_2 onShow,
+            af.c_2 onSeek, af.c_2 onSeekTo, af.a_2 onPlayPause, af.a_2 onAudio, af.a_2 onSubtitles, af.a_2 onSpeed, af.a_2 onPlayerChoice,
+            af.a_2 onNext, af.a_2 onBack, c1.e_2 content, u0.r_2 composer, int changed, int changed1) {
+        player.PlayerControls.VodControls(ui, controlsVisible, subtitle, onTap, onShow, onSeek, onSeekTo, onPlayPause, onAudio, onSubtitles,
+                onSpeed, onPlayerChoice, onNext, onBack, content, composer, changed, changed1);
+    }
 }
