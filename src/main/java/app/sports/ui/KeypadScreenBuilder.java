@@ -62,6 +62,15 @@ public final class KeypadScreenBuilder implements af.c_2 {
         this.onRowNine = onRowNine;
     }
 
+    /** The same, with the two dialog states as the settings screen holds them (its MutableState is a u0.x0_2). */
+    public KeypadScreenBuilder(Context context, af.a_2 header, Translator ads, af.c_2 onSelect, SettingsUi settings, af.c_2 onDismiss, LumioColors theme,
+            af.a_2 onBack, app.state.MutableState state, af.Function1 onKey, af.a_2 onDel, af.a_2 onOk, af.a_2 onAdd, app.state.MutableState stateB,
+            af.a_2 onRowOne, af.a_2 onRowTwo, af.a_2 onRowThree, af.a_2 onRowFour, af.a_2 onRowFive, af.a_2 onRowSix, af.a_2 onRowSeven,
+            af.a_2 onRowEight, af.a_2 onRowNine) {
+        this(context, header, ads, onSelect, settings, onDismiss, theme, onBack, (u0.x0_2) state, onKey, onDel, onOk, onAdd, (u0.x0_2) stateB,
+                onRowOne, onRowTwo, onRowThree, onRowFour, onRowFive, onRowSix, onRowSeven, onRowEight, onRowNine);
+    }
+
     @Override
     public final Object a(Object p0) {
         d0.h_2 LazyColumn = (d0.h_2) p0;
