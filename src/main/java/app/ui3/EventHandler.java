@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.input.key.KeyEvent;
+import profile.ProfileTask;
 
 /**
  * The nav bar's key handler (kind 0, NavBarKt): Down pressed in the bar runs its way out and is
@@ -37,7 +38,7 @@ public final class EventHandler implements af.c_2 {
                 ((androidx.compose.ui.focus.FocusProperties) event).setUp((l1.q_2) target);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                return ((app.sync.HomeData) target).ratings.get(profile.ProfileTask.Companion.buildKey((app.db.ItemEntity) event));
+                return ((app.sync.HomeData) target).ratings.get(ProfileTask.Companion.buildKey((app.db.ItemEntity) event));
             default:
                 android.view.KeyEvent nativeEvent = ((KeyEvent) event).nativeKeyEvent;
                 if (KeyEvent.getType(nativeEvent) == 2 && nativeEvent.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
