@@ -1,11 +1,6 @@
-// Stand-in for the text context menu's colours (ContextMenuColors) under its R8 name.
+// Stand-in for the text context menu's colors under their R8 name.
 package w;
 
-/** The colours a context menu row is drawn with: the icon colour, as a packed Compose colour value. */
+/** The colors a text context menu draws its rows in. */
 public class c_2 {
-    public final long iconColor;
-
-    public c_2(long iconColor) {
-        this.iconColor = iconColor;
-    }
 }

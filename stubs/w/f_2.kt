@@ -10,13 +10,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** One clickable row of a context menu: the leading icon (given the icon colour), then the label. */
+/** One clickable row of a context menu: the leading icon (in its own colour: Unspecified), then the label. */
 object f_2 {
     @JvmStatic
     @Composable
     fun c(label: String, colors: c_2, modifier: Modifier, leadingIcon: Function3<Any?, Any?, Any?, Any?>?, onClick: () -> Unit) {
         Row(modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp)) {
-            leadingIcon?.invoke(colors.iconColor, currentComposer, 0)
+            leadingIcon?.invoke(androidx.compose.ui.graphics.Color.Unspecified, currentComposer, 0)
             BasicText(label)
         }
     }
