@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomRawQuery under the name the paging code builds it by.
 package app.db;
 
 /** androidx.room.RoomRawQuery under the name the paging code builds it by: the SQL and the block that binds its arguments. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.util.StringUtil under the name the paging code calls.
 package app.sql;
 
 /** androidx.room.util's StringUtil under the name the paging code calls: hands on to Room. */
