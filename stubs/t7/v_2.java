@@ -101,4 +101,13 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
     public h_2 k() {
         return (h_2) getInvalidationTracker();
     }
+
+    /** The internal transaction executor (internalTransactionExecutor): set once the database is opened. */
+    public b0_2 d;
+
+    @Override
+    public void init(androidx.room.DatabaseConfiguration configuration) {
+        super.init(configuration);
+        d = new b0_2(getTransactionExecutor());
+    }
 }

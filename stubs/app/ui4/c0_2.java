@@ -18,4 +18,17 @@ public final class c0_2 {
     public static okio.BufferedSink q(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    /** ScrollableDefaults.flingBehavior(): one fling behaviour kept in the caller's slot (nothing flings here, so it has no members). */
+    public static x.h_2 C(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1107739818);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof x.h_2)) {
+            slot = new x.h_2() {
+            };
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        return (x.h_2) slot;
+    }
 }

@@ -46,4 +46,30 @@ object a_2 {
     /** kotlin.math's roundToLong. */
     @JvmStatic
     fun O(value: Double): Long = Math.round(value)
+
+    /** Requires a non-negative value; the name goes into the message (gcd's a and b). */
+    @JvmStatic
+    fun m(value: Long, name: String): Long {
+        require(value >= 0L) { "$name ($value) must be >= 0" }
+        return value
+    }
+
+    /**
+     * LazyList under its R8 name: LazyColumn when vertical (vertical arrangement, horizontal
+     * alignment), else LazyRow; hands on to the lazy list stand-in, which neither flings nor draws
+     * overscroll.
+     */
+    @JvmStatic
+    fun b(
+        modifier: g1.p_2, state: d0.a0_2, contentPadding: app.ui.compose.f1_2, isVertical: Boolean, flingBehavior: x.h_2?,
+        userScrollEnabled: Boolean, overscrollEffect: v.h_2?, horizontalAlignment: g1.f_2?, verticalArrangement: b0.j_2?,
+        verticalAlignment: g1.g_2?, horizontalArrangement: b0.h_2?, content: af.c_2, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(
+            modifier as androidx.compose.ui.Modifier, state, contentPadding, isVertical,
+            if (isVertical) verticalArrangement else horizontalArrangement,
+            if (isVertical) horizontalAlignment else verticalAlignment, content, composer,
+        )
+    }
 }

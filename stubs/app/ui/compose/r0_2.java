@@ -1,5 +1,5 @@
 package app.ui.compose;
 
 /** An arrangement of either axis, under the name this part of the code gives it. */
-public interface r0_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface r0_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, b0.h_2, b0.j_2 {
 }

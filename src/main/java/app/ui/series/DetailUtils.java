@@ -27,7 +27,7 @@ import app.ui.compose.r0_2;
 
 import app.ui3.ComponentsKt;
 
-import app.pager.d0_2;
+import d0.d0_2;
 
 import d2.o0_2;
 
@@ -998,7 +998,7 @@ public abstract class DetailUtils implements IndexLookup {
      * ContentChip, and that is the only literal separating the two.
      */
     public static final void ContentCard(p_2 modifier, d0.a0_2 state, f1_2 contentPadding, b0.j_2 verticalArrangement, g1.f_2 horizontalAlignment,
-            x.h_2 flingBehavior, boolean userScrollEnabled, v.h_2 overscrollEffect, af.c_2 content, r_2 composer, int changed, int defaults) {
+            x.h_2 flingBehavior, boolean userScrollEnabled, v.h_2 overscrollEffect, af.c_2 content, app.state.Composer composer, int changed, int defaults) {
         composer.c0(53695811);
         int modifierDefault = defaults & 1;
         int dirty;

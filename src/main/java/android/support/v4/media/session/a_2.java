@@ -155,4 +155,25 @@ public final class a_2 {
     public static void h(int changed, af.a_2 onNext, af.a_2 onSkip, boolean showSkip, Object composer, int changedFlags) {
         ng.d_2.c(showSkip, onNext, onSkip, composer, changedFlags);
     }
+
+    /**
+     * PredictiveBackHandler: while enabled, a back press runs onBack (a suspend block over the
+     * gesture's progress events) in a scope the composition keeps; no gesture is tracked here, so
+     * the progress flow ends at once.
+     */
+    public static void j(boolean enabled, af.e_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-642000585);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof androidx.compose.runtime.Effects.ScopeHolder)) {
+            slot = androidx.compose.runtime.Effects.scope();
+            composer.updateRememberedValue(slot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.Effects.ScopeHolder) slot).getCoroutineScope();
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
