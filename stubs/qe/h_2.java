@@ -3,6 +3,11 @@ package qe;
 
 /** A coroutine context under the name the code gives it; {@link #of} shows a real one under this name. */
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
+    /** get(key) under its R8 name. */
+    default kotlin.coroutines.CoroutineContext.Element s(kotlin.coroutines.CoroutineContext.Key key) {
+        return get(key);
+    }
+
     /** The given context under this name: itself when it already is one, else a view that hands on to it. */
     static h_2 of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof h_2) {

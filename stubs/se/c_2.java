@@ -13,4 +13,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** invokeSuspend under its R8 name. */
     public abstract Object s(Object result);
+
+    /** getContext under its R8 name, seen as qe.h_2. */
+    public qe.h_2 f() {
+        return qe.h_2.of(getContext());
+    }
 }

@@ -7,4 +7,7 @@ public final class HandleMappings {
 
     private HandleMappings() {
     }
+
+    /** The same table under the name javac gives it. */
+    public static final int[] $SwitchMap$textfield$HandleKind = HandleMappingswitchMap$textfield$HandleKind;
 }

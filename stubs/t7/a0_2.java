@@ -10,10 +10,10 @@ public final class a0_2 extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<a0_2> o = new CoroutineContext.Key<a0_2>() {
     };
 
-    public final ContinuationInterceptor m;
+    public final qe.e_2 m;
 
     public a0_2(ContinuationInterceptor dispatcher) {
         super(o);
-        this.m = dispatcher;
+        this.m = qe.e_2.of(dispatcher);
     }
 }

@@ -31,4 +31,9 @@ public final class c0_2 {
         composer.endReplaceGroup();
         return (x.h_2) slot;
     }
+
+    /** continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

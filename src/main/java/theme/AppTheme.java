@@ -11,7 +11,11 @@ public class AppTheme extends app.model.AppTheme {
     public static final l2_2 localShapes = ThemeTokens.local;
     public static final l2_2 localTokens = ThemeTokens.local;
 
+    /** The text styling of these tokens (their font family). */
+    public final ThemeStyles styles;
+
     public AppTheme(LumioTokens tokens) {
         super(tokens);
+        styles = new ThemeStyles(tokens.font);
     }
 }

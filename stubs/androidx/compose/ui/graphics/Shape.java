@@ -6,4 +6,9 @@ public interface Shape {
     default Object a(long size, Object layoutDirection, Object density) {
         return new n1.f0_2(new m1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    /** createOutline under its readable name. */
+    default Object createOutline(long size, Object layoutDirection, Object density) {
+        return a(size, layoutDirection, density);
+    }
 }

@@ -1,0 +1,34 @@
+package e0;
+
+import app.sync.CastPerson;
+import java.util.HashMap;
+import java.util.List;
+
+/** Kind 11, the detail screen's main button: down goes to the first person of the cast row, or of the crew row when there is no cast. */
+public final class v_2 implements af.c_2 {
+    public final List crew;
+    public final List cast;
+    public final HashMap crewFocus;
+    public final HashMap castFocus;
+    public final int kind;
+
+    public v_2(List crew, List cast, HashMap crewFocus, HashMap castFocus, int kind) {
+        this.crew = crew;
+        this.cast = cast;
+        this.crewFocus = crewFocus;
+        this.castFocus = castFocus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) obj;
+        List people = !cast.isEmpty() ? cast : crew;
+        HashMap focus = !cast.isEmpty() ? castFocus : crewFocus;
+        if (!people.isEmpty()) {
+            Object requester = new sd.c_2(focus, 0).a(((CastPerson) people.get(0)).actorId);
+            properties.setDown((androidx.compose.ui.focus.FocusRequester) requester);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
