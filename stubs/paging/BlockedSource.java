@@ -8,4 +8,9 @@ public abstract class BlockedSource implements p7.b_2, app.source.BlockedSource,
     protected BlockedSource(loadstate.LoadStates initial) {
         this.loadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** itemCount under the name the guide's column reads it by. */
+    public int size() {
+        return c();
+    }
 }

@@ -117,6 +117,12 @@ fun catalogItem(item: CatalogItemDto, selected: Boolean, enabled: Boolean, onCli
 /** itemKey (paging-compose): the key function of a paged list, from the key of each loaded item. */
 fun sinkOf(items: p7.b_2, key: af.c_2): sink.ProgrammeSink = sink.ProgrammeSink(items, key)
 
+/** sinkOf under the name the guide's column calls it by. */
+fun toMappedFlow(items: p7.b_2, key: af.c_2): sink.ProgrammeSink = sinkOf(items, key)
+
+/** sinkOf under the name the guide's grid calls it by. */
+fun fetchWith(items: p7.b_2, key: af.c_2): sink.ProgrammeSink = sinkOf(items, key)
+
 /** A text action item of the account page: its tag and its name in a row, running onClick when clicked. */
 @Composable
 fun TextActionItem(tag: String, name: String, onClick: af.a_2) {

@@ -75,7 +75,7 @@ import af.Function1;
 
 import layout.GroupPriorityCache;
 import layout.PlaceableList;
-import layout.ProgrammeSink;
+import sink.ProgrammeSink;
 
 import lists.SizeModifiers;
 

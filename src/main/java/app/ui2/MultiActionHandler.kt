@@ -166,15 +166,15 @@ class MultiActionHandler(
                 if (pending && playing != null) {
                     val channel = playing.channel
                     val p = playing.playing
-                    val inSameStream = p.entityId == preview.value?.entityId
+                    val inSameStream = p.entityId == (preview.value as app.db.ItemEntity?)?.entityId
                     // Trace text; it is built but not passed on.
                     val event = "V08: lista segue a tela cheia (prévia passa a " +
                         (if (inSameStream) "MESMO item" else "OUTRO item") +
                         ", foco " +
-                        (if (channel.entityId == vm.channelSource.value?.entityId) "mesmo" else "OUTRO") +
+                        (if (channel.entityId == (vm.channelSource.value as app.db.ItemEntity?)?.entityId) "mesmo" else "OUTRO") +
                         ")"
                     vm.selectChannel(channel)
-                    preview.setValue(p)
+                    preview.value = p
                 }
             }
         }

@@ -340,4 +340,21 @@ public final class ComposeItemLambda implements Block4 {
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
     }
+
+    /**
+     * Kind 1 as the settings list builds it, with the colours and callback under their other
+     * names (the theme's colours are AppColors at run time).
+     */
+    public ComposeItemLambda(ArrayList items, String selectedKey, app.model.ThemeColors theme, af.Function1 onSelect) {
+        this.kind = 1;
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.theme = theme;
+        this.onSelect = new Lambda1() {
+            @Override
+            public Object invoke(Object item) {
+                return onSelect.invoke(item);
+            }
+        };
+    }
 }
