@@ -58,4 +58,10 @@ public final class SharedHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         PlayerSurface(controller, modifier, composer, changed);
     }
+
+    /** A settings row: its label as text, running onClick when clicked. */
+    public static void SettingsItem(String text, androidx.compose.ui.Modifier modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.BasicTextKt.BasicText(text, androidx.compose.foundation.a_2.d(modifier, null, onClick, 2),
+                androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+    }
 }
