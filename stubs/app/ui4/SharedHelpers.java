@@ -64,4 +64,32 @@ public final class SharedHelpers {
         androidx.compose.foundation.text.BasicTextKt.BasicText(text, androidx.compose.foundation.a_2.d(modifier, null, onClick, 2),
                 androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
     }
+
+    /**
+     * The assistant screen: the conversation, one text per line, then the question being typed
+     * (onInput takes each edit) and a send action that hands the question to onSend while nothing
+     * is being sent and the question is not blank.
+     */
+    public static void AssistantScreen(app.ui.assistant.AssistantUi ui, af.c_2 onInput, af.c_2 onSend, af.c_2 onDone, af.c_2 onKindSelected,
+            boolean failed, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437207552);
+        androidx.compose.foundation.layout.LayoutEmitter.start(new androidx.compose.foundation.layout.ColumnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start),
+                androidx.compose.ui.Modifier.Companion.INSTANCE, composer);
+        for (Object line : ui.lines) {
+            composer.startReplaceGroup(-1021585375);
+            androidx.compose.foundation.text.BasicTextKt.BasicText(((app.ui.assistant.ChatLine) line).text, androidx.compose.ui.Modifier.Companion.INSTANCE,
+                    androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        androidx.compose.foundation.text.TextFields.emit(ui.input, onInput, androidx.compose.ui.Modifier.Companion.INSTANCE, !ui.sending, false,
+                androidx.compose.ui.text.TextStyle.Default, true, null, composer);
+        boolean canSend = !ui.sending && !ui.input.trim().isEmpty();
+        af.a_2 send = () -> onSend.a(ui.input);
+        androidx.compose.foundation.text.BasicTextKt.BasicText("\u27a4", canSend ? androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE,
+                null, send, 2) : androidx.compose.ui.Modifier.Companion.INSTANCE, androidx.compose.ui.text.TextStyle.Default, null, null, true,
+                Integer.MAX_VALUE, 1, composer, 0, 0);
+        androidx.compose.foundation.layout.LayoutEmitter.end(composer);
+        composer.endReplaceGroup();
+    }
 }
