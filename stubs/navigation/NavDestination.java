@@ -20,4 +20,7 @@ public class NavDestination extends app.navigation.NavDestination {
     public Bundle getArguments() {
         return arguments == null ? null : new Bundle(arguments);
     }
+
+    /** The composable content the graph gave this destination ((scope, entry, Composer, changed)), set when an entry is made. */
+    public Object content;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged suspend lambda (the autofill helper of an input session) under the name the code uses.
 package o7;
 
-/** Kind 8 registers the session's autofill helper and returns; the others do nothing more. */
+/** Kind 8 registers the session's autofill helper and returns; kind 15 searches the catalogue (second) for the query (first); the others do nothing more. */
 public class u0_2 implements kotlin.jvm.functions.Function2 {
     public final Object session;
     public final Object autofill;
@@ -15,6 +15,10 @@ public class u0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // Kind 15 is the search screen's lookup: the catalogue's titles matching the query.
+        if (kind == 15) {
+            return ((data.ContentRepository) autofill).search((String) session);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -123,6 +123,7 @@ public class NavHostController extends k7.DeviceState {
             setState(top, Lifecycle.State.CREATED);
         }
         j_2 entry = new j_2(destination.route, arguments, application);
+        entry.destination.content = destination.content;
         backStack.add(entry);
         setState(entry, Lifecycle.State.RESUMED);
         changed();

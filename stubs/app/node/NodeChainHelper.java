@@ -8,4 +8,10 @@ public final class NodeChainHelper {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The text trimmed, or fallback when it is blank. */
+    public static String normalize(String text, String fallback) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? fallback : trimmed;
+    }
 }

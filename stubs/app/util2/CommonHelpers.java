@@ -169,4 +169,14 @@ public final class CommonHelpers {
     public static void a0() {
         throwCountOverflow();
     }
+
+    /** createListBuilder() under the list type the actor screen reads. */
+    public static app.collections.ListBuilder createListBuilder() {
+        return new app.collections.ListBuilder(10);
+    }
+
+    /** ListBuilder.build() under the list type the actor screen reads: the filled list. */
+    public static app.collections.ListBuilder build(app.collections.ListBuilder builder) {
+        return builder;
+    }
 }

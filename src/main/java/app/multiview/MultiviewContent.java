@@ -153,7 +153,7 @@ public final class MultiviewContent implements Block4 {
                     } else {
                         colorLong = ColorValue.Transparent;
                     }
-                    Modifier2 modifier2 = PlayerTestScreens.borderModifier(androidx.compose.foundation.a_2.b(colorLong, it3),
+                    Modifier2 modifier2 = (Modifier2) PlayerTestScreens.borderModifier(androidx.compose.foundation.a_2.b(colorLong, it3),
                             ((Boolean) state.getValue()).booleanValue() ? (float) 2 : 0,
                             ((Boolean) state.getValue()).booleanValue() ? colors.accent : ColorValue.Transparent, Paddings.rounded(radius));
                     // The click action is rebuilt only when onAction or the item changes, so it
@@ -239,7 +239,7 @@ public final class MultiviewContent implements Block4 {
                     composer3.startReplaceGroup(105930796);
                 } else {
                     composer3.startReplaceGroup(-1520603531);
-                    PlayerTestScreens.ThemeWrapper(backStackEntry, (SaveableStateHolder) this.controller,
+                    PlayerTestScreens.ProvideOwnerLocals(backStackEntry, (SaveableStateHolder) this.controller,
                             ComposableLambdas.composableLambda(-1263531443, new NavEntryContent(5, backStackEntry, scope), composer3), composer3, 384);
                 }
                 // Closes whichever replace group was opened above.
@@ -355,8 +355,8 @@ public final class MultiviewContent implements Block4 {
                     final String name = (String) ((List) this.items).get(i4);
                     composer2.startReplaceGroup(2098141703);
                     boolean z3;
-                    // A variant is in use when its index equals the player's selectedVariant.
-                    if (i4 == ((PlayerUi) this.selection).selectedVariant) {
+                    // A variant is in use when its index equals the player's variantIndex.
+                    if (i4 == ((PlayerUi) this.selection).variantIndex) {
                         z3 = true;
                     } else {
                         z3 = false;
@@ -412,7 +412,7 @@ public final class MultiviewContent implements Block4 {
                     composer2.startReplaceGroup(1018832619);
                     // Title and description both come from the channel's translation keys.
                     String label = translator.translate(channel.titleKey);
-                    String text = translator.translate(channel.descriptionKey);
+                    String text = translator.translate(channel.hintKey);
                     // The click action is rebuilt when onAction or the channel's ordinal changes.
                     boolean z6 = composer2.changed(onAction) | composer2.changedInt(channel.ordinal());
                     Object it = composer2.rememberedValue();

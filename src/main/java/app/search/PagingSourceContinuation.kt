@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -367,7 +368,7 @@ class PagingSourceContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         val item = value as ItemEntity?
                         val items = if (item == null) flowOf(false) else {
                             val viewModel = arg as EpisodesViewModel
-                            viewModel.repository.observeItem(item.firstKey, item.secondKey)
+                            (viewModel.db.observeFavorite(item.kind, item.streamKey) as kotlinx.coroutines.flow.Flow<Any?>).map { it != null }
                         }
                         collector = null
                         value = null

@@ -15,7 +15,7 @@ public final class HomeItem extends q1_2 {
     public final String featureImage;
 
     public HomeItem(ItemEntity item, String type, String featureImage) {
-        super(item);
+        super(item, type);
         Intrinsics.checkNotNullParameter(type, "type");
         this.item = item;
         this.type = type;

@@ -19,7 +19,7 @@ class PlaylistSync2(
     json: JsonCodec,
     secrets: LazyPreferences,
     outbox: CatalogWriter,
-) : SearchRepository(db, http, json, secrets, outbox) {
+) : SearchRepository(db, http, json, secrets, outbox), data.ContentRepository {
 
     companion object {
         @JvmField
@@ -69,6 +69,13 @@ class PlaylistSync2(
             }
         }
         Unit
+    }
+
+    /** The primary titles whose names hold every word of [query] as a word prefix, at most 100; none for a blank query. */
+    override fun search(query: String): List<ItemEntity> {
+        val match = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            .joinToString(" ") { "\"" + it.replace("\"", "") + "\"*" }
+        return if (match.isEmpty()) emptyList() else playlistDao.search(match, 100)
     }
 
     /** Hides (blocked true) or shows again one item, off the main thread. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Stands in for Compose foundation's LazyListIntervalContent: the runs of items a lazy list's
  * content declared, in order, and how to compose the item at an index.
  */
-public class LazyListIntervalContent implements LazyListScope, d0.h_2, app.pager.PagerListScope, app.pager.ListScope,
+public class LazyListIntervalContent extends app.pager.ListScope implements LazyListScope, d0.h_2, app.pager.PagerListScope,
         app.pager.LazyListScope, rows.LazyRowScope, app.lazy.LazyListScope, pager.LazyListScope, app.ui.lazy.LazyItemsScope,
         androidx.compose.foundation.lazy.grid.LazyGridScope, e0.g_2, grid.LazyGridScope {
     /** One run: count items from start, with its key, type and content functions. */
@@ -44,6 +44,7 @@ public class LazyListIntervalContent implements LazyListScope, d0.h_2, app.pager
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(size, 1, key, content, true));
         size += 1;
+        super.intervals.index = size;
     }
 
     @Override
@@ -51,6 +52,7 @@ public class LazyListIntervalContent implements LazyListScope, d0.h_2, app.pager
         if (count > 0) {
             intervals.add(new Interval(size, count, key, itemContent, false));
             size += count;
+            super.intervals.index = size;
         }
     }
 

@@ -124,7 +124,6 @@ public final class ActionTask implements Lambda0 {
                 // running the action. A missing AppOpsManager leaves blocked at 0, so the action
                 // runs.
                 if (!settingsUi.pipEnabled) {
-                    CompositionKey local = PipController.local;
                     NullChecks.checkParam(context, "ctx");
                     if (PipController.isPipSupported(context)) {
                         Object systemService = context.getSystemService("appops");

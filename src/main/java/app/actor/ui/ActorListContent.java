@@ -98,7 +98,7 @@ public final class ActorListContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                CoroutineTask state = (CoroutineTask) items;
+                app.sync.ActorTitle state = (app.sync.ActorTitle) items;
                 ActorDims gridDims = (ActorDims) labels;
                 DelayedWork actorIds = (DelayedWork) this.state;
                 Function1 labelStack = (Function1) callback;

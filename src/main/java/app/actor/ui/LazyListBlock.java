@@ -115,7 +115,7 @@ import scroll.Selection;
 /**
  * One-argument function shared by several call sites; {@code kind} selects which body runs.
  */
-public final class LazyListBlock implements Function1 {
+public final class LazyListBlock implements Function1, kotlin.jvm.functions.Function2 {
     /**
      * Chooses the body of invoke; each body casts the five Object fields to its own types, so the
      * constructor and kind must match the body.
@@ -178,6 +178,18 @@ public final class LazyListBlock implements Function1 {
     }
 
     /**
+     * Kind 0 with the focus requester under the name the TV actor list passes it by.
+     */
+    public LazyListBlock(ArrayList items, ActorDims first, Function1 callback, app.focus.DelayedWork state, Function1 extra) {
+        this.kind = 0;
+        this.items = items;
+        this.first = first;
+        this.callback = callback;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
      * Fixes kind 1, the LazyRow body.
      */
     public LazyListBlock(List items, ActorDims first, DelayedWork state, Function1 callback, Function1 extra) {
@@ -193,6 +205,35 @@ public final class LazyListBlock implements Function1 {
     public final Object callback;
     public final Object extra;
     public final Object state;
+
+    /**
+     * The clock screen's restart block (kind -1): reruns SettingsScreensKt.ClockScreen with the
+     * arguments it was called with.
+     */
+    public LazyListBlock(Object ui, Object onBack, boolean active, int changed) {
+        this.kind = -1;
+        this.items = ui;
+        this.first = onBack;
+        this.extra = active;
+        this.state = changed;
+        this.callback = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.settings.SettingsScreensKt.ClockScreen((app.settings.ClockUi) this.items, (af.a_2) this.first,
+                (Boolean) this.extra, (u0.r_2) composer, androidx.compose.runtime.RuntimeStatics.updateChangedFlags((Integer) this.state | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, flag, overscroll, content) under the name the sports widgets call it by. */
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean flag, Object overscroll, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier,
+                state instanceof androidx.compose.foundation.lazy.LazyListState ? (androidx.compose.foundation.lazy.LazyListState) state : null,
+                contentPadding, false, arrangement, alignment, content, composer);
+    }
 
     @Override
     public final Object invoke(Object p) {
