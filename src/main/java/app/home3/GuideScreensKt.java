@@ -1755,4 +1755,11 @@ public abstract class GuideScreensKt {
                 takeFocus, preview, selectedTab, errorMessage, previewChannel, entry, onCornerAction, schedule,
                 onOpenSchedule, onCloseSchedule, composer, changed, changed1);
     }
+
+    /** GroupsContent under the name the sports content block calls it by. */
+    public static final void GroupsList(List list, int selectedIndex, int zoom, af.c_2 onGroupFocus, af.c_2 onOpenGroup,
+            af.c_2 onZoom, boolean takeFocus, l1.q_2 focusRequester, Object composer, int changed) {
+        GroupsContent(list, selectedIndex, zoom, af.AnyFunction1.of(onGroupFocus), af.AnyFunction1.of(onOpenGroup),
+                af.AnyFunction1.of(onZoom), takeFocus, focusRequester, (Composer) composer, changed);
+    }
 }

@@ -1403,4 +1403,51 @@ public abstract class HomeScreenKt {
         // HomeScreen's filter.
         return (List) rowsFactory.b();
     }
+
+    /** A one-argument function under the R8 name HeroBanner and ContentRow take. */
+    private static af.c_2 asC2(Object function) {
+        return function == null || function instanceof af.c_2 ? (af.c_2) function
+                : af.AnyFunction1.of((kotlin.jvm.functions.Function1) function);
+    }
+
+    /** A two-argument function under the R8 name HeroBanner takes. */
+    private static af.e_2 asE2(Object function) {
+        if (function == null || function instanceof af.e_2) {
+            return (af.e_2) function;
+        }
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) function;
+        return (a, b) -> f.invoke(a, b);
+    }
+
+    /** ViewModeToggle under the name the sports browse screen calls it by. */
+    public static final void ToggleButton(af.a_2 onClick, g1.p_2 modifier, boolean gridSelected, Object composer, int changed,
+            int defaults) {
+        ViewModeToggle(onClick, modifier, gridSelected, (u0.r_2) composer, changed, defaults);
+    }
+
+    /** HeroBanner under the name the sports dispatch calls it by. */
+    public static final void FeaturedBanner(List items, int intervalSeconds, HomeDimensions layout, Object onWatch,
+            Object backdropOf, Object favoriteOf, Object onFavorite, l1.q_2 watchFocusRequester, Object composer, int changed) {
+        HeroBanner(items, intervalSeconds, layout, asC2(onWatch), asE2(backdropOf), asC2(favoriteOf), asE2(onFavorite),
+                watchFocusRequester, (u0.r_2) composer, changed);
+    }
+
+    /** HeroBanner under the name the settings content calls it by. */
+    public static final void BannerCarousel(List items, int intervalSeconds, HomeDimensions layout, Object onWatch,
+            Object backdropOf, Object favoriteOf, Object onFavorite, l1.q_2 watchFocusRequester, Object composer, int changed) {
+        FeaturedBanner(items, intervalSeconds, layout, onWatch, backdropOf, favoriteOf, onFavorite, watchFocusRequester,
+                composer, changed);
+    }
+
+    /** ContentRow under the name the sports row renderer calls it by. */
+    public static final void SectionRow(String title, List items, HomeDimensions layout, Object onClick, Object progressOf,
+            Object subtitleOf, l1.q_2 focusRequester, Object ratingOf, Object composer, int changed) {
+        ContentRow(title, items, layout, asC2(onClick), asC2(progressOf), asC2(subtitleOf), focusRequester, asC2(ratingOf),
+                (u0.r_2) composer, changed);
+    }
+
+    /** ArrowButton under the name the update screen calls it by. */
+    public static final void IconAction(t1.f_2 icon, g1.p_2 modifier, af.a_2 onClick, Object composer, int changed) {
+        ArrowButton(icon, modifier, onClick, (u0.r_2) composer, changed);
+    }
 }

@@ -785,4 +785,18 @@ public abstract class HomeSectionsKt {
             restartScope.d = new TextLinkRestart(changedFlags, 3, onClick, modifier, text);
         }
     }
+
+    /** HomeRow under the name the TV screen calls it by. */
+    public static final void LiveRows(LiveRowsUi rowsUi, af.e_2 loadRow, af.c_2 onTab, af.c_2 onAction, af.a_2 onGrid,
+            af.c_2 onSeeAll, af.e_2 onFullscreen, c1.e_2 selectedOverlay, TabKind selectedTab, boolean refocus,
+            Long selectedChannelId, af.e_2 onSelect, me.j_2 initialFocus, af.a_2 onFocusRestored, Object composer,
+            int changedFlags) {
+        HomeRow(rowsUi, loadRow, onTab, onAction, onGrid, onSeeAll, onFullscreen, selectedOverlay, selectedTab, refocus,
+                selectedChannelId, onSelect, initialFocus, onFocusRestored, (u0.r_2) composer, changedFlags);
+    }
+
+    /** SeeAllLink under the name the assistant's buttons call it by. */
+    public static final void ArrowTextLink(String text, g1.p_2 modifier, af.a_2 onClick, Object composer, int changed) {
+        SeeAllLink(text, modifier, onClick, (u0.r_2) composer, changed);
+    }
 }

@@ -1431,4 +1431,9 @@ public abstract class ActorScreenKt {
         }
         return nonEmptySections;
     }
+
+    /** The horizontal padding of the TV actor grid: wideSpec's side margin on both sides. */
+    public static final float gridPadding = 2 * wideSpec.side;
+    /** The gap between the TV actor grid's cards: wideSpec's gap. */
+    public static final float itemSpacing = wideSpec.gap;
 }

@@ -397,6 +397,19 @@ public final class ScreenLambda implements ComposableContent3 {
     }
 
     /**
+     * Mode 1 with the focus state under the name the sports widgets pass it by.
+     */
+    public ScreenLambda(ThemeRadii radii, ThemeColors colors, app.state.MutableState focused, String title, String subtitle, String icon) {
+        this.mode = 1;
+        this.first = radii;
+        this.second = colors;
+        this.third = focused;
+        this.sixth = title;
+        this.fourth = subtitle;
+        this.fifth = icon;
+    }
+
+    /**
      * Mode 2 slots: colors go to fourth, onSettings to fifth, delayedWork to third.
      */
     public ScreenLambda(HomeLoad load, Translator translator, ThemeColors colors, Lambda0 onSettings, DelayedWork delayedWork, HomeDimensions dimensions) {
