@@ -2,4 +2,10 @@ package p0;
 
 /** The name the code uses for androidx.compose.ui.e_2; used here only as a type. */
 public class e_2 {
+    /** The value a no-argument reference to this object (j0) reads; null until one is set. */
+    public Object value;
+
+    public Object j0() {
+        return value;
+    }
 }

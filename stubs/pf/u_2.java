@@ -31,4 +31,11 @@ public class u_2 implements v_2 {
     public u_2(kotlinx.coroutines.channels.SendChannel channel) {
         this.p = new Channel(channel);
     }
+
+    /** The producer's scope is its channel's where the channel is a coroutine (as kotlinx's producers are). */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return p.channel instanceof kotlinx.coroutines.CoroutineScope ? ((kotlinx.coroutines.CoroutineScope) p.channel).getCoroutineContext()
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

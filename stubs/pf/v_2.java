@@ -2,5 +2,5 @@
 package pf;
 
 /** A producer's scope: the channel it sends to (p). */
-public interface v_2 {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -91,4 +91,13 @@ public class s0_2 {
         state.h.h(1f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The continuation waiting for the next composed target state (resumed with it once), and the block whose reads are observed. */
+    public nf.h_2 i;
+    public final kotlin.jvm.functions.Function0 g = this::readTarget;
+
+    private Object readTarget() {
+        b.getValue();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -30,4 +30,9 @@ public final class r1_2 {
             recomposer.inserts.clear();
         }
     }
+
+    /** Keeps the composition's recomposition going in the scope until the scope is cancelled (never returns otherwise). */
+    public Object e(nf.v_2 scope, u0.u0_2 composition, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -31,4 +31,12 @@ public abstract class f_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
     public static <F extends androidx.lifecycle.ViewModelProvider.Factory> F p(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     }
+
+    /**
+     * The position to resume a title at, or null when none is offered: only between 30 s in and
+     * 95 % of the duration (the rule PlayerViewModel2 resumes by).
+     */
+    public static Long M(long positionMs, long durationMs) {
+        return positionMs > 30_000L && (durationMs <= 0L || positionMs < durationMs * 95 / 100) ? positionMs : null;
+    }
 }

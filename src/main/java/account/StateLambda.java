@@ -89,17 +89,17 @@ public final class StateLambda extends bf.i implements af.a_2 {
             }
             case 3: {
                 SearchController controller = (SearchController) this.n;
-                controller.viewModel.commit(controller.onDone);
+                controller.viewModel.submit(controller.onDone);
                 return z_2.a;
             }
             case 4: {
                 SearchController controller = (SearchController) this.n;
-                controller.viewModel.commit(controller.onDone);
+                controller.viewModel.submit(controller.onDone);
                 return z_2.a;
             }
             case 5: {
                 SearchController controller = (SearchController) this.n;
-                controller.viewModel.commit(controller.onDone);
+                controller.viewModel.submit(controller.onDone);
                 return z_2.a;
             }
             case 6: {

@@ -29,7 +29,6 @@ import app.state.CompositionLocal;
 import app.state.EmptyMarker;
 import app.state.RecomposeScope;
 import app.state.Updater;
-import app.ui.assistant.DialogLambda;
 import app.ui.compose.BoxLayout;
 import app.ui3.ComponentsKt;
 import app.ui3.TabClickHandler;

@@ -9,7 +9,7 @@ import com.galrolor.app.data.net.StatusResponse;
 /**
  * status may be null, while all four callbacks are required.
  */
-public final class ProfileV1 {
+public class ProfileV1 {
    public final StatusResponse status;
    public final Function0 onStartTrial;
    public final Function0 onPro;

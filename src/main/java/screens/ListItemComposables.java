@@ -757,7 +757,7 @@ public abstract class ListItemComposables {
                 parts[0] = translator.format("episodes.season", seasonArg);
                 Integer episodeNumber = selected.episodeNumber;
                 parts[1] = translator.format("episodes.episode", new me.j_2("n", episodeNumber));
-                parts[2] = x8.u_2.i(selected.date);
+                parts[2] = x8.u_2.i(selected.duration);
                 ComposeWidgets.UppercaseLabel(ne.m_2.N0(ne.l_2.r0(parts), " \u00b7 ", null, null, null, 62), colors.chip,
                         androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, listGap, 0.0F, 0.0F, 13),
                         composer, 384, 0);

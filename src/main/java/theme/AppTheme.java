@@ -10,6 +10,13 @@ public class AppTheme extends app.model.AppTheme {
     public static final l2_2 LocalTokens = ThemeTokens.local;
     public static final l2_2 localShapes = ThemeTokens.local;
     public static final l2_2 localTokens = ThemeTokens.local;
+    /** The player host the composables inside it show an engine in (theme.PlayerHost); none unless provided. */
+    public static final l2_2 LOCAL_PLAYER_HOST = new l2_2(new af.a_2() {
+        @Override
+        public Object b() {
+            return null;
+        }
+    });
 
     public AppTheme(LumioTokens tokens) {
         super(tokens);

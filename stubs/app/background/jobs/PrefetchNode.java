@@ -8,4 +8,7 @@ public final class PrefetchNode {
     public PrefetchNode(kotlin.jvm.functions.Function0 factory, b6.Ttl ttl) {
         this.output = new androidx.paging.Pager(ttl.config, factory).getFlow();
     }
+
+    /** The transition account.StateLambda's default kind moves to true (p sets its target). */
+    public final t.l1_2 state = new t.l1_2();
 }

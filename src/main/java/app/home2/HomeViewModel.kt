@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -179,6 +180,16 @@ class HomeViewModel(
         prefs.prefs.edit().putInt("listZoom", zoom.coerceIn(-1, 1)).apply()
         listZoomState.value = prefs.prefs.getInt("listZoom", 0)
     }
+
+    /** The catalogue store under the name the favourite toggle (TaskCoroutine 16) reads. */
+    @JvmField val channels = content
+
+    /** Whether the focused title is a favourite; false while none is focused. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val isFavorite: kotlinx.coroutines.flow.StateFlow<Boolean> = selectedItem.flatMapLatest { item ->
+        if (item !is ItemEntity) kotlinx.coroutines.flow.flowOf(false)
+        else (repository.observeFavorite(item.kind, item.streamKey) as Flow<Any?>).map { it == true }
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
 
     companion object {
         /** Items shown in one row. */

@@ -12,7 +12,6 @@ import app.model.AppTokens;
 import app.model.DeviceType;
 import app.model.IconProvider;
 import app.player.Helpers;
-import app.sports.ui.ActionComposable;
 import app.sports.ui.StartupScreensKt;
 import app.ui3.ComponentsKt;
 

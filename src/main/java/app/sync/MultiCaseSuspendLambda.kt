@@ -19,7 +19,7 @@ import com.galrolor.app.data.net.SportsFavoritesDto
 import com.galrolor.app.domain.ActivePlaylist
 import app.playlist2.PlaylistError as ConnectionInvalid
 import app.playlist2.PlaylistLoaded as ConnectionValid
-import details.DetailsViewModel
+import app.playlist.ui.EpisodesViewModel as DetailsViewModel
 import app.core.AppRepository
 import app.core.ErrorKind
 import app.core.ErrorReporter
@@ -37,10 +37,10 @@ import app.setup.SetupUiState
 import app.setup.SetupViewModel
 import app.sports.SportsFavoritesUi as SportsUiState
 import app.sports.SportsFavoritesViewModel as SportsViewModel
-import storage.ContentEntity
-import storage.DaoQuery
+import app.db.ItemEntity as ContentEntity
+import app.db.DbQuery as DaoQuery
 import app.db.EpisodeEntity
-import storage.WatchProgressEntity
+import app.db.WatchedEntity as WatchProgressEntity
 import java.io.Serializable
 import java.util.TreeMap
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -168,7 +168,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
             3 -> {
                 val done = me.z_2.a
                 val viewModel = argument as DetailsViewModel
-                val dao = viewModel.dao
+                val dao = viewModel.db
                 val scope = extra as nf.v_2?
                 var episodes: Any? = null
                 var progress: Any? = null
@@ -180,7 +180,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         val loaded: Any?
                         if (label == 0) {
                             me.a_2.f(result)
-                            val contentId = viewModel.contentId
+                            val contentId = viewModel.episodeId
                             // The scope goes back into extra so it survives the suspension. It is
                             // needed after the load to launch the follow-up job.
                             extra = scope
@@ -193,20 +193,20 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         }
                         // With no content row, nothing on the view model is updated.
                         val content = loaded as ContentEntity? ?: return done
-                        viewModel.content.k(null, content)
+                        viewModel.selectedEpisodeState.k(null, content)
                         nf.y_2.x(scope, null, null, a9.d_2(viewModel, content, null, 19), 3)
                         // Any type other than 1 loads episodes on uf.d_2.o and skips the progress
                         // lookup.
-                        if (content.type != 1) {
-                            val loader = viewModel.episodeLoader
-                            val playlist = viewModel.playlists.state.activePlaylist.value as ActivePlaylist?
+                        if (content.kind != 1) {
+                            val loader = viewModel.content
+                            val playlist = viewModel.device.activePlaylistFlow.value as ActivePlaylist?
                             extra = null
                             label = 3
                             episodes = nf.y_2.G(uf.d_2.o, a9.d_2(loader, content, playlist, null, 16), this)
                             if (episodes === suspended) return suspended
                         } else {
-                            resumeFlow = viewModel.canResume
-                            val key = content.key
+                            resumeFlow = viewModel.fullscreenState
+                            val key = content.streamKey
                             extra = null
                             // Kept in owner because the label 2 branch has no other way to reach
                             // the flow after resuming.
@@ -250,11 +250,11 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 // episodes in query order. For example, seasons [2, 1, 2] for episodes a, b, c
                 // become {1: [b], 2: [a, c]}.
                 val bySeason = TreeMap(grouped)
-                viewModel.episodesBySeason.k(null, bySeason)
-                val selectedSeason = viewModel.selectedSeason
+                viewModel.statusState.k(null, bySeason)
+                val selectedSeason = viewModel.pageIndexState
                 val firstSeason = ne.m_2.H0(bySeason.keys) as Int?
                 selectedSeason.k(null, firstSeason ?: 1)
-                val selectedEpisode = viewModel.selectedEpisode
+                val selectedEpisode = viewModel.selectedSeasonState
                 val firstGroup = ne.m_2.H0(bySeason.values) as List<*>?
                 selectedEpisode.j(if (firstGroup != null) ne.m_2.I0(firstGroup) as EpisodeEntity? else null)
                 return done
@@ -271,7 +271,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                     me.a_2.f(result)
                 } else {
                     me.a_2.f(result)
-                    ((t.p1_2.b as me.g_2).value as e1.w_2).d(target, t.p1_2.a, target.g)
+                    ((t.p1_2.b as me.g_2<*>).value as e1.w_2).d(target, t.p1_2.a, target.g)
                     val lock = target.j
                     // Lock and target are saved before suspending on the lock, because the label 1
                     // branch restores them from extra and owner.
@@ -517,7 +517,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                     }
                     val onClose = fg.m_2(1, unregister)
                     label = 1
-                    if (wa.a_2.k(scope, onClose, this) === suspended) return suspended
+                    if (wa.k(scope, onClose, this) === suspended) return suspended
                 }
                 return me.z_2.a
             }

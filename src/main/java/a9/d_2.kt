@@ -1,0 +1,45 @@
+package a9
+
+import app.db.ItemEntity
+import app.playlist.ui.EpisodesViewModel
+import app.sync.PlaylistSync2
+import com.galrolor.app.domain.ActivePlaylist
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend lambdas of the details load (MultiCaseSuspendLambda case 3) under their R8 name, picked by kind:
+ * 16 reads a series' episodes, 19 loads the details of the title shown.
+ */
+class d_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? = when (kind) {
+        16 -> {
+            // The series' stored episodes, else those the panel lists (SearchRepository.loadEpisodes).
+            val item = second as ItemEntity
+            (first as PlaylistSync2).loadEpisodes(entity.Series(item.streamKey, item.name, item.logo, item.plot), third as ActivePlaylist?)
+        }
+        else -> {
+            // The title's details (plot, backdrop, cast …) go to the view model's info flow; its loading flag drops once done.
+            val viewModel = first as EpisodesViewModel
+            try {
+                viewModel.playerErrorState.value = viewModel.content.persistPlaylist(second as ItemEntity, viewModel.device.activePlaylistFlow.value)
+            } finally {
+                viewModel.playingState.value = false
+            }
+            Unit
+        }
+    }
+}
