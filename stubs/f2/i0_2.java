@@ -9,4 +9,8 @@ public class i0_2 {
     public i0_2 u() {
         return null;
     }
+
+    /** forceRemeasure: this stand-in keeps no layout tree, so there is nothing to measure again. */
+    public void k() {
+    }
 }

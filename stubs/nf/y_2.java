@@ -50,4 +50,9 @@ public final class y_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** j for a block that Kotlin types as a suspend function (on the JVM the same object as a Function2). */
+    public static Object j(Object block, Object continuation) {
+        return j((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

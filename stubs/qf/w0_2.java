@@ -29,4 +29,9 @@ public final class w0_2 {
 
     /** The marker shareIn passes when there is no initial value (the library's NO_VALUE). */
     public static final Object a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** transformLatest with mapLatest's body, under the R8 type of the flow it makes. */
+    public static rf.f_2 s(kotlinx.coroutines.flow.Flow flow, id.f_2 transform) {
+        return new rf.f_2(s(flow, (kotlin.jvm.functions.Function3) transform));
+    }
 }

@@ -35,4 +35,9 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     public kotlin.coroutines.CoroutineContext f() {
         return getContext();
     }
+
+    /** The coroutine context under its R8 name, as a field-like getter. */
+    public qe.h_2 getN() {
+        return qe.h_2.of(getContext());
+    }
 }

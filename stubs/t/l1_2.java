@@ -31,4 +31,7 @@ public class l1_2 {
             return target;
         }
     }
+
+    /** totalDurationNanos: how long the transition's animations take, in nanoseconds. */
+    public final androidx.compose.runtime.MutableState l = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -91,4 +91,8 @@ public class s0_2 {
         state.h.h(1f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The transition this state drives (e; null until one is composed) and the scope its animations run in (k). */
+    public Object e;
+    public kotlinx.coroutines.CoroutineScope k;
 }

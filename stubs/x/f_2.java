@@ -14,4 +14,23 @@ public class f_2 {
     public static Object z0(f_2 owner, c_2 pointer) {
         return pointer;
     }
+
+    /** Whether a block is running on the node (I), whether it was started by a fling (F), and what waits on the running block (D). */
+    public boolean I;
+    public boolean F;
+    public final Pending D = new Pending();
+
+    /** What waits on a node's running block: b when it has finished, a with its cancellation (null when none) once it is over. */
+    public static final class Pending {
+        public boolean finished;
+        public Throwable cause;
+
+        public void b() {
+            finished = true;
+        }
+
+        public void a(Object cancellation) {
+            cause = (Throwable) cancellation;
+        }
+    }
 }

@@ -58,4 +58,8 @@ open class m1_2 {
     private fun y(packed: Long): Float = Float.fromBits(packed.toInt())
 
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** scroll with the priority under its R8 type. */
+    suspend fun f(priority: v.i0_2, block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
+        f(MutatePriority.valueOf(priority.name), block)
 }

@@ -10,9 +10,18 @@ public final class e_2 implements af.e_2 {
         this.kind = p4;
     }
 
+    /** Kind 9: the frame block of a seekable state's animation back to the start (scope, state, target); each value becomes its fraction. */
+    public e_2(Object scope, Object state, Object target, int kind) {
+        this.a = new Object[]{scope, state, target, kind};
+        this.kind = kind;
+    }
+
     @Override
     public final Object g(Object p1, Object p2) {
         switch (this.kind) {
+            case 9:
+                ((t.s0_2) a[1]).H(((Number) p1).floatValue());
+                break;
             case 25:
                 // app/home3/HomeScreenKt.java:113 ArrowButton
                 app.home3.HomeScreenKt.ArrowButton((t1.f_2) a[0], (g1.p_2) a[1], (af.a_2) a[2], (u0.r_2) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[3] | 1));

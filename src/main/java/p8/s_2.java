@@ -111,4 +111,9 @@ public class s_2 {
         return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
                 && radius == roundRect.f && radius == roundRect.g && radius == roundRect.h;
     }
+
+    /** bringIntoView(node, bounds): the stand-in Compose keeps no layout tree, so there is nothing to scroll into view. */
+    public static Object b0(Object node, Object bounds, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,10 +15,24 @@ public final class f_2 implements af.e_2 {
         this.listState = (d0.a0_2) listState;
         this.rowFocused = (State) rowFocused;
         this.kind = kind;
+        this.steps = null;
     }
+
+    /** Kind 11 waits for the next mouse-wheel step on the channel steps and gives it back. */
+    public f_2(int kind, Object steps, Object completion) {
+        this.listState = null;
+        this.rowFocused = null;
+        this.kind = kind;
+        this.steps = (pf.h_2) steps;
+    }
+
+    public final pf.h_2 steps;
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == 11) {
+            return steps.e(continuation);
+        }
         if (Boolean.TRUE.equals(rowFocused.getValue())) {
             return kotlin.Unit.INSTANCE;
         }

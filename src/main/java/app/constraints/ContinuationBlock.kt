@@ -72,6 +72,8 @@ import app.util.StateHolder
 import app.util2.getIntOrNull as intField
 import app.util2.normalizeTitle
 import app.util2.getNonBlankString as stringField
+import app.model.WorkSpec
+import app.tracking.WorkScope
 import xtream.XtreamRequests
 
 private typealias ScopeBlock = suspend CoroutineScope.() -> Unit
@@ -97,17 +99,12 @@ class ContinuationBlock(
             0 -> {
                 // The result is stored before the cancel, so whoever observes the cancellation can
                 // read it.
-                val reason = a9.l_2.a(first as fg.o_2, second as x8.o_2) as Number
+                val reason = trackConstraints(first as WorkScope, second as WorkSpec) as Number
                 (third as AtomicInteger).set(reason.toInt())
                 (fourth as rb.b_2).cancel(true)
                 Unit
             }
-            1 -> ConstraintTrackingWorker.d(
-                third as ConstraintTrackingWorker,
-                fourth as o8.t_2,
-                first as fg.o_2,
-                second as x8.o_2
-            )
+            1 -> (third as ConstraintTrackingWorker).doWork()
             2 -> {
                 (third as Mutex).withLock {
                     coroutineScope(androidx.lifecycle.n0_2(0, fourth, null) as suspend CoroutineScope.() -> Any?)
@@ -178,7 +175,7 @@ class ContinuationBlock(
                     val start = offset.f()
                     // The duration scales with the remaining offset, e.g. an offset of 0.5 with
                     // 300 ms gives 150 ms, animating back to 0.
-                    val spec = t.d_2.o((offset.f() * durationMillis).toInt())
+                    val spec = t.d_2.o<Float>((offset.f() * durationMillis).toInt())
                     t.d_2.d(start, 0f, spec, ae.e_2(scope, state, target, 9))
                 }
                 Unit
@@ -197,7 +194,7 @@ class ContinuationBlock(
                 val collector = param as FlowCollector<Any?>
                 val latest = Ref.ObjectRef<Any?>()
                 collector.emit(null)
-                (third as qf.t_2).b(l7.u_2(latest, fourth as id.f_2, collector, 2))
+                (third as qf.t_2).collect(l7.u_2(latest, fourth as id.f_2, collector, 2))
                 Unit
             }
             9 -> {
@@ -378,18 +375,8 @@ class ContinuationBlock(
                 (second as MetadataRepository).api.castHint(param as String, CastHintRequest(titles, fourth as CastTitle))
             }
             18 -> {
-                val sports = third as SportsRepository
-                val response = sports.client.call(sc.d3_2(sports, null, 0)) as Response<AgendaResponse>?
-                val fresh = response?.takeIf { it.isSuccessful }?.body()
-                if (fresh != null) {
-                    sports.writeCache("sports-agenda", AgendaResponse.serializer(), fresh)
-                }
-                val agenda = fresh
-                    ?: sports.readCache("sports-agenda", AgendaResponse.serializer()) as AgendaResponse?
-                    ?: return null
-                val rows = sports.buildRows(agenda, fourth as SportsFavoritesDto) as List<*>
-                // The last argument is true when the agenda came from the cache.
-                SportsAgenda(rows, agenda.events.sortedWith(b8.g_2(11)), agenda.updatedAt, fresh == null)
+                // The agenda, fresh or cached, built against the favourites (its last field is true when it came from the cache).
+                (third as SportsRepository).loadAgenda(fourth as SportsFavoritesDto)
             }
             19 -> loadSeriesDetails()
             20 -> {
@@ -419,16 +406,11 @@ class ContinuationBlock(
                 val workSpecId = (second as x8.o_2).c
                 val worker = first as o8.t_2
                 // A worker marked important must provide foreground info, or this branch throws.
-                val foregroundInfo = p8.e0_2.a(worker.a(), worker) as o8.m_2?
+                val foregroundInfo = worker.worker.foregroundInfoAsync.get()
                     ?: throw IllegalStateException("Worker was marked important ($workSpecId) but did not provide ForegroundInfo")
                 o8.u_2.e().a(y8.l_2.a, "Updating notification for $workSpecId")
-                val updater = third as y8.m_2
-                val context = fourth as Context
-                val workId = worker.b.a
-                val executor = updater.a.n as t7.b0_2
-                val notify = ed.p_2(updater, workId, foregroundInfo, context, 6)
-                val future = db.a_2.I(da.i(5, executor, notify))
-                x8.f_2.g(future)
+                // WorkManager's own foreground updater shows the notification; this waits until it has.
+                worker.worker.setForegroundAsync(foregroundInfo).get()
             }
         }
     }
@@ -522,7 +504,7 @@ class ContinuationBlock(
             return null
         }
         val words = query.split(' ').filter { it.length > 0 }
-        val dao = (fourth as AccountRepository).db.seriesDao()
+        val dao = (fourth as SeriesRepository).seriesDao
         // Only the longest word goes into the LIKE pattern. For "star trek" both words have 4
         // letters, maxBy takes the first, and the pattern is "%star%".
         val longest = words.maxBy { it.length }

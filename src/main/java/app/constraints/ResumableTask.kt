@@ -155,7 +155,7 @@ class ResumableTask(
                     0 -> {
                         me.a_2.f(`$result`)
                         label = 1
-                        val obj6: Any? = ConstraintTrackingWorker.e(worker, this)
+                        val obj6: Any? = suspend { worker.doWork() }.startCoroutineUninterceptedOrReturn(this)
                         if (obj6 === suspended) return suspended
                         // Task 0 yields the worker call's result whether it came back at once or
                         // after a resume.
@@ -213,7 +213,7 @@ class ResumableTask(
                         me.a_2.f(`$result`)
                         label = 1
                         val sessionRepository: SessionRepository = vm.sessionRepository
-                        val authResult: Any? = sessionRepository.fetchMe(this)
+                        val authResult: Any? = suspend { sessionRepository.fetchMe() }.startCoroutineUninterceptedOrReturn(this)
                         if (authResult === suspended) return suspended
                         // Both the first run and a resume assign meResponse, so the flag check
                         // below runs exactly once per task.
@@ -225,8 +225,8 @@ class ResumableTask(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A null response or an unflagged one leaves the view model untouched.
-                if (meResponse != null && meResponse.flagged) vm.onFlagged()
+                // A null response or an unlinked one leaves the view model untouched.
+                if (meResponse != null && meResponse.linked) vm.onFlagged()
                 return unit
             }
             4 -> {
@@ -261,7 +261,7 @@ class ResumableTask(
                         me.a_2.f(`$result`)
                         val wm: t.j_2 = (this.capturedArg as x8.l_2).o as t.j_2
                         val targetValue: Float = 0.0f
-                        val spring: u0_2 = t.d_2.n(1, 0.5f)
+                        val spring: u0_2<Float> = t.d_2.n(1f, 0.5f)
                         label = 1
                         // Task 5 drives the value to 0f with the spring built above and returns
                         // Unit once that call completes.
@@ -500,18 +500,18 @@ class ResumableTask(
                 when (label) {
                     0 -> {
                         me.a_2.f(`$result`)
-                        val tm = vm.selectedItem
+                        val tm = vm.selectedEpisodeState
                         val bt: Any? = tm.getValue()
                         val episode: ItemEntity? = bt as ItemEntity?
                         if (episode != null) {
-                            val sync: PlaylistSync2 = vm.playlistSync
-                            val season: Int = episode.season
-                            val episodeId: String? = episode.episodeId
-                            // adultEnabled is the negation of the filter setting, so an enabled
-                            // filter passes false to sync.
-                            val adultEnabled: Boolean = !(vm.settings.adultFilterEnabled.getValue() as Boolean)
+                            val sync: PlaylistSync2 = vm.content
+                            val entityId: Long = episode.id
+                            val name: String = episode.name
+                            // favorite is the negation of the current favourite state, so a
+                            // favourite title is taken out.
+                            val favorite: Boolean = !(vm.canResume.value as Boolean)
                             label = 1
-                            if (sync.sync(season, episodeId, adultEnabled, this) === suspended) return suspended
+                            if (suspend { sync.setFavorite(entityId, name, favorite) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     1 -> me.a_2.f(`$result`)
@@ -747,7 +747,7 @@ class ResumableTask(
                         label = 1
                         // The repository runs the freshly built ActorRepository for this same
                         // repository instance.
-                        if (repo.execute(assetUpdate, this) === suspended) return suspended
+                        if (suspend { repo.executeAuthorized(assetUpdate) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> me.a_2.f(`$result`)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

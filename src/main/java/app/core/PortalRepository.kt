@@ -162,13 +162,16 @@ class PortalRepository(
     }
 
     suspend fun sendHeartbeat() {
-        val body = HeartbeatRequest(
-            "2.0.4", language(), TimeZone.getDefault().id, activePlaylistFlow.value != null, Build.HARDWARE,
-            lastActivityTitle, currentScreen, Build.MANUFACTURER, Build.BRAND, Build.MODEL, Build.VERSION.RELEASE, 43, "go",
-            build.installSource.invoke() as String?,
-        )
+        val body = heartbeatRequest()
         executeAuthorized { api.deviceHeartbeat(it, body) }
     }
+
+    /** What the heartbeat reports: app version, language, time zone, playlist, device and what was last watched. */
+    fun heartbeatRequest() = HeartbeatRequest(
+        "2.0.4", language(), TimeZone.getDefault().id, activePlaylistFlow.value != null, Build.HARDWARE,
+        lastActivityTitle, currentScreen, Build.MANUFACTURER, Build.BRAND, Build.MODEL, Build.VERSION.RELEASE, 43, "go",
+        build.installSource.invoke() as String?,
+    )
 
     /** Reports what is playing after activityDelayMs; a cancelled job sends nothing. */
     suspend fun sendWatching(item: WatchingItem) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text input session node under its R8 name.
+package r0;
+
+/** The node that runs a text field's input session while it is focused. */
+public class f_2 {
+}
