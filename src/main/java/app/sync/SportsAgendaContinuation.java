@@ -34,6 +34,6 @@ public final class SportsAgendaContinuation extends se.c_2
     {
         result = obj;
         flags |= 0x80000000;
-        return AgendaAssembler.buildAgenda(owner, null, null, this);
+        return owner.buildAgenda(null, null, this);
     }
 }
