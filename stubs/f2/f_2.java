@@ -20,4 +20,13 @@ public class f_2 {
             return android.view.ViewConfiguration.getMaximumFlingVelocity();
         }
     }
+
+    /** observeReads: runs the block for the node (this runtime tracks no reads). */
+    public static void t(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics: the node's semantics are read again on the next pass; this runtime keeps none. */
+    public static void o(Object node) {
+    }
 }

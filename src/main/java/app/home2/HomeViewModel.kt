@@ -100,6 +100,14 @@ class HomeViewModel(
     @JvmField var pendingRequest: me.j_2? = null
 
     @JvmField var debounceJob: Job? = null
+
+    /** The row key and id of the title last focused, and the playlist whose titles can be opened. */
+    @JvmField var lastSelection: me.j_2? = null
+    @JvmField val activeItem = device.activePlaylistFlow
+
+    /** The focus jobs a newer focus cancels: the details load and the row selection. */
+    @JvmField var selectJob: nf.i1_2? = null
+    @JvmField var streamJob: nf.i1_2? = null
     private var detailJob: Job? = null
 
     init {

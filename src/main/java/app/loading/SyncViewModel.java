@@ -22,6 +22,8 @@ public final class SyncViewModel extends c1_2 {
     public final h1_2 refreshing;
     public final h1_2 syncing;
     public final r0_2 syncingState;
+    /** Whether the sync screen is done (the sync ended, or the user went on anyway), under the name the sync screen reads. */
+    public final r0_2 done;
     public c0_2 syncJob;
     public p1_2 refreshJob;
 
@@ -40,6 +42,7 @@ public final class SyncViewModel extends c1_2 {
         this.loadingUi = new r0_2(loadingUi);
         this.syncing = w0_2.c(idle);
         this.syncingState = new r0_2(this.syncing);
+        this.done = this.syncingState;
         // refresh reads refreshing and syncRepository, so it has to run after both are assigned.
         this.refresh();
         y_2.x(androidx.lifecycle.w0_2.h(this), null, null, new TaskCoroutine(7, this, null), 3);

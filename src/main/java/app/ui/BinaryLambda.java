@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.home3.ChannelListViewModel;
 import app.actions.ItemSelector;
 import app.constraints.ResumableTask;
-import app.home3.HomeViewModel;
+import app.home2.HomeViewModel;
 import app.db.ItemEntity;
 import app.playback.StreamTask;
 import app.player.LambdaAction;

@@ -19,13 +19,14 @@ import app.links.ExternalLinks;
 import app.db.ItemEntity;
 import app.db.EpisodeEntity;
 import app.player.AppSettingsPrompt;
-import app.player.DefaultPlayerEngine;
+import app.player.ExoPlaybackController;
 import app.player.QuizPhase;
 import app.player.PlayerTestUi;
-import app.player.PlayerEngine;
+import app.player.PlayerController;
 import app.player.PlayerHandoff;
-import app.player.PlayerUiState;
+import app.player.PlayerUi;
 import app.player.PlayerViewModel;
+import app.player.PlayerViewModel2;
 import app.ui.assistant.PrefsUi;
 import app.ui.assistant.PrefsViewModel;
 import app.ui.assistant.SearchController;
@@ -532,33 +533,30 @@ public final class CoroutineTask implements Function0 {
                     }
                 default:
                     {
-                        PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                        PlayerViewModel2 viewModel = (PlayerViewModel2) this.first;
                         Function0 onDone = (Function0) this.second;
                         SystemClock.elapsedRealtime();
-                        qf.h1_2 uiState = viewModel.uiState;
-                        String streamKey = viewModel.streamKey;
+                        flow.MutableStateFlow uiState = viewModel.uiState;
+                        String streamKey = viewModel.streamUrl;
                         // A running live stream is parked muted for a handoff and replaced by a fresh engine.
                         if (Intrinsics.areEqual(viewModel.mode, "live") && streamKey != null
-                                && !((PlayerUiState) uiState.getValue()).hasError
-                                && !((PlayerUiState) uiState.getValue()).isEnded) {
-                            // Both jobs are given g(null) before the engine is parked.
-                            nf.i1_2 refreshJob = viewModel.refreshJob;
+                                && !((PlayerUi) uiState.getValue()).error
+                                && !viewModel.player.isEnded()) {
+                            // Both jobs are cancelled before the engine is parked.
+                            kotlinx.coroutines.Job refreshJob = viewModel.retryJob;
                             if (refreshJob != null) {
-                                refreshJob.g(null);
+                                refreshJob.cancel((java.util.concurrent.CancellationException) null);
                             }
-                            nf.i1_2 loadJob = viewModel.loadJob;
+                            kotlinx.coroutines.Job loadJob = viewModel.watchdogJob;
                             if (loadJob != null) {
-                                loadJob.g(null);
+                                loadJob.cancel((java.util.concurrent.CancellationException) null);
                             }
-                            // The engine is detached from its view before it is handed off.
-                            viewModel.engine.setView(null);
-                            me.j_2 active = PlayerHandoff.active;
-                            PlayerEngine engine = viewModel.engine;
-                            me.j_2 pending = PlayerHandoff.pending;
+                            PlayerController engine = viewModel.player;
+                            me.Pair pending = PlayerHandoff.pendingPlayer;
                             // A previously pending engine is released unless it is this same
                             // engine, so at most one parked engine is kept.
                             if (pending != null) {
-                                PlayerEngine previous = (PlayerEngine) pending.m;
+                                PlayerController previous = (PlayerController) pending.m;
                                 if (previous != null) {
                                     if (previous == engine) {
                                         previous = null;
@@ -571,13 +569,13 @@ public final class CoroutineTask implements Function0 {
                             // The engine is parked muted together with its streamKey. The action
                             // posted with it runs after 1500 ms.
                             engine.setVolume(0.0F);
-                            PlayerHandoff.pending = new me.j_2(engine, streamKey);
-                            PlayerHandoff.handler.postDelayed(new androidx.lifecycle.j0_2(24, engine), 1500L);
+                            PlayerHandoff.pendingPlayer = new me.Pair(engine, streamKey);
+                            PlayerHandoff.mainHandler.postDelayed(new androidx.lifecycle.j0_2(24, engine), 1500L);
                             Context context = viewModel.context;
                             // The view model gets a fresh engine, and streamKey is cleared so a
                             // repeated call does not park again.
-                            viewModel.engine = new DefaultPlayerEngine(context);
-                            viewModel.streamKey = null;
+                            viewModel.player = new ExoPlaybackController(context);
+                            viewModel.streamUrl = null;
                         }
                         // Runs in every case, including non-live modes, errors and ended streams.
                         onDone.invoke();

@@ -358,7 +358,7 @@ public final class MultiBodyLambda implements Function1 {
                 case 2:
                     {
                         nf.v_2 scope = (nf.v_2) value0;
-                        ReminderViewModel viewModel = (ReminderViewModel) value2;
+                        AssistantViewModel viewModel = (AssistantViewModel) value2;
                         u0.x0_2 state = (u0.x0_2) value1;
                         ReminderDto reminder = (ReminderDto) input;
                         Intrinsics.e(reminder, "r");

@@ -75,7 +75,7 @@ public final class ScreenBuilder implements Block4 {
                 ComposeState thirdListState = FetchHelpersKt.p(viewModel.secondState, composer);
                 // onClick is passed for two separate parameters, so both actions share one
                 // handler.
-                SharedHelpers.FavoritesScreen((List) firstListState.getValue(), (List) secondListState.getValue(), (List) thirdListState.getValue(), this.onClick, this.onClick, this.onChange, this.onLoad, false, composer, 0);
+                screens.ListItemComposables.FavoritesScreen((List) firstListState.getValue(), (List) secondListState.getValue(), (List) thirdListState.getValue(), this.onClick, this.onClick, this.onChange, this.onLoad, (u0.r_2) composer, 0);
                 break;
             default:
                 NavEntryScope searchScope = (NavEntryScope) receiver;

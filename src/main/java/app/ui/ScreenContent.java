@@ -49,7 +49,7 @@ import app.client.FetchHelpersKt;
 import app.sports.FixtureFilters;
 import app.sports.GameRow;
 import app.sports.Period;
-import app.sports.SportsTab;
+import app.sports.SportsFilter;
 import app.sports.SportsUi;
 import app.movies.ui.TableObserverKt;
 import app.model.AppIcons;
@@ -331,7 +331,7 @@ public final class ScreenContent implements Block4 {
                 if (tabComposer.S(tabChanged & 1, (tabChanged & 145) != 144)) {
                     // Each entry is Pair(tab, Pair(title, subtitle)).
                     Pair entry = (Pair) tabs.get(tabIndex);
-                    SportsTab tab = (SportsTab) entry.m;
+                    SportsFilter tab = (SportsFilter) entry.m;
                     Pair texts = (Pair) entry.n;
                     String title = (String) texts.m;
                     String subtitle = (String) texts.n;

@@ -466,9 +466,9 @@ public final class ScreenSwitch implements Function4 {
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 function1 = (Function1) objRememberedValue4;
-                    // lastPosition is a plain field read, not collected state. A new value shows
+                    // The id ActorIdHandler 0 last opened is a plain field read, not collected state. A new value shows
                     // up only when something else makes this screen recompose.
-                    Long l2 = episodesViewModel.lastPosition;
+                    Long l2 = episodesViewModel.lastSeasonId;
                     List list2 = (List) stateCollectAsState8.getValue();
                     boolean zBooleanValue4 = ((Boolean) stateCollectAsState9.getValue()).booleanValue();
                     boolean changed5 = composer3.changedInstance(episodesViewModel) | composer3.changedInstance(owner);
@@ -477,8 +477,8 @@ public final class ScreenSwitch implements Function4 {
                         objRememberedValue5 = new ActorIdHandler(episodesViewModel, owner, 1);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
-                    // detailExtras is also read directly on each recomposition, not observed.
-                    SeriesScreensKt.DetailScreen(itemEntity2, title, size, zBooleanValue, function0, function02, function03, false, titleInfo, zBooleanValue2, z, zBooleanValue3, list, function1, l2, list2, zBooleanValue4, (Function1) objRememberedValue5, episodesViewModel.detailExtras, composer3, 0);
+                    // The id ActorIdHandler 1 last opened is also read directly on each recomposition, not observed.
+                    SeriesScreensKt.DetailScreen(itemEntity2, title, size, zBooleanValue, function0, function02, function03, false, titleInfo, zBooleanValue2, z, zBooleanValue3, list, function1, l2, list2, zBooleanValue4, (Function1) objRememberedValue5, episodesViewModel.lastEpisodeId, composer3, 0);
                     composer3.end(false);
                 }
                 return Unit.INSTANCE;

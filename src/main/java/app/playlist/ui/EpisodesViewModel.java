@@ -52,6 +52,19 @@ public final class EpisodesViewModel extends c1_2 {
     public final h1_2 loadingState;
     public final r0_2 loading;
     public final r0_2 canResume;
+    /** The title shown, its episodes by season, the season picked and the episode focused, under the names the detail and seasons screens read. */
+    public final r0_2 item;
+    public final r0_2 seasons;
+    public final r0_2 selectedSeason;
+    public final r0_2 focusedEpisode;
+    /** Whether the title is a favourite, its details and their loading flags, its cast and similar titles. */
+    public final r0_2 favorite;
+    public final r0_2 titleInfo;
+    public final r0_2 infoLoading;
+    public final r0_2 cast;
+    public final r0_2 similar;
+    public final r0_2 castLoading;
+    public final r0_2 similarLoading;
 
     public EpisodesViewModel(s0_2 handle, LumioDb db, PlaylistSync2 content, PortalRepository device, ConfigRepository config, ActorRepository metadata) {
         // Every argument is checked by name before any field is set.
@@ -97,7 +110,35 @@ public final class EpisodesViewModel extends c1_2 {
         // canResume is derived from the selected episode in the view model's scope and reads false
         // until the first value arrives.
         this.canResume = w0_2.r(w0_2.s(this.selectedEpisodeState, new PagingSourceContinuation(6, this, null)), androidx.lifecycle.w0_2.h(this), z0_2.a, off);
+        this.item = this.selectedEpisode;
+        this.seasons = this.status;
+        this.selectedSeason = this.pageIndex;
+        this.focusedEpisode = this.selectedSeasonFlow;
+        this.favorite = this.canResume;
+        this.titleInfo = this.playerError;
+        this.infoLoading = this.playing;
+        this.cast = this.subtitle;
+        this.similar = this.audio;
+        this.castLoading = this.fullscreen;
+        this.similarLoading = this.loading;
         // Work starts as soon as the view model is constructed, in its own scope.
         y_2.x(androidx.lifecycle.w0_2.h(this), null, null, new MultiCaseSuspendLambda(3, this, null), 3);
+    }
+
+    /** Adds the title to the favourites or takes it out, in the view model's scope. */
+    public final nf.i1_2 toggleFavorite() {
+        return y_2.x(androidx.lifecycle.w0_2.h(this), null, null, new app.constraints.ResumableTask(14, this, null), 3);
+    }
+
+    /** Shows a season and focuses its first episode; a season with no episodes focuses none. */
+    public final void selectSeason(int season) {
+        pageIndexState.setValue(season);
+        java.util.List episodes = (java.util.List) ((java.util.Map) statusState.getValue()).get(season);
+        selectedSeasonState.setValue(episodes != null && !episodes.isEmpty() ? episodes.get(0) : null);
+    }
+
+    /** Focuses an episode of the season shown. */
+    public final void focusEpisode(app.db.EpisodeEntity episode) {
+        selectedSeasonState.setValue(episode);
     }
 }
