@@ -16,4 +16,21 @@ public class j_2 {
     public Map<String, Object> save() {
         return new java.util.LinkedHashMap<>(values);
     }
+
+    /** The entry's saved-state controller: z writes the entry's values into a bundle. */
+    public final Saver n = new Saver();
+
+    /** Writes the entry's values into a bundle (performSave); values neither Parcelable nor Serializable are left out. */
+    public final class Saver {
+        public void z(android.os.Bundle out) {
+            for (Map.Entry<String, Object> entry : values.entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof android.os.Parcelable) {
+                    out.putParcelable(entry.getKey(), (android.os.Parcelable) value);
+                } else if (value == null || value instanceof java.io.Serializable) {
+                    out.putSerializable(entry.getKey(), (java.io.Serializable) value);
+                }
+            }
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
 /** R8 merged holder of the app: Modifier.clip(shape), handed on to the Compose stand-in. */
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     public static g1.p_2 t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
@@ -17,5 +17,10 @@ public final class c0_2 {
     /** sink.buffer(): a buffered sink over the given one (okio). */
     public static okio.BufferedSink q(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    /** source.buffer(): a buffered source over the given one (okio). */
+    public static sg.b0_2 r(okio.Source source) {
+        return new sg.b0_2(source);
     }
 }

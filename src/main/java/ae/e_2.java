@@ -10,6 +10,12 @@ public final class e_2 implements af.e_2 {
         this.kind = p4;
     }
 
+    /** The scroll-by animation's block: each frame scrolls by what the value moved since the last (kind 22). */
+    public e_2(bf.r_2 previous, x.m1_2 logic, x.k1_2 scope, int kind) {
+        this.a = new Object[]{previous, logic, scope};
+        this.kind = kind;
+    }
+
     @Override
     public final Object g(Object p1, Object p2) {
         switch (this.kind) {
@@ -17,6 +23,14 @@ public final class e_2 implements af.e_2 {
                 // app/home3/HomeScreenKt.java:113 ArrowButton
                 app.home3.HomeScreenKt.ArrowButton((t1.f_2) a[0], (g1.p_2) a[1], (af.a_2) a[2], (u0.r_2) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[3] | 1));
                 break;
+            case 22: {
+                bf.r_2 previous = (bf.r_2) a[0];
+                x.m1_2 logic = (x.m1_2) a[1];
+                x.k1_2 scope = (x.k1_2) a[2];
+                float delta = ((Number) p1).floatValue() - previous.m;
+                previous.m += logic.g(scope.a(logic.j, logic.h(delta)));
+                break;
+            }
             default:
                 throw new IllegalStateException(String.valueOf(this.kind));
         }

@@ -73,4 +73,9 @@ public final class ProgramEntity {
     public final String toString() {
         return "ProgramEntity(id=" + this.id + ", epgId=" + this.epgId + ", start=" + this.start + ", stop=" + this.stop + ", title=" + this.title + ", description=" + this.description + ")";
     }
+
+    /** stop, under the name the channel schedule reads it by. */
+    public final long getEnd() {
+        return this.stop;
+    }
 }

@@ -58,4 +58,14 @@ public final class SyncViewModel extends c1_2 {
         SpeedMonitorTask speedMonitor = new SpeedMonitorTask(pendingWrite, this, startedAt, null, 4);
         this.refreshJob = y_2.x(androidx.lifecycle.w0_2.h(this), null, null, speedMonitor, 3);
     }
+
+    /** syncing, which the sync monitor sets once the sync hands back a result. */
+    public final h1_2 getSuccessState() {
+        return this.syncing;
+    }
+
+    /** refreshing, which the sync monitor sets when the sync hands back none (the loading screen's failed flag). */
+    public final h1_2 getFailureState() {
+        return this.refreshing;
+    }
 }

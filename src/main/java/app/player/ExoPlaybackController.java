@@ -587,4 +587,9 @@ public final class ExoPlaybackController implements PlayerController {
         current.i0();
         current.f0(1, true);
     }
+
+    /** setVolume under the name the multiview calls it by when it makes its players (0: muted). */
+    public final void setSpeed2(float volume) {
+        setVolume(volume);
+    }
 }

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Loading progress of the player.
  */
-public final class LoadState {
+public class LoadState {
 
     public final float fraction;
 

@@ -82,4 +82,14 @@ public final class EpgTimeFormatter {
         // Only null falls back to the supplier. An empty configured string is returned as is.
         return configured == null ? (String) fallbackZone.invoke() : configured;
     }
+
+    /** nowMillis, under the name the channel schedule reads it by. */
+    public final long currentTimeMillis() {
+        return nowMillis();
+    }
+
+    /** formatTimeRange, under the name the channel schedule calls it by. */
+    public final String formatRange(long start, long end) {
+        return formatTimeRange(start, end);
+    }
 }

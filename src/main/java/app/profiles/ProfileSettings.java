@@ -24,6 +24,10 @@ public final class ProfileSettings {
     public final String error;
     public final ProfileDto needsPin;
     public final boolean done;
+    /** form, under the name the back handler reads it by: the open profile form, or null. */
+    public final ProfileDraft message;
+    /** editMode, under the name the back handler reads it by. */
+    public final boolean dialogVisible;
 
     public ProfileSettings(List profiles, List photos, int max, Integer activeId, boolean editMode, ProfileDraft form, String error, ProfileDto needsPin, boolean done) {
         k_2.e(profiles, "profiles");
@@ -39,6 +43,8 @@ public final class ProfileSettings {
         this.error = error;
         this.needsPin = needsPin;
         this.done = done;
+        this.message = form;
+        this.dialogVisible = editMode;
     }
 
     // a field whose bit is set in mask keeps the current value; a clear 0x100 bit sets done

@@ -23,6 +23,8 @@ public final class ProfileViewModel extends ViewModel {
     public final AppRepository repo;
     public final h1_2 uiState;
     public final r0_2 uiFlow;
+    /** uiState, under the name the back handler reads it by. */
+    public final h1_2 state;
 
     public ProfileViewModel(AppRepository repo) {
         super();
@@ -37,6 +39,7 @@ public final class ProfileViewModel extends ViewModel {
         // sets it.
         this.uiState = w0_2.c(new ProfileSettings(empty, empty, 4, activeProfileId, false, null, null, null, false));
         this.uiFlow = new r0_2(this.uiState);
+        this.state = this.uiState;
 
         // Loading starts as soon as the model is created.
         refresh();

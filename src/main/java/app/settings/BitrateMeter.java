@@ -40,4 +40,34 @@ public final class BitrateMeter {
             return ((this.bytes.get() - this.baseBytes) * 8) / 1000.0d / (now - this.baseTime);
         }
     }
+
+    /** bytes, under the name the speed test loop reads it by. */
+    public final AtomicLong getEventHandler() {
+        return this.bytes;
+    }
+
+    /** samples as the (time, bytes) pairs the speed test loop keeps. */
+    @SuppressWarnings("unchecked")
+    public final java.util.ArrayDeque<kotlin.Pair<Long, Long>> getAccumulator() {
+        return (java.util.ArrayDeque) this.samples;
+    }
+
+    /** startTime, under the name the speed test loop reads it by. */
+    public final long getOperator() {
+        return this.startTime;
+    }
+
+    /** currentMbps, under the name the speed test loop calls it by. */
+    public final double operator(long now) {
+        return currentMbps(now);
+    }
+
+    /** rate, the peak the speed test loop keeps. */
+    public final double getBitrate() {
+        return this.rate;
+    }
+
+    public final void setBitrate(double rate) {
+        this.rate = rate;
+    }
 }

@@ -156,3 +156,7 @@ class CollectTask private constructor(
         }
     }
 }
+
+/** SpeedUi with new seconds left, current and peak speed; every other field kept (SpeedUi.copy, mask 0x3E9). */
+private fun app.settings.SpeedUi.copy(secondsLeft: Int, currentMbps: Double, peakMbps: Double?): app.settings.SpeedUi =
+    app.settings.SpeedUi.copy(this, null, secondsLeft, currentMbps, null, peakMbps, null, null, false, false, null, 0x3E9)

@@ -327,14 +327,14 @@ public abstract class TrailerPlayerKt {
             Object factoryValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || factoryValue == empty) {
-                factoryValue = new LambdaDispatcher(url, onPlaying, onStop, 7);
+                factoryValue = new MultiBodyLambda(url, onPlaying, onStop, 7);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
             Object updateValue = composer.rememberedValue();
             // The update lambda is remembered once and never replaced.
             if (updateValue == empty) {
-                updateValue = new MultiBodyLambda(29);
+                updateValue = new LambdaDispatcher(29);
                 composer.updateRememberedValue(updateValue);
             }
             // Only the modifier slot of dirty is forwarded.

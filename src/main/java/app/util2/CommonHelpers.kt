@@ -1,3 +1,6 @@
+@file:JvmName("CommonHelpers")
+@file:JvmMultifileClass
+
 package app.util2
 
 import android.app.Activity
@@ -280,11 +283,6 @@ fun ellipsisRightOffset(layout: Layout, line: Int, textPaint: Paint): Float {
         0f
     }
 }
-
-/**
- * An empty collection gives 0..-1, which is an empty range.
- */
-fun indicesOf(c: Collection<*>): IntRange = 0..c.size - 1
 
 /**
  * This returns −1 for an empty list.
@@ -584,6 +582,10 @@ fun ConfirmDeleteDialog(deleting: Boolean, onConfirm: () -> Unit, onDismiss: () 
     }
 }
 
+/** ProgressRow with every argument given, as the Java rows call it; a null modifier is Modifier. */
+@Composable @JvmName("ProgressRow")
+fun ProgressRowOf(nom1: String, value: Float, modifier: Modifier?) = ProgressRow(nom1, value, modifier ?: Modifier)
+
 @Composable
 fun ProgressRow(nom1: String, value: Float, modifier: Modifier = Modifier) {
     val colors = LocalLumioTheme.current.colors
@@ -661,6 +663,21 @@ fun MessageDialog(message: String, onDismiss: () -> Unit) {
         focusRequester.requestFocus()
     }
 }
+
+/** The activity started: the controller prepares its media. */
+private fun PlayerController.start(activity: Activity) = prepare()
+
+/** The activity resumed: playback goes on as soon as the media is ready. */
+private fun PlayerController.resume(activity: Activity) = setAutoPlay(true)
+
+/** The activity paused: playback pauses. */
+private fun PlayerController.pause(activity: Activity) = pause()
+
+/** The activity stopped: playback stops. */
+private fun PlayerController.stop(activity: Activity) = stop()
+
+/** The activity restarted: the controller prepares its media again. */
+private fun PlayerController.restart() = prepare()
 
 fun lifecycleCallbacks(controller: PlayerController, activity: Activity): LifecycleCallbacks {
     val callbacks = LifecycleCallbacks()
@@ -843,6 +860,43 @@ fun ProfileScreen(
         focusRequester.requestFocus()
     }
 }
+
+/**
+ * ProfileScreen as the Java dispatchers call it: from the profile screen's own state (ProfileUi,
+ * whose privacy dialog shows its address as the message) and account (ProfileV1).
+ */
+@Composable @JvmName("ProfileScreen")
+fun ProfileScreenOf(
+    ui: profile2.ProfileUi,
+    onToggleKey: () -> Unit,
+    onPrivacy: () -> Unit,
+    onDelete: () -> Unit,
+    onConfirmDelete: () -> Unit,
+    onCloseDialog: () -> Unit,
+    onTab: (TabKind) -> Unit,
+    onAction: (String) -> Unit,
+    enabled: Boolean,
+    onClock: () -> Unit,
+    onEditField: (String, String) -> Unit,
+    account: profile2.ProfileV1?,
+    onHistory: () -> Unit,
+) {
+    val dialog = when (ui.dialog) {
+        profile2.DialogKind.PRIVACY -> ProfileDialog.MESSAGE
+        profile2.DialogKind.DELETE -> ProfileDialog.DELETE
+        null -> null
+    }
+    val state = ProfileUiState(ui.name, ui.subtitle, ui.deviceId, ui.key, ui.keyVisible, ui.planTitle, ui.planSubtitle, ui.version, dialog, ui.privacyUrl ?: "", false)
+    val actions = account?.let {
+        AccountActions(it.status, { it.onStartTrial.invoke() }, { it.onPro.invoke() }, { it.onProfiles.invoke() }, { it.onReminders.invoke() })
+    }
+    ProfileScreen(state, onToggleKey, onPrivacy, onDelete, onConfirmDelete, onCloseDialog, onTab, onAction, enabled, onClock, onEditField, actions, onHistory)
+}
+
+/** rememberDownloadState with the default timeouts, as the player overlays call it. */
+@Composable @JvmName("rememberDownloadState")
+fun rememberDownloadStateOf(engine: SyncEngine, key: Serializable, disabled: Boolean = false, onFinished: (Long) -> Unit): ProgressState =
+    rememberDownloadState(engine, key, disabled, onFinished = onFinished)
 
 /** Tracks the engine's progress for [key]; a disabled, unfinished state is reported as timed out. */
 @Composable
@@ -1055,11 +1109,6 @@ fun writeParcelableList(
   finishHeader(dest, startPos)
 }
 
-/** Marks the builder read-only and returns it, or the shared empty list when it holds nothing. */
-fun <E> closeOrEmpty(builder: ListBuilder<E>): List<E> {
-    return builder.build()
-}
-
 /**
  * Bitwise `xor` of [x] and [y] into [output]; the positions of all three buffers advance by
  * [length].
@@ -1219,9 +1268,6 @@ fun drawableToBitmap(
     return bitmap
 }
 
-/** Creates a list builder with room for 10 elements. */
-fun createDefaultBuffer(): ListBuilder<Any?> = ListBuilder(10)
-
 /** Enqueues the catalog upload, retried with exponential backoff while the network is connected. */
 fun scheduleCatalogUpload(context: Context) {
     val request = OneTimeWorkRequest.Builder(CatalogUploadWorker::class.java)
@@ -1237,21 +1283,6 @@ fun scheduleCatalogUpload(context: Context) {
     )
 }
 
-/**
- * When value is NaN, both comparisons are false and the NaN is returned unchanged. The same
- * applies to coerceInDouble.
- */
-fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
-    require(minimumValue <= maximumValue) {
-        "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
-    }
-    return when {
-        value < minimumValue -> minimumValue
-        value > maximumValue -> maximumValue
-        else -> value
-    }
-}
-
 fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
     require(minimumValue <= maximumValue) {
         "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
@@ -1261,36 +1292,6 @@ fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): D
         value > maximumValue -> maximumValue
         else -> value
     }
-}
-
-fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
-    require(minimumValue <= maximumValue) {
-        "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
-    }
-    return when {
-        value < minimumValue -> minimumValue
-        value > maximumValue -> maximumValue
-        else -> value
-    }
-}
-
-fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long {
-    require(minimumValue <= maximumValue) {
-        "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
-    }
-    return when {
-        value < minimumValue -> minimumValue
-        value > maximumValue -> maximumValue
-        else -> value
-    }
-}
-
-fun throwIndexOverflow(): Nothing {
-    throw ArithmeticException("Index overflow has happened.")
-}
-
-fun throwCountOverflow(): Nothing {
-    throw ArithmeticException("Count overflow has happened.")
 }
 
 /**
@@ -1323,3 +1324,67 @@ internal suspend fun observeProgress(
 ) {
     ProgressPoller(engine, slowTimeoutMillis, timeoutMillis, onFinished, state).run()
 }
+
+/** The JSON readers under the holder name Kotlin callers reach them by (CommonHelpers.getNonBlankString …). */
+object JsonFields {
+    fun getNonBlankString(obj: JsonObject, key: String): String? = app.util2.getNonBlankString(obj, key)
+
+    fun getIntOrNull(obj: JsonObject, key: String): Int? = app.util2.getIntOrNull(obj, key)
+
+    fun getLongOrNull(obj: JsonObject, key: String): Long? = app.util2.getLongOrNull(obj, key)
+}
+
+/** JsonFields under the name the content loader reads it by. */
+val CommonHelpers: JsonFields
+    get() = JsonFields
+
+/** The update card's actions for this activity: download, open the unknown-sources settings, install, retry. */
+fun createMenuActions(viewModel: app.update.ui.UpdateViewModel, activity: Activity?): app.update.ui.MenuActions =
+    app.update.ui.MenuActions(
+        app.update.ui.UnknownSourcesSettingsAction(activity, viewModel, 0),
+        app.update.ui.UnknownSourcesSettingsAction(activity, viewModel, 1),
+        app.update.ui.UnknownSourcesSettingsAction(activity, viewModel, 2),
+        app.update.ui.UnknownSourcesSettingsAction(viewModel, activity),
+    )
+
+/** SyncProgressOverlay under the name the player screens call it by; a null onCancel does nothing. */
+@Composable
+fun DownloadProgressIndicator(
+    state: ProgressState,
+    channel: String,
+    onRetry: () -> Unit,
+    onCancel: (() -> Unit)?,
+    modifier: Modifier,
+    hideWhenTimedOut: Boolean = false,
+) = SyncProgressOverlay(state, channel, onRetry, onCancel ?: {}, modifier, hideWhenTimedOut)
+
+/** rememberDownloadState for a small player (the sports channel label's preview), keyed by keys. */
+@Composable
+fun rememberPlayerState(
+    player: PlayerController,
+    keys: Serializable,
+    disabled: Boolean = false,
+    onFinished: (Long) -> Unit,
+): app.player.PlayerUiState {
+    val state = rememberDownloadState(player, keys, disabled, onFinished = onFinished)
+    return app.player.PlayerUiState(state.fraction, state.elapsedMs, state.failed, state.slow)
+}
+
+/** The loading overlay of a small player (SyncProgressOverlay); a null onCancel does nothing. */
+@Composable
+fun PlayerSurface(
+    state: app.player.PlayerUiState,
+    title: String,
+    onRetry: () -> Unit,
+    onCancel: (() -> Unit)?,
+    modifier: Modifier,
+    hideWhenTimedOut: Boolean = false,
+) = SyncProgressOverlay(state, title, onRetry, onCancel ?: {}, modifier, hideWhenTimedOut)
+
+/** DangerButton under the name one restart block of the text buttons (StringActionComposable mode 2) calls it by. */
+@Composable
+fun actionRow(text: String, onClick: () -> Unit) = DangerButton(text, onClick)
+
+/** DangerButton under the name another restart block of the text buttons (StringActionComposable mode 3) calls it by. */
+@Composable
+fun actionItem(text: String, onClick: () -> Unit) = DangerButton(text, onClick)

@@ -195,4 +195,9 @@ public final class SportsFavoritesDto {
             serialize(encoder, (SportsFavoritesDto) value);
         }
     }
+
+    /** copy$default under the name the favourites toggle calls it by. */
+    public static SportsFavoritesDto copy(SportsFavoritesDto dto, List leagues, List teams, int mask) {
+        return copy$default(dto, leagues, teams, mask);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Coil's AsyncImagePainter under its R8 name.
+package c9;
+
+/** Paints an image loaded by Coil: D holds the current request (m9.i), E the image loader (b9.m_2) it is loaded with. */
+public class m_2 {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> D;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> E;
+
+    public m_2(m9.i request, b9.m_2 imageLoader) {
+        this.D = new androidx.compose.runtime.SnapshotMutableStateImpl<>(request);
+        this.E = new androidx.compose.runtime.SnapshotMutableStateImpl<>(imageLoader);
+    }
+}
