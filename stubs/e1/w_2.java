@@ -1,17 +1,60 @@
-// Stand-in for the Compose runtime's SnapshotStateObserver under its R8 name.
+// Stands in for the Compose runtime's SnapshotStateObserver under its R8 name.
 package e1;
 
-/**
- * Tells scopes when state they read changes: f holds one scope map per callback, g is the lock, c
- * is set while callbacks are being sent. The stand-in snapshot system keeps one global state and
- * reports no changes, so c() (take pending changes) finds none.
- */
+import androidx.compose.runtime.StateObservers;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/** Notes the states a scope's block reads (d = observeReads); a later write to one of them hands the scope to its onChanged. */
 public class w_2 {
+    private final Map<Object, Set<Object>> reads = Collections.synchronizedMap(new IdentityHashMap<>());
+    private final Map<Object, kotlin.jvm.functions.Function1> onChanged = Collections.synchronizedMap(new IdentityHashMap<>());
+
+    public w_2() {
+        StateObservers.addWriteListener(this::written);
+    }
+
+    public void d(Object scope, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function0 block) {
+        Set<Object> read = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+        reads.put(scope, read);
+        onChanged.put(scope, onValueChanged);
+        Consumer<Object> old = StateObservers.setReader(read::add);
+        try {
+            block.invoke();
+        } finally {
+            StateObservers.setReader(old);
+        }
+    }
+
+    private void written(Object state) {
+        Object[] scopes;
+        synchronized (reads) {
+            scopes = reads.keySet().toArray();
+        }
+        for (Object scope : scopes) {
+            Set<Object> read = reads.get(scope);
+            if (read != null && read.contains(state)) {
+                reads.remove(scope);
+                kotlin.jvm.functions.Function1 callback = onChanged.remove(scope);
+                if (callback != null) {
+                    callback.invoke(scope);
+                }
+            }
+        }
+    }
+
+    /** The lock around the scope maps, and c: set while callbacks are being sent (SwitchAction type 14 reads both). */
     public final Object g = new Object();
     public boolean c;
+
+    /** One scope map per callback (e1.v_2), as SwitchAction type 14 walks them. */
     public final w0.b_2 f = new w0.b_2();
 
-    /** Takes the pending changes into the scope maps; whether any scope was invalidated. */
+    /** Takes pending changes into the scope maps: writes are handed on as they happen (written), so none wait here. */
     public boolean c() {
         return false;
     }

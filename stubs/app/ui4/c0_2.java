@@ -23,4 +23,22 @@ public class c0_2 {
     public static sg.b0_2 r(okio.Source source) {
         return new sg.b0_2(source);
     }
+
+    /** ScrollableDefaults.flingBehavior(): one fling behaviour kept in the caller's slot (nothing flings here, so it has no members). */
+    public static x.h_2 C(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1107739818);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof x.h_2)) {
+            slot = new x.h_2() {
+            };
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        return (x.h_2) slot;
+    }
+
+    /** continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
