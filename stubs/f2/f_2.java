@@ -20,4 +20,11 @@ public class f_2 {
             return android.view.ViewConfiguration.getMaximumFlingVelocity();
         }
     }
+
+    private static final d2.x_2 ROOT = new d2.x_2();
+
+    /** requireLayoutCoordinates: the stand-in's nodes all sit at the root. */
+    public static d2.x_2 w(Object node) {
+        return ROOT;
+    }
 }

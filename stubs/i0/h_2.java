@@ -8,4 +8,9 @@ public class h_2 {
     public h_2(int kind) {
         this.kind = kind;
     }
+
+    /** As a list's item key function (the lambdas R8 merged under this name): the stand-in keys each item by itself. */
+    public Object a(Object item) {
+        return item;
+    }
 }

@@ -14,4 +14,13 @@ public final class n0_2 {
     public static boolean h(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** The text field's selection handles and toolbar for manager; the stand-in draws none. */
+    public static void f(t0.n0_2 manager, app.state.r_2 composer, int changed) {
+    }
+
+    /** The text field's selection container around content; the stand-in draws no handles, so it draws the content. */
+    public static void d(g1.p_2 modifier, app.prefetch2.n0_2 state, c1.e_2 content, app.state.r_2 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -50,4 +50,14 @@ public final class b_2 {
     public String toString() {
         return "Offset(" + x(a) + ", " + y(a) + ")";
     }
+
+    /** Offset equality against an offset kept boxed in a captured ref (unset counts as Offset.Zero). */
+    public static boolean b(long a, Object b) {
+        return b(a, b == null ? 0L : ((Long) b).longValue());
+    }
+
+    /** a minus an offset kept boxed in a captured ref (unset counts as Offset.Zero). */
+    public static long e(long a, Object b) {
+        return e(a, b == null ? 0L : ((Long) b).longValue());
+    }
 }

@@ -59,4 +59,14 @@ public class c_2 {
     public final long getCenter() {
         return m1.b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
+
+    /** overlaps */
+    public final boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** The centre under its R8 name. */
+    public final long a() {
+        return getCenter();
+    }
 }

@@ -25,4 +25,9 @@ public final class BuildersKt {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** launch$default as the code calls it without the trailing marker argument. */
+    public static nf.i1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

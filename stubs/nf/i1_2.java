@@ -160,4 +160,8 @@ public interface i1_2 extends kotlinx.coroutines.Job {
             }
         }
     }
+
+    /** The parent handle of a scope coroutine, read as kotlinx's field updater reads it. */
+    java.util.concurrent.atomic.AtomicReferenceFieldUpdater<sf.q_2, Object> n =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(sf.q_2.class, Object.class, "parentHandle");
 }

@@ -97,4 +97,9 @@ public final class d_2 {
                 androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** The video surface of a player source in modifier's place; the stand-in's surface has no size of its own, so the aspect pair (width, height) is not applied. */
+    public static void f(app.player.PlayerSource source, Object aspect, g1.p_2 modifier, app.state.r_2 composer, int changed) {
+        source.attach(modifier, composer, 0);
+    }
 }

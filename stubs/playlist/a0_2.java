@@ -9,4 +9,9 @@ public class a0_2 {
     public void e(int flags) {
         this.flags |= flags;
     }
+
+    /** Whether it was told the given use. */
+    public boolean d(int flags) {
+        return (this.flags & flags) != 0;
+    }
 }

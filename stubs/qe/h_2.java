@@ -39,4 +39,9 @@ public interface h_2 extends kotlin.coroutines.CoroutineContext {
             return delegate.minusKey(key);
         }
     }
+
+    /** get under its R8 name. */
+    default f_2 s(g_2 key) {
+        return (f_2) get(key);
+    }
 }

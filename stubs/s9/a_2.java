@@ -54,4 +54,14 @@ public final class a_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The saveable-state provider a navigation entry's content runs in; the stand-in's holder keeps no state, so it runs the content. */
+    public static void l(d1.c_2 holder, c1.e_2 content, app.state.r_2 composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    /** A navigation entry's content with its owners provided; the stand-in's entry provides nothing more, so it runs the content. */
+    public static void g(k7.j_2 entry, d1.c_2 holder, c1.e_2 content, app.state.r_2 composer, int changed) {
+        l(holder, content, composer, changed);
+    }
 }

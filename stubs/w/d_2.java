@@ -25,4 +25,8 @@ public class d_2 {
     public static void b(d_2 scope, Object label, Object leadingIcon, Object onClick, int defaults) {
         scope.a.add(new Item(label, leadingIcon, onClick));
     }
+
+    /** Draws the collected rows in the given colors; the stand-in draws no popup. */
+    public void a(c_2 colors, app.state.r_2 composer, int changed) {
+    }
 }

@@ -45,4 +45,16 @@ public class g1_2 {
     /** The channel drag events go to while a drag runs (G), and the pointer offset of the drag (J). */
     public pf.y_2 G;
     public long J;
+
+    /** The offset scrolled by semantics actions so far, packed. */
+    public long scrolled;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope, on the main thread. */
+    public kotlinx.coroutines.CoroutineScope l0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

@@ -1,5 +1,8 @@
 package account
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * アカウント連携を起動するコルーチン本体。
  * variant 0 は ID トークンでの連携、それ以外は電話連携用リンクの取得を行う。
@@ -8,7 +11,16 @@ class LinkTokenLambda(
     private val owner: PhoneLinkViewModel,
     private val token: String?,
     private val variant: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form Java callers build to launch it; the launch hands in the continuation itself. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: PhoneLinkViewModel, token: String?, continuation: Continuation<*>?, variant: Int) : this(owner, token, variant)
+
+    /** Runs as the block of a launch: the scope is not used, the body runs under the continuation given. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun invoke() {
         // Any variant other than 0, negatives included, takes the link path.
         when (variant) {

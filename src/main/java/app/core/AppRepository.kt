@@ -170,6 +170,10 @@ class AppRepository(
     suspend fun updateProfile(id: Int?, body: ProfileRequest): Boolean =
         executor.executeAuthorized { if (id == null) api.createProfile(it, body) else api.updateProfile(it, id, body) }?.isSuccessful == true
 
+    /** Deletes the profile with the given id on the server; true when the server took it. */
+    suspend fun deleteProfile(id: Int): Boolean =
+        executor.executeAuthorized { api.deleteProfile(it, id) }?.isSuccessful == true
+
     /**
      * The live channel whose cleaned name equals name's, found through the name index as the home
      * feed finds its channels; null when none matches.

@@ -20,7 +20,7 @@ class ConfigRepository(
     private val api: ApiService,
     @JvmField val prefs: SettingsStore,
     private val json: JsonCodec,
-    private val bundles: Map<String, Map<String, String>>,
+    val bundles: Map<String, Map<String, String>>,
     @JvmField val systemLocale: String,
     private val device: EpgTimeFormatter,
 ) {

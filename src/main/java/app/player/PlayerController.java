@@ -6,7 +6,7 @@ import java.util.List;
  * Player abstraction; Helpers.sendCommand sends commands through postEvent with 0 as the first
  * argument.
  */
-public interface PlayerController {
+public interface PlayerController extends PlayerSource {
     void addListener(PlayerListener playerListener);
 
     void attach(g1.p_2 modifier, u0.r_2 composer, int n);

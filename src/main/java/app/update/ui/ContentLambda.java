@@ -238,7 +238,7 @@ public final class ContentLambda implements af.e_2 {
                         af.a_2 onContinueAction = (af.a_2) onContinue;
                         // The map is keyed by language. Each value must be a String, and a null
                         // value would throw on the length check below.
-                        Map titles = (Map) viewModel.texts.strings.get("onboarding.language.title");
+                        Map titles = (Map) viewModel.config.getBundles().get("onboarding.language.title");
                         Set languages;
                         if (titles != null) {
                             // Only languages with a non-empty title can be offered
@@ -573,7 +573,7 @@ public final class ContentLambda implements af.e_2 {
                     String value = (String) this.second;
                     g1.p_2 modifier = (g1.p_2) this.third;
                     r_2 composer = (r_2) param1;
-                    SetupScreens.InfoRow(label, value, modifier, composer, u0.b_2.B(1));
+                    SetupScreens.showInfoRow(label, value, modifier, composer, u0.b_2.B(1));
                     break;
                 }
             case 20:
@@ -676,7 +676,7 @@ public final class ContentLambda implements af.e_2 {
                             u0.b_2.y(f2.j_2.d, modifier, composer);
                             // When an overlay is set it is drawn first, inside the same node as
                             // the padded content. When it is null, only an empty group is opened.
-                            af.e_2 overlay = (af.e_2) holder.content.getValue();
+                            af.e_2 overlay = (af.e_2) holder.state.getValue();
                             if (overlay == null) {
                                 composer.a0(-1564013915);
                             } else {

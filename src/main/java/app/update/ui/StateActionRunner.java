@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.galrolor.app.data.net.PhotoDto;
 import com.galrolor.app.data.net.ProfileDto;
 
-import constraints.ResumableTask;
+import app.constraints.ResumableTask;
 
 import app.home3.HomeLoad;
 import app.home3.HomeViewModel;
@@ -41,7 +41,7 @@ import profile2.ProfileUi;
 
 import app.profiles.ProfileDraft;
 import app.profiles.ProfileSettings;
-import profiles.ProfileViewModel;
+import app.profiles.ProfileViewModel;
 
 import qf.h1_2;
 
@@ -147,7 +147,7 @@ public final class StateActionRunner extends bf.i implements af.a_2 {
                 return z_2.a;
             }
             case 9: {
-                h1_2 queryState = ((SearchViewModel) this.n).queryState;
+                h1_2 queryState = (h1_2) ((SearchViewModel) this.n).queryState;
                 // Replaces the query with q0 of its current value in one read and one write,
                 // without a retry loop.
                 queryState.k(null, kf.p_2.q0((String) queryState.getValue()));
@@ -174,7 +174,7 @@ public final class StateActionRunner extends bf.i implements af.a_2 {
                 return z_2.a;
             case 12: {
                 // Cases 12 and 13 build the same copy and differ only in the boolean passed.
-                h1_2 uiStateFlow = ((MultiviewViewModel) this.n).uiStateFlow;
+                h1_2 uiStateFlow = (h1_2) ((MultiviewViewModel) this.n).uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
@@ -182,7 +182,7 @@ public final class StateActionRunner extends bf.i implements af.a_2 {
                 return z_2.a;
             }
             case 13: {
-                h1_2 uiStateFlow = ((MultiviewViewModel) this.n).uiStateFlow;
+                h1_2 uiStateFlow = (h1_2) ((MultiviewViewModel) this.n).uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
@@ -270,17 +270,17 @@ public final class StateActionRunner extends bf.i implements af.a_2 {
                 return z_2.a;
             }
             case 20: {
-                h1_2 state = ((ProfileViewModel) this.n).state;
+                h1_2 state = ((ProfileViewModel) this.n).uiState;
                 Object value;
                 // Builds the same copy as the final step of case 25, but without applying
                 // savedProfile.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, ProfileSettings.copy$default((ProfileSettings) value, null, null, 0, null, false, null, null, null, 383)));
+                } while (!state.i(value, ProfileSettings.copy((ProfileSettings) value, null, null, 0, null, false, null, null, null, 383)));
                 return z_2.a;
             }
             case 21: {
-                h1_2 state = ((ProfileViewModel) this.n).state;
+                h1_2 state = ((ProfileViewModel) this.n).uiState;
                 Object value;
                 ProfileSettings profileSettings;
                 Integer photoId;
@@ -290,25 +290,25 @@ public final class StateActionRunner extends bf.i implements af.a_2 {
                     List photos = profileSettings.photos;
                     // photoId is null when J0 yields no photo for ids.size(); the new draft then
                     // carries no photo id.
-                    PhotoDto photo = (PhotoDto) ne.m_2.J0(profileSettings.ids.size(), photos);
+                    PhotoDto photo = (PhotoDto) ne.m_2.J0(profileSettings.profiles.size(), photos);
                     photoId = photo != null ? Integer.valueOf(photo.id) : null;
-                } while (!state.i(value, ProfileSettings.copy$default(profileSettings, null, null, 0, null, false, new ProfileDraft(null, "", photoId, false, "07:00", "21:00"), null, null, 479)));
+                } while (!state.i(value, ProfileSettings.copy(profileSettings, null, null, 0, null, false, new ProfileDraft(null, "", photoId, false, "07:00", "21:00"), null, null, 479)));
                 return z_2.a;
             }
             case 22: {
-                h1_2 state = ((ProfileViewModel) this.n).state;
+                h1_2 state = ((ProfileViewModel) this.n).uiState;
                 Object value;
                 ProfileSettings profileSettings;
                 // Flips saving relative to the latest read value.
                 do {
                     value = state.getValue();
                     profileSettings = (ProfileSettings) value;
-                } while (!state.i(value, ProfileSettings.copy$default(profileSettings, null, null, 0, null, !profileSettings.saving, null, null, null, 495)));
+                } while (!state.i(value, ProfileSettings.copy(profileSettings, null, null, 0, null, !profileSettings.editMode, null, null, null, 495)));
                 return z_2.a;
             }
             case 23: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.n;
-                ProfileDraft profileDraft = ((ProfileSettings) profileViewModel.state.getValue()).draft;
+                ProfileDraft profileDraft = ((ProfileSettings) profileViewModel.uiState.getValue()).form;
                 // Without a draft, no BackgroundJob is launched.
                 if (profileDraft != null) {
                     nf.y_2.x(ViewModelKt.getViewModelScope(profileViewModel), null, null, new BackgroundJob(profileViewModel, profileDraft, null, 5), 3);
@@ -317,10 +317,10 @@ public final class StateActionRunner extends bf.i implements af.a_2 {
             }
             case 24: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.n;
-                ProfileDraft profileDraft = ((ProfileSettings) profileViewModel.state.getValue()).draft;
+                ProfileDraft profileDraft = ((ProfileSettings) profileViewModel.uiState.getValue()).form;
                 // Launches only when both the draft and its profileId are present.
                 if (profileDraft != null) {
-                    Integer profileId = profileDraft.profileId;
+                    Integer profileId = profileDraft.id;
                     if (profileId != null) {
                         int intValue = profileId;
                         nf.y_2.x(ViewModelKt.getViewModelScope(profileViewModel), null, null, new prefetch.ResumableTask(profileViewModel, intValue, null, 4), 3);
@@ -330,54 +330,54 @@ public final class StateActionRunner extends bf.i implements af.a_2 {
             }
             case 25: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.n;
-                h1_2 state = profileViewModel.state;
-                ProfileDto profileDto = ((ProfileSettings) state.getValue()).savedProfile;
+                h1_2 state = profileViewModel.uiState;
+                ProfileDto profileDto = ((ProfileSettings) state.getValue()).needsPin;
                 // savedProfile is applied only when present, but the copy below runs either way.
                 if (profileDto != null) {
-                    profileViewModel.applyProfile(profileDto);
+                    profileViewModel.selectProfile(profileDto);
                 }
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, ProfileSettings.copy$default((ProfileSettings) value, null, null, 0, null, false, null, null, null, 383)));
+                } while (!state.i(value, ProfileSettings.copy((ProfileSettings) value, null, null, 0, null, false, null, null, null, 383)));
                 return z_2.a;
             }
             case 26: {
-                h1_2 uiState = ((profile2.ProfileViewModel) this.n).uiState;
+                h1_2 uiState = (h1_2) ((profile2.ProfileViewModel) this.n).mutableState;
                 Object value;
                 ProfileUi profileUi;
                 // Flips showKey relative to the latest read value.
                 do {
                     value = uiState.getValue();
                     profileUi = (ProfileUi) value;
-                } while (!uiState.i(value, ProfileUi.copy$default(profileUi, null, null, null, null, !profileUi.showKey, null, false, false, null, null, null, null, 130815)));
+                } while (!uiState.i(value, ProfileUi.copy(profileUi, null, null, null, null, !profileUi.showKey, null, false, false, null, null, null, null, 130815)));
                 return z_2.a;
             }
             case 27: {
-                h1_2 uiState = ((profile2.ProfileViewModel) this.n).uiState;
+                h1_2 uiState = (h1_2) ((profile2.ProfileViewModel) this.n).mutableState;
                 Object value;
                 // Cases 27 and 28 differ only in the DialogKind passed and the mask.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, ProfileUi.copy$default((ProfileUi) value, null, null, null, null, false, DialogKind.PRIVACY, false, false, null, null, null, null, 130559)));
+                } while (!uiState.i(value, ProfileUi.copy((ProfileUi) value, null, null, null, null, false, DialogKind.PRIVACY, false, false, null, null, null, null, 130559)));
                 return z_2.a;
             }
             case 28: {
-                h1_2 uiState = ((profile2.ProfileViewModel) this.n).uiState;
+                h1_2 uiState = (h1_2) ((profile2.ProfileViewModel) this.n).mutableState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, ProfileUi.copy$default((ProfileUi) value, null, null, null, null, false, DialogKind.DELETE, false, false, null, null, null, null, 129535)));
+                } while (!uiState.i(value, ProfileUi.copy((ProfileUi) value, null, null, null, null, false, DialogKind.DELETE, false, false, null, null, null, null, 129535)));
                 return z_2.a;
             }
             default: {
-                h1_2 uiState = ((profile2.ProfileViewModel) this.n).uiState;
+                h1_2 uiState = (h1_2) ((profile2.ProfileViewModel) this.n).mutableState;
                 Object value;
                 // Uses the same mask as case 27 but passes null where case 27 passes
                 // DialogKind.PRIVACY.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, ProfileUi.copy$default((ProfileUi) value, null, null, null, null, false, null, false, false, null, null, null, null, 130559)));
+                } while (!uiState.i(value, ProfileUi.copy((ProfileUi) value, null, null, null, null, false, null, false, false, null, null, null, null, 130559)));
                 return z_2.a;
             }
         }

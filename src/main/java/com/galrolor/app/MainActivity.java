@@ -72,4 +72,19 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         ((MutableState) PipController.pipActiveFlow).setValue(isInPictureInPictureMode);
     }
+
+    /**
+     * The view model the root composable reads (app.ui.AssistantViewModel), kept in the activity's
+     * store and made by its default factory. Named, not imported, so the activity builds while
+     * that class is still left out.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.lifecycle.ViewModel> T getViewModel() {
+        try {
+            return (T) new androidx.lifecycle.ViewModelProvider(this)
+                    .get((Class<androidx.lifecycle.ViewModel>) Class.forName("app.ui.AssistantViewModel"));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
