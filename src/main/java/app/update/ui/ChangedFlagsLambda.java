@@ -91,7 +91,7 @@ public final class ChangedFlagsLambda implements Function2 {
         return Unit.a;
       }
       case 3: {
-        t1.f_2 icon = (t1.f_2) this.first;
+        graphics.VectorIcon icon = (graphics.VectorIcon) this.first;
         String label = (String) this.second;
         g1.p_2 modifier = (g1.p_2) this.third;
         Function0 onClick = (Function0) this.fourth;
@@ -110,7 +110,7 @@ public final class ChangedFlagsLambda implements Function2 {
         String title = (String) this.first;
         String subtitle = (String) this.second;
         Function0 function0 = (Function0) this.third;
-        c1.e_2 content = (c1.e_2) this.fourth;
+        composition.ComposableLambda content = (composition.ComposableLambda) this.fourth;
         BrowseScreen.OnboardingStep(title, subtitle, function0, content, (r_2) composer, u0.b_2.B(this.intArg | 1));
         return Unit.a;
       }
@@ -124,8 +124,8 @@ public final class ChangedFlagsLambda implements Function2 {
       }
       case 7: {
         ItemEntity itemEntity = (ItemEntity) this.first;
-        af.g_2 block = (af.g_2) this.second;
-        d5.i channelEntry = (d5.i) this.third;
+        af.Block4 block = (af.Block4) this.second;
+        app.channels.ChannelEntry channelEntry = (app.channels.ChannelEntry) this.third;
         g1.p_2 modifier = (g1.p_2) this.fourth;
         BrowseScreen.GuideOverlay(itemEntity, block, channelEntry, modifier, (r_2) composer, u0.b_2.B(this.intArg | 1));
         return Unit.a;

@@ -293,7 +293,7 @@ public final class ContentLambda implements af.e_2 {
                             onBack = new AboutNavAction(navController, 6);
                             composer.l0(onBack);
                         }
-                        SettingsScreens.DeviceProfileScreen(profile, onSaveDevice, (af.a_2) onBack, composer, 0);
+                        SettingsScreens.showAccountForm(profile, onSaveDevice, (af.a_2) onBack, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -406,7 +406,7 @@ public final class ContentLambda implements af.e_2 {
                     af.f_2 onSave = (af.f_2) this.second;
                     af.a_2 onBack = (af.a_2) this.third;
                     r_2 composer = (r_2) param1;
-                    SettingsScreens.DeviceProfileScreen(profile, onSave, onBack, composer, u0.b_2.B(1));
+                    SettingsScreens.showAccountForm(profile, onSave, onBack, composer, u0.b_2.B(1));
                     break;
                 }
             case 12:
@@ -424,7 +424,7 @@ public final class ContentLambda implements af.e_2 {
                     String message = (String) this.second;
                     String detail = (String) this.third;
                     r_2 composer = (r_2) param1;
-                    StartupScreensKt.StartupMessage(title, message, detail, composer, u0.b_2.B(1));
+                    StartupScreensKt.showTutorialText(title, message, detail, composer, u0.b_2.B(1));
                     break;
                 }
             case 14:

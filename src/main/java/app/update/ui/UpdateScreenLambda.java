@@ -260,7 +260,7 @@ public final class UpdateScreenLambda implements Function2 {
                 HomeDimensions hd = (HomeDimensions) second;
                 Float f1 = (Float) third;
                 String string = (String) fourth;
-                DelayedWork ew = (DelayedWork) sixth;
+                l1.q_2 ew = (l1.q_2) sixth;
                 Double hr = (Double) fifth;
                 Function0 function0 = (Function0) seventh;
                 Composer $composer = (Composer) target;
