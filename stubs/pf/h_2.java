@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel under its R8 name.
+// Stand-in for kotlinx.coroutines.channels.Channel under its R8 name.
 package pf;
 
-/** A channel that buffers what is sent to it (the send side is pf.y_2). */
-public class h_2 extends y_2 {
+/** A channel as the code reads it: e receives the next element, suspending until one arrives. */
+public interface h_2 extends kotlinx.coroutines.channels.Channel<Object> {
+    default Object e(Object continuation) {
+        return receive((kotlin.coroutines.Continuation) continuation);
+    }
 }

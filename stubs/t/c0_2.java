@@ -1,7 +1,20 @@
-// Stand-in for a Compose animation content host under its R8 name.
+// Stand-in for Compose animation's InfiniteTransition under its R8 name.
 package t;
 
-/** Content drawn by a host's restart lambda: a draws it. */
-public abstract class c0_2 {
-    public abstract void a(app.state.r_2 composer, int changed);
+/** An endless transition: a is the play time (ns) its animations follow, moved on each frame. */
+public class c0_2 {
+    public long a;
+    private long start = Long.MIN_VALUE;
+
+    /** onFrame: the play time is the time since the first frame. */
+    public void b(long frameTimeNanos) {
+        if (start == Long.MIN_VALUE) {
+            start = frameTimeNanos;
+        }
+        a = frameTimeNanos - start;
+    }
+
+    /** run: the composable that drives the transition's frames; the stand-in's frames come from whoever calls b, so it composes nothing. */
+    public void a(app.state.r_2 composer, int changed) {
+    }
 }
