@@ -6,4 +6,18 @@ public interface Function0<R> extends a_2 {
     default Object b() {
         return invoke();
     }
+
+    /** The given no-argument function under this name: itself when it already is one, else a view that hands on to it. */
+    @SuppressWarnings("unchecked")
+    static <R> Function0<R> of(a_2 function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0<R>) function;
+        }
+        return new Function0<R>() {
+            @Override
+            public R invoke() {
+                return (R) function.b();
+            }
+        };
+    }
 }

@@ -293,7 +293,7 @@ public final class ContentLambda implements af.e_2 {
                             onBack = new AboutNavAction(navController, 6);
                             composer.l0(onBack);
                         }
-                        SettingsScreens.showAccountForm(profile, af.ComposableContent3.of(onSaveDevice), (af.a_2) onBack, composer, 0);
+                        SettingsScreens.showAccountForm(profile, af.ComposableContent3.of(onSaveDevice), af.Function0.of((af.a_2) onBack), composer, 0);
                     } else {
                         composer.V();
                     }
@@ -406,7 +406,7 @@ public final class ContentLambda implements af.e_2 {
                     af.f_2 onSave = (af.f_2) this.second;
                     af.a_2 onBack = (af.a_2) this.third;
                     r_2 composer = (r_2) param1;
-                    SettingsScreens.showAccountForm(profile, af.ComposableContent3.of(onSave), onBack, composer, u0.b_2.B(1));
+                    SettingsScreens.showAccountForm(profile, af.ComposableContent3.of(onSave), af.Function0.of(onBack), composer, u0.b_2.B(1));
                     break;
                 }
             case 12:
