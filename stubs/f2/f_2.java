@@ -21,6 +21,13 @@ public class f_2 {
         }
     }
 
+    private static final d2.x_2 ROOT = new d2.x_2();
+
+    /** requireLayoutCoordinates: the stand-in's nodes all sit at the root. */
+    public static d2.x_2 w(Object node) {
+        return ROOT;
+    }
+
     /** observeReads: runs the block for the node (this runtime tracks no reads). */
     public static void t(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();

@@ -13,4 +13,8 @@ public class c0_2 {
         }
         a = frameTimeNanos - start;
     }
+
+    /** run: the composable that drives the transition's frames; the stand-in's frames come from whoever calls b, so it composes nothing. */
+    public void a(app.state.r_2 composer, int changed) {
+    }
 }
