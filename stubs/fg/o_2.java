@@ -18,4 +18,12 @@ public final class o_2 {
         builder.addUnsafeNonAscii(name, value);
         return this;
     }
+
+    /** The WorkManager constraints tracker this name also stands for in the work code; h tracks a spec with it. */
+    public androidx.work.impl.constraints.WorkConstraintsTracker tracker;
+
+    /** WorkConstraintsTracker.track: the spec's constraints state each time it changes. */
+    public qf.i h(x8.o_2 spec) {
+        return qf.i.of(tracker.track(spec.spec));
+    }
 }

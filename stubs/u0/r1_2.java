@@ -32,7 +32,7 @@ public final class r1_2 {
     }
 
     /** Keeps the composition's recomposition going in the scope until the scope is cancelled (never returns otherwise). */
-    public Object e(nf.v_2 scope, u0.u0_2 composition, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    public Object e(nf.v_2 scope, u0.u0_2 composition, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }
