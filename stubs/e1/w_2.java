@@ -1,32 +1,39 @@
-// Stands in for the Compose runtime's SnapshotStateObserver under its R8 name.
+// Stand-in for the Compose runtime's SnapshotStateObserver under its R8 name.
 package e1;
 
-import androidx.compose.runtime.StateObservers;
-
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Consumer;
-
-/** Notes the states a scope's block reads (d = observeReads); a later write to one of them hands the scope to its onChanged. */
+/**
+ * Tells scopes when state they read changes: f holds one scope map per callback, g is the lock, c
+ * is set while callbacks are being sent. The stand-in snapshot system keeps one global state and
+ * reports no changes, so c() (take pending changes) finds none.
+ */
 public class w_2 {
-    private final Map<Object, Set<Object>> reads = Collections.synchronizedMap(new IdentityHashMap<>());
-    private final Map<Object, kotlin.jvm.functions.Function1> onChanged = Collections.synchronizedMap(new IdentityHashMap<>());
+    public final Object g = new Object();
+    public boolean c;
+    public final w0.b_2 f = new w0.b_2();
 
-    public w_2() {
-        StateObservers.addWriteListener(this::written);
+    /** Takes the pending changes into the scope maps; whether any scope was invalidated. */
+    public boolean c() {
+        return false;
     }
 
+    /** The states each scope's observed block read, and what a write to one of them calls with the scope. */
+    private final java.util.Map<Object, java.util.Set<Object>> reads = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+    private final java.util.Map<Object, kotlin.jvm.functions.Function1> onChanged = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+
+    public w_2() {
+        androidx.compose.runtime.StateObservers.addWriteListener(this::written);
+    }
+
+    /** observeReads: runs the block noting the states it reads; a later write to one of them hands the scope to onValueChanged (once). */
     public void d(Object scope, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function0 block) {
-        Set<Object> read = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+        java.util.Set<Object> read = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
         reads.put(scope, read);
         onChanged.put(scope, onValueChanged);
-        Consumer<Object> old = StateObservers.setReader(read::add);
+        java.util.function.Consumer<Object> old = androidx.compose.runtime.StateObservers.setReader(read::add);
         try {
             block.invoke();
         } finally {
-            StateObservers.setReader(old);
+            androidx.compose.runtime.StateObservers.setReader(old);
         }
     }
 
@@ -36,7 +43,7 @@ public class w_2 {
             scopes = reads.keySet().toArray();
         }
         for (Object scope : scopes) {
-            Set<Object> read = reads.get(scope);
+            java.util.Set<Object> read = reads.get(scope);
             if (read != null && read.contains(state)) {
                 reads.remove(scope);
                 kotlin.jvm.functions.Function1 callback = onChanged.remove(scope);

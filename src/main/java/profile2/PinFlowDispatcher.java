@@ -5,7 +5,7 @@ import app.sports.RankingMode;
 import app.sports.SportsUi;
 import app.state.Composer;
 import app.state.Updater;
-import profile.ProfileCompositionsKt;
+import app.util2.CommonHelpers;
 
 import af.Function0;
 import af.Function1;
@@ -88,7 +88,7 @@ public final class PinFlowDispatcher implements Function2 {
          Composer composer = (Composer)arg1;
          int flags = Updater.updateChangedFlags(1);
          // The boolean passed to ProfileScreen is fixed at true here.
-         ProfileCompositionsKt.ProfileScreen(ui, this.onFirst, second, third, fourth, fifth, this.onFirstValue, this.onSecondValue, true, optionCallback, this.binaryCallback, profile, last, composer, flags);
+         CommonHelpers.ProfileScreen(ui, this.onFirst, second, third, fourth, fifth, this.onFirstValue, this.onSecondValue, true, optionCallback, this.binaryCallback, profile, last, composer, flags);
          break;
       }
       // Covers kind 1, the only other value the constructors set.

@@ -7,7 +7,7 @@ import app.state.Composer;
 import app.state.Updater;
 import app.sync.HomeData;
 import app.ui3.TabKind;
-import profile.ProfileCompositionsKt;
+import app.util2.CommonHelpers;
 import app.home3.HomeLoad;
 import app.home3.HomeScreenKt;
 
@@ -118,7 +118,7 @@ public final class ProfileDispatcher implements Function2 {
          // arg1 is the Composer; arg2 is never read.
          Composer composer = (Composer)arg1;
          int flags = Updater.updateChangedFlags(1);
-         ProfileCompositionsKt.ProfileScreen(ui, this.onFirst, second, third, fourth, fifth, this.onFirstValue, this.onSecondValue, this.flag, optionCallback, this.binaryCallback, profile, last, composer, flags);
+         CommonHelpers.ProfileScreen(ui, this.onFirst, second, third, fourth, fifth, this.onFirstValue, this.onSecondValue, this.flag, optionCallback, this.binaryCallback, profile, last, composer, flags);
          break;
       }
       case 1: {
