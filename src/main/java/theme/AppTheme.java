@@ -18,7 +18,11 @@ public class AppTheme extends app.model.AppTheme {
         }
     });
 
+    /** The text styling of these tokens (their font family). */
+    public final ThemeStyles styles;
+
     public AppTheme(LumioTokens tokens) {
         super(tokens);
+        styles = new ThemeStyles(tokens.font);
     }
 }
