@@ -53,16 +53,4 @@ public class w_2 {
             }
         }
     }
-
-    /** The lock around the scope maps, and c: set while callbacks are being sent (SwitchAction type 14 reads both). */
-    public final Object g = new Object();
-    public boolean c;
-
-    /** One scope map per callback (e1.v_2), as SwitchAction type 14 walks them. */
-    public final w0.b_2 f = new w0.b_2();
-
-    /** Takes pending changes into the scope maps: writes are handed on as they happen (written), so none wait here. */
-    public boolean c() {
-        return false;
-    }
 }
