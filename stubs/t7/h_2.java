@@ -25,11 +25,33 @@ public class h_2 extends androidx.room.InvalidationTracker {
 
     /** Hands a refresh on to Room (refreshAsync). */
     public final class Refresher {
+        /** f under the name the connection block calls. */
+        public void refresh(Object tables, Object onRefreshed) {
+            f(tables, onRefreshed);
+        }
+
         public void f(Object tables, Object onRefreshed) {
             refreshAsync();
             if (onRefreshed instanceof Runnable) {
                 ((Runnable) onRefreshed).run();
             }
         }
+    }
+
+    /** sync, the refresher, the tracked tables and the after-refresh callback under the names the connection block reads. */
+    public Object sync(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return b(continuation);
+    }
+
+    public Refresher getRefresher() {
+        return b;
+    }
+
+    public String[] getTableIds() {
+        return e;
+    }
+
+    public Runnable getCallback() {
+        return f;
     }
 }

@@ -101,4 +101,9 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
     public h_2 k() {
         return (h_2) getInvalidationTracker();
     }
+
+    /** The invalidation tracker (f) under the name the connection block calls. */
+    public h_2 tracker() {
+        return f();
+    }
 }
