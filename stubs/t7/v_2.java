@@ -102,6 +102,11 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
         return (h_2) getInvalidationTracker();
     }
 
+    /** The invalidation tracker (f) under the name the connection block calls. */
+    public h_2 tracker() {
+        return f();
+    }
+
     /** The internal transaction executor (internalTransactionExecutor): set once the database is opened. */
     public b0_2 d;
 

@@ -509,7 +509,7 @@ class ResumableTask(
                             val name: String = episode.name
                             // favorite is the negation of the current favourite state, so a
                             // favourite title is taken out.
-                            val favorite: Boolean = !(vm.canResume.value as Boolean)
+                            val favorite: Boolean = !(vm.favorite.value as Boolean)
                             label = 1
                             if (suspend { sync.setFavorite(entityId, name, favorite) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
