@@ -8,7 +8,7 @@ public final class BlockedSources {
     private BlockedSources() {
     }
 
-    public static BlockedSource collect(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+    public static paging.BlockedSource collect(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return LazyPagingItemsKt.collectAsLazyPagingItems(flow, composer);
     }
 }

@@ -56,8 +56,7 @@ public final class PlayerComposable implements af.Block4 {
                         // Without an active playlist the URL is null.
                         String streamUrl = active != null ? android.support.v4.media.session.SessionHelpers.streamUrl(active, trailer) : null;
                         String trailerEngine = viewModel.prefs.prefs.getString("playerEngine", null);
-                        playercore.PlayerEngine.Companion.getClass();
-                        playercore.PlayerEngine engine = playercore.PlayerEngineCompanion.fromName(trailerEngine);
+                        app.player.Channel engine = app.player.PlayerTypeLookup.fromName(trailerEngine);
                         Object player = state;
                         // Rebuilds the remembered callback when the state holder or the channel
                         // changed ((i & 0xe) == 4); otherwise reuses it across recompositions.
@@ -69,7 +68,7 @@ public final class PlayerComposable implements af.Block4 {
                         }
                         // (i << 3) & 896 moves the modifier's flags into the third parameter's
                         // slot, e.g. 0x20 becomes 0x100.
-                        app.ui4.SharedHelpers.PlayerSurface(streamUrl, true, trailerNudgeScale, engine, 0, null, true, (af.Function2) selected, selectedShowTrailerUrl, (i << 3 & 896) | 0x180030, 0x30);
+                        PlayerComposables.PlayerSurface(streamUrl, true, trailerNudgeScale, engine, 0, null, true, (af.Function2) selected, selectedShowTrailerUrl, (i << 3 & 896) | 0x180030, 0x30);
                     } else {
                         selectedShowTrailerUrl.skipToGroupEnd();
                     }
@@ -97,8 +96,7 @@ public final class PlayerComposable implements af.Block4 {
                         // Trailers start muted unless the preference was saved as false.
                         boolean saved = url.preferences.getBoolean("trailerMuted", true);
                         String trailerEngine = url.preferences.getString("playerEngine", null);
-                        playercore.PlayerEngine.Companion.getClass();
-                        playercore.PlayerEngine engine = playercore.PlayerEngineCompanion.fromName(trailerEngine);
+                        app.player.Channel engine = app.player.PlayerTypeLookup.fromName(trailerEngine);
                         // In this branch the state must hold a Number; anything else fails the
                         // cast.
                         int currentTrailerIdx = ((java.lang.Number) trailerState.getValue()).intValue();
@@ -122,7 +120,7 @@ public final class PlayerComposable implements af.Block4 {
                         showTrailer.endGroup(false);
                         // (l << 12) & 458752 shifts the takeover flags into the sixth parameter's
                         // slot, e.g. 0x20 becomes 0x20000.
-                        app.ui4.SharedHelpers.PlayerSurface(streamUrl, saved, modifier, engine, currentTrailerIdx, trailerTakeover, true, function2, showTrailer, (l << 12 & 458752) | 0x180180, 0);
+                        PlayerComposables.PlayerSurface(streamUrl, saved, modifier, engine, currentTrailerIdx, trailerTakeover, true, function2, showTrailer, (l << 12 & 458752) | 0x180180, 0);
                     } else {
                         showTrailer.skipToGroupEnd();
                     }
