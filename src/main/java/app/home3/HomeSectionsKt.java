@@ -786,13 +786,15 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    /** HomeRow under the name the TV screen calls it by. */
+    /** HomeRow under the name the TV screen calls it by (the group and channel to start on as any pair). */
     public static final void LiveRows(LiveRowsUi rowsUi, af.e_2 loadRow, af.c_2 onTab, af.c_2 onAction, af.a_2 onGrid,
             af.c_2 onSeeAll, af.e_2 onFullscreen, c1.e_2 selectedOverlay, TabKind selectedTab, boolean refocus,
-            Long selectedChannelId, af.e_2 onSelect, me.j_2 initialFocus, af.a_2 onFocusRestored, Object composer,
+            Long selectedChannelId, af.e_2 onSelect, base.Pair initialFocus, af.a_2 onFocusRestored, Object composer,
             int changedFlags) {
+        me.j_2 focus = initialFocus == null || initialFocus instanceof me.j_2 ? (me.j_2) initialFocus
+                : new me.j_2(initialFocus.first, initialFocus.second);
         HomeRow(rowsUi, loadRow, onTab, onAction, onGrid, onSeeAll, onFullscreen, selectedOverlay, selectedTab, refocus,
-                selectedChannelId, onSelect, initialFocus, onFocusRestored, (u0.r_2) composer, changedFlags);
+                selectedChannelId, onSelect, focus, onFocusRestored, (u0.r_2) composer, changedFlags);
     }
 
     /** SeeAllLink under the name the assistant's buttons call it by. */
