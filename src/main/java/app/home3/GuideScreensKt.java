@@ -1742,17 +1742,30 @@ public abstract class GuideScreensKt {
         }
     }
 
-    /** The name the TV screen calls {@link #HomeScreen} by. */
+    /** A four-argument composable block under the Block4 name HomeScreen takes. */
+    private static Block4 asBlock4(af.g_2 block) {
+        if (block == null || block instanceof Block4) {
+            return (Block4) block;
+        }
+        return new Block4() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                return block.invoke(p1, p2, p3, p4);
+            }
+        };
+    }
+
+    /** The name the TV screen calls {@link #HomeScreen} by, the channel source under the interface name it holds. */
     public static final void ChannelGuide(List groups, int selectedGroup, TvGroupUi watching,
-            BlockedSource channelSource, ItemEntity focusedChannel, NowNextUi nowNext, int zoom,
+            app.paging.BlockedSource channelSource, ItemEntity focusedChannel, NowNextUi nowNext, int zoom,
             ContentState contentState, Function1 onGroupFocus, Function1 onOpenGroup, Function0 onCloseGroup,
             Function1 onChannelFocus, Function1 onPlay, Function1 onZoom, Function1 onTab, Function1 onAction,
-            TabKind tabKind, boolean takeFocus, Block4 preview, TabItem selectedTab, String errorMessage,
+            TabKind tabKind, boolean takeFocus, af.g_2 preview, TabItem selectedTab, String errorMessage,
             ItemEntity previewChannel, ChannelEntry entry, Function0 onCornerAction, List schedule,
             Function0 onOpenSchedule, Function0 onCloseSchedule, Composer composer, int changed, int changed1) {
-        HomeScreen(groups, selectedGroup, watching, channelSource, focusedChannel, nowNext, zoom, contentState,
+        HomeScreen(groups, selectedGroup, watching, (BlockedSource) channelSource, focusedChannel, nowNext, zoom, contentState,
                 onGroupFocus, onOpenGroup, onCloseGroup, onChannelFocus, onPlay, onZoom, onTab, onAction, tabKind,
-                takeFocus, preview, selectedTab, errorMessage, previewChannel, entry, onCornerAction, schedule,
+                takeFocus, asBlock4(preview), selectedTab, errorMessage, previewChannel, entry, onCornerAction, schedule,
                 onOpenSchedule, onCloseSchedule, composer, changed, changed1);
     }
 

@@ -90,4 +90,9 @@ public final class HomeDimensions extends RowStyle {
         Helpers.appendAll(sb, gapText, ", buttonH=", buttonHText, ", buttonText=");
         return SizeModifiers.finish(sb, buttonTextText, ")");
     }
+
+    /** The title text size, as the settings content reads it. */
+    public final long title() {
+        return title;
+    }
 }

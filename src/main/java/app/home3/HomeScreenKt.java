@@ -1450,4 +1450,10 @@ public abstract class HomeScreenKt {
     public static final void IconAction(t1.f_2 icon, g1.p_2 modifier, af.a_2 onClick, Object composer, int changed) {
         ArrowButton(icon, modifier, onClick, (u0.r_2) composer, changed);
     }
+
+    /** MediaCard with its focus requester under the name the update screen holds it by. */
+    public static final void MediaCard(tc.z_2 item, HomeDimensions layout, Float progress, String subtitle,
+            work.DelayedWork focusRequester, Double rating, af.a_2 onClick, app.state.Composer composer, int changed) {
+        MediaCard(item, layout, progress, subtitle, (l1.q_2) focusRequester, rating, onClick, composer, changed);
+    }
 }

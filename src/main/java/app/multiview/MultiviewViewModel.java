@@ -48,7 +48,7 @@ public final class MultiviewViewModel extends c1_2 {
     public final Context context;
     public final LumioDb db;
     public final ReadOnlyStateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final qf.h1_2 uiStateFlow;
     public final PortalRepository device;
     public final SettingsStore prefs;
     public final Lazy players;

@@ -28,7 +28,7 @@ public final class SearchViewModel extends c1_2 {
     public final ContentRepository content;
     public final SettingsStore preferences;
     public final ReadOnlyStateFlow query;
-    public final MutableStateFlow queryState;
+    public final qf.h1_2 queryState;
     public final ReadOnlyStateFlow recents;
     public final MutableStateFlow recentsState;
     public final ReadOnlyStateFlow results;
@@ -39,7 +39,7 @@ public final class SearchViewModel extends c1_2 {
         this.content = content;
         this.preferences = prefs;
         // The query starts as an empty string.
-        MutableStateFlow queryFlow = FlowFactory.mutableStateFlow("");
+        qf.h1_2 queryFlow = FlowFactory.mutableStateFlow("");
         this.queryState = queryFlow;
         this.query = new ReadOnlyStateFlow(queryFlow);
         // Recents are seeded from settings, read once at construction.
