@@ -569,4 +569,9 @@ public abstract class SearchScreenKt {
             recomposeScope.block = new TitledListItem(query, results, recents, onKey, onBackspace, onRecent, onOpen, visible, onClear, onAction, onDismiss, changed);
         }
     }
+
+    /** KeyButton with its icon under the R8 name the update screen holds it by. */
+    public static final void KeyButton(t1.f_2 icon, String label, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
+        KeyButton((VectorIcon) icon, label, modifier, onClick, composer, changed);
+    }
 }
