@@ -397,12 +397,13 @@ public final class ScreenLambda implements ComposableContent3 {
     }
 
     /**
-     * Mode 1 with the focus state under the name the sports widgets pass it by.
+     * Mode 1 from the theme tokens as the sports text field holds them, wrapped in the ThemeRadii
+     * and ThemeColors the body reads; the focus state is read as a ComposeState.
      */
-    public ScreenLambda(ThemeRadii radii, ThemeColors colors, app.state.MutableState focused, String title, String subtitle, String icon) {
+    public ScreenLambda(app.model.LumioRadii radii, app.model.LumioColors colors, app.state.MutableState focused, String title, String subtitle, String icon) {
         this.mode = 1;
-        this.first = radii;
-        this.second = colors;
+        this.first = new ThemeRadii(radii);
+        this.second = new ThemeColors(colors);
         this.third = focused;
         this.sixth = title;
         this.fourth = subtitle;
