@@ -18,10 +18,31 @@ public final class v_2 implements af.c_2 {
         this.crewFocus = crewFocus;
         this.castFocus = castFocus;
         this.kind = kind;
+        this.transition = null;
+        this.scale = null;
     }
+
+    /** Kind 13, an infinite transition's frame step: moves transition to the frame's time, scaled by the duration scale (1 here: the stand-in Compose has no motion scale setting). */
+    public v_2(Object state, t.c0_2 transition, kotlin.jvm.internal.Ref.FloatRef scale, Object scope, int kind) {
+        this.crew = null;
+        this.cast = null;
+        this.crewFocus = null;
+        this.castFocus = null;
+        this.kind = kind;
+        this.transition = transition;
+        this.scale = scale;
+    }
+
+    public final t.c0_2 transition;
+    public final kotlin.jvm.internal.Ref.FloatRef scale;
 
     @Override
     public Object a(Object obj) {
+        if (kind == 13) {
+            scale.element = 1f;
+            transition.b((long) (((Number) obj).longValue() / scale.element));
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) obj;
         List people = !cast.isEmpty() ? cast : crew;
         HashMap focus = !cast.isEmpty() ? castFocus : crewFocus;
