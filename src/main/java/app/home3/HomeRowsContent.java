@@ -3,8 +3,6 @@ package app.home3;
 import java.util.List;
 import java.util.Map;
 
-import profile.ProfileTask;
-
 /**
  * The home screen's list: the hero banner first (when the data has banner titles), then one
  * ContentRow per visible row; the first row takes the rows' focus holder, and a card's rating is
@@ -52,7 +50,7 @@ public final class HomeRowsContent implements af.c_2 {
         }
         Map ratings = data == null ? null : data.k;
         af.c_2 ratingOf = item -> ratings == null ? null
-                : ratings.get(ProfileTask.Companion.buildKey((app.db.ItemEntity) item));
+                : ratings.get(profile.ProfileTask.Companion.buildKey((app.db.ItemEntity) item));
         for (int index = 0; index < rows.size(); index++) {
             HomeRowSpec spec = (HomeRowSpec) rows.get(index);
             l1.q_2 focus = index == 0 ? rowsFocus : null;
