@@ -1,7 +1,6 @@
 package app.search;
 
 import app.db.ItemEntity;
-import app.ui4.SharedHelpers;
 
 import g1.p_2;
 

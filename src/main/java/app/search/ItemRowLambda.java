@@ -2,7 +2,6 @@ package app.search;
 
 import app.db.ItemEntity;
 import app.ui3.ComponentsKt;
-import app.ui4.SharedHelpers;
 
 import g1.p_2;
 

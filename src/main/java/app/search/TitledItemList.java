@@ -1,6 +1,5 @@
 package app.search;
 
-import app.ui4.SharedHelpers;
 
 import java.util.List;
 
