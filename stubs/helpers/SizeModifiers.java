@@ -10,4 +10,9 @@ public final class SizeModifiers {
         float density = scope instanceof androidx.compose.ui.unit.Density ? ((androidx.compose.ui.unit.Density) scope).getDensity() : 1f;
         return Math.round(value * density);
     }
+
+    /** LazyGridScope's items(count, key, content), under the name the guide's grid calls it by. */
+    public static void gridItems(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Object key, Object itemContent) {
+        scope.items(count, key, null, itemContent);
+    }
 }

@@ -20,9 +20,4 @@ public final class SizeModifiers {
     public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
-
-    /** LazyGridScope's items(count, key, content), under the name the guide's grid calls it by. */
-    public static void gridItems(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Object key, Object itemContent) {
-        scope.items(count, key, null, itemContent);
-    }
 }
