@@ -147,7 +147,6 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 import graphics.SolidBrush;
-import app.search.GridContent;
 import headers.HeaderBlock;
 import app.locale.ProviderFactory;
 import input.QueryChangeLambda;
@@ -2970,7 +2969,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
         // which equals the test value.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             Translator tr = (Translator) $composer.consume(SharedHolder.shared);
-            LocalKey tokensLocal = AppTheme.localTokens;
+            app.state.l2_2 tokensLocal = AppTheme.localTokens;
             ThemeColors c = ((ThemeTokens) $composer.consume(tokensLocal)).colors;
             ThemeRadii r = ((ThemeTokens) $composer.consume(tokensLocal)).radii;
             Object focusSlot = $composer.rememberedValue();
@@ -3046,7 +3045,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
             ComposeWidgets.TabBar(null, searchTab, af.AnyFunction1.of(onTab), af.AnyFunction1.of(onAction), null, null, $composer, shiftedDirty & 0x380 | 0x36 | shiftedDirty & 0x1c00, 48);
             long textColor = c.inputText;
             long fontSize = PlayerTestScreens.packInt(20);
-            TypeFamily fontFamily = ((ThemeTokens) $composer.consume(tokensLocal)).fontFamily;
+            TypeFamily fontFamily = (TypeFamily) ((ThemeTokens) $composer.consume(tokensLocal)).fontFamily;
             FontStyles weight = FontStyles.inputWeight;
             TextStyleOptions textStyle = new TextStyleOptions(textColor, fontSize, weight, fontFamily, 0L, 0, 0L, 16777176);
             SolidBrush cursorBrush = new SolidBrush(c.accent);
@@ -3670,5 +3669,13 @@ public abstract class BrowseScreen extends home.ListItemComposables {
             Composer composer, int changed) {
         screens.ListItemComposables.showFixtureCard(new matches.FixtureItem(row), translator, af.AnyFunction1.of(onWatch),
                 af.AnyFunction0.of(onClick), composer, changed);
+    }
+
+    /** The VOD player's controls (player.PlayerControls.VodControls) under the name their restart block (PageLayout) calls. */
+    public static final void drawOverlay(app.player.PlayerUi ui, boolean controlsVisible, String subtitle, af.a_2 onTap, af.a_2 onShow,
+            af.c_2 onSeek, af.c_2 onSeekTo, af.a_2 onPlayPause, af.a_2 onAudio, af.a_2 onSubtitles, af.a_2 onSpeed, af.a_2 onPlayerChoice,
+            af.a_2 onNext, af.a_2 onBack, c1.e_2 content, u0.r_2 composer, int changed, int changed1) {
+        player.PlayerControls.VodControls(ui, controlsVisible, subtitle, onTap, onShow, onSeek, onSeekTo, onPlayPause, onAudio, onSubtitles,
+                onSpeed, onPlayerChoice, onNext, onBack, content, composer, changed, changed1);
     }
 }
