@@ -45,6 +45,8 @@ public abstract class SplashContent {
     public static final int stableLoading = 0;
     public static final int stableOffline = 0;
     public static final int stableBanner = 0;
+    /** The screen's stability flags under the name the view-model factory reads them by. */
+    public static final int STATE_DEFAULT = 0;
     public static final c1.e_2 splashBackground;
     public static final c1.e_2 loadingOverlay;
     public static final c1.e_2 retryContent;
