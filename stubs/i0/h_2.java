@@ -8,4 +8,9 @@ public class h_2 {
     public h_2(int kind) {
         this.kind = kind;
     }
+
+    /** As a lazy list's key function: the key of item, the item itself unless a kind says otherwise. */
+    public Object a(Object item) {
+        return item;
+    }
 }

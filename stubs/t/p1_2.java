@@ -12,4 +12,13 @@ public final class p1_2 {
     };
 
     public static final me.g_2 b = me.a_2.c(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, e1.w_2::new);
+
+    /**
+     * UpdateInitialAndTargetValues: while the transition is being seeked the animation takes both
+     * values, else only the new target; the stand-in transition is never seeked.
+     */
+    public static void a(l1_2 transition, i1_2 animation, Object initialValue, Object targetValue, v_2 animationSpec,
+            androidx.compose.runtime.Composer composer, int changed) {
+        animation.updateTargetValue(targetValue, animationSpec);
+    }
 }

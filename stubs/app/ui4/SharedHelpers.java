@@ -92,4 +92,12 @@ public final class SharedHelpers {
         androidx.compose.foundation.layout.LayoutEmitter.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** The assistant list's placeholder row at rowIndex: an empty line kept under its index's group. */
+    public static void indexedRow(int rowIndex, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(rowIndex);
+        androidx.compose.foundation.text.BasicTextKt.BasicText("", androidx.compose.ui.Modifier.Companion.INSTANCE,
+                androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }

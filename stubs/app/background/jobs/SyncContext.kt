@@ -7,4 +7,7 @@ open class SyncContext(
     @JvmField val uiReceiver: Any?,
     @JvmField val hintReceiver: Any?,
     @JvmField val cachedPageEvent: Any?,
-)
+) {
+    /** The presenter's view wrapper that page events are dispatched to, when one is attached. */
+    @JvmField var holder: wrappers.ViewWrapper? = null
+}

@@ -948,7 +948,7 @@ public final class MultiAdapter
             if (retryCount < 3) {
                 retryCount++;
                 playerViewModel23.retryCount = retryCount;
-                coroutines.Job job = playerViewModel23.retryJob;
+                kotlinx.coroutines.Job job = playerViewModel23.retryJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -2171,6 +2171,11 @@ public abstract class PlayerTestScreens {
 
     public void onVisibilityChanged(boolean visible) {}
 
+    /** The window helper's immersive steps, run in this order when the player's view is shown; a controller overrides them. */
+    public void onFinish() {}
+
+    public void onReset() {}
+
     public abstract void show();
 
     public abstract void setVisible(boolean visible);

@@ -9,7 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -252,6 +254,10 @@ class PlaylistSync(
 
     @Suppress("UNCHECKED_CAST")
     val loadState: StateFlow<LoadProgress?> get() = repository.progress.state as StateFlow<LoadProgress?>
+
+    /** The load state until the current load stops running; the sync screen waits on it. */
+    fun observe(): Flow<LoadProgress?> =
+        loadState.takeWhile { it?.running != false }
 
     /** Diz se a lista ativa precisa ser carregada: nada carregado ou outra lista no cache. */
     suspend fun shouldReload(): Boolean {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * acts as an HTTP call callback that resumes a waiting continuation.
  */
 @SuppressWarnings("unchecked")
-public final class LambdaAdapter2 implements af.c_2, fg.e_2 {
+public final class LambdaAdapter2 implements af.Function1, fg.e_2 {
     /**
      * caseId picks the branch that a() runs and never changes after construction. The types that
      * owner and extra must have depend on that branch. A mismatched pair fails with

@@ -37,4 +37,13 @@ public final class h0_2 {
         this.range = range;
         this.content = content;
     }
+
+    /** The flow pair's installer: p hands the event on to the listener, when one is set. */
+    public af.c_2 listener;
+
+    public void p(Object event) {
+        if (listener != null) {
+            listener.a(event);
+        }
+    }
 }

@@ -176,4 +176,13 @@ public final class a_2 {
         }, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The plan status panel: shows the status the server sent, running onClose when clicked; it
+     * only displays the response and calls back.
+     */
+    public static void k(com.galrolor.app.data.net.StatusResponse response, af.a_2 onClose, af.a_2 onAction,
+            af.c_2 onSelect, af.c_2 onOpen, boolean failed, Object composer, int changed) {
+        clickableText(response.status, g1.m_2.m, onClose, composer);
+    }
 }
