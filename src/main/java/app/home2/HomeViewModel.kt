@@ -127,7 +127,7 @@ class HomeViewModel(
     /** Adds a title to the favourites, or takes it out. */
     fun toggleFavorite(item: ItemEntity): Job = viewModelScope.launch {
         @Suppress("UNCHECKED_CAST")
-        val favorite = (repository.observeFavorite(item.kind, item.streamKey) as Flow<Any?>).first() != null
+        val favorite = (repository.observeFavorite(item.kind, item.streamKey) as Flow<Any?>).first() == true
         content.setFavorite(item.entityId, item.name, !favorite)
     }
 

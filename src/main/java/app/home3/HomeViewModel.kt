@@ -100,7 +100,7 @@ class HomeViewModel(
     /** Whether a title is a favourite, as it changes. */
     @Suppress("UNCHECKED_CAST")
     fun favoriteFlow(item: ItemEntity): Flow<Boolean> =
-        qf.i.of(db.contentDao().observeFavorite(item.kind, item.streamKey).map { it != null }) as Flow<Boolean>
+        qf.i.of(db.contentDao().observeFavorite(item.kind, item.streamKey).map { it == true }) as Flow<Boolean>
 
     fun toggleFavorite(item: ItemEntity, favorite: Boolean): Job = viewModelScope.launch {
         content.setFavorite(item.entityId, item.name, favorite)

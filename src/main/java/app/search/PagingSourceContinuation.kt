@@ -368,7 +368,7 @@ class PagingSourceContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         val item = value as ItemEntity?
                         val items = if (item == null) flowOf(false) else {
                             val viewModel = arg as EpisodesViewModel
-                            (viewModel.db.observeFavorite(item.kind, item.streamKey) as kotlinx.coroutines.flow.Flow<Any?>).map { it != null }
+                            (viewModel.db.observeFavorite(item.kind, item.streamKey) as kotlinx.coroutines.flow.Flow<Any?>).map { it == true }
                         }
                         collector = null
                         value = null

@@ -128,7 +128,7 @@ public final class DisposeTask implements Task {
                 // active slot and is not released. Otherwise the engine is released unless it is
                 // the previous player.
                 if (pending != null) {
-                    pendingController = (PlayerController) pending.second;
+                    pendingController = (PlayerController) pending.first;
                 } else {
                     pendingController = null;
                 }
