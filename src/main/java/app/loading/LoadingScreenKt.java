@@ -765,4 +765,20 @@ public abstract class LoadingScreenKt {
     public static void LoadingContent(LoadingUi loadingUi, af.a_2 onRetry, af.a_2 onContinue, Composer composer, int changed) {
         LoadingScreen(loadingUi, af.AnyFunction0.of(onRetry), af.AnyFunction0.of(onContinue), composer, changed);
     }
+
+    /** The error text color (the accent red) under the name the startup screens read. */
+    public static final long ERROR_COLOR = accentColor;
+
+    /** {@link #stepColors} under the name the startup screens read. */
+    public static final Object STEP_COLORS = stepColors;
+
+    /** {@link #stepDetail} under the name the startup screens call. */
+    public static final String stepSummary(LoadStep step, StepProgress stepProgress, Translator translator) {
+        return stepDetail(step, stepProgress, translator);
+    }
+
+    /** {@link #StepIndicator} under the name the startup screens call, with a whole-number size. */
+    public static final void StepStatusIcon(StepState state, int size, Composer composer, int changed) {
+        StepIndicator(state, size, composer, changed);
+    }
 }

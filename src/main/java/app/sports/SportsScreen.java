@@ -348,12 +348,12 @@ public abstract class SportsScreen {
             t0_2 empty = u0.n_2.a;
             z.i source = (z.i) (cachedSource == empty ? app.player.ComposeOutlines.rememberInteractionSource(composer) : cachedSource);
             k2_2 pressed = xf.g_2.a(source, composer);
-            app.ui3.ProgressParams params = app.ui3.ComponentsKt.focusScale((Boolean) pressed.getValue(), composer);
-            float widthUnit = params.scale;
+            app.ui3.ProgressParams params = app.ui3.ComponentsKt.rememberFocusEffect((Boolean) pressed.getValue(), composer, 0);
+            float widthUnit = params.width;
             // The chip height is 48 with a subtitle and 40 without, multiplied by the focus scale.
             // For example, a scale of 1.1 gives 52.8 or 44.
             g1.p_2 modA = o8.c0_2.t(app.ui3.ComponentsKt.focusGlow(app.ui3.ComponentsKt.focusBorder(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
-                    1.0F), (subtitle != null ? (float) 48 : 40) * widthUnit), (Boolean) pressed.getValue() && !params.raised,
+                    1.0F), (subtitle != null ? (float) 48 : 40) * widthUnit), (Boolean) pressed.getValue() && !params.active,
                     ((app.model.LumioTokens) composer.consume(tokensLocal)).radii.medium, colors.accent, 3, 16), params, ((app.model.LumioTokens) composer.consume(tokensLocal)).radii.medium, colors.accent),
                     h0.e_2.a(((app.model.LumioTokens) composer.consume(tokensLocal)).radii.medium));
             g1.p_2 modB = androidx.compose.foundation.a_2.b(n1.s_2.b(selected ? colors.surfaceSelected : colors.surface, 0.7F), modA);

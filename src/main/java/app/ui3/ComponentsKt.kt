@@ -1579,6 +1579,11 @@ fun focusRingWithDefaults(modifier: Modifier, focused: Boolean, cornerRadius: Dp
 fun focusGlow(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): g1.p_2 =
     focusRingMasked(modifier, focused, cornerRadius, color, width, defaults) as g1.p_2
 
+/** focusSweepBorder with its default stroke, under the name the Java chips call with a FocusEffect. */
+@JvmName("focusGlow")
+fun focusGlow(modifier: Modifier, effect: FocusEffect, cornerRadius: Dp, color: Color): g1.p_2 =
+    modifier.focusSweepBorder(effect, cornerRadius, color) as g1.p_2
+
 @JvmName("focusHighlight")
 fun focusHighlight(modifier: Modifier, focused: Boolean, cornerRadius: Dp, color: Color, width: Dp, defaults: Int): g1.p_2 =
     focusRingMasked(modifier, focused, cornerRadius, color, width, defaults) as g1.p_2
