@@ -23,4 +23,9 @@ public final class ComparisonUtils {
         androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.a_2.t(g1.m_2.m, 120f, 48f), null, secondAction, 15), composer, 0);
     }
+
+    /** The on/off switch drawn at the end of a toggle row: hands on to ComposeWidgets.ToggleSwitch. */
+    public static void ToggleIndicator(boolean checked, u0.r_2 composer, int changed) {
+        app.sports.ui.ComposeWidgets.ToggleSwitch(checked, composer, changed);
+    }
 }

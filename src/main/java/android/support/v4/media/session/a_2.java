@@ -185,4 +185,10 @@ public final class a_2 {
             af.c_2 onSelect, af.c_2 onOpen, boolean failed, Object composer, int changed) {
         clickableText(response.status, g1.m_2.m, onClose, composer);
     }
+
+    /** The plan card's title and body for an account status: hands on to app.account.statusLabels. */
+    public static base.Pair O(app.locale.Translator translator, com.galrolor.app.data.net.StatusResponse status) {
+        kotlin.Pair labels = app.account.StatusLabelsKt.statusLabels(translator, status);
+        return new base.Pair(labels.getFirst(), labels.getSecond());
+    }
 }
