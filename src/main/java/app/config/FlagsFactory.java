@@ -64,4 +64,10 @@ public final class FlagsFactory implements FlagsSource, FlagsConsumer, FlagsList
         FlagMap flagMap = builder.c();
         return new FlagSnapshot(flagMap, 1);
     }
+
+    /** MainActivity's injector: made over the app's component and a holder of it, found as ViewModelFactoryCreator's kind 1 finds them. */
+    public static FlagsFactory of(android.content.Context context) {
+        AppComponent appComponent = ((AppComponent) db.a_2.G(he.c_2.class, android.support.v4.media.session.a_2.F(context))).self;
+        return new FlagsFactory(appComponent, new ComponentHolder(appComponent));
+    }
 }

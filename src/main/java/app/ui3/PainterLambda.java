@@ -25,7 +25,7 @@ public final class PainterLambda implements Function2 {
     }
 
     /**
-     * kind 0 calls NavBarKt.tabBox with flags 55, any other kind DetailUtils.LoadingBox with 49;
+     * kind 0 calls NavBarKt.tabBox with flags 55, any other kind DetailUtils.ContentBox with 49;
      * the int argument is never read.
      */
     @Override
@@ -42,7 +42,7 @@ public final class PainterLambda implements Function2 {
             default: {
                 Composer composer = (Composer)obj;
                 int size = ((Number)obj2).intValue();
-                DetailUtils.LoadingBox(this.modifier, this.body, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                DetailUtils.ContentBox(this.modifier, this.body, (app.state.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
         }

@@ -60,7 +60,7 @@ import app.ui2.b1_2;
 import h5.k0_2;
 
 import app.tasks2.n1_2;
-import app.tasks2.r0_2;
+import i0.r0_2;
 
 import i8.f_2;
 

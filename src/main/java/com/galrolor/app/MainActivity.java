@@ -87,4 +87,17 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The activity's injector (app.config.FlagsSource) that ActivityInitializer reads: made by
+     * app.config.FlagsFactory.of. Named, not imported, so the activity builds while that class is
+     * still left out.
+     */
+    public Object getFlagsSource() {
+        try {
+            return Class.forName("app.config.FlagsFactory").getMethod("of", android.content.Context.class).invoke(null, getApplicationContext());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
