@@ -386,6 +386,20 @@ public final class ItemDao {
         });
     }
 
+    /** The item of this kind and stream key, or null; the main screen looks a tapped title up with it. */
+    public final ItemEntity findItem(int kind, String streamKey) {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM items WHERE kind = ? AND streamKey = ? LIMIT 1");
+            try {
+                stmt.bindLong(1, kind);
+                stmt.bindText(2, streamKey);
+                return stmt.step() ? readItem(this, new sqlite.StatementHandle(stmt)) : null;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
     /** save() for a caller already off the main thread. */
     public final void saveWatched(WatchedEntity record) {
         DBUtil.performBlocking(database, false, true, new BatchMapper(2, this, record));
