@@ -19,25 +19,12 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * androidx.navigation.NavBackStackEntry under its R8 name: one destination on the back stack with
- * its arguments (t), lifecycle, saved state and view model store.
+ * its arguments and state (t), lifecycle, saved state and view model store.
  */
 public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, SavedStateRegistryOwner, androidx.lifecycle.h1_2, androidx.lifecycle.k_2, BackStackEntry {
-    /** The arguments of an entry: a gives them as a bundle. */
-    public static final class Arguments {
-        private final Bundle bundle;
-
-        Arguments(Bundle bundle) {
-            this.bundle = bundle;
-        }
-
-        public Bundle a() {
-            return bundle == null ? null : new Bundle(bundle);
-        }
-    }
-
     public final String route;
     public final String id;
-    public final Arguments t;
+    public final n7.c_2 t;
     private final Application application;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
@@ -48,11 +35,13 @@ public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, Sa
         this.route = route;
         this.id = java.util.UUID.randomUUID().toString();
         this.r = this.id;
-        this.t = new Arguments(arguments);
+        this.t = new n7.c_2(this, arguments);
         this.application = application;
         savedState.performAttach();
         savedState.performRestore(null);
+        t.i = true;
         SavedStateHandleSupport.enableSavedStateHandles(this);
+        lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> t.j.d = lifecycle.getCurrentState());
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }
 

@@ -12,4 +12,9 @@ public final class f1_2 {
     public c1_2 a(lang.KotlinClassRef modelClass) {
         return (c1_2) a.provider.get(modelClass.getJClass());
     }
+
+    /** The view model of the class (a Kotlin class reference) under its default key. */
+    public c1_2 a(bf.f_2 modelClass) {
+        return (c1_2) a.provider.get(modelClass.b());
+    }
 }

@@ -24,10 +24,11 @@ public final class v0_2 implements CreationExtras.Key {
     public static void k(e1.g_2 snapshot, e1.g_2 previous, af.c_2 observer) {
     }
 
-    /** ViewModelProvider.create(owner): the owner's store with its default factory and extras, or the plain factory. */
+    /** ViewModelProvider.create(owner, factory): the owner's store with the factory given (mask bit 2 clear) or its default factory and extras, or the plain factory. */
     public static f1_2 b(h1_2 owner, Object factory, int mask) {
         if (owner instanceof k_2) {
-            return new f1_2(owner.g(), ((k_2) owner).d(), ((k_2) owner).e());
+            e1_2 used = (mask & 2) == 0 && factory != null ? e1_2.of((ViewModelProvider.Factory) factory) : ((k_2) owner).d();
+            return new f1_2(owner.g(), used, ((k_2) owner).e());
         }
         return new f1_2(owner.g(), e1_2.of(new ViewModelProvider.NewInstanceFactory()), v4.a_2.b);
     }

@@ -1,0 +1,6 @@
+package c8;
+
+/** The task queue of a c8.e_2 under its R8 name: a queues a task to run on it. */
+public interface c_2 {
+    void a(Runnable task);
+}
