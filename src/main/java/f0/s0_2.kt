@@ -1,11 +1,13 @@
 package f0
 
-import app.conditions.awaitCondition
+import app.ui3.Components.awaitCondition
 import app.db.VariantChoiceEntity
+import app.onboarding.TrialUiState
 import app.onboarding.TrialViewModel
 import app.player.PlayerViewModel2
+import app.profiles.ProfileSettings
 import app.profiles.ProfileViewModel
-import app.work.DelayedWork
+import focus.DelayedWork
 import app.worker.Worker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -48,8 +50,8 @@ class s0_2(val t: Any?, val s: Int, val q: Int) {
         val current = vm.currentItem ?: return
         // An out-of-range index or the channel already selected returns before anything is
         // written.
-        if (idx < 0 || idx >= vm.channels.size || idx == vm.channelIndex) return
-        vm.repository.insert(VariantChoiceEntity(current.id, vm.channels[idx].id))
+        if (idx < 0 || idx >= vm.versions.size || idx == vm.channelIndex) return
+        vm.repository.insert(VariantChoiceEntity(current.streamKey, vm.versions[idx].streamKey))
         vm.failedChannels.clear()
         vm.selectChannel(idx)
     }
@@ -61,7 +63,7 @@ class s0_2(val t: Any?, val s: Int, val q: Int) {
         // The countdown runs through 60..0, 61 updates, with a one-second delay after each,
         // including the last.
         while (-1 < seconds) {
-            vm.state.update { it.copy(resendIn = seconds) }
+            vm.state.update { TrialUiState.copy(it as TrialUiState, null, false, 0, null, null, null, false, seconds, false, 383) }
             delay(1000L)
             seconds--
         }
@@ -70,17 +72,17 @@ class s0_2(val t: Any?, val s: Int, val q: Int) {
     private suspend fun runProfile() {
         val id = s
         val vm = t as ProfileViewModel
-        if (vm.repository.hasProfileSynced(id)) {
-            val repository = vm.repository
+        if (vm.repo.hasProfileSynced(id)) {
+            val repository = vm.repo
             val currentProfileId = repository.getActiveProfileId()
             // The stored active profile is cleared to 0 only when the synced profile is the active
             // one.
             if (currentProfileId != null && currentProfileId == id) {
-                repository.settings.prefs.edit().putLong("homeCache.activeProfile", 0L).apply()
+                repository.prefs.prefs.edit().putLong("homeCache.activeProfile", 0L).apply()
             }
             // The active profile id is read again so the state reflects the write above.
             vm.state.update {
-                it.copy(activeProfileId = repository.getActiveProfileId(), isLoading = false, error = null)
+                ProfileSettings.copy(it as ProfileSettings, null, null, 0, repository.getActiveProfileId(), false, null, null, null, 439)
             }
             vm.refresh()
         }

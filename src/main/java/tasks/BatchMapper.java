@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ItemDao's single-row writes run on a connection: kind 2 saves a watched row, kind 3 a favorite;
+ * ItemDao's single-row writes run on a connection: kind 2 saves a watched row, kind 3 a favorite,
+ * kind 4 a channel's version choice;
  * each is inserted, or updated when its key is already stored.
  */
 public final class BatchMapper implements Function1<Object, Object> {
@@ -23,7 +24,7 @@ public final class BatchMapper implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) value;
-        x8.e_2 writer = kind == 2 ? dao.fourthUpsertAdapter : dao.secondUpsertAdapter;
+        x8.e_2 writer = kind == 2 ? dao.fourthUpsertAdapter : kind == 4 ? dao.thirdUpsertAdapter : dao.secondUpsertAdapter;
         try {
             ((a.a_2) writer.n).V(connection, row);
         } catch (android.database.SQLException exception) {

@@ -27,6 +27,7 @@ import app.core.Synchronizer
 /**
  * Several suspend lambdas compiled into one class; [caseId] selects the body that runs.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class n0_2 : se.i, af.e_2 {
     /**
      * Selects which body s runs. q maps any value outside 0 to 28 to 29, so s handles everything
@@ -44,7 +45,7 @@ class n0_2 : se.i, af.e_2 {
     /**
      * Used for bodies whose second is filled in afterwards by q from the invocation argument.
      */
-    constructor(caseId: Int, first: Any?, completion: qe.c_2?) : super(2, completion) {
+    constructor(caseId: Int, first: Any?, completion: qe.c_2<Any?>?) : super(2, completion) {
         this.caseId = caseId
         this.first = first
     }
@@ -53,7 +54,7 @@ class n0_2 : se.i, af.e_2 {
      * Used for bodies that carry a captured second value over unchanged. The invocation argument
      * is ignored.
      */
-    constructor(second: Any?, first: Any?, completion: qe.c_2?, caseId: Int) : super(
+    constructor(second: Any?, first: Any?, completion: qe.c_2<Any?>?, caseId: Int) : super(
         2,
         completion
     ) {
@@ -63,7 +64,7 @@ class n0_2 : se.i, af.e_2 {
     }
 
     override fun g(param1: Any?, param2: Any?): Any? {
-        val completion = param2 as qe.c_2
+        val completion = param2 as qe.c_2<Any?>
         // q always builds a new instance at label 0, so every invocation starts its body from the
         // top and never shares resume state with this receiver.
         val result = (q(param1, completion) as n0_2).s(me.z_2.a)
@@ -71,7 +72,7 @@ class n0_2 : se.i, af.e_2 {
         return if (caseId == 13 || caseId == 15) re.a_2.COROUTINE_SUSPENDED else result
     }
 
-    override fun q(value: Any?, completion: qe.c_2?): qe.c_2 {
+    override fun q(value: Any?, completion: qe.c_2<Any?>?): qe.c_2<Any?> {
         when (this.caseId) {
             // These bodies take the invocation argument as second.
             0, 3, 4, 5, 8, 13, 16, 19, 25, 27 -> {

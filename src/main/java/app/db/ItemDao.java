@@ -536,4 +536,9 @@ public final class ItemDao {
             return Unit.INSTANCE;
         });
     }
+
+    /** Stores the version chosen for a channel (variant_choice), replacing an earlier choice. */
+    public final void insert(VariantChoiceEntity choice) {
+        DBUtil.performBlocking(database, false, true, new BatchMapper(4, this, choice));
+    }
 }
