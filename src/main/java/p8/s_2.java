@@ -116,4 +116,17 @@ public class s_2 {
     public static Object b0(Object node, Object bounds, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The sports widgets' icon button (its restart block is TextBlock's icon case): icon at size dp (40 when
+     * defaults bit 16 is set) in a box that calls onClick while enabled. Defaults bit 4 leaves the modifier out.
+     */
+    public static void V(t1.f_2 icon, af.a_2 onClick, g1.p_2 modifier, boolean enabled, float size, u0.r_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.s(base, (defaults & 16) != 0 ? 40 : size);
+        widgets.DividerKit.showImage(vector.ClockState.rememberPainter(icon, composer), null,
+                androidx.compose.foundation.a_2.c(sized, null, (defaults & 8) != 0 || enabled, onClick, 0), null, null, 1.0F, null,
+                composer, 0, 0);
+    }
 }

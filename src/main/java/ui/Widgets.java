@@ -59,4 +59,9 @@ public final class Widgets {
         app.ui3.AppText.Label(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow,
                 composer, changed, defaults);
     }
+
+    /** PlayerComposables.StreamPreview (a channel card's muted live preview) under the name the sports cards call it by. */
+    public static void StreamPreview(String url, Boolean enabled, Modifier modifier, Composer composer, int changed) {
+        app.ui.PlayerComposables.StreamPreview(url, enabled, modifier, composer, changed);
+    }
 }

@@ -795,4 +795,12 @@ public abstract class DiagnosticsScreen {
         // From two minutes on, output is minutes plus leftover seconds: 185000 gives "3 min 5 s".
         return (ms / 60000) + " min " + ((ms % 60000) / 1000) + " s";
     }
+
+    /** DiagnosticsScreen as the settings route calls it, with Kotlin function types for the callbacks. */
+    public static final void ReportsContent(List reports, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTab,
+            kotlin.jvm.functions.Function1 onAction, List channelOpens, boolean channelFastDefault,
+            kotlin.jvm.functions.Function0 onSetChannelFastDefault, me.j_2 selection, u0.r_2 composer, int changed) {
+        DiagnosticsScreen(reports, af.AnyFunction0.of(onBack), af.AnyFunction1.of(onTab), af.AnyFunction1.of(onAction), channelOpens,
+                channelFastDefault, af.AnyFunction0.of(onSetChannelFastDefault), selection, composer, changed);
+    }
 }

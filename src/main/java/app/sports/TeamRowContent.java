@@ -3,7 +3,6 @@ package app.sports;
 import app.sports.ui.ComposeWidgets;
 import app.tasks2.ImportRepository;
 import com.galrolor.app.data.net.CatalogTeamDto;
-import db.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +83,7 @@ public class TeamRowContent implements Function4 {
                     CatalogTeamDto t = (CatalogTeamDto) teams.get(index);
                     $composer.a0(-691514156);
                     String name = t.name;
-                    String country = t.country;
+                    String country = t.shortName;
                     String logo = t.crest;
                     Integer id = t.id;
                     // Here firstCallback is a predicate on the team id and may receive null. It
@@ -97,7 +96,7 @@ public class TeamRowContent implements Function4 {
                         remembered = new TeamClickAction(af.AnyFunction1.of(onClick), t, 1);
                         $composer.l0(remembered);
                     }
-                    ComposeHelpers.teamChip(0, (Function0) remembered, name, country, logo,
+                    ComposeWidgets.teamChip(0, (Function0) remembered, name, country, logo,
                             $composer, selected);
                     $composer.p(false);
                 } else {

@@ -72,3 +72,16 @@ fun PlayerSurface(
     @Suppress("UNCHECKED_CAST")
     (takeover as? (Any?, androidx.compose.runtime.Composer, Int) -> Unit)?.invoke(player, currentComposer, 0)
 }
+
+/**
+ * A channel card's live preview (the sports channel cards): [url] muted, with the engine picked in the
+ * settings ("playerEngine" in the app's settings file); nothing is opened while [enabled] is false.
+ */
+@Composable
+fun StreamPreview(url: String, enabled: Boolean, modifier: Modifier) {
+    val context = LocalContext.current
+    val engine = remember {
+        app.player.PlayerTypeLookup.fromName(context.getSharedPreferences("lumio_prefs", 0).getString("playerEngine", null))
+    }
+    PlayerSurface(if (enabled) url else null, true, modifier, engine, autoPlay = true, onStarted = null)
+}

@@ -1811,3 +1811,7 @@ fun SkeletonRow(spec: SkeletonSpec, titles: List<String?>, showHeader: Boolean =
 @JvmName("LoadingIndicator")
 fun LoadingIndicator(changed: Int, modifier: Modifier, composer: Composer, animated: Boolean) =
     ComposableCalls.loadingBar(changed, modifier, composer, animated)
+
+/** BackdropSlideshow of a screen's named backdrop set, as the sports screen calls it (null modifier for none). */
+@Composable @JvmName("Backdrop")
+fun Backdrop(image: BackdropImage, dim: Float, modifier: Modifier?) = BackdropSlideshow(image.images.map { it as String }, dim, modifier ?: Modifier)

@@ -1997,4 +1997,13 @@ public abstract class ComposeWidgets {
     public static void SectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
         UppercaseLabel(text, 0L, mod(modifier), composer, changed, defaults);
     }
+
+    /**
+     * A team in the team picker grid, as TeamRowContent calls it: a chip with the team's name, accent while the
+     * team is picked. The label and crest are passed but the chip shows the name only.
+     */
+    public static void teamChip(int changed, Object onClick, String name, String label, String logo, Composer composer,
+            boolean selected) {
+        ChipButton(name, selected, fn0(onClick), null, 0.0F, composer, changed, 24);
+    }
 }

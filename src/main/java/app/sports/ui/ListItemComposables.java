@@ -962,4 +962,14 @@ public abstract class ListItemComposables extends BrowseScreen {
                 new OptionalChannelAction(onToggleFavorite, featured, 10), ComponentsKt.placed(modifier, 178, 324, 150, 46),
                 s9.a_2.E(16), composer, 3456);
     }
+
+    /**
+     * The player's transport controls at full size (PlayerRenders.PlayerTransport) as the sports player calls them; DialogContent
+     * is its restart block.
+     */
+    public static final void PlayerOverlay(app.player.PlayerUi ui, boolean live, af.a_2 onPlay, af.a_2 onPause, af.a_2 onNext,
+            af.a_2 onPrevious, af.a_2 onFavorite, af.a_2 onSpeed, af.c_2 onSeek, c1.e_2 extra, u0.r_2 composer, int changed) {
+        app.player.PlayerRenders.PlayerTransport(ui, live, onPlay, onSeek, onPause, onNext, onPrevious, onFavorite, onSpeed, extra,
+                false, composer, 0, 0);
+    }
 }

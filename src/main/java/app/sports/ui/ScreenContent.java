@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
         // each run through u0.b_2.B. They never come from the integer passed in.
         int flags = u0.b_2.B(4097);
         int flags2 = u0.b_2.B(this.layout);
-        BrowseScreen.GroupList(this.sort, this.selected, this.width, this.filter, this.state, this.items, this.position, this.contentState, this.onSelect, this.onOpen, this.onBack, this.onPlay, this.onRemove, this.item, this.pageIndex, this.colors, this.theme, this.header, this.selectedItem, this.typography, this.title, this.channelEntry, this.onLoadMore, composer, flags, flags2, u0.b_2.B(this.changedFlags));
+        BrowseScreen.GroupList(this.sort, this.selected, this.width, (app.source.BlockedSource) this.filter, this.state, this.items, this.position, this.contentState, this.onSelect, this.onOpen, this.onBack, this.onPlay, this.onRemove, this.item, this.pageIndex, this.colors, this.theme, this.header, this.selectedItem, this.typography, this.title, this.channelEntry, this.onLoadMore, composer, flags, flags2, u0.b_2.B(this.changedFlags));
         return Unit.INSTANCE;
     }
 }

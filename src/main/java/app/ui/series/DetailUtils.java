@@ -2127,4 +2127,38 @@ public abstract class DetailUtils implements IndexLookup {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, flag, overscroll, content) under the name the screens call it by. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean flag, Object overscroll, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazy.LazyLists.lazyColumn(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.INSTANCE, state, contentPadding, arrangement, alignment, flingBehavior, flag, overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, flag, overscroll, content) under the name the screens call it by. */
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean flag, Object overscroll, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazy.LazyLists.lazyRow(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.INSTANCE, state, contentPadding, arrangement, alignment, flingBehavior, flag, overscroll, content, composer, changed, defaults);
+    }
+
+    /** ComponentsKt.BackgroundImages (the backdrop slideshow) under the name the sports browser calls it by. */
+    public static void BackgroundImages(java.util.List images, float dim, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsKt.BackgroundImages(images, dim, modifier, composer, changed);
+    }
+
+    /** ComponentsKt.BaseText under the name the sports sort menu calls it by. */
+    public static void BaseText(String text, long fontSize, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign, long letterSpacing, long lineHeight, int maxLines,
+            int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsKt.BaseText(text, fontSize, color, modifier, fontWeight, textAlign, letterSpacing, lineHeight, maxLines, overflow,
+                composer, changed, defaults);
+    }
+
+    /** ContentChip (a LazyRow) as the sports search calls it, with its modifier, arrangement and content under other names. */
+    public static void ContentChip(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            app.state.Composer composer, int changed, int defaults) {
+        lazyRow((androidx.compose.ui.Modifier) modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

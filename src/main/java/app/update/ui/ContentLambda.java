@@ -96,12 +96,12 @@ import app.ui4.c0_2;
 
 import app.prefetch2.n0_2;
 
-import app.state.b1_2;
+import u0.b1_2;
 import app.state.k1_2;
 import app.state.k2_2;
 import app.state.r_2;
 import app.state.t0_2;
-import app.state.x0_2;
+import u0.x0_2;
 
 import x.m1_2;
 

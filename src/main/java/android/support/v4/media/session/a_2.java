@@ -191,4 +191,29 @@ public final class a_2 {
         kotlin.Pair labels = app.account.StatusLabelsKt.statusLabels(translator, status);
         return new base.Pair(labels.getFirst(), labels.getSecond());
     }
+
+    /**
+     * The end-of-trial screen the access gate shows (ThreeModeComposable's default mode restarts it): its title, the
+     * server's message, the app link when given, the subscribe action (onSubscribe gets the plan, "pro_3y" as the
+     * gate's other prompts pass) and the continue action where onContinue is given.
+     */
+    public static void r(boolean blocked, String message, String link, kotlin.jvm.functions.Function1 onSubscribe,
+            kotlin.jvm.functions.Function0 onContinue, boolean compact, Object composer, int changed) {
+        app.locale.Translator strings = (app.locale.Translator) ((u0.r_2) composer).j(app.locale.SharedHolder.shared);
+        clickableText(strings.translate(blocked ? "trial.end.expired.title" : "trial.end.title"), g1.m_2.m, null, composer);
+        if (message != null) {
+            clickableText(message, g1.m_2.m, null, composer);
+        }
+        if (link != null) {
+            clickableText(link, g1.m_2.m, null, composer);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> subscribe = () -> {
+            onSubscribe.invoke("pro_3y");
+            return kotlin.Unit.INSTANCE;
+        };
+        clickableText(strings.translate("pro.subscribe"), g1.m_2.m, subscribe, composer);
+        if (onContinue != null) {
+            clickableText(strings.translate("trial.end.continue"), g1.m_2.m, onContinue, composer);
+        }
+    }
 }
