@@ -91,8 +91,8 @@ public final class HomeDimensions extends RowStyle {
         return SizeModifiers.finish(sb, buttonTextText, ")");
     }
 
-    /** The title text size, as the settings content reads it. */
-    public final long title() {
-        return title;
+    /** The placeholder rows' sizes (toLayout) under the name the sports settings content reads them by. */
+    public final SkeletonDims title() {
+        return toLayout();
     }
 }

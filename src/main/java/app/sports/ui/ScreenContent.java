@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
         // each run through u0.b_2.B. They never come from the integer passed in.
         int flags = u0.b_2.B(4097);
         int flags2 = u0.b_2.B(this.layout);
-        BrowseScreen.GroupList(this.sort, this.selected, this.width, (app.source.BlockedSource) this.filter, this.state, this.items, this.position, this.contentState, this.onSelect, this.onOpen, this.onBack, this.onPlay, this.onRemove, this.item, this.pageIndex, this.colors, this.theme, this.header, this.selectedItem, this.typography, this.title, this.channelEntry, this.onLoadMore, composer, flags, flags2, u0.b_2.B(this.changedFlags));
+        BrowseScreen.GroupList(this.sort, this.selected, this.width, (app.source.BlockedSource) this.filter, this.state, this.items, this.position, this.contentState, (af.c_2) this.onSelect, (af.c_2) this.onOpen, (af.a_2) this.onBack, (af.c_2) this.onPlay, (af.c_2) this.onRemove, (af.c_2) this.item, (af.c_2) this.pageIndex, (af.c_2) this.colors, this.theme, (af.g_2) this.header, this.selectedItem, this.typography, this.title, (app.channels.ChannelEntry) (Object) this.channelEntry, (af.a_2) this.onLoadMore, composer, flags, flags2, u0.b_2.B(this.changedFlags));
         return Unit.INSTANCE;
     }
 }

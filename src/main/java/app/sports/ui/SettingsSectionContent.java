@@ -49,7 +49,7 @@ public final class SettingsSectionContent implements af.e_2 {
       // 17. changed1 is converted as stored, with no bit added.
       int flags = u0.b_2.B(this.changed | 1);
       int flags1 = u0.b_2.B(this.changed1);
-      ListItemComposables.showHomeScreen(this.group, (paging.BlockedSource) this.channels, this.currentChannel, this.selectedChannel, this.nowNext, this.index, this.onBack, this.onSelectGroup, this.onSelectChannel, this.onFocusChannel, this.channelItem, this.entry, composer, flags, flags1);
+      ListItemComposables.showHomeScreen(this.group, (paging.BlockedSource) this.channels, this.currentChannel, this.selectedChannel, this.nowNext, this.index, (af.Function0) this.onBack, (af.Function1) this.onSelectGroup, (af.Function1) this.onSelectChannel, (af.Function1) this.onFocusChannel, (af.Block4) this.channelItem, (channels.ChannelEntry) (Object) this.entry, composer, flags, flags1);
       return me.z_2.a;
    }
 }
