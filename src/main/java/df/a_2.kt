@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -71,5 +72,15 @@ object a_2 {
             if (isVertical) verticalArrangement else horizontalArrangement,
             if (isVertical) horizontalAlignment else verticalAlignment, content, composer,
         )
+    }
+
+    /** A screen frame (ChangedFlagsLambda kind 0 restarts it): its content in a box that takes focus from focusRequester. */
+    @JvmStatic
+    @Composable
+    fun f(state: app.core.ScreenState, slot: app.update.ui.ContentSlot, focusRequester: l1.q_2, content: af.Function2<Any?, Any?, Any?>) {
+        val composer = androidx.compose.runtime.currentComposer
+        androidx.compose.foundation.layout.Box(Modifier.Companion.INSTANCE.focusRequester(focusRequester)) {
+            content.invoke(composer, 0)
+        }
     }
 }

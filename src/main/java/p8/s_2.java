@@ -116,4 +116,19 @@ public class s_2 {
     public static Object b0(Object node, Object bounds, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A column of entries as texts, each marked when marked holds it (ComposeLambda kind 9 restarts it). */
+    public static void S(java.util.List entries, java.util.Collection marked, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1478273102);
+        androidx.compose.foundation.layout.LayoutEmitter.start(new androidx.compose.foundation.layout.ColumnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start),
+                androidx.compose.ui.Modifier.Companion.INSTANCE, composer);
+        for (Object entry : entries) {
+            androidx.compose.foundation.text.BasicTextKt.BasicText((marked.contains(entry) ? "\u2713 " : "") + entry,
+                    androidx.compose.ui.Modifier.Companion.INSTANCE, androidx.compose.ui.text.TextStyle.Default, null, null, true,
+                    Integer.MAX_VALUE, 1, composer, 0, 0);
+        }
+        androidx.compose.foundation.layout.LayoutEmitter.end(composer);
+        composer.endReplaceGroup();
+    }
 }

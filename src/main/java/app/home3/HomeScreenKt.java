@@ -1456,4 +1456,7 @@ public abstract class HomeScreenKt {
             work.DelayedWork focusRequester, Double rating, af.a_2 onClick, app.state.Composer composer, int changed) {
         MediaCard(item, layout, progress, subtitle, (l1.q_2) focusRequester, rating, onClick, composer, changed);
     }
+
+    /** The composition local of the request to hide the search field; none by default. */
+    public static final u0.l2_2 LocalRequestHideSearch = new u0.l2_2((kotlin.jvm.functions.Function0) () -> null);
 }

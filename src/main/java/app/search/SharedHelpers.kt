@@ -47,3 +47,9 @@ fun ContentRow(title: String, items: List<*>, itemWidth: Dp, itemHeight: Dp, onC
         }
     }
 }
+
+/** The favourites screen (screens.ListItemComposables.FavoritesScreen) under the name the update screen's lambda calls it by; the flag it passes is not read. */
+fun FavoritesScreen(
+    channels: List<*>, movies: List<*>, series: List<*>, onChannel: af.c_2, onTitle: af.c_2, onTab: af.c_2, onAction: af.c_2,
+    flag: Boolean, composer: app.state.Composer, changed: Int,
+) = screens.ListItemComposables.FavoritesScreen(channels, movies, series, onChannel, onTitle, onTab, onAction, composer as u0.r_2, changed)

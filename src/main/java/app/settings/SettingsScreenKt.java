@@ -2117,4 +2117,10 @@ public abstract class SettingsScreenKt {
             String footer, app.state.Composer composer, int changed, int defaults) {
         app.sports.ui.SettingsScreens.showOptionPicker(title, options, selected, onPick, onClose, footer, composer, changed, defaults);
     }
+
+    /** The playlist dialog (playlistDialog) under the name its restart block calls it by. */
+    public static void PlaylistSettings(String playlistName, af.Function0 onRefresh, af.Function0 onChange, af.Function0 onDismiss,
+            u0.r_2 composer, int changed) {
+        playlistDialog(playlistName, onRefresh, onChange, onDismiss, composer, changed);
+    }
 }

@@ -39,7 +39,7 @@ import app.ui.compose.ArrangementSpec;
 import app.ui.compose.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import app.ui4.SharedHelpers;
+import app.search.SharedHelpers;
 
 import cards.ContentCards;
 

@@ -191,4 +191,11 @@ public final class a_2 {
         kotlin.Pair labels = app.account.StatusLabelsKt.statusLabels(translator, status);
         return new base.Pair(labels.getFirst(), labels.getSecond());
     }
+
+    /** A two-line item (ChangedFlagsLambda kind 8 restarts it): its title and subtitle, running onClick. */
+    public static void q(int changed, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changedFlags) {
+        clickableText(title, modifier, onClick, composer);
+        clickableText(subtitle, g1.m_2.m, onClick, composer);
+    }
 }
