@@ -216,4 +216,11 @@ public final class a_2 {
             clickableText(strings.translate("trial.end.continue"), g1.m_2.m, onContinue, composer);
         }
     }
+
+    /** A two-line item (ChangedFlagsLambda kind 8 restarts it): its title and subtitle, running onClick. */
+    public static void q(int changed, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changedFlags) {
+        clickableText(title, modifier, onClick, composer);
+        clickableText(subtitle, g1.m_2.m, onClick, composer);
+    }
 }
