@@ -30,4 +30,19 @@ public final class DividerKit {
         }
         return new SportsFavoritesDto(favorites.leagues, teams);
     }
+
+    /** The multiview screen's playback effect: pauseAll on pause, resumeAll on resume. */
+    public static void showControls(kotlin.jvm.functions.Function0 pauseAll, kotlin.jvm.functions.Function0 resumeAll,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.multiview.MultiviewScreenKt.MultiviewPlayback(pauseAll, resumeAll, composer, changed);
+    }
+
+    /** The multiview screen: the slot tiles, or the channel picker while picking. */
+    public static void showPickList(app.multiview.MultiviewUiState state, List players, kotlin.jvm.functions.Function1 onFocus,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onStartPick, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onCancelPick, kotlin.jvm.functions.Function0 onBack, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.multiview.MultiviewScreenKt.MultiviewScreen(state, players, onFocus, onOpen, onStartPick, onPick, onCancelPick, onBack, flag,
+                composer, changed);
+    }
 }

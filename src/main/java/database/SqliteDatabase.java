@@ -11,7 +11,7 @@ import java.io.Closeable;
  * Follows the Android SQLiteDatabase transaction pattern: begin a transaction, call
  * setTransactionSuccessful, then endTransaction.
  */
-public interface SqliteDatabase extends Closeable {
+public interface SqliteDatabase extends androidx.sqlite.db.SupportSQLiteDatabase, Closeable {
     Cursor query(SqliteQuery query);
 
     Cursor query(String sql);

@@ -307,7 +307,7 @@ public final class MultiAdapter
         proxyBillingActivityV2.getClass();
         Intent intent = proxyCall.data;
         int responseCode = com.google.android.gms.internal.play_billing.s1_2.b(intent, "ProxyBillingActivityV2").a;
-        ResultReceiver resultReceiver = proxyBillingActivityV2.H;
+        ResultReceiver resultReceiver = (ResultReceiver) proxyBillingActivityV2.getIntent().getParcelableExtra("alternative_billing_only_dialog_result_receiver");
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }

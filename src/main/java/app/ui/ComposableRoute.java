@@ -12,7 +12,7 @@ import com.galrolor.app.data.net.StatusResponse;
 
 import java.util.List;
 
-import a.DividerKit;
+import common.DividerKit;
 import app.client.FetchHelpersKt;
 import app.model.DeviceType;
 import app.model.IconProvider;

@@ -1,0 +1,6 @@
+// Stands in for WorkManager's Clock (beside its Scheduler in scheduling/).
+package timing;
+
+/** The clock a PrefetchWorker is given. */
+public interface Clock {
+}
