@@ -20,4 +20,7 @@ public final class o_2 {
 
     /** nextSnapshotId: the id the next snapshot takes (the global one is 1), read and raised under c. */
     public static long e = 2L;
+
+    /** emptyLambda: the apply observer that does nothing with the ids it is given. */
+    public static final kotlin.jvm.functions.Function1 a = ids -> kotlin.Unit.INSTANCE;
 }

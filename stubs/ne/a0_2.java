@@ -54,4 +54,11 @@ public final class a0_2 {
     public static g1.p_2 k(float radius) {
         return androidx.compose.ui.Modifier.Companion.INSTANCE.then(new androidx.compose.ui.draw.BlurElement(radius));
     }
+
+    /** Offset.round: the packed floats (x high, y low) rounded to the packed ints of an IntOffset. */
+    public static long J(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

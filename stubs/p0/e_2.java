@@ -8,4 +8,9 @@ public class e_2 {
     public Object j0() {
         return value;
     }
+
+    /** The position this stands at, as seen from coordinates: the stand-in places nothing, so the origin mapped to the root. */
+    public long w(d2.x_2 coordinates) {
+        return coordinates.b(0L);
+    }
 }

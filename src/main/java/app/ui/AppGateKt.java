@@ -1168,7 +1168,7 @@ public abstract class AppGateKt {
             // it directly.
             List progressList = (List) progressFlow.getValue();
             // Release notes win over everything else. Next comes an explicitly AVAILABLE status
-            // with info present. Last comes an update that is available, not skipped, not
+            // with info present. Last comes an update that is available, not mandatory, not
             // postponed and not racing a running sync.
             if (!progressList.isEmpty()) {
                 composer.startReplaceGroup(-1680153049);
@@ -1212,9 +1212,9 @@ public abstract class AppGateKt {
                 composer.endGroup(false);
 
             } else {
-                // This card needs all of: info present, marked available, not skipped, postponed
+                // This card needs all of: info present, marked available, not mandatory, postponed
                 // flag false and no sync in progress.
-                if (update != null && update.updateAvailable && !update.skipped
+                if (update != null && update.updateAvailable && !update.mandatory
                         && !(Boolean) requestFlow.getValue() && !inFlight) {
                     composer.startReplaceGroup(-1680139843);
 

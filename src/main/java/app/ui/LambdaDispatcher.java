@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			case 26:
 				e1.m_2 it3 = (e1.m_2) obj;
-				LambdaDispatcher handler = e1.o_2.a;
+				Function1 handler = e1.o_2.a;
 				return Unit.INSTANCE;
 			case 27:
 				l1.k_2 focusProperties = (l1.k_2) obj;
