@@ -11,7 +11,7 @@ import screen.StateScreenKt;
 import settings.SelectionDialogKt;
 import settings.SettingRowKt;
 
-import state.ScreenState;
+import app.core.ScreenState;
 
 /**
  * Re-invokes one of five composables with captured arguments. The same fields hold different types
