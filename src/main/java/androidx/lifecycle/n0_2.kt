@@ -23,6 +23,7 @@ import t.q1_2
 import app.state.s1_2
 import app.core.PinRejected
 import app.core.Synchronizer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas compiled into one class; [caseId] selects the body that runs.
@@ -517,17 +518,17 @@ class n0_2 : se.i, af.e_2 {
                 return unit
             }
             11 -> {
-                val viewModel = this.second as app.ui.assistant.SettingsViewModel
+                val viewModel = this.second as app.ui.assistant.PrefsViewModel
                 val state = viewModel.state
                 when (this.label) {
                     0 -> {
                         me.a_2.f(result)
-                        val repository = viewModel.repository
+                        val repository = viewModel.repo
                         // Prefs are read once before saving. Edits made while savePrefs runs are
                         // not part of this save.
-                        val prefs: PrefsDto = (state.getValue() as app.ui.assistant.SettingsState).prefs
+                        val prefs: PrefsDto = (state.getValue() as app.ui.assistant.PrefsUi).prefs
                         this.label = 1
-                        if (repository.savePrefs(prefs, this) === suspended) {
+                        if (callSuspending(this) { repository.savePrefs(prefs) } === suspended) {
                             return suspended
                         }
                     }
@@ -536,7 +537,7 @@ class n0_2 : se.i, af.e_2 {
                 }
                 while (true) {
                     val value = state.getValue()
-                    if (state.i(value, app.ui.assistant.SettingsState.copyDefault(value as app.ui.assistant.SettingsState, 0, null, null, null, null, false, 31))) {
+                    if (state.i(value, app.ui.assistant.PrefsUi.copy(value as app.ui.assistant.PrefsUi, 0, null, null, null, null, false, 31))) {
                         break
                     }
                 }
@@ -795,7 +796,7 @@ class n0_2 : se.i, af.e_2 {
             }
             22 -> {
                 val input = this.second as pin.PinState
-                val pin = input.pin
+                val code = input.pin
                 val viewModel = this.first as pin.PinViewModel
                 val pinStore = viewModel.pinStore
                 val state = viewModel.state
@@ -810,14 +811,14 @@ class n0_2 : se.i, af.e_2 {
                         val ordinal = input.step.ordinal
                         if (ordinal == 0) {
                             this.label = 1
-                            outcome = pinStore.verify(pin, this)
+                            outcome = callSuspending(this) { pinStore.verifyPin(code) }
                             if (outcome === suspended) {
                                 return suspended
                             }
                             saving = false
                         } else {
                             if (ordinal == 1) {
-                                viewModel.firstPin = pin
+                                viewModel.firstPin = code
                                 state.k(null, pin.PinState(pin.PinStep.CONFIRM, null, 62))
                                 return unit
                             }
@@ -826,12 +827,12 @@ class n0_2 : se.i, af.e_2 {
                             }
                             // A confirmation that differs from firstPin restarts at resetStep with
                             // "pin.mismatch" and saves nothing.
-                            if (!bf.k_2.a(pin, viewModel.firstPin)) {
+                            if (!bf.k_2.a(code, viewModel.firstPin)) {
                                 state.k(null, pin.PinState(resetStep, "pin.mismatch", 58))
                                 return unit
                             }
                             this.label = 2
-                            outcome = pinStore.save(pin, this)
+                            outcome = callSuspending(this) { pinStore.setupPin(code) }
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -888,14 +889,14 @@ class n0_2 : se.i, af.e_2 {
                         }
                     }
                 } else {
-                    // PinLocked is the only other accepted outcome. It carries retryAfter into the
+                    // A wait (WaitSeconds) is the only other accepted outcome. It carries its seconds into the
                     // state.
-                    if (outcome !is app.core.PinLocked) {
+                    if (outcome !is app.core.WaitSeconds) {
                         throw h5.k0_2(0)
                     }
                     while (true) {
                         val value = state.getValue()
-                        if (state.i(value, pin.PinState.copyDefault(value as pin.PinState, "", "pin.wait", outcome.retryAfter, false, 49))) {
+                        if (state.i(value, pin.PinState.copyDefault(value as pin.PinState, "", "pin.wait", outcome.seconds, false, 49))) {
                             break
                         }
                     }
@@ -910,7 +911,7 @@ class n0_2 : se.i, af.e_2 {
                         me.a_2.f(result)
                         val pinStore = viewModel.pinStore
                         this.label = 1
-                        outcome = pinStore.hasPin(this)
+                        outcome = callSuspending(this) { pinStore.isPinConfigured() }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1065,3 +1066,11 @@ class n0_2 : se.i, af.e_2 {
         }
     }
 }
+
+/**
+ * Runs a suspending call with the continuation a merged lambda hands on by hand, as the Java
+ * callers do: the result, or COROUTINE_SUSPENDED and the lambda resumes with the result later.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun callSuspending(continuation: se.i, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
