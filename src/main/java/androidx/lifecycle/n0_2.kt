@@ -11,7 +11,7 @@ import app.ui2.a2_2
 import app.ui2.b3_2
 import app.ui2.d2_2
 import app.ui2.f3_2
-import app.ui2.z1_2
+import g2.z1_2
 import java.util.ArrayList
 import app.player.HomeViewModel
 import app.background.jobs.w1_2
@@ -294,7 +294,7 @@ class n0_2 : se.i, af.e_2 {
             }
             6 -> {
                 val viewModel = this.second as account.LoginViewModel
-                val account: Any?
+                val fetched: Any?
                 if (this.label == 0 || this.label == 1) {
                     val loginResult: Any?
                     if (this.label == 0) {
@@ -365,15 +365,15 @@ class n0_2 : se.i, af.e_2 {
                     if (outcome === suspended) {
                         return suspended
                     }
-                    account = outcome
+                    fetched = outcome
                 } else {
                     if (this.label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     me.a_2.f(result)
-                    account = result
+                    fetched = result
                 }
-                val response = account as MeResponse?
+                val response = fetched as MeResponse?
                 val verified = response != null && response.verified
                 val state = viewModel.state
                 while (true) {
