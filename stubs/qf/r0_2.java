@@ -6,12 +6,12 @@ package qf;
  * code reads it as an h1_2 the writes reach the flow it views.
  */
 public final class r0_2 extends h1_2 implements kotlinx.coroutines.flow.StateFlow {
-    public final kotlinx.coroutines.flow.StateFlow m;
+    public final Source m;
     public final kotlinx.coroutines.flow.StateFlow state;
 
     public r0_2(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow instanceof kotlinx.coroutines.flow.MutableStateFlow ? (kotlinx.coroutines.flow.MutableStateFlow) flow : new ReadOnly(flow));
-        this.m = flow;
+        this.m = Source.of(flow);
         this.state = flow;
     }
 
@@ -81,6 +81,31 @@ public final class r0_2 extends h1_2 implements kotlinx.coroutines.flow.StateFlo
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
             return flow.collect(collector, continuation);
+        }
+    }
+
+    /** The viewed state flow under the flow's R8 name too (b is collect). */
+    public interface Source extends kotlinx.coroutines.flow.StateFlow, i {
+        static Source of(kotlinx.coroutines.flow.StateFlow flow) {
+            if (flow instanceof Source) {
+                return (Source) flow;
+            }
+            return new Source() {
+                @Override
+                public Object getValue() {
+                    return flow.getValue();
+                }
+
+                @Override
+                public java.util.List getReplayCache() {
+                    return flow.getReplayCache();
+                }
+
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                    return flow.collect(collector, continuation);
+                }
+            };
         }
     }
 }

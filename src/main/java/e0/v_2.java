@@ -33,6 +33,7 @@ public final class v_2 implements af.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 13, an infinite transition's frame step: moves transition to the frame's time, scaled by the duration scale (1 here: the stand-in Compose has no motion scale setting). */
     public v_2(Object state, t.c0_2 transition, kotlin.jvm.internal.Ref.FloatRef scale, Object scope, int kind) {
         this.crew = null;
         this.cast = null;
@@ -43,23 +44,7 @@ public final class v_2 implements af.c_2 {
         this.scale = scale;
         this.scope = scope;
         this.kind = kind;
-        this.transition = null;
-        this.scale = null;
     }
-
-    /** Kind 13, an infinite transition's frame step: moves transition to the frame's time, scaled by the duration scale (1 here: the stand-in Compose has no motion scale setting). */
-    public v_2(Object state, t.c0_2 transition, kotlin.jvm.internal.Ref.FloatRef scale, Object scope, int kind) {
-        this.crew = null;
-        this.cast = null;
-        this.crewFocus = null;
-        this.castFocus = null;
-        this.kind = kind;
-        this.transition = transition;
-        this.scale = scale;
-    }
-
-    public final t.c0_2 transition;
-    public final kotlin.jvm.internal.Ref.FloatRef scale;
 
     @Override
     public Object a(Object obj) {

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Pages the items a raw query selects, by position (limit/offset), and turns invalid when one of
  * the tables changes. The variant names which query built it; every variant reads item rows.
  */
-class ItemQuerySource(
+open class ItemQuerySource(
     @JvmField val query: SqlQuery,
     @JvmField val dao: ItemDao,
     @JvmField val database: Database,

@@ -31,6 +31,12 @@ public final class ItemDao {
     public final x8.e_2 thirdUpsertAdapter;
     public final x8.e_2 fourthUpsertAdapter;
 
+    /** How many item batches were written since start; the home screens reload their rows on each. */
+    public final qf.h1_2 changes = new qf.h1_2(0);
+
+    /** The item batches written, seen read-only. */
+    public final qf.r0_2 events = new qf.r0_2(changes);
+
     /** The database, as the series code reads it (dao.db). */
     public final RoomDatabase getDb() {
         return database;
@@ -250,7 +256,7 @@ public final class ItemDao {
      * with id 0 are inserted, the others replaced by id, and the listed ids are deleted.
      */
     public final Unit writeBatch(List<GroupEntity> groups, List<ItemEntity> items, List<Long> deleteIds) {
-        return DBUtil.performBlocking(database, false, true, connection -> {
+        Unit written = DBUtil.performBlocking(database, false, true, connection -> {
             androidx.sqlite.SQLiteStatement group = connection.prepare("INSERT OR REPLACE INTO item_groups (id, kind, name, tab, sortOrder) VALUES (?, ?, ?, ?, ?)");
             try {
                 for (GroupEntity g : groups) {
@@ -308,6 +314,9 @@ public final class ItemDao {
             }
             return Unit.INSTANCE;
         });
+        // Once the batch is in, the views that show items reload.
+        changes.setValue((Integer) changes.getValue() + 1);
+        return written;
     }
 
     /** Removes the groups of the given kinds whose ids are not in keep. */

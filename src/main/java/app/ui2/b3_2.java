@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * R8-merged flow collector, by kind. Kind 12: the movies/series home reloads its rows each time
+ * an item batch is written (the content DAO's events).
+ */
+public final class b3_2 implements kotlinx.coroutines.flow.FlowCollector {
+    public final int kind;
+    public final Object target;
+
+    public b3_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (kind == 12) {
+            ((app.home2.HomeViewModel) target).loadRows();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("b3_2 kind " + kind);
+    }
+}
