@@ -305,4 +305,9 @@ public abstract class OnboardingScreens {
         // Variant 1 also reruns this function with the same arguments.
         recomposeScope.block = new OnboardingNextAction(step, onNext, onSkip, onFinish, changed, 1);
     }
+
+    /** OnboardingNavigation under the name the TV home calls it by (tutorialNext, then tutorialDone twice). */
+    public static final void TutorialOverlay(int step, Function0 onNext, Function0 onSkip, Function0 onFinish, Composer composer, int changed) {
+        OnboardingNavigation(step, onNext, onSkip, onFinish, composer, changed);
+    }
 }

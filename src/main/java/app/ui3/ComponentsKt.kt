@@ -1811,3 +1811,22 @@ fun SkeletonRow(spec: SkeletonSpec, titles: List<String?>, showHeader: Boolean =
 @JvmName("LoadingIndicator")
 fun LoadingIndicator(changed: Int, modifier: Modifier, composer: Composer, animated: Boolean) =
     ComposableCalls.loadingBar(changed, modifier, composer, animated)
+
+/** A channel's logo in a square of size dp (corners rounded when asked); with no logo, "TV" in the muted text. */
+@Composable
+fun channelLogo(logo: String?, size: Int, rounded: Boolean, fontSize: TextUnit) {
+    val theme = LocalAppTheme.current
+    Box(
+        modifier = Modifier
+            .size(size.dp)
+            .clip(RoundedCornerShape(if (rounded) theme.radii.medium else 0.dp))
+            .background(theme.colors.background),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (!logo.isNullOrEmpty()) {
+            AsyncImage(model = logo, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        } else {
+            AppText("TV", fontSize, theme.colors.textMuted, fontWeight = FontWeight.Bold)
+        }
+    }
+}
