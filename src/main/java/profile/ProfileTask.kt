@@ -12,7 +12,19 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import r5.a1_2
 
-class ProfileTask(val kind: Int) : q7.c_2, a1_2, s5.c_2, t3.k_2, qe.g_2 {
+class ProfileTask(val kind: Int) : q7.c_2, a1_2, s5.c_2, t3.k_2, qe.g_2, suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    private var viewModel: profile2.ProfileViewModel? = null
+
+    /** The profile's delete job as the confirmDelete reference launches it (kind 1). */
+    constructor(viewModel: profile2.ProfileViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind) {
+        this.viewModel = viewModel
+    }
+
+    /** Runs the job this task was made for: hands on to the profile's ProfileJob of the same kind. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        profile2.ProfileJob(viewModel ?: return, null, kind).invoke(scope)
+    }
 
     override fun a(): Long {
         throw NoSuchElementException()

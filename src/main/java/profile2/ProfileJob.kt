@@ -5,12 +5,23 @@ import java.text.DateFormat
 import kotlin.coroutines.Continuation
 
 /**
- * The profile's start job: reads the device's account from the portal and puts the date it was
- * added, its link, account and location into the state. completion is the slot R8's merged lambda
- * kept and is unused.
+ * The profile's jobs, by kind: 0 (the start job) reads the device's account from the portal and
+ * puts the date it was added, its link, account and location into the state; 1 deletes the device
+ * from the portal and here, then raises the view model's deleted flag. completion is the slot R8's
+ * merged lambda kept and is unused.
  */
 class ProfileJob(val vm: ProfileViewModel, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            vm.mutableBusy.value = true
+            try {
+                vm.device.logout()
+                vm.mutableDeleted.value = true
+            } finally {
+                vm.mutableBusy.value = false
+            }
+            return
+        }
         val me = vm.device.fetchMe() ?: return
         val ui = vm.mutableState.value as ProfileUi
         val added = ProfileViewModel.parseDate(vm, me.createdAt)?.let { DateFormat.getDateInstance().format(it) } ?: ui.addedOn

@@ -42,6 +42,9 @@ public final class ProfileViewModel extends androidx.lifecycle.c1_2 {
    public final ReadOnlyStateFlow state;
    public final MutableStateFlow mutableBusy;
    public final ReadOnlyStateFlow busy;
+   /** Set once confirmDelete has deleted the device; the profile route then starts over at the language step (the route reads it under this name). */
+   public final MutableStateFlow mutableDeleted;
+   public final ReadOnlyStateFlow trialStateFlow;
 
    public ProfileViewModel(PortalRepository device, PlaylistSync2 content, PinManager pin, SettingsStore prefs, ConfigRepository config) {
       Intrinsics.checkNotNullParameter(device, "device");
@@ -96,6 +99,8 @@ public final class ProfileViewModel extends androidx.lifecycle.c1_2 {
       this.state = new ReadOnlyStateFlow(this.mutableState);
       this.mutableBusy = FlowFactory.stateFlowOf(Boolean.FALSE);
       this.busy = new ReadOnlyStateFlow(this.mutableBusy);
+      this.mutableDeleted = FlowFactory.stateFlowOf(Boolean.FALSE);
+      this.trialStateFlow = new ReadOnlyStateFlow(this.mutableDeleted);
       // ProfileJob runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileJob(this, null, 0), 3);
    }

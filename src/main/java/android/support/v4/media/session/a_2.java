@@ -191,4 +191,10 @@ public final class a_2 {
         kotlin.Pair labels = app.account.StatusLabelsKt.statusLabels(translator, status);
         return new base.Pair(labels.getFirst(), labels.getSecond());
     }
+
+    /** The plan status panel as the status route calls it, with Kotlin function types: hands on to k above. */
+    public static void k(com.galrolor.app.data.net.StatusResponse response, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOpen, boolean failed, Object composer, int changed) {
+        k(response, af.AnyFunction0.of(onClose), af.AnyFunction0.of(onAction), af.AnyFunction1.of(onSelect), af.AnyFunction1.of(onOpen), failed, composer, changed);
+    }
 }
