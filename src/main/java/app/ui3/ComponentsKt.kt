@@ -1812,6 +1812,10 @@ fun SkeletonRow(spec: SkeletonSpec, titles: List<String?>, showHeader: Boolean =
 fun LoadingIndicator(changed: Int, modifier: Modifier, composer: Composer, animated: Boolean) =
     ComposableCalls.loadingBar(changed, modifier, composer, animated)
 
+/** BackdropSlideshow of a screen's named backdrop set, as the sports screen calls it (null modifier for none). */
+@Composable @JvmName("Backdrop")
+fun Backdrop(image: BackdropImage, dim: Float, modifier: Modifier?) = BackdropSlideshow(image.images.map { it as String }, dim, modifier ?: Modifier)
+
 /** A channel's logo in a square of size dp (corners rounded when asked); with no logo, "TV" in the muted text. */
 @Composable
 fun channelLogo(logo: String?, size: Int, rounded: Boolean, fontSize: TextUnit) {
