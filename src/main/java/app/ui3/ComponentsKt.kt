@@ -1815,3 +1815,22 @@ fun LoadingIndicator(changed: Int, modifier: Modifier, composer: Composer, anima
 /** BackdropSlideshow of a screen's named backdrop set, as the sports screen calls it (null modifier for none). */
 @Composable @JvmName("Backdrop")
 fun Backdrop(image: BackdropImage, dim: Float, modifier: Modifier?) = BackdropSlideshow(image.images.map { it as String }, dim, modifier ?: Modifier)
+
+/** A channel's logo in a square of size dp (corners rounded when asked); with no logo, "TV" in the muted text. */
+@Composable
+fun channelLogo(logo: String?, size: Int, rounded: Boolean, fontSize: TextUnit) {
+    val theme = LocalAppTheme.current
+    Box(
+        modifier = Modifier
+            .size(size.dp)
+            .clip(RoundedCornerShape(if (rounded) theme.radii.medium else 0.dp))
+            .background(theme.colors.background),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (!logo.isNullOrEmpty()) {
+            AsyncImage(model = logo, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        } else {
+            AppText("TV", fontSize, theme.colors.textMuted, fontWeight = FontWeight.Bold)
+        }
+    }
+}
