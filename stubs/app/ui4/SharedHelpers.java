@@ -100,4 +100,11 @@ public final class SharedHelpers {
                 androidx.compose.ui.text.TextStyle.Default, null, null, true, Integer.MAX_VALUE, 1, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** The main playback screen (app.player.PlayerScreenKt) under the holder's name. */
+    public static void PlayerScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onExit,
+            kotlin.jvm.functions.Function0 onSettings, kotlinx.coroutines.flow.SharedFlow pauseEvents,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.player.PlayerScreenKt.PlayerScreen(onBack, onExit, onSettings, pauseEvents, composer, changed);
+    }
 }
