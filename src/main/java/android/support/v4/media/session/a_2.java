@@ -217,11 +217,13 @@ public final class a_2 {
         }
     }
 
-    /** A two-line item (ChangedFlagsLambda kind 8 restarts it): its title and subtitle, running onClick. */
+    /** A two-line item (ChangedFlagsLambda kind 8 restarts it): its title and, when given, its subtitle, running onClick. */
     public static void q(int changed, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object composer, int changedFlags) {
         clickableText(title, modifier, onClick, composer);
-        clickableText(subtitle, g1.m_2.m, onClick, composer);
+        if (subtitle != null) {
+            clickableText(subtitle, g1.m_2.m, onClick, composer);
+        }
     }
 
     /** The plan status panel as the status route calls it, with Kotlin function types: hands on to k above. */
