@@ -13,6 +13,23 @@ public class d_2 implements androidx.compose.runtime.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        callback.remove();
+        if (callback != null) {
+            callback.remove();
+        } else if (target instanceof f0.u_2) {
+            ((f0.u_2) target).b();
+        } else if (target instanceof f0.e0_2) {
+            ((f0.e0_2) target).b();
+        } else if (target instanceof androidx.compose.runtime.DisposableEffectResult) {
+            ((androidx.compose.runtime.DisposableEffectResult) target).dispose();
+        }
+    }
+
+    /** What kinds 2 and 4 release (a pinned item) and kind 11 disposes (a player's hold); null for the back callbacks. */
+    public Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.callback = null;
+        this.target = target;
     }
 }

@@ -4,4 +4,9 @@ package e0;
 public class m_2 {
     /** The cells shown: none until a grid is laid out (nothing is laid out here). */
     public final java.util.List<Object> visibleItemsInfo = java.util.Collections.emptyList();
+
+    /** copyWithScrollDeltaWithoutRemeasure: null, as a layout with no cells shown cannot be shifted in place. */
+    public m_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -21,4 +21,51 @@ public final class x_2 extends androidx.compose.foundation.lazy.grid.LazyGridSta
             }, null);
         }
     }
+
+    /** scrollToBeConsumed: the part of a pixel of scroll not yet applied. */
+    public float g;
+
+    /** hasLookaheadOccurred */
+    public boolean b;
+
+    /** approachLayoutInfo: the result measured in the approach pass, if one ran. */
+    public m_2 c;
+
+    /** placementScopeInvalidator: written to have the items placed again. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> r = new androidx.compose.runtime.SnapshotMutableStateImpl<>(kotlin.Unit.INSTANCE);
+
+    /** remeasurement: the layout node to measure again, once the grid is attached to one. */
+    public f2.i0_2 j;
+
+    {
+        e.setValue(new m_2());
+    }
+
+    /** canScrollForward */
+    public boolean c() {
+        return getCanScrollForward();
+    }
+
+    /** canScrollBackward */
+    public boolean a() {
+        return getCanScrollBackward();
+    }
+
+    /** layoutInfo: the last measure result. */
+    public m_2 g() {
+        return (m_2) e.getValue();
+    }
+
+    /** applyMeasureResult: keeps result as the grid's layout (or, for a lookahead pass, as b notes, the approach one). */
+    public void f(m_2 result, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        if (lookahead) {
+            c = result;
+        } else {
+            e.setValue(result);
+        }
+    }
+
+    /** notifyPrefetchOnScroll: this grid prefetches nothing, so the scroll is only noted as consumed. */
+    public void h(float delta, m_2 layoutInfo) {
+    }
 }

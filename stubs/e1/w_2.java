@@ -53,4 +53,7 @@ public class w_2 {
             }
         }
     }
+
+    /** currentMap: the scope map of the block being observed, while one is. */
+    public v_2 i;
 }

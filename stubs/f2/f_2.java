@@ -36,4 +36,9 @@ public class f_2 {
     /** invalidateSemantics: the node's semantics are read again on the next pass; this runtime keeps none. */
     public static void o(Object node) {
     }
+
+    /** currentValueOf: the value node's surroundings provide for the composition local, or null when they provide none. */
+    public static Object i(Object node, Object local) {
+        return draw.Lookup.find(node, local);
+    }
 }

@@ -84,7 +84,7 @@ public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, Sa
     public final NavDestination n = new NavDestination("composable");
 
     /** androidx.navigation.NavDestination under the names the code reads: m is its navigator's name. */
-    public static final class NavDestination {
+    public static final class NavDestination extends t_2 {
         public final String m;
 
         NavDestination(String navigatorName) {

@@ -10,4 +10,9 @@ public abstract class k0_2 {
     public l_2 b() {
         return navigatorState;
     }
+
+    /** navigate: the destination this navigator shows for destination (by default, that one). */
+    public t_2 c(t_2 destination) {
+        return destination;
+    }
 }

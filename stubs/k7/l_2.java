@@ -32,4 +32,9 @@ public class l_2 {
             transitionsInProgress.remove(entry);
         }
     }
+
+    /** createBackStackEntry: a new entry for destination with args. */
+    public j_2 b(t_2 destination, android.os.Bundle args) {
+        return new j_2(destination.route, args, null);
+    }
 }

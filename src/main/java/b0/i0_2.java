@@ -13,10 +13,10 @@ import com.galrolor.app.data.net.DeviceCommandDto;
 
 import common.ValueSource;
 
-import flags.Flag;
+import onboarding2.CountryCode;
 import flags.FlagPainter;
 
-import app.ui2.m2_2;
+import g2.m2_2;
 
 import grid.Grid;
 import grid.GridWriter;
@@ -30,13 +30,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import player.DrawHelpers;
-import player.PlayerHolder;
+import app.player.ExoPlaybackController;
 import player.PlayerLifecycle;
 import app.player.PlayerViewModel;
 import player.SelectIndexTask;
-import player.SurfaceCallback;
-import player.SurfaceContainer;
-import player.SurfacePlayer;
+import app.player.SurfaceCallbacks;
+import app.player.AspectRatioLayout;
+import app.player.NativeVideoPlayer;
 
 /** Runs one of several small function bodies, chosen by {@code kind}, on the stored receiver. */
 public final class i0_2 implements Function1 {
@@ -104,16 +104,16 @@ public final class i0_2 implements Function1 {
                     DeviceCommandDto command = (DeviceCommandDto) this.receiver;
                     String key = (String) o;
                     Intrinsics.checkNotNullParameter(key, "k");
-                    Object value = command.params.get(key);
-                    cg.b0_2 primitive;
-                    // Only a cg.b0_2 value yields c(). A missing key or any other value type
+                    Object value = command.payload.get(key);
+                    kotlinx.serialization.json.JsonPrimitive primitive;
+                    // Only a JsonPrimitive value yields its content. A missing key or any other value type
                     // returns null.
-                    if (value instanceof cg.b0_2) {
-                        primitive = (cg.b0_2) value;
+                    if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        primitive = (kotlinx.serialization.json.JsonPrimitive) value;
                     } else {
                         primitive = null;
                     }
-                    return primitive != null ? primitive.c() : result;
+                    return primitive != null ? primitive.getContent() : result;
                 }
             case 4:
                 {
@@ -311,7 +311,7 @@ public final class i0_2 implements Function1 {
             case 18:
                 {
                     // Draws the flag that belongs to the given entry; offsets and sizes are two floats packed in a long.
-                    Flag flag = (Flag) this.receiver;
+                    CountryCode flag = (CountryCode) this.receiver;
                     p1.d_2 scope = (p1.d_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // The high 32 bits are the width and the low 32 bits the height, each stored
@@ -396,7 +396,7 @@ public final class i0_2 implements Function1 {
                         // A full fill, then a closed four-point path. At 200×100 the points are
                         // (100,10), (184,50), (100,90) and (16,50).
                         DrawHelpers.fillRect(scope, n1.o_2.d(4278229818L), 0L, 0L, 126);
-                        n1.h_2 diamond = n1.k_2.a();
+                        androidx.compose.ui.graphics.AndroidPath diamond = n1.k_2.a();
                         Path path = diamond.a;
                         float centerX = width * 0.5F;
                         path.moveTo(centerX, 0.1F * height);
@@ -442,7 +442,7 @@ public final class i0_2 implements Function1 {
                 }
             case 23:
                 {
-                    PlayerHolder holder = (PlayerHolder) this.receiver;
+                    ExoPlaybackController holder = (ExoPlaybackController) this.receiver;
                     Context context = (Context) o;
                     Intrinsics.checkNotNullParameter(context, "c");
                     // The view has no controller, resize mode 0, and fills its parent in both
@@ -457,16 +457,16 @@ public final class i0_2 implements Function1 {
                 }
             case 24:
                 {
-                    SurfacePlayer surfacePlayer = (SurfacePlayer) this.receiver;
+                    NativeVideoPlayer surfacePlayer = (NativeVideoPlayer) this.receiver;
                     Context context = (Context) o;
                     Intrinsics.checkNotNullParameter(context, "c");
                     // The container is stored on the player before the SurfaceView and its
                     // callback are attached.
-                    SurfaceContainer container = new SurfaceContainer(context, new a3.b_2(28, surfacePlayer));
-                    surfacePlayer.container = container;
+                    AspectRatioLayout container = new AspectRatioLayout(context, new a3.b_2(28, surfacePlayer));
+                    surfacePlayer.videoView = container;
                     container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                     SurfaceView view = new SurfaceView(context);
-                    view.getHolder().addCallback(new SurfaceCallback(surfacePlayer));
+                    view.getHolder().addCallback(new SurfaceCallbacks(surfacePlayer));
                     container.addView(view);
                     return container;
                 }

@@ -83,4 +83,8 @@ object a_2 {
             content.invoke(composer, 0)
         }
     }
+
+    /** roundToInt of a float: the nearest whole number. */
+    @JvmStatic
+    fun N(value: Float): Int = value.roundToInt()
 }

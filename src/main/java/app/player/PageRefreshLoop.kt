@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class PageRefreshLoop(
+internal class PageRefreshLoop(
     private val viewModel: app.player.PlayerViewModel,
     private val pageIndex: Int = 0,
 ) {

@@ -63,5 +63,16 @@ public class LazyListState implements lazystate.LazyListState {
             this.b = new SnapshotMutableIntStateImpl(index);
             this.c = new SnapshotMutableIntStateImpl(offset);
         }
+
+        /** The last measure result of the layout that scrolls, as state (none until one is laid out). */
+        private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> measured = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
+
+        public Object getValue() {
+            return measured.getValue();
+        }
+
+        public void setValue(Object result) {
+            measured.setValue(result);
+        }
     }
 }

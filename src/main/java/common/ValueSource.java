@@ -1,0 +1,6 @@
+package common;
+
+/** Something that hands out its current value on request. */
+public interface ValueSource {
+    Object current();
+}
