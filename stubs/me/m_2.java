@@ -2,7 +2,11 @@ package me;
 
 /** kotlin.Result under its R8 name: the exception a result holds. */
 public final class m_2 {
-    private m_2() {
+    /** The boxed outcome: a value, or a failure a() reads. */
+    public final Object value;
+
+    public m_2(Object value) {
+        this.value = value;
     }
 
     public static Throwable a(Object result) {

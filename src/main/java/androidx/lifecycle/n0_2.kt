@@ -24,6 +24,10 @@ import app.state.s1_2
 import app.core.PinRejected
 import app.core.Synchronizer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui.assistant.messages
+import app.ui.assistant.repository
+import app.ui.assistant.sendMessage
+import app.ui.assistant.refreshEvents
 
 /**
  * Several suspend lambdas compiled into one class; [caseId] selects the body that runs.
@@ -148,7 +152,7 @@ class n0_2 : se.i, af.e_2 {
                     // entry. If the notice is already 3000 ms old at entry, nothing is written.
                     1 -> {
                         me.a_2.f(result)
-                        (this.first as u0.x0_2).setValue(System.currentTimeMillis())
+                        (this.first as u0.x0_2).value = System.currentTimeMillis()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -160,7 +164,7 @@ class n0_2 : se.i, af.e_2 {
                     if (nf.y_2.k(500L, this) === suspended) {
                         return suspended
                     }
-                    (this.first as u0.x0_2).setValue(System.currentTimeMillis())
+                    (this.first as u0.x0_2).value = System.currentTimeMillis()
                 }
                 return unit
             }
@@ -396,7 +400,7 @@ class n0_2 : se.i, af.e_2 {
                         me.a_2.f(result)
                         // Replacing an existing selection waits 150 ms first. Setting one from
                         // null happens immediately.
-                        if (selection.getValue() != null) {
+                        if (selection.value != null) {
                             this.label = 1
                             if (nf.y_2.k(150L, this) === suspended) {
                                 return suspended
@@ -408,7 +412,7 @@ class n0_2 : se.i, af.e_2 {
                 }
                 // Reached both directly from label 0 and after the wait, so the assignment happens
                 // exactly once per run.
-                selection.setValue(this.second)
+                selection.value = this.second
                 return unit
             }
             8 -> {

@@ -72,4 +72,8 @@ public final class AssistantUi {
                 + this.offline + ")";
     }
 
+    /** copy under the name the chat lambda calls (added by kotlin3 for androidx/lifecycle/n0_2 case 10). */
+    public static AssistantUi copyDefault(AssistantUi ui, List lines, String input, boolean offline, int mask) {
+        return copy(ui, lines, input, offline, mask);
+    }
 }
