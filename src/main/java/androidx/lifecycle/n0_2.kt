@@ -19,6 +19,7 @@ import com.galrolor.app.R
 import qf.m1_2
 import app.sync.LoadBlock
 import app.sync.Notice
+import app.sync.createdAt
 import t.q1_2
 import app.state.s1_2
 import app.core.PinRejected
