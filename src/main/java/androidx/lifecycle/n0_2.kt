@@ -243,7 +243,7 @@ class n0_2 : se.i, af.e_2 {
                         // resuming.
                         this.second = painter
                         this.label = 1
-                        val outcome = imageLoader.c(updatedRequest, this)
+                        val outcome = callSuspending(this) { imageLoader.c(updatedRequest) }
                         if (outcome === suspended) {
                             return suspended
                         }
