@@ -18,4 +18,12 @@ public class m_2 {
         this.D = new androidx.compose.runtime.SnapshotMutableStateImpl<>(request);
         this.E = new androidx.compose.runtime.SnapshotMutableStateImpl<>(imageLoader);
     }
+
+    /** z is the content scale the image is shown with. */
+    public androidx.compose.ui.layout.ContentScale z = androidx.compose.ui.layout.ContentScale.Fit;
+
+    /** toPainter: the stand-in image node takes the drawable itself as its painter. */
+    public Object j(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
 }

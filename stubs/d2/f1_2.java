@@ -18,13 +18,21 @@ public class f1_2 {
 
     /**
      * Kind 16 is a network constraint listener: a new state cancels the timeout job (first) and
-     * goes to the producer (second).
+     * goes to the producer (second). Kind 5 ends a text input session when its coroutine is
+     * cancelled.
      */
     @SuppressWarnings("unchecked")
     public void a(Object state) {
         if (kind == 16) {
             ((kotlinx.coroutines.Job) first).cancel(null);
             ((kotlinx.coroutines.channels.SendChannel<Object>) second).offer(state);
+        } else if (kind == 5) {
+            // Kind 5 ends a text input session (first) of the owner (second): the open session is
+            // dropped and the platform input stops.
+            v2.d0_2 service = ((g2.s0_2) second).n;
+            if (service.b.getAndSet(null) != null) {
+                service.a.stop();
+            }
         }
     }
 }

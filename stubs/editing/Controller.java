@@ -21,4 +21,9 @@ public class Controller {
         onEditCommand = null;
         onImeAction = null;
     }
+
+    /** startInput with no value: the input method is shown for a session the caller drives. */
+    public void d() {
+        active = true;
+    }
 }

@@ -17,10 +17,26 @@ public final class h_2 {
     /** Asks for the given size instead of the original one. */
     public h_2 b(int width, int height) {
         size = new n9.e_2(new n9.h_2(width, height));
+        n = size;
         return this;
     }
 
     public i a() {
-        return new i(a, c, g, size.a);
+        i request = new i(a, c, g, size.a);
+        request.sizeResolver = n;
+        request.precision = e;
+        request.scale = o;
+        request.allowHardware = allowHardware;
+        return request;
     }
+
+    /** d the target told of the load, e the precision, n the size resolver, o the scale (null: not set); p, q and r the lifecycle, size resolver and scale resolved from the target, cleared when it changes. */
+    public Object d;
+    public n9.d_2 e;
+    public Object n;
+    public n9.g_2 o;
+    public Object p;
+    public Object q;
+    public Object r;
+    public boolean allowHardware = true;
 }

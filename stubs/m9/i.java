@@ -21,4 +21,25 @@ public final class i extends coil.request.ImageRequest {
     public n9.d_2 precision;
     public n9.g_2 scale;
     public boolean allowHardware = true;
+
+    /** The size resolver set on the builder (null: none set, the original size is loaded). */
+    public Object sizeResolver;
+
+    /** newBuilder: a builder holding this request's data, transformation, size and options. */
+    public static h_2 a(i request) {
+        h_2 builder = new h_2(request.context);
+        builder.c = request.data;
+        builder.g = request.transformation;
+        builder.size = new n9.e_2(request.size);
+        builder.n = request.sizeResolver;
+        builder.o = request.scale;
+        builder.e = request.precision;
+        builder.allowHardware = request.allowHardware;
+        return builder;
+    }
+
+    /** The options the caller set explicitly (read as y). */
+    public d_2 getY() {
+        return new d_2(sizeResolver, scale, precision);
+    }
 }

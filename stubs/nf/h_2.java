@@ -35,4 +35,12 @@ public class h_2<T> extends CancellableContinuationImpl<T> {
     public void x(Function1 handler) {
         invokeOnCancellation(handler);
     }
+
+    /** invokeOnCancellation with an R8-merged handler: its a hears the cause. */
+    public void x(d2.f1_2 handler) {
+        invokeOnCancellation(cause -> {
+            handler.a(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

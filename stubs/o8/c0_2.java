@@ -15,4 +15,9 @@ public final class c0_2 {
         float top = m1.b_2.y(offset);
         return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** intercepted: the continuation as its dispatcher wraps it. */
+    public static <T> kotlin.coroutines.Continuation<T> I(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -9,4 +9,16 @@ public class c0_2 {
     public void a(v2.y_2 oldValue, v2.y_2 newValue) {
         value = newValue;
     }
+
+    /** The text input service that opened this session and the platform service it talks to. */
+    public editing.PaddingHost service;
+    public editing.Controller platform;
+
+    public c0_2() {
+    }
+
+    public c0_2(editing.PaddingHost service, editing.Controller platform) {
+        this.service = service;
+        this.platform = platform;
+    }
 }

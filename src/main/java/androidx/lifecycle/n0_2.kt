@@ -213,7 +213,7 @@ class n0_2 : se.i, af.e_2 {
                         val request = this.second as m9.i
                         // The loader is read through painter.E on every run, not cached in this
                         // instance.
-                        val imageLoader = painter.E.getValue() as b9.m_2
+                        val imageLoader = painter.E.value as b9.m_2
                         val builder = m9.i.a(request)
                         builder.d = la.i(painter)
                         builder.p = null
