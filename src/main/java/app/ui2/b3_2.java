@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * R8-merged flow collector, by kind. Kind 0: a window's motion duration scale (d2_2) takes each
- * animation scale the system setting's flow gives. Kind 12: the movies/series home reloads its rows
- * each time an item batch is written (the content DAO's events).
+ * R8-merged flow collector, by kind. Kind 12: the movies/series home reloads its rows each time
+ * an item batch is written (the content DAO's events).
  */
 public final class b3_2 implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
@@ -17,6 +16,7 @@ public final class b3_2 implements kotlinx.coroutines.flow.FlowCollector {
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (kind == 0) {
+            // A window's motion duration scale (d2_2) takes each animation scale of the system setting's flow (n0_2 case 15).
             ((d2_2) target).scaleFactor = (Float) value;
             return kotlin.Unit.INSTANCE;
         }
