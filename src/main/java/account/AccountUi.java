@@ -92,4 +92,9 @@ public final class AccountUi {
         builder.append(", openUrl=");
         return a5.a_2.B(builder, this.openUrl, ", googleEnabled=false)");
     }
+
+    /** copy under the name the merged login lambda calls it by. */
+    public static AccountUi copyDefault(AccountUi source, String email, String password, boolean consent, boolean busy, String messageKey, String openUrl, int flags) {
+        return copy(source, email, password, consent, busy, messageKey, openUrl, flags);
+    }
 }

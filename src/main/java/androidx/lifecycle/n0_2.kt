@@ -313,12 +313,12 @@ class n0_2 : se.i, af.e_2 {
                                 break
                             }
                         }
-                        val api = viewModel.api
+                        val api = viewModel.device
                         val form = this.first as account.LoginState
                         this.label = 1
                         // Credentials come from the captured form in first, not from the live
                         // state.
-                        val outcome = api.login(form.email, form.password, this)
+                        val outcome = callSuspending(this) { api.login(form.email, form.password) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -363,10 +363,10 @@ class n0_2 : se.i, af.e_2 {
                         }
                         else -> throw h5.k0_2(0)
                     }
-                    val api = viewModel.api
+                    val api = viewModel.device
                     // Label 2 separates this resume point from the login call at label 1.
                     this.label = 2
-                    val outcome = api.fetchMe(this)
+                    val outcome = callSuspending(this) { api.fetchMe() }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -379,7 +379,7 @@ class n0_2 : se.i, af.e_2 {
                     fetched = result
                 }
                 val response = fetched as MeResponse?
-                val verified = response != null && response.verified
+                val verified = response != null && response.linked
                 val state = viewModel.state
                 while (true) {
                     val value = state.getValue()
@@ -387,10 +387,10 @@ class n0_2 : se.i, af.e_2 {
                         break
                     }
                 }
-                // finishLogin runs only after the state update above has been accepted and only
+                // markPromptDone runs only after the state update above has been accepted and only
                 // for a verified account.
                 if (verified) {
-                    viewModel.finishLogin()
+                    viewModel.markPromptDone()
                 }
                 return unit
             }

@@ -237,4 +237,9 @@ class PortalRepository(
             else -> remote.SetupOffline
         }
     }
+
+    /** Signs this device in to the user's account with e-mail and password; the answer is read as for a PIN. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun login(email: String, password: String): LoginResult =
+        verdict(executeAuthorized { ActivationCoroutine(this, email, password, 1).invoke(it) as Response<Unit> })
 }
