@@ -6,6 +6,8 @@ import app.sync.PlaylistSync2
 import com.galrolor.app.domain.ActivePlaylist
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambdas of the details load (MultiCaseSuspendLambda case 3) under their R8 name, picked by kind:
@@ -23,9 +25,21 @@ class d_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private suspend fun run(): Any? = when (kind) {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: Any?): Any? = when (kind) {
+        8 -> {
+            // The paged list's scan (n0_2, the fetcher's flow): the collector (scope) gets the
+            // accumulator, null at first, then each upstream value (first) folded into it by second.
+            val collector = scope as FlowCollector<Any?>
+            var accumulator: Any? = null
+            collector.emit(accumulator)
+            (first as Flow<Any?>).collect {
+                accumulator = (second as suspend (Any?, Any?) -> Any?)(accumulator, it)
+                collector.emit(accumulator)
+            }
+        }
         16 -> {
             // The series' stored episodes, else those the panel lists (SearchRepository.loadEpisodes).
             val item = second as ItemEntity

@@ -14,7 +14,7 @@ import app.ui2.f3_2
 import g2.z1_2
 import java.util.ArrayList
 import app.player.HomeViewModel
-import app.background.jobs.w1_2
+import o7.w1_2
 import com.galrolor.app.R
 import qf.m1_2
 import app.sync.LoadBlock

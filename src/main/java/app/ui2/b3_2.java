@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * R8-merged flow collector, by kind. Kind 12: the movies/series home reloads its rows each time
+ * R8-merged flow collector, by kind. Kind 1 hands each indexed page event on to a shared page event
+ * flow (ae.a_2). Kind 12: the movies/series home reloads its rows each time
  * an item batch is written (the content DAO's events).
  */
 public final class b3_2 implements kotlinx.coroutines.flow.FlowCollector {
@@ -18,6 +19,10 @@ public final class b3_2 implements kotlinx.coroutines.flow.FlowCollector {
         if (kind == 12) {
             ((app.home2.HomeViewModel) target).loadRows();
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            // A paged list's shared event flow (n0_2 case 28): each indexed page event goes to its collectors.
+            return ((ae.a_2) target).o.emit(value, continuation);
         }
         throw new IllegalStateException("b3_2 kind " + kind);
     }
