@@ -115,4 +115,25 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
         super.init(configuration);
         d = new b0_2(getTransactionExecutor());
     }
+
+    /** isOpenInternal under its R8 name. */
+    public final boolean q() {
+        return isOpenInternal();
+    }
+
+    /** inTransaction under its R8 name. */
+    public final boolean r() {
+        return inTransaction();
+    }
+
+    /**
+     * useConnection under its R8 name: runs block (a suspending function of Room's Transactor) on a
+     * reader or the writer connection; the continuation comes last, as the state machines pass it.
+     */
+    public final Object x(boolean readOnly, Object block, Object continuation) {
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) block;
+        kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) continuation;
+        return readOnly ? androidx.room.RoomDatabaseKt.useReaderConnection(this, function, caller)
+                : androidx.room.RoomDatabaseKt.useWriterConnection(this, function, caller);
+    }
 }

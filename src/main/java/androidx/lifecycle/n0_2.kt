@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
-import app.ui.AppViewModel
+import app.ui.AssistantViewModel as AppViewModel
 import com.galrolor.app.data.net.MeResponse
 import com.galrolor.app.data.net.PrefsDto
 import com.galrolor.app.work.CatalogUploadWorker
@@ -175,13 +175,13 @@ class n0_2 : se.i, af.e_2 {
                         me.a_2.f(result)
                         val viewModel = this.first as AppViewModel
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.assistant
                             val context = viewModel.context
                             // second is not read again in this body, so it is cleared before
                             // suspending.
                             this.second = null
                             this.label = 1
-                            val outcome = Synchronizer.INSTANCE.sync(context, repository.api, repository.storage, this)
+                            val outcome = Synchronizer.INSTANCE.sync(context, repository.api, repository.executor, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -276,13 +276,13 @@ class n0_2 : se.i, af.e_2 {
                     0 -> {
                         me.a_2.f(result)
                         val worker = this.first as CatalogUploadWorker
-                        val api = worker.api
+                        val executor = worker.device
                         val upload = app.ui.WorkBlock(worker, items, null, 4)
                         // items is already captured in upload, so second is cleared before
                         // suspending.
                         this.second = null
                         this.label = 1
-                        val outcome = api.execute(upload, this)
+                        val outcome = callSuspending(this) { executor.executeAuthorized(upload) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -294,8 +294,8 @@ class n0_2 : se.i, af.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val httpResponse = response as ug.q0_2?
-                return httpResponse != null && httpResponse.a.g()
+                val httpResponse = response as retrofit2.Response<*>?
+                return httpResponse != null && httpResponse.isSuccessful
             }
             6 -> {
                 val viewModel = this.second as account.LoginViewModel

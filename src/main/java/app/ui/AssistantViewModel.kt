@@ -35,7 +35,7 @@ import com.galrolor.app.data.net.DeviceCommandDto
 import java.time.Instant
 
 class AssistantViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val prefs: SettingsStore,
     config: ConfigRepository,
     @JvmField val device: PortalRepository,
