@@ -15,6 +15,11 @@ public final class b3_2 implements kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (kind == 0) {
+            // A window's motion duration scale (d2_2) takes each animation scale of the system setting's flow (n0_2 case 15).
+            ((d2_2) target).scaleFactor = (Float) value;
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 12) {
             ((app.home2.HomeViewModel) target).loadRows();
             return kotlin.Unit.INSTANCE;
