@@ -9,4 +9,15 @@ public class d_2 {
     public static Object a(d_2 callback, android.view.ScrollCaptureSession session, c3.k_2 captureArea) {
         return captureArea;
     }
+
+    /** The scroller that moves the content while the capture runs (R8 name f). */
+    public final CaptureScroller f;
+
+    /** The capture's state (R8 name c). */
+    public final CaptureState c;
+
+    public d_2(CaptureScroller f, CaptureState c) {
+        this.f = f;
+        this.c = c;
+    }
 }

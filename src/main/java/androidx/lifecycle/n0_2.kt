@@ -13,7 +13,7 @@ import app.ui2.d2_2
 import app.ui2.f3_2
 import g2.z1_2
 import java.util.ArrayList
-import app.player.HomeViewModel
+import app.home2.HomeViewModel
 import app.background.jobs.w1_2
 import com.galrolor.app.R
 import qf.m1_2
@@ -768,8 +768,8 @@ class n0_2 : se.i, af.e_2 {
                         me.a_2.f(result)
                         val animatable = this.second as t.c_2
                         val target = this.first as u0.c1_2
-                        val offset = target.f()
-                        val spec: q1_2 = t.d_2.o(220, 6, null)
+                        val offset = target.f().toFloat()
+                        val spec: q1_2<Float> = t.d_2.o(220, 6, null)
                         this.label = 1
                         if (t.c_2.c(animatable, offset, spec, null, this, 12) === suspended) {
                             return suspended
