@@ -21,4 +21,9 @@ public final class BuildersKt {
     public static nf.v_2 scopeFor(kotlin.coroutines.CoroutineContext context) {
         return new nf.v_2.View(context);
     }
+
+    /** launch$default as the code calls it without the trailing marker argument. */
+    public static nf.i1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

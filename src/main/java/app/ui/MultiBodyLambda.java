@@ -31,7 +31,7 @@ import app.model.ItemKeySelector;
 import app.player.PipController;
 import app.player.PlayerController;
 import app.player.PlayerHandoff;
-import app.player.PlayerViewModel;
+import app.player.PlayerViewModel2;
 import app.player.TrackOption;
 import app.player.TrackType;
 import app.sports.ItemKeyFunction;
@@ -1355,7 +1355,7 @@ public final class MultiBodyLambda implements Function1 {
                     }
                 case 20:
                     {
-                        PlayerViewModel viewModel = (PlayerViewModel) value0;
+                        PlayerViewModel2 viewModel = (PlayerViewModel2) value0;
                         TrackType trackType = (TrackType) value2;
                         u0.x0_2 dialogState = (u0.x0_2) value1;
                         TrackOption option = (TrackOption) input;
@@ -1367,7 +1367,7 @@ public final class MultiBodyLambda implements Function1 {
                 case 21:
                     {
                         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) value0;
-                        PlayerViewModel viewModel = (PlayerViewModel) value2;
+                        PlayerViewModel2 viewModel = (PlayerViewModel2) value2;
                         Function0 callback = (Function0) value1;
                         Intrinsics.e((u0.h0_2) input, "$this$DisposableEffect");
                         e8.a_2 observer = new e8.a_2(3, viewModel);

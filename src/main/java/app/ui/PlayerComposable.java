@@ -52,7 +52,7 @@ public final class PlayerComposable implements af.Block4 {
                             trailer = selectedChannel;
                         }
                         this.viewModel.getClass();
-                        ActivePlaylist active = (ActivePlaylist) viewModel.device.store.activePlaylist.getValue();
+                        ActivePlaylist active = (ActivePlaylist) viewModel.device.activePlaylistFlow.getValue();
                         // Without an active playlist the URL is null.
                         String streamUrl = active != null ? android.support.v4.media.session.SessionHelpers.streamUrl(active, trailer) : null;
                         String trailerEngine = viewModel.prefs.prefs.getString("playerEngine", null);
@@ -90,7 +90,7 @@ public final class PlayerComposable implements af.Block4 {
                     if (showTrailer.shouldExecute(l & 1, (l & 0x93) != 146)) {
                         this.viewModel.getClass();
                         app.prefs.SettingsStore url = viewModel.prefs;
-                        ActivePlaylist active = (ActivePlaylist) viewModel.device.store.activePlaylist.getValue();
+                        ActivePlaylist active = (ActivePlaylist) viewModel.device.activePlaylistFlow.getValue();
                         af.Function2 function2 = null;
                         String streamUrl = active != null ? android.support.v4.media.session.SessionHelpers.streamUrl(active, selectedChannel) : null;
                         // Trailers start muted unless the preference was saved as false.
