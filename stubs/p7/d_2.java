@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static b_2 a(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+    public static BlockedSource a(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return LazyPagingItemsKt.collectAsLazyPagingItems(flow, composer);
     }
 }

@@ -21,7 +21,7 @@ import e9.e_2;
 
 import errors.MissingValueException;
 
-import home.HomeViewModel;
+import app.home2.HomeViewModel;
 
 import java.io.File;
 import java.io.IOException;

@@ -199,6 +199,11 @@ class HomeViewModel(
         else (repository.observeFavorite(item.kind, item.streamKey) as Flow<Any?>).map { it == true }
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
 
+    /** Loads the rows again when the screen comes into view (DispatchingContinuation kind 5). */
+    fun show() {
+        loadRows()
+    }
+
     companion object {
         /** Items shown in one row. */
         private const val ROW_SIZE = 30

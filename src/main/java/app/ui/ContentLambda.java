@@ -126,7 +126,7 @@ public final class ContentLambda implements af.g_2 {
                 u0.x0_2 featuredFlow = wa.a_2.p(homeViewModel.featuredFlow, composer);
                 u0.x0_2 groups = wa.a_2.p(homeViewModel.groups, composer);
                 u0.x0_2 loadingState = wa.a_2.p(homeViewModel.loadingState, composer);
-                p7.b_2 listing = p7.d_2.a(homeViewModel.listing, composer);
+                p7.BlockedSource listing = p7.d_2.a(homeViewModel.listing, composer);
                 u0.x0_2 rowGroups = wa.a_2.p(homeViewModel.rowGroups, composer);
                 u0.x0_2 selectedIdLive = wa.a_2.p(homeViewModel.selectedIdLive, composer);
                 u0.x0_2 selectedItem = wa.a_2.p(homeViewModel.selectedItem, composer);

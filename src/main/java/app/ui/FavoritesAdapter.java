@@ -47,7 +47,7 @@ public final class FavoritesAdapter extends intrinsics.FunctionReferenceBase imp
                 {
                     app.db.ItemEntity entity = (app.db.ItemEntity) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(entity, "p0");
-                    home.HomeViewModel homeViewModel = (home.HomeViewModel) this.receiver;
+                    app.home2.HomeViewModel homeViewModel = (app.home2.HomeViewModel) this.receiver;
                     homeViewModel.getClass();
                     coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new app.setup.TaskCoroutine(homeViewModel, entity, null, 16), 3);
                     return lang.Unit.INSTANCE;

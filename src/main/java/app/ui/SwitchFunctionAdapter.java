@@ -18,11 +18,12 @@ public class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase impl
                 app.db.ItemEntity entity = (app.db.ItemEntity) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 intrinsics.Intrinsics.checkNotNullParameter(entity, "p0");
-                channels.HomeViewModel homeViewModel = (channels.HomeViewModel) this.receiver;
+                app.home3.HomeViewModel homeViewModel = (app.home3.HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 // Runs in the view model's scope, so it is cancelled with the view model and this
                 // call returns before it finishes.
-                coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new app.onboarding.SyncTask(homeViewModel, entity, booleanValue, null, 3), 3);
+                app.onboarding.SyncTask task = new app.onboarding.SyncTask(3, homeViewModel, entity, booleanValue);
+                coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return lang.Unit.INSTANCE;
             case 1:
                 app.state.Composer composer = (app.state.Composer) obj;
