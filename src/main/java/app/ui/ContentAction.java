@@ -21,8 +21,20 @@ public final class ContentAction implements Function2 {
         this.callback = function1;
     }
 
+    /** Set by the effect form: the notice effect that clears the billing message after a while. */
+    public boolean effect;
+
+    /** The notice's effect (AppGateKt.showMessage); completion is R8's unused slot. */
+    public ContentAction(AssistantViewModel viewModel, kotlin.coroutines.Continuation completion, int caseId) {
+        this(viewModel, null, 0, caseId);
+        this.effect = true;
+    }
+
     @Override // af.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.effect) {
+            return NoticeEffect.clearNotice(this.repository, (kotlin.coroutines.Continuation) obj2);
+        }
         switch (this.caseId) {
             case 0: {
                 Composer composer = (Composer) obj;
