@@ -1,15 +1,15 @@
 package profile
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.ui3.TabKind
 import profile2.ProfileUi
 import profile2.ProfileV1
 
 /**
- * The profile screen under the name the phone navigation calls it by: hands on to CommonHelpers'
- * ProfileScreen for the profile state (ProfileUi) and the account's status and actions (ProfileV1).
+ * The profile screen under the name the phone navigation calls it by, with the composer and the
+ * one changed word it passes: hands on to CommonHelpers' ProfileScreen for the profile state
+ * (ProfileUi) and the account's status and actions (ProfileV1).
  */
-@Composable
 fun ProfileScreen(
     ui: ProfileUi,
     onToggleKey: () -> Unit,
@@ -24,6 +24,9 @@ fun ProfileScreen(
     onEditField: (String, String) -> Unit,
     account: ProfileV1?,
     onHistory: () -> Unit,
-) = app.util2.ProfileScreenOf(
+    composer: Composer,
+    changed: Int,
+) = app.util2.ProfileScreen(
     ui, onToggleKey, onPrivacy, onDelete, onConfirmDelete, onCloseDialog, onTab, onAction, enabled, onClock, onEditField, account, onHistory,
+    composer, changed,
 )

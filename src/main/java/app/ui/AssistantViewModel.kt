@@ -58,8 +58,8 @@ class AssistantViewModel(
     @JvmField val translations: StateFlow<Translator> = config.translations
 
     /** Tutorial guidurile afișate pe ecran: 0 = închis, 1 = bun-venit. */
-    internal val _tutorialStep = MutableStateFlow(0)
-    @JvmField val tutorialStep = _tutorialStep.asStateFlow()
+    internal val _tutorialStep = qf.h1_2(0)
+    @JvmField val tutorialStep = _tutorialStep
     fun markTutorialDone() {
         // Persisted so the startup task does not show the welcome step again.
         prefs.prefs.edit().putBoolean("tutorialDone", true).apply()
