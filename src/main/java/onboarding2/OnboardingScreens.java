@@ -18,7 +18,7 @@ import app.pager.ScrollStateFactory;
 import app.player.Helpers;
 import app.player2.PlayerTestScreens;
 import app.playlist2.TimezoneEntry;
-import app.prefetch.ResumableTask;
+import prefetch.ResumableTask;
 import app.recompose.ScreenRestartLambda;
 import app.sports.ui.BrowseScreen;
 import app.state.ComposeNodeState;

@@ -1,22 +1,40 @@
 package prefetch
 
+import androidx.compose.ui.focus.FocusRequester
 import app.profiles.ProfileSettings
 import app.profiles.ProfileViewModel
+import app.ui3.Components
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The profile editor's delete (kind 4): deletes the profile being edited on the server, then
- * closes the form and lists the profiles again; a refused delete shows the offline error.
+ * Two launch blocks by kind. Kind 1 moves the focus to the onboarding timezone list's chosen
+ * entry (first: one focus requester per entry, index: the chosen entry). Kind 4 is the profile
+ * editor's delete: deletes the profile being edited on the server, then closes the form and
+ * lists the profiles again; a refused delete shows the offline error.
  */
-class ResumableTask(
-    private val viewModel: ProfileViewModel,
-    private val profileId: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class ResumableTask private constructor(
+    private val first: Any?,
+    private val index: Int,
     private val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : af.Function2<Any?, Any?, Any?> {
+
+    /** The profile editor's delete of profile profileId (kind 4). */
+    constructor(viewModel: ProfileViewModel, profileId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, profileId, kind)
+
+    /** The focus move to entry index of the timezone list's focus requesters (kind 1). */
+    constructor(requesters: List<*>, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(requesters, index, kind)
 
     suspend fun run() {
+        if (kind == 1) {
+            val requester = (first as List<*>).getOrNull(index) as FocusRequester? ?: return
+            Components.awaitCondition(20, requester)
+            return
+        }
+        val viewModel = first as ProfileViewModel
+        val profileId = index
         val deleted = viewModel.repo.deleteProfile(profileId)
         val state = viewModel.uiState
         while (true) {
@@ -28,8 +46,8 @@ class ResumableTask(
         if (deleted) viewModel.refresh()
     }
 
-    /** Runs as the block of a launch: the scope is not used, the body runs under the continuation given. */
+    /** Runs as the block of a launch or an effect: the scope is not used, the body runs under the continuation given. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
+    override fun g(scope: Any?, continuation: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

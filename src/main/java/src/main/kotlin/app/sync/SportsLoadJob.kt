@@ -19,11 +19,11 @@ class SportsLoadJob(
         return when (variant) {
             0 -> run {
                 var out: SportsCatalogResponse? = null
-                val raw = store.channelCatalog.executeAuthorized(SportsFetchJob(store, 1)::invoke)
+                val raw = store.channelCatalog.executeAuthorized { store.api.getSportsCatalog(it) }
                 // A null response or an unsuccessful status leaves out null, so the cache is read
                 // instead.
-                if (raw != null && raw.status.isSuccessful()) {
-                    out = raw.body as SportsCatalogResponse?
+                if (raw != null && raw.isSuccessful) {
+                    out = raw.body()
                 }
                 // Only a fresh successful body overwrites the cache.
                 if (out != null) {
@@ -41,9 +41,9 @@ class SportsLoadJob(
             }
             else -> run {
                 var out: SportsFavoritesDto? = null
-                val raw = store.channelCatalog.executeAuthorized(SportsFetchJob(store, 2)::invoke)
-                if (raw != null && raw.status.isSuccessful()) {
-                    out = raw.body as SportsFavoritesDto?
+                val raw = store.channelCatalog.executeAuthorized { store.api.sportsFavorites(it) }
+                if (raw != null && raw.isSuccessful) {
+                    out = raw.body()
                 }
                 if (out != null) {
                     store.writeCache(
