@@ -158,4 +158,7 @@ class EpgRepository(
         format.timeZone = TimeZone.getTimeZone("UTC")
         return runCatching { format.parse(text)!!.time }.getOrDefault(0L)
     }
+
+    /** The current time by this repository's clock, for the now/next window (pageWindow). */
+    fun now(): Long = nowClock()
 }
