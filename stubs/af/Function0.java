@@ -1,7 +1,7 @@
 package af;
 
-/** kotlin.jvm.functions.Function0 under another name; it is also the R8-named a_2, whose b and invoke hand on to each other (an implementation gives one of them). */
-public interface Function0<R> extends a_2 {
+/** kotlin.jvm.functions.Function0 under another name (and app.core.Action0, its other alias); it is also the R8-named a_2, whose b and invoke hand on to each other (an implementation gives one of them). */
+public interface Function0<R> extends app.core.Action0<R> {
     @Override
     default Object b() {
         return invoke();

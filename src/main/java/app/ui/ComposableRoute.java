@@ -234,7 +234,7 @@ public final class ComposableRoute implements af.g_2 {
                     rem33 = new UiActionTask(actorScope, context, setupViewModel, 0);
                     c.l0(rem33);
                 }
-                SetupScreens.showSetupScreen(setupUiState, setupViewModel, false, (af.a_2) rem33, c, 0);
+                SetupScreens.showSetupScreen(setupUiState, setupViewModel, false, (af.Function0) rem33, c, 0);
                 boolean invalid25 = c.h(setupViewModel);
                 Object rem34 = c.P();
                 if (invalid25 || rem34 == empty3) {

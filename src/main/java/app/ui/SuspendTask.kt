@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The shell's view-model tasks, one per kind: the reminder list's load effect, playing the channel
- * named by the assistant, submitting the trial's SMS code and loading the preferences page.
+ * named by the assistant, submitting the trial's SMS code, loading the preferences page and opening
+ * the setup portal.
  * completion is the slot R8's merged lambda kept and is unused.
  */
 class SuspendTask private constructor(
@@ -39,6 +40,10 @@ class SuspendTask private constructor(
     constructor(viewModel: TrialViewModel, snapshot: TrialUiState, code: String, completion: Continuation<*>?, caseId: Int) :
         this(VERIFY_CODE, viewModel, snapshot, code)
 
+    /** caseId 2: opens the portal's link for this device (fetchLinkCode) in the browser. */
+    constructor(context: android.content.Context, viewModel: app.setup.SetupViewModel, completion: Continuation<*>?, caseId: Int) :
+        this(OPEN_PORTAL, context, viewModel, null)
+
     /** caseId 5: loads the saved preferences and the catalog into the preferences page. */
     constructor(caseId: Int, viewModel: Any, completion: Continuation<*>?) : this(LOAD_PREFS, viewModel, null, null)
 
@@ -49,6 +54,7 @@ class SuspendTask private constructor(
             REMINDERS -> { { (second as u0.x0_2).value = (first as AssistantViewModel).assistant.getReminders() } }
             PLAY_CHANNEL -> { { playChannel(first as AssistantViewModel, second as String, third as k7.DeviceState) } }
             VERIFY_CODE -> { { verifyCode(first as TrialViewModel, second as TrialUiState, third as String) } }
+            OPEN_PORTAL -> { { openPortal(first as android.content.Context, second as app.setup.SetupViewModel) } }
             else -> { { loadPrefs(first as PrefsViewModel) } }
         }
         return task.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -81,6 +87,11 @@ class SuspendTask private constructor(
         }
     }
 
+    private suspend fun openPortal(context: android.content.Context, viewModel: app.setup.SetupViewModel) {
+        val link = viewModel.fetchLinkCode() ?: return
+        withContext(Dispatchers.Main) { app.sports.ui.StartupScreensKt.openUrl(context, link) }
+    }
+
     private suspend fun loadPrefs(viewModel: PrefsViewModel) {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.state as MutableStateFlow<PrefsUi>
@@ -99,5 +110,6 @@ class SuspendTask private constructor(
         const val PLAY_CHANNEL = 1
         const val VERIFY_CODE = 2
         const val LOAD_PREFS = 3
+        const val OPEN_PORTAL = 4
     }
 }
