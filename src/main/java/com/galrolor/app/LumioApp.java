@@ -5,17 +5,59 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import app.config.AppComponent;
+import app.core.CrashReportHandler;
+import app.core.ErrorReporter;
 import app.image.keyer.UriKeyer;
+import com.galrolor.app.work.CatalogUploadWorker;
+import com.galrolor.app.work.HeartbeatWorker;
+import components.GeneratedComponentManager;
+import modules.AppModule;
 
 /**
  * The application: the root of the app's object graph, created by Android before any screen.
  */
-public class LumioApp extends Application implements b9.m_2.Factory {
+public class LumioApp extends Application implements b9.m_2.Factory, GeneratedComponentManager, Configuration.Provider {
+
+    private AppComponent component;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        ErrorReporter.context = this;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(Thread.getDefaultUncaughtExceptionHandler(), this));
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("heartbeat", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(HeartbeatWorker.class, 15, TimeUnit.MINUTES).build());
+    }
+
+    /** The app's component, made once over this application. */
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            component = new AppComponent(new AppModule(this));
+        }
+        return component;
+    }
+
+    /** WorkManager makes the app's workers through the component's factories. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        AppComponent app = (AppComponent) generatedComponent();
+        Map<String, WorkerAssistedFactory<? extends ListenableWorker>> factories = Map.of(
+                CatalogUploadWorker.class.getName(), (WorkerAssistedFactory<? extends ListenableWorker>) app.lazyFirstStore.get(),
+                HeartbeatWorker.class.getName(), (WorkerAssistedFactory<? extends ListenableWorker>) app.lazySecondStore.get());
+        return new Configuration.Builder().setWorkerFactory(new HiltWorkerFactory(factories)).build();
     }
 
     /** The app's image loader: Uri data keyed by UriKeyer (resource URIs with the night-mode bits). */

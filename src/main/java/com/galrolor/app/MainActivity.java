@@ -1,6 +1,8 @@
 package com.galrolor.app;
 
 import android.app.PictureInPictureParams;
+import android.app.UiModeManager;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -8,14 +10,24 @@ import android.util.Rational;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.config.ActivityInitializer;
+import app.config.FlagsFactory;
+import app.config.PipToggleReceiver;
+import app.model.DeviceType;
 import app.player.PipController;
+import app.player2.PlayerTestScreens;
+import app.ui.AssistantViewModel;
+import app.update.ui.ComposeLambda;
+import app.viewmodel.OverridableViewModelFactory;
 
 /**
  * The launcher activity, on TV and on phones and tablets: it hosts the whole UI.
  */
-public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, androidx.lifecycle.k_2 {
+public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, androidx.lifecycle.k_2, components.GeneratedComponentManager {
 
     /** The Compose {@code $stable} flags of this class, read where its content is composed. */
     public static int stable;
@@ -25,11 +37,49 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
 
     private FrameLayout root;
 
+    private AssistantViewModel viewModel;
+
+    private FlagsFactory component;
+
+    private final PipToggleReceiver pipToggleReceiver = new PipToggleReceiver();
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityInitializer(this));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = new FrameLayout(this);
         setContentView(root);
+        ComponentActivityKt.setContent(this, null, new ComposeLambda(0, 13, this, detectDeviceType()));
+        IntentFilter pipToggle = new IntentFilter("online.zapai.app.PIP_TOGGLE");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(pipToggleReceiver, pipToggle, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(pipToggleReceiver, pipToggle, PlayerTestScreens.getDynamicReceiverPermission(this), null);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(pipToggleReceiver);
+        super.onDestroy();
+    }
+
+    /** View models come from the app's component (Hilt's factory), others from the default one. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return OverridableViewModelFactory.create(this, androidx.lifecycle.e1_2.of(super.getDefaultViewModelProviderFactory()));
+    }
+
+    /** TV when the UI mode says so; else tablet from 600 dp of smallest width, else phone. */
+    private DeviceType detectDeviceType() {
+        UiModeManager uiMode = (UiModeManager) getSystemService(UI_MODE_SERVICE);
+        if (uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+            return DeviceType.TV;
+        }
+        return getResources().getConfiguration().smallestScreenWidthDp >= 600 ? DeviceType.TABLET : DeviceType.PHONE;
     }
 
     /** The view that holds the activity's content. */
@@ -73,31 +123,25 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
         ((MutableState) PipController.pipActiveFlow).setValue(isInPictureInPictureMode);
     }
 
-    /**
-     * The view model the root composable reads (app.ui.AssistantViewModel), kept in the activity's
-     * store and made by its default factory. Named, not imported, so the activity builds while
-     * that class is still left out.
-     */
-    @SuppressWarnings("unchecked")
-    public <T extends androidx.lifecycle.ViewModel> T getViewModel() {
-        try {
-            return (T) new androidx.lifecycle.ViewModelProvider(this)
-                    .get((Class<androidx.lifecycle.ViewModel>) Class.forName("app.ui.AssistantViewModel"));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+    /** The view model the root composable reads, kept in the activity's store. */
+    public AssistantViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(AssistantViewModel.class);
         }
+        return viewModel;
     }
 
-    /**
-     * The activity's injector (app.config.FlagsSource) that ActivityInitializer reads: made by
-     * app.config.FlagsFactory.of. Named, not imported, so the activity builds while that class is
-     * still left out.
-     */
+    /** The activity's injector (app.config.FlagsSource) that ActivityInitializer reads. */
     public Object getFlagsSource() {
-        try {
-            return Class.forName("app.config.FlagsFactory").getMethod("of", android.content.Context.class).invoke(null, getApplicationContext());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        return generatedComponent();
+    }
+
+    /** The activity's component, made once over the app's. */
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            component = FlagsFactory.of(getApplicationContext());
         }
+        return component;
     }
 }
