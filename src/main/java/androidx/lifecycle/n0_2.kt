@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
-import app.ui.AppViewModel
+import app.ui.AssistantViewModel as AppViewModel
 import com.galrolor.app.data.net.MeResponse
 import com.galrolor.app.data.net.PrefsDto
 import com.galrolor.app.work.CatalogUploadWorker
@@ -13,8 +13,8 @@ import app.ui2.d2_2
 import app.ui2.f3_2
 import g2.z1_2
 import java.util.ArrayList
-import app.player.HomeViewModel
-import app.background.jobs.w1_2
+import app.home2.HomeViewModel
+import o7.w1_2
 import com.galrolor.app.R
 import qf.m1_2
 import app.sync.LoadBlock
@@ -175,13 +175,13 @@ class n0_2 : se.i, af.e_2 {
                         me.a_2.f(result)
                         val viewModel = this.first as AppViewModel
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.assistant
                             val context = viewModel.context
                             // second is not read again in this body, so it is cleared before
                             // suspending.
                             this.second = null
                             this.label = 1
-                            val outcome = Synchronizer.INSTANCE.sync(context, repository.api, repository.storage, this)
+                            val outcome = Synchronizer.INSTANCE.sync(context, repository.api, repository.executor, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -213,7 +213,7 @@ class n0_2 : se.i, af.e_2 {
                         val request = this.second as m9.i
                         // The loader is read through painter.E on every run, not cached in this
                         // instance.
-                        val imageLoader = painter.E.getValue() as b9.m_2
+                        val imageLoader = painter.E.value as b9.m_2
                         val builder = m9.i.a(request)
                         builder.d = la.i(painter)
                         builder.p = null
@@ -276,13 +276,13 @@ class n0_2 : se.i, af.e_2 {
                     0 -> {
                         me.a_2.f(result)
                         val worker = this.first as CatalogUploadWorker
-                        val api = worker.api
+                        val executor = worker.device
                         val upload = app.ui.WorkBlock(worker, items, null, 4)
                         // items is already captured in upload, so second is cleared before
                         // suspending.
                         this.second = null
                         this.label = 1
-                        val outcome = api.execute(upload, this)
+                        val outcome = callSuspending(this) { executor.executeAuthorized(upload) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -294,8 +294,8 @@ class n0_2 : se.i, af.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val httpResponse = response as ug.q0_2?
-                return httpResponse != null && httpResponse.a.g()
+                val httpResponse = response as retrofit2.Response<*>?
+                return httpResponse != null && httpResponse.isSuccessful
             }
             6 -> {
                 val viewModel = this.second as account.LoginViewModel
@@ -313,12 +313,12 @@ class n0_2 : se.i, af.e_2 {
                                 break
                             }
                         }
-                        val api = viewModel.api
+                        val api = viewModel.device
                         val form = this.first as account.LoginState
                         this.label = 1
                         // Credentials come from the captured form in first, not from the live
                         // state.
-                        val outcome = api.login(form.email, form.password, this)
+                        val outcome = callSuspending(this) { api.login(form.email, form.password) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -363,10 +363,10 @@ class n0_2 : se.i, af.e_2 {
                         }
                         else -> throw h5.k0_2(0)
                     }
-                    val api = viewModel.api
+                    val api = viewModel.device
                     // Label 2 separates this resume point from the login call at label 1.
                     this.label = 2
-                    val outcome = api.fetchMe(this)
+                    val outcome = callSuspending(this) { api.fetchMe() }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -379,7 +379,7 @@ class n0_2 : se.i, af.e_2 {
                     fetched = result
                 }
                 val response = fetched as MeResponse?
-                val verified = response != null && response.verified
+                val verified = response != null && response.linked
                 val state = viewModel.state
                 while (true) {
                     val value = state.getValue()
@@ -387,10 +387,10 @@ class n0_2 : se.i, af.e_2 {
                         break
                     }
                 }
-                // finishLogin runs only after the state update above has been accepted and only
+                // markPromptDone runs only after the state update above has been accepted and only
                 // for a verified account.
                 if (verified) {
-                    viewModel.finishLogin()
+                    viewModel.markPromptDone()
                 }
                 return unit
             }
@@ -768,8 +768,8 @@ class n0_2 : se.i, af.e_2 {
                         me.a_2.f(result)
                         val animatable = this.second as t.c_2
                         val target = this.first as u0.c1_2
-                        val offset = target.f()
-                        val spec: q1_2 = t.d_2.o(220, 6, null)
+                        val offset = target.f().toFloat()
+                        val spec: q1_2<Float> = t.d_2.o(220, 6, null)
                         this.label = 1
                         if (t.c_2.c(animatable, offset, spec, null, this, 12) === suspended) {
                             return suspended
