@@ -6,12 +6,12 @@ public class ComposerEmpty extends t0_2 {
     protected ComposerEmpty() {
     }
 
-    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
-    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
-    public static final EmptyMarker empty = EmptyMarker.EMPTY;
-    public static final EmptyMarker VALUE = EmptyMarker.EMPTY;
-    public static final EmptyMarker instance = EmptyMarker.EMPTY;
-    public static final EmptyMarker a = EmptyMarker.EMPTY;
-    public static final EmptyMarker MARKER = EmptyMarker.EMPTY;
-    public static final EmptyMarker marker = EmptyMarker.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY != null ? EmptyMarker.EMPTY : new EmptyMarker();
+    public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker VALUE = EMPTY;
+    public static final EmptyMarker instance = EMPTY;
+    public static final EmptyMarker a = EMPTY;
+    public static final EmptyMarker MARKER = EMPTY;
+    public static final EmptyMarker marker = EMPTY;
 }

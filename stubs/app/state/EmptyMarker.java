@@ -5,10 +5,11 @@ import androidx.compose.runtime.StatePolicies;
 
 /** The marker an empty slot holds: rememberedValue answers it until a value is stored. */
 public final class EmptyMarker extends ComposerEmpty {
-    private EmptyMarker() {
+    EmptyMarker() {
     }
 
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    /** One marker whichever of this class and ComposerEmpty is initialised first (each reads the other's). */
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY != null ? ComposerEmpty.EMPTY : new EmptyMarker();
 
     /** The structural-equality policy of mutable state. */
     @SuppressWarnings("unchecked")

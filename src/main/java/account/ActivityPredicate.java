@@ -2,7 +2,7 @@ package account;
 
 import android.app.Activity;
 
-public final class ActivityPredicate implements af.c_2 {
+public final class ActivityPredicate implements af.Function1 {
     public static final ActivityPredicate INSTANCE = new ActivityPredicate();
 
     @Override

@@ -7,7 +7,7 @@ import me.z_2;
 
 import app.state.r_2;
 
-public final class BridgeLambda implements af.e_2 {
+public final class BridgeLambda implements af.Function2 {
     public final int kind;
     public final String tag;
     public final String name;

@@ -11,7 +11,7 @@ import me.z_2;
 
 import app.state.r_2;
 
-public final class DispatchLambda implements af.e_2 {
+public final class DispatchLambda implements af.Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -43,7 +43,7 @@ import qf.h1_2;
  * Each instance runs one action, chosen by kind, against its receiver this.n. Kinds not listed,
  * including negative ones, fall to the default branch.
  */
-public final class StateLambda extends bf.i implements af.a_2 {
+public final class StateLambda extends bf.i implements af.Function0 {
     public final int kind;
 
     public StateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

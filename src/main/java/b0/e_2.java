@@ -4,7 +4,7 @@ package b0;
  * Small lambdas of several screens, one kind each: the restart blocks of LoadStepsRow (3) and
  * InfoIcon (13), the diagnostics count label (2), and the item keys of two lazy lists (11, 15).
  */
-public class e_2 implements af.e_2 {
+public class e_2 implements af.Function2 {
     public final int kind;
     public final int changed;
 

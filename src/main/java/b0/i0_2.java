@@ -39,7 +39,7 @@ import app.player.AspectRatioLayout;
 import app.player.NativeVideoPlayer;
 
 /** Runs one of several small function bodies, chosen by {@code kind}, on the stored receiver. */
-public final class i0_2 implements Function1 {
+public final class i0_2 implements af.Function1 {
     /**
      * Selects the branch in invoke. Any value outside 0–28 falls to the default branch, which
      * casts receiver to k0.a_2.

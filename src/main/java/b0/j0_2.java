@@ -12,7 +12,7 @@ import lists.SelectableListKt;
  * Re-invokes one of two composables with captured arguments. Fields take different types per kind,
  * so each branch's casts rely on the constructor that set kind.
  */
-public final class j0_2 implements Function2 {
+public final class j0_2 implements af.Function2 {
     public final int kind;
     public final g1.p_2 modifier;
     public final Object first;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Places each child at its main-axis position and aligns it on the cross axis. */
-public final class j1_2 implements Function1 {
+public final class j1_2 implements af.Function1 {
     public final d2.z0_2[] placeables;
     public final k1_2 measureContext;
     public final int availableSize;

@@ -17,7 +17,7 @@ import app.core.ScreenState;
  * Re-invokes one of five composables with captured arguments. The same fields hold different types
  * per kind, so the casts in invoke must match the constructor that set kind.
  */
-public final class k0_2 implements Function2 {
+public final class k0_2 implements af.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

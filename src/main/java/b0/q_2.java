@@ -12,7 +12,7 @@ import lists.SizeModifiers;
  * The reminder list's lazy-list content under its R8 name: one row per reminder, drawn by
  * {@link ListItemLambda} in its reminder mode, with the edit and remove callbacks.
  */
-public final class q_2 implements af.c_2 {
+public final class q_2 implements af.Function1 {
     public final List reminders;
     public final ThemeColors colors;
     public final l1.q_2 focusRequester;

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusState;
  * banner's button row) keep whether focus is inside; 18 and 19 (the banner's watch and favorite
  * buttons) share one flag, set when watch gets the focus and cleared when favorite does.
  */
-public final class b0_2 implements af.c_2 {
+public final class b0_2 implements af.Function1 {
     public final MutableState flag;
     public final int kind;
 

@@ -3,7 +3,7 @@ package bd;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 1, the home screen's back press on TV: shows the exit prompt, with no exit asked for yet. */
-public final class c0_2 implements af.a_2 {
+public final class c0_2 implements af.Function0 {
     public final MutableState showExit;
     public final MutableState exitRequested;
     public final int kind;

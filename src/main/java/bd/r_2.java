@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 5, a home row's cards: one MediaCard per title with its progress, subtitle and rating; the
  * first card takes the row's focus holder, and a click opens the title.
  */
-public final class r_2 implements af.c_2 {
+public final class r_2 implements af.Function1 {
     public final List items;
     public final HomeDimensions layout;
     public final af.c_2 progressOf;

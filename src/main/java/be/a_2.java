@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Kind 2, run each time the home screen's exit prompt opens or closes: once it is closed without
  * an exit, the focus goes back to the navigation bar.
  */
-public final class a_2 implements af.e_2 {
+public final class a_2 implements af.Function2 {
     public final State showExit;
     public final State exitRequested;
     public final FocusRequester navFocus;

@@ -4,7 +4,7 @@ package c1;
  * Restart block of a player's attach composable: kind 10 composes NativeVideoPlayer.attach again
  * with the same modifier and the caller's changed flags.
  */
-public final class CaptionLambda implements af.e_2 {
+public final class CaptionLambda implements af.Function2 {
     public final int changed;
     public final int kind;
     public final Object owner;

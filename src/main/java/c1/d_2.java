@@ -4,7 +4,7 @@ package c1;
  * The app's merged restart lambdas: recompose the same call with bit 0 of changed forced on; kind 8
  * is the sports pointer box, any other kind the player's video surface.
  */
-public final class d_2 implements af.e_2 {
+public final class d_2 implements af.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A click that does nothing (the settings screen's already chosen guide card). */
-public final class EmptyAction implements af.a_2 {
+public final class EmptyAction implements af.Function0 {
     public final int kind;
 
     public EmptyAction(int kind) {

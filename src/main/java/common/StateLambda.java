@@ -3,7 +3,7 @@ package common;
 import java.util.List;
 
 /** The favorites screen's initial tab (kind 23): a state holding the index of the first (label, items) tab with items, else 0. */
-public final class StateLambda implements af.a_2 {
+public final class StateLambda implements af.Function0 {
     public final int kind;
     public final List tabs;
 

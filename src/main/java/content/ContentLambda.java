@@ -6,7 +6,7 @@ import app.sports.ui.ComposeWidgets;
  * The trailing content of the settings menu's rows (BrowseScreen's composable singletons, kinds 6
  * to 24): like the about screen's rows, each draws the chevron that marks a row opening a screen.
  */
-public final class ContentLambda implements af.f_2 {
+public final class ContentLambda implements af.Function3 {
     public final int kind;
 
     public ContentLambda(int kind) {

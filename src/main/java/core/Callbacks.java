@@ -4,7 +4,7 @@ package core;
  * Small actions of the settings screen: kind 9 scrolls the settings list back to its top in the
  * given scope; kind 10 hands the given player engine to onEngine.
  */
-public final class Callbacks implements af.a_2 {
+public final class Callbacks implements af.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

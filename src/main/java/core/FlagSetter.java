@@ -1,7 +1,7 @@
 package core;
 
 /** A click that raises a remembered flag (the settings screen's "soon" notice). */
-public final class FlagSetter implements af.a_2 {
+public final class FlagSetter implements af.Function0 {
     public final app.state.x0_2 flag;
     public final int kind;
 

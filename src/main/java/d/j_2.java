@@ -1,7 +1,7 @@
 package d;
 
 /** Restart block of a composable: reruns it with the arguments it was called with. */
-public final class j_2 implements af.e_2 {
+public final class j_2 implements af.Function2 {
     public final Object[] a;
     public final int kind;
 

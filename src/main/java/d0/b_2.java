@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DetailUtils.ContentCard (kind 0, a column) and ContentChip (kind 1, a row), with their last arguments. */
-public final class b_2 implements Function2 {
+public final class b_2 implements af.Function2 {
     public final g1.p_2 modifier;
     public final a0_2 state;
     public final app.ui.compose.f1_2 contentPadding;

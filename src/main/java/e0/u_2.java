@@ -1,7 +1,7 @@
 package e0;
 
 /** Kind 3, the view-mode toggle's choice: picking the option not shown now switches the mode. */
-public final class u_2 implements af.c_2 {
+public final class u_2 implements af.Function1 {
     public final int selectedIndex;
     public final af.a_2 onClick;
     public final int kind;

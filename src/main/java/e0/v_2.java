@@ -10,7 +10,7 @@ import java.util.List;
  * transition's frame step: moves the transition to the frame's time, scaled by the duration scale
  * (1 here: the stand-in has no motion scale setting).
  */
-public final class v_2 implements af.c_2 {
+public final class v_2 implements af.Function1 {
     public final List crew;
     public final List cast;
     public final HashMap crewFocus;

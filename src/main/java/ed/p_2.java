@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Kind 7, the home banner's favorite button: asks to flip the shown title's favorite mark and
  * counts the press as an interaction, which holds the banner's auto-advance back.
  */
-public final class p_2 implements af.a_2 {
+public final class p_2 implements af.Function0 {
     public final af.e_2 onFavorite;
     public final Object current;
     public final State favorite;

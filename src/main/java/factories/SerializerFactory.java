@@ -4,7 +4,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** CatalogEntry's cast (kind 1) and GroupBrand's aliases (kind 2): String lists. */
-public final class SerializerFactory implements af.a_2 {
+public final class SerializerFactory implements af.Function0 {
     public final int kind;
 
     public SerializerFactory(int kind) {

@@ -1,7 +1,7 @@
 package home;
 
 /** Restart block of showChannelHeader: reruns it with the arguments it was called with. */
-public final class ChannelHeaderRestart implements af.e_2 {
+public final class ChannelHeaderRestart implements af.Function2 {
     public final Object[] a;
 
     public ChannelHeaderRestart(String logoUrl, String name, String logoLabel, int maxLines, int changed, int defaults) {

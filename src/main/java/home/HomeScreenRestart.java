@@ -1,7 +1,7 @@
 package home;
 
 /** Restart block of showHomeScreen: reruns it with the arguments it was called with. */
-public final class HomeScreenRestart implements af.e_2 {
+public final class HomeScreenRestart implements af.Function2 {
     public final Object[] a;
 
     public HomeScreenRestart(app.home3.TvGroupUi group, paging.BlockedSource channels, app.db.ItemEntity currentItem, app.db.ItemEntity focusedItem,

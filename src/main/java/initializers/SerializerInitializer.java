@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** AssistantHistoryResponse's list serializer (kind 27): the AssistantMessageDto list. */
-public final class SerializerInitializer implements af.a_2 {
+public final class SerializerInitializer implements af.Function0 {
     public final int kind;
 
     public SerializerInitializer(int kind) {

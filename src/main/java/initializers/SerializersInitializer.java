@@ -3,7 +3,7 @@ package initializers;
 import app.network.SerializerFactory;
 
 /** CastHintRequest's and CastHintResponse's list serializers by kind: the same table as SerializerFactory, handed on to it. */
-public final class SerializersInitializer implements af.a_2 {
+public final class SerializersInitializer implements af.Function0 {
     public final int kind;
 
     public SerializersInitializer(int kind) {

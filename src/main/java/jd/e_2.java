@@ -3,7 +3,7 @@ package jd;
 import java.util.List;
 
 /** The episodes screen's first focus (kind 1): once there are episodes, the first one takes focus. */
-public final class e_2 implements af.e_2 {
+public final class e_2 implements af.Function2 {
     public final List episodes;
     public final l1.q_2 focusRequester;
     public final int kind;

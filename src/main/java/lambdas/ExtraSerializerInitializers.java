@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Kind 0: TitleMatchResponse's directors (a CastMemberDto list); kind 1: TranslationsResponse's strings (a String to String map). */
-public final class ExtraSerializerInitializers implements af.a_2 {
+public final class ExtraSerializerInitializers implements af.Function0 {
     public final int kind;
 
     public ExtraSerializerInitializers(int kind) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** UpdateInfoDto's list serializers (kind 17 the notes, 18 the history): both ReleaseNoteDto lists. */
-public final class LazyInitializer implements af.a_2 {
+public final class LazyInitializer implements af.Function0 {
     public final int kind;
 
     public LazyInitializer(int kind) {

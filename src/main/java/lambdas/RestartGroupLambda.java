@@ -1,7 +1,7 @@
 package lambdas;
 
 /** The app's merged restart lambdas: recompose the same call with bit 0 of changed forced on; kind 14 is the VLC player's video surface. */
-public final class RestartGroupLambda implements af.e_2 {
+public final class RestartGroupLambda implements af.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -3,7 +3,7 @@ package lambdas;
 import app.network.SerializerFactory;
 
 /** TeamDto's and TitleMatchResponse's list serializers by kind: the same table as SerializerFactory, handed on to it. */
-public final class SerializerInitializers implements af.a_2 {
+public final class SerializerInitializers implements af.Function0 {
     public final int kind;
 
     public SerializerInitializers(int kind) {

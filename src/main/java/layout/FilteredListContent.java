@@ -42,7 +42,7 @@ public final class FilteredListContent implements kotlin.jvm.functions.Function1
     }
 
     /** The second list's title as one item of the row, in the theme's accent. */
-    static final class SecondTitle implements af.f_2 {
+    static final class SecondTitle implements af.Function3 {
         final String title;
         final theme.ThemeColors colors;
 

@@ -4,7 +4,7 @@ package ld;
  * Kind 4, the hero banner's art for one (title id, backdrop) pair: the backdrop when there is one,
  * else the title's own image once the backdrop is no longer awaited; nothing while it is.
  */
-public final class b_2 implements af.f_2 {
+public final class b_2 implements af.Function3 {
     public final xd.e_2 colors;
     public final app.sync.q1_2 current;
     public final androidx.compose.runtime.State artPending;

@@ -5,7 +5,7 @@ import app.home3.HomeScreenKt;
 import java.util.List;
 
 /** Recomposes the home screen's hero banner with the arguments it was first called with. */
-public final class e_2 implements af.e_2 {
+public final class e_2 implements af.Function2 {
     public final List items;
     public final int intervalSeconds;
     public final HomeDimensions layout;

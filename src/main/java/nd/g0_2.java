@@ -1,7 +1,7 @@
 package nd;
 
 /** Kind 3, the home exit prompt's dismissal: hides the prompt. */
-public final class g0_2 implements af.a_2 {
+public final class g0_2 implements af.Function0 {
     public final androidx.compose.runtime.MutableState showExit;
     public final int kind;
 

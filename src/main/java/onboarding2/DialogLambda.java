@@ -1,7 +1,7 @@
 package onboarding2;
 
 /** Restart block of the language option row (OnboardingScreens.languageOptionItem): reruns it with the arguments it was called with. */
-public final class DialogLambda implements af.e_2 {
+public final class DialogLambda implements af.Function2 {
     public final boolean selected;
     public final af.Function0 onClick;
     public final af.Function0 onFocus;

@@ -1,7 +1,7 @@
 package onboarding2;
 
 /** Restart block of AppearanceScreenKt.ModeOptionCard: reruns it with the arguments it was called with. */
-public final class ModeOptionCardRecompose implements af.e_2 {
+public final class ModeOptionCardRecompose implements af.Function2 {
     private final boolean light;
     private final boolean selected;
     private final g1.p_2 modifier;

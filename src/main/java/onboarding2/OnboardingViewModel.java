@@ -29,7 +29,7 @@ import bf.Intrinsics;
  * Builds the initial onboarding state from stored preferences, the remote config, and the device
  * itself.
  */
-public final class OnboardingViewModel extends ViewModel {
+public final class OnboardingViewModel extends androidx.lifecycle.c1_2 {
     public final ConfigRepository config;
     public boolean languageSet;
     public final SettingsStore prefs;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The option dialog's list: one row per (key, label) option, the selected one marked and holding
  * the focus requester; choosing a row hands its key to onSelect.
  */
-public final class OptionListContent implements af.c_2 {
+public final class OptionListContent implements af.Function1 {
     public final ArrayList options;
     public final String selected;
     public final l1.q_2 focusRequester;

@@ -1,7 +1,7 @@
 package player;
 
 /** Back on the player: leaves it while the controls are shown, else shows them. */
-public final class BackAction implements af.a_2 {
+public final class BackAction implements af.Function0 {
     private final boolean controlsVisible;
     private final af.a_2 onBack;
     private final af.a_2 onShow;

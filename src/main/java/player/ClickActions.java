@@ -1,7 +1,7 @@
 package player;
 
 /** Click handlers of the player controls; kind 17 toggles play/pause and keeps the controls shown. */
-public final class ClickActions implements af.a_2 {
+public final class ClickActions implements af.Function0 {
     private final int kind;
     private final af.a_2 action;
     private final af.a_2 onShow;

@@ -1,7 +1,7 @@
 package player;
 
 /** The seek buttons' click: shows the controls and seeks ten seconds back (kind 0) or forward (kind 1). */
-public final class SeekStepAction implements af.a_2 {
+public final class SeekStepAction implements af.Function0 {
     private final int kind;
     private final af.a_2 onShow;
     private final af.c_2 onSeek;

@@ -3,7 +3,7 @@ package player;
 import app.player.PlayerUi;
 
 /** Reruns {@link PlayerControls#VodControls} with the arguments and changed words of its last call. */
-public final class VodControlsRestart implements af.e_2 {
+public final class VodControlsRestart implements af.Function2 {
     private final PlayerUi ui;
     private final boolean controlsVisible;
     private final String subtitle;

@@ -1,7 +1,7 @@
 package rows;
 
 /** The trailing content of a settings option row: a check mark in the accent colour when the row is the chosen one. */
-public final class SelectionMark implements af.e_2 {
+public final class SelectionMark implements af.Function2 {
     public final boolean selected;
     public final theme.AppColors colors;
 

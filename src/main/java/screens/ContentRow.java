@@ -3,7 +3,7 @@ package screens;
 import java.util.Map;
 
 /** Restart block of ListItemComposables.EpisodesScreen: reruns it with the arguments it was called with. */
-public final class ContentRow implements af.e_2 {
+public final class ContentRow implements af.Function2 {
     public final int season;
     public final int changed;
     public final af.a_2 onBack;

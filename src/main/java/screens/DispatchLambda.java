@@ -3,7 +3,7 @@ package screens;
 import java.util.List;
 
 /** Restart block of ListItemComposables.FavoritesScreen: reruns it with the arguments it was called with. */
-public final class DispatchLambda implements af.e_2 {
+public final class DispatchLambda implements af.Function2 {
     public final List channels;
     public final List movies;
     public final List series;

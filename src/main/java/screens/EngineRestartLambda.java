@@ -1,7 +1,7 @@
 package screens;
 
 /** Restart block of ListItemComposables.showEngineContent: reruns it with the engine it was called with (variant 0 without a host, 1 with). */
-public final class EngineRestartLambda implements af.e_2 {
+public final class EngineRestartLambda implements af.Function2 {
     public final player.PlayerEngine engine;
     public final int changed;
     public final int variant;

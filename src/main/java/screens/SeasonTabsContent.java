@@ -3,7 +3,7 @@ package screens;
 import java.util.Map;
 
 /** The episodes screen's season row: one chip per season, the current one selected; a chip hands its season to onSeason. */
-public final class SeasonTabsContent implements af.c_2 {
+public final class SeasonTabsContent implements af.Function1 {
     public final Map seasons;
     public final app.locale.Translator translator;
     public final af.c_2 seasonLabel;

@@ -1,7 +1,7 @@
 package screens;
 
 /** The settings theme card's click: hands its mode to onSelect. */
-public final class SelectAction implements af.a_2 {
+public final class SelectAction implements af.Function0 {
     public final af.c_2 onSelect;
     public final Object value;
     public final int kind;

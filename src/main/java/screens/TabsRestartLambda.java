@@ -1,7 +1,7 @@
 package screens;
 
 /** Restart block of ListItemComposables.showTabbedRows: reruns it with the arguments it was called with. */
-public final class TabsRestartLambda implements af.e_2 {
+public final class TabsRestartLambda implements af.Function2 {
     private final int index;
     private final af.Function1 onTabSelect;
     private final int changedFlags;

@@ -1,7 +1,7 @@
 package screens;
 
 /** Restart block of a composable: reruns it with the arguments it was called with. */
-public final class TextContent implements af.e_2 {
+public final class TextContent implements af.Function2 {
     public final Object[] a;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package screens;
 
 /** The episodes screen's season label (kind 5): a season number as the text shown for it. */
-public final class ValueLambda implements af.c_2 {
+public final class ValueLambda implements af.Function1 {
     public final int kind;
 
     public ValueLambda(int kind) {

@@ -4,7 +4,7 @@ package scroll;
  * Focus handler of the settings rows below the top cards: scrolls the settings list down to the
  * given offset (in pixels) in the given scope, so the focused row is not left under the cards.
  */
-public final class ScrollStep implements af.a_2 {
+public final class ScrollStep implements af.Function0 {
     public final int offsetPx;
     public final int kind;
     public final androidx.compose.foundation.ScrollState state;

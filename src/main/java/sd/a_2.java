@@ -1,7 +1,7 @@
 package sd;
 
 /** Restart block of the detail screen (DetailUtils.DetailScreen): reruns it with the arguments it was called with. */
-public final class a_2 implements af.e_2 {
+public final class a_2 implements af.Function2 {
     public final Object[] a;
 
     public a_2(app.db.ItemEntity series, String title, int seasonCount, boolean isFavorite, af.a_2 onBack, af.a_2 onEpisodes,

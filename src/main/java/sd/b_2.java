@@ -4,7 +4,7 @@ package sd;
  * Restart block of the detail screen in its alternate layout: reruns DetailUtils.DetailScreen with the arguments it was
  * called with; that layout does not read composed, so the block does not keep it.
  */
-public final class b_2 implements af.e_2 {
+public final class b_2 implements af.Function2 {
     public final Object[] a;
 
     public b_2(app.db.ItemEntity series, String title, int seasonCount, boolean isFavorite, af.a_2 onBack, af.a_2 onEpisodes,

@@ -7,7 +7,7 @@ import java.util.Map;
  * actor id: taken from the row's map, or made and kept there the first time, so the screen can
  * move focus back to that person.
  */
-public final class c_2 implements af.c_2 {
+public final class c_2 implements af.Function1 {
     public final Map focus;
     public final int kind;
 

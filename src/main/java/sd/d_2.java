@@ -8,7 +8,7 @@ import theme.ColorPalette;
  * The items of the detail screen's cast (kind 0) or crew (kind 1) row: one photo per person,
  * focusable through its holder from requesterFor, and a click opens the person.
  */
-public final class d_2 implements af.c_2 {
+public final class d_2 implements af.Function1 {
     public final List nodes;
     public final af.c_2 requesterFor;
     public final af.c_2 onClick;

@@ -1,7 +1,7 @@
 package sd;
 
 /** Restart block of the detail screen's cast (kind 0) and crew (kind 1) rows: reruns the row with the arguments it was called with. */
-public final class e_2 implements af.e_2 {
+public final class e_2 implements af.Function2 {
     public final Object[] a;
     public final int kind;
 

@@ -9,7 +9,7 @@ import theme.ColorPalette;
 import theme.ThemeStyles;
 
 /** The items of the episodes screen's season list: one button per season, in season order; a click selects the season. */
-public final class g_2 implements af.c_2 {
+public final class g_2 implements af.Function1 {
     public final Map seasons;
     public final int selectedSeason;
     public final af.c_2 onSeason;

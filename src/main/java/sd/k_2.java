@@ -7,7 +7,7 @@ import java.util.List;
  * The detail screen's focus restore: back from a person's page, focus returns to that person in
  * the crew or cast row; otherwise it goes to the main button.
  */
-public final class k_2 implements af.e_2 {
+public final class k_2 implements af.Function2 {
     public final Long lastCrewId;
     public final Long lastCastId;
     public final List crew;

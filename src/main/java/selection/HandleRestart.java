@@ -1,7 +1,7 @@
 package selection;
 
 /** Restart block of a selection handle: reruns it with the arguments it was called with. */
-public final class HandleRestart implements af.e_2 {
+public final class HandleRestart implements af.Function2 {
     public final HandleOffset offset;
     public final boolean isStartHandle;
     public final bidi.ResolvedDirection direction;

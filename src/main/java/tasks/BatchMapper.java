@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 4 a channel's version choice;
  * each is inserted, or updated when its key is already stored.
  */
-public final class BatchMapper implements Function1<Object, Object> {
+public final class BatchMapper implements af.Function1<Object, Object> {
     private final int kind;
     private final ItemDao dao;
     private final Object row;

@@ -1,7 +1,7 @@
 package td;
 
 /** The home banner's arrow clicks: kind 3 steps one page back, kind 4 one page on. */
-public final class k_2 implements af.a_2 {
+public final class k_2 implements af.Function0 {
     public final int kind;
     public final af.c_2 step;
 

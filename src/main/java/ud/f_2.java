@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Kind 18, run when a home row gets a new first title: a row without the focus scrolls back to
  * its start, so the new first card shows.
  */
-public final class f_2 implements af.e_2 {
+public final class f_2 implements af.Function2 {
     public final d0.a0_2 listState;
     public final State rowFocused;
     public final int kind;

@@ -1,7 +1,7 @@
 package ui;
 
 /** The settings rows' focus-change handler: runs onFocus when the row gains focus. */
-public final class FocusCallback implements af.c_2 {
+public final class FocusCallback implements af.Function1 {
     public final int kind;
     public final af.a_2 onFocus;
 

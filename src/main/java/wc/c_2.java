@@ -3,7 +3,7 @@ package wc;
 import app.network.SerializerFactory;
 
 /** ProfilesResponse's list serializers by kind: the same table as SerializerFactory, handed on to it. */
-public final class c_2 implements af.a_2 {
+public final class c_2 implements af.Function0 {
     public final int kind;
 
     public c_2(int kind) {

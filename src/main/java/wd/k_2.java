@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 8, the home banner's button row keys: left on the watch button steps one page back and
  * right on the favorite button one page on; other keys go on to the focus system.
  */
-public final class k_2 implements af.c_2 {
+public final class k_2 implements af.Function1 {
     public final af.c_2 step;
     public final MutableState watchSelected;
     public final int kind;

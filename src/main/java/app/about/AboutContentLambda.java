@@ -1,7 +1,7 @@
 package app.about;
 
 /** Restart block of AboutKt.aboutContent: reruns it with the arguments it was called with. */
-public final class AboutContentLambda implements af.e_2 {
+public final class AboutContentLambda implements af.Function2 {
     private final af.Function0 onBack;
     private final af.Function1 onTab;
     private final af.Function1 onAction;

@@ -1,7 +1,7 @@
 package app.about;
 
 /** The diagnostics screen's first-composition effect: on TV, focus moves to the left column. */
-public final class FocusEffectLambda implements af.e_2 {
+public final class FocusEffectLambda implements af.Function2 {
     public final boolean isTv;
     public final androidx.compose.ui.focus.FocusRequester requester;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * The diagnostics list: the channel-open section (holding the screen's first focus), the legend of
  * the load steps, then one row per load report with its phases scaled to the longest one (maxMs).
  */
-public final class GridContentLambda implements af.c_2 {
+public final class GridContentLambda implements af.Function1 {
     public final List reports;
     public final List channelOpens;
     public final boolean channelFastDefault;

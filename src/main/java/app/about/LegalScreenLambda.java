@@ -1,7 +1,7 @@
 package app.about;
 
 /** Restart block of AboutKt.legalScreen (kind 0 after the dialog path, 1 after the full page): reruns it. */
-public final class LegalScreenLambda implements af.e_2 {
+public final class LegalScreenLambda implements af.Function2 {
     private final AboutSection section;
     private final String url;
     private final af.Function0 onDismiss;

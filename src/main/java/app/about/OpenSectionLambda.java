@@ -1,7 +1,7 @@
 package app.about;
 
 /** Restart block of DiagnosticsScreen.ChannelOpenSection: reruns it with the arguments it was called with. */
-public final class OpenSectionLambda implements af.e_2 {
+public final class OpenSectionLambda implements af.Function2 {
     private final java.util.List channelOpens;
     private final boolean channelFastDefault;
     private final af.a_2 onSetChannelFastDefault;

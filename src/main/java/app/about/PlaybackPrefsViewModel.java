@@ -11,7 +11,7 @@ import com.galrolor.app.content.db.LumioDb;
  * The playback preferences' model: the fast-preview switch, read from the flag the app start
  * loaded from the settings (ne.a0_2.b) and written back there when toggled.
  */
-public final class PlaybackPrefsViewModel extends ViewModel {
+public final class PlaybackPrefsViewModel extends androidx.lifecycle.c1_2 {
     public final LoadLogStore logStore;
     public final SettingsStore prefs;
     public final LumioDb database;

@@ -1,7 +1,7 @@
 package app.about;
 
 /** Restart block of DiagnosticsScreen.LoadReportRow: reruns it with the arguments it was called with. */
-public final class ReportLoadLambda implements af.e_2 {
+public final class ReportLoadLambda implements af.Function2 {
     private final com.galrolor.app.content.LoadReport report;
     private final long maxMs;
     private final int changed;

@@ -1,7 +1,7 @@
 package app.about;
 
 /** Restart block of AboutKt.settingsItem: reruns it with the arguments it was called with. */
-public final class SettingsItemLambda implements af.e_2 {
+public final class SettingsItemLambda implements af.Function2 {
     private final String label;
     private final g1.Modifier modifier;
     private final af.Function0 onClick;

@@ -23,7 +23,7 @@ import t.j0_2;
  * 0-22 and 24 expect l1_2, 2 expects n1.f_2, 3 expects g1.p_2, and the rest expect b0.s_2. Every
  * index above 25 runs the default body.
  */
-public final class SettingsLambda implements af.f_2 {
+public final class SettingsLambda implements af.Function3 {
     public final int index;
 
     public SettingsLambda(int i) {

@@ -27,7 +27,7 @@ import app.state.k1_2;
  * Variant 1 stores PrefsUi, SearchController and a focus requester. Reading the fields as the
  * other variant's types throws ClassCastException.
  */
-public final class SettingsSectionLambda implements af.f_2 {
+public final class SettingsSectionLambda implements af.Function3 {
     public final int variant;
     public final Translator translator;
     public final boolean compact;

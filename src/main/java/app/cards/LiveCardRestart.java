@@ -1,7 +1,7 @@
 package app.cards;
 
 /** Restart block of a composable: reruns it with the arguments it was called with. */
-public final class LiveCardRestart implements af.e_2 {
+public final class LiveCardRestart implements af.Function2 {
     public final Object[] a;
     public final int kind;
 

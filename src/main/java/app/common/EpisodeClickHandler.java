@@ -1,7 +1,7 @@
 package app.common;
 
 /** A focus-change handler that hands its item to the callback when the item gains focus. */
-public final class EpisodeClickHandler implements af.c_2 {
+public final class EpisodeClickHandler implements af.Function1 {
     public final int kind;
     public final af.c_2 onFocused;
     public final Object item;

@@ -6,7 +6,7 @@ import com.galrolor.app.MainActivity;
  * Supplies an activity value chosen by index: 0 gives the intent extras, 1 the intent data, and
  * any other index the root.
  */
-public final class ActivityValueSupplier implements af.a_2 {
+public final class ActivityValueSupplier implements af.Function0 {
     public final MainActivity activity;
     public final int index;
 

@@ -6,7 +6,7 @@ import app.model.TokenVariant;
 /**
  * Index 0 pairs a TokenVariant with a boolean. Any other index pairs a TvGroupUi with a boolean.
  */
-public final class FlowTransformer extends se.i implements af.f_2 {
+public final class FlowTransformer extends se.i implements af.Function3 {
     public boolean flag;
     public Object value;
     public final int index;

@@ -44,7 +44,7 @@ import app.movies.ui.o_2;
  * One class serves eleven two-argument bodies. kind picks the body, and target holds the object it
  * acts on. Any kind above 9 runs the last body.
  */
-public final class DispatchingContinuation extends se.i implements af.e_2 {
+public final class DispatchingContinuation extends se.i implements af.Function2 {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object target;

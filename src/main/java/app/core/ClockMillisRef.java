@@ -1,7 +1,7 @@
 package app.core;
 
 // Function reference to System.currentTimeMillis
-public final class ClockMillisRef extends bf.i implements af.a_2 {
+public final class ClockMillisRef extends bf.i implements af.Function0 {
    /**
     * Arity 0 and descriptor ()J describe a no-argument method returning long; nothing is cached.
     */

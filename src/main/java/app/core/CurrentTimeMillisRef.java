@@ -1,7 +1,7 @@
 package app.core;
 
 // Function reference to System.currentTimeMillis
-public final class CurrentTimeMillisRef extends bf.i implements af.a_2 {
+public final class CurrentTimeMillisRef extends bf.i implements af.Function0 {
    public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
    public CurrentTimeMillisRef(int arity, Class owner, String name, String signature, int flags) {

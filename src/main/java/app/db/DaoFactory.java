@@ -5,7 +5,7 @@ import com.galrolor.app.content.db.LumioDb_Impl;
 /**
  * Every call to b() builds a new DAO over the same database; nothing is cached here.
  */
-public final class DaoFactory implements af.a_2 {
+public final class DaoFactory implements af.Function0 {
    public final int classId;
    public final LumioDb_Impl database;
 

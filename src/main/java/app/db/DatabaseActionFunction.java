@@ -51,7 +51,7 @@ import view.ViewHolderFactory;
  * One function object whose behavior is picked by caseIndex. Each case casts its argument to a
  * different type, so passing the wrong type for the chosen case throws ClassCastException.
  */
-public final class DatabaseActionFunction implements af.c_2 {
+public final class DatabaseActionFunction implements af.Function1 {
 
     public final int caseIndex;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one fixed query against a Room SQLite connection. The mode picks the query, and kind and
  * streamKey supply its bound values.
  */
-public class DbQuery implements Function1 {
+public class DbQuery implements af.Function1 {
    public final int mode;
    public final int kind;
    public final String streamKey;

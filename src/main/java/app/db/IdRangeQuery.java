@@ -13,7 +13,7 @@ import sqlite.DbCursor;
 /**
  * Runs sql with the keys bound as text, then the limit, and collects each row as a GroupCount.
  */
-public final class IdRangeQuery implements Function1 {
+public final class IdRangeQuery implements af.Function1 {
 
     public final String sql;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the query: mode 0 returns a list, and every other mode returns a single ItemEntity or null. What
  * kind, since and limit control depends on the mode.
  */
-public final class ItemQuery2 implements Function1 {
+public final class ItemQuery2 implements af.Function1 {
     public final int kind;
 
     public final int limit;

@@ -7,7 +7,7 @@ import java.util.List;
  * One class serves several query roles; classId, fixed at construction, decides what a() casts its
  * argument to and which body runs.
  */
-public final class MediaItemQuery implements af.c_2 {
+public final class MediaItemQuery implements af.Function1 {
    public final int classId;
    public final t7.x_2 spec;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // adapted Kotlin lambda
-public class RowQuery implements af.c_2 {
+public class RowQuery implements af.Function1 {
     /**
      * Selects the branch in a(). 0 builds CategoryRow results and 1 builds ChannelRow results.
      * Every other value takes the default branch, including the 2 set by the three-argument

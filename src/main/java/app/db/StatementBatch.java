@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Executes a caller-supplied statement once on the connection. The mode decides how the list
  * elements are bound to its placeholders.
  */
-public class StatementBatch implements Function1 {
+public class StatementBatch implements af.Function1 {
    public final int mode;
    public final String sql;
    public final List args;

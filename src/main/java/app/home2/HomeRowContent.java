@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * One row of the movies or series home (a LazyColumn item of featuredRows): the row's title, then
  * a LazyRow of its items' tiles, each drawn by ItemCardContent with the row's focus requesters.
  */
-public final class HomeRowContent implements Function3 {
+public final class HomeRowContent implements af.Function3 {
     public final HomeRow row;
     public final ThemeColors colors;
     public final base.Pair focusTarget;

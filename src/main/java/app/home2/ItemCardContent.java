@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one tile per ItemEntity in list, as a column with the Tile above its TileLabel.
  */
-public final class ItemCardContent implements Function4 {
+public final class ItemCardContent implements af.Function4 {
     public final int $depth;
     public final l1.q_2 $focusFirst;
     public final l1.q_2 $focusLast;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Combines a group id and a SortOrder into a Pair. Each call works on a new instance, so the
  * fields are never shared between calls.
  */
-public final class ItemKeyPairLambda extends SuspendLambda implements Function3 {
+public final class ItemKeyPairLambda extends SuspendLambda implements af.Function3 {
     public long F$0;
     public SortOrder L$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the list body from items, passing the same selection and focus values to every row
  * through ItemRowContent.
  */
-public final class ItemListContent implements Function1 {
+public final class ItemListContent implements af.Function1 {
     public final l1.q_2 $focusFirst;
     public final l1.q_2 $focusLast;
     public final ArrayList $items;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a query flow over items of kind 1 or 2, either for one group or for the view model's tab,
  * sorted by the chosen order.
  */
-public final class ItemQuery implements Function0 {
+public final class ItemQuery implements af.Function0 {
     public final long $groupId;
     public final SortOrder $order;
     public final HomeViewModel $repository;

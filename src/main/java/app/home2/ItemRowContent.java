@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Draws one row per Pair in items, with the id as first and the title as second. Only the row
  * whose id equals selectedId is marked selected and chained with both focus requesters.
  */
-public final class ItemRowContent implements Function4 {
+public final class ItemRowContent implements af.Function4 {
     public final l1.q_2 $focusFirst;
     public final l1.q_2 $focusLast;
     public final ArrayList $items;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Otherwise, or if that fails, it uses refreshRequester when secondKey is present and
  * reloadRequester when it is null.
  */
-public final class ItemSyncEffect extends SuspendLambda implements Function2 {
+public final class ItemSyncEffect extends SuspendLambda implements af.Function2 {
     public Object L$0;
     public final boolean $isRefresh;
     public final int $mode;

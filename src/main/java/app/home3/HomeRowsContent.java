@@ -8,7 +8,7 @@ import java.util.Map;
  * ContentRow per visible row; the first row takes the rows' focus holder, and a card's rating is
  * read from the data's ratings by the title's rating key.
  */
-public final class HomeRowsContent implements af.c_2 {
+public final class HomeRowsContent implements af.Function1 {
     public final sc.p1_2 data;
     public final List rows;
     public final HomeDimensions layout;

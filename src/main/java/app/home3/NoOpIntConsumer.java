@@ -3,7 +3,7 @@ package app.home3;
 import kotlin.jvm.functions.Function1;
 
 /** Defaults for a [HomeRowSpec]'s item functions: they ignore the index and return null. */
-public final class NoOpIntConsumer implements Function1 {
+public final class NoOpIntConsumer implements af.Function1 {
     /**
      * These shared instances are the defaults of HomeRowSpec; because equals is not overridden,
      * they are equal only to themselves.

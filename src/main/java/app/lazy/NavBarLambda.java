@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of NavBarKt.navBar: composes the bar again with the arguments of its last run. */
-public final class NavBarLambda implements Function2 {
+public final class NavBarLambda implements af.Function2 {
     public final TabItem tabGroup;
     public final TabKind selected;
     public final af.c_2 onTab;

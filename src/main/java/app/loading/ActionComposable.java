@@ -3,7 +3,7 @@ package app.loading;
 import app.state.r_2;
 
 /** Restart block of the splash screen (SplashContent.SplashScreen): reruns it with the arguments it was called with. */
-public final class ActionComposable implements af.e_2 {
+public final class ActionComposable implements af.Function2 {
     public final SplashState state;
     public final af.a_2 onRetry;
     public final int changed;

@@ -11,7 +11,7 @@ import x.m1_2;
  * Variant 0 tests a LoadProgress against staleBefore and returns a Boolean. Any other variant
  * passes staleBefore on to the target and returns unit.
  */
-public final class CheckSyncLambda extends se.i implements af.e_2 {
+public final class CheckSyncLambda extends se.i implements af.Function2 {
     public final int variant;
     public final long staleBefore;
     public Object result;

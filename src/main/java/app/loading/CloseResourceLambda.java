@@ -11,7 +11,7 @@ import nf.v_2;
  * is not. Any other variant closes only when both are set. So for a given flag pair, at most one
  * variant closes.
  */
-public final class CloseResourceLambda extends se.i implements af.e_2 {
+public final class CloseResourceLambda extends se.i implements af.Function2 {
     public final int variant;
     public final boolean closeOnExit;
     public final boolean closeOnFailure;

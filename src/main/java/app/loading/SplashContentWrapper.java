@@ -9,7 +9,7 @@ import app.state.r_2;
 /**
  * Holds the arguments of one StepIndicator call so it can be made again with the same values.
  */
-public final class SplashContentWrapper implements af.e_2 {
+public final class SplashContentWrapper implements af.Function2 {
     public final StepState state;
     public final float progress;
     public final int changedFlags;

@@ -4,7 +4,7 @@ import com.galrolor.app.data.net.CatalogLeagueDto;
 import com.galrolor.app.data.net.CatalogTeamDto;
 
 /** The key of a lazy-list item, by kind: 21 and 22 a catalogue team's id, 23 a catalogue league's id. */
-public final class ItemKeySelector implements af.c_2 {
+public final class ItemKeySelector implements af.Function1 {
     public final int kind;
 
     public ItemKeySelector(int kind) {

@@ -16,7 +16,7 @@ import com.galrolor.app.domain.ActivePlaylistCompanion;
 import java.util.TimeZone;
 
 /** Supplies one default value or serializer, chosen by the variant. */
-public final class ProviderFactory implements af.a_2 {
+public final class ProviderFactory implements af.Function0 {
     /**
      * Selects the value b() returns: 0 to 9 each have their own case, and any other value takes
      * the default case.

@@ -3,7 +3,7 @@ package app.network;
 import java.util.TimeZone;
 
 /** Supplies a value chosen by its variant; the one callers use, 9, is the JVM's default time zone ID, read anew on each call. */
-public final class ValueSupplier implements af.a_2 {
+public final class ValueSupplier implements af.Function0 {
     public final int variant;
 
     public ValueSupplier(int variant) {

@@ -8,7 +8,7 @@ import app.state.r_2;
  * Holds the arguments of one a_2.s call so it can be issued again with a composer. The
  * constructor's mode is not stored.
  */
-public final class ActionContent implements af.e_2 {
+public final class ActionContent implements af.Function2 {
     public final boolean isEnabled;
     public final boolean isPro;
     public final af.a_2 onClick;

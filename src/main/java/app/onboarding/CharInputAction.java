@@ -5,7 +5,7 @@ import me.z_2;
 /**
  * Sends its fixed character, boxed, to onChar each time it is invoked.
  */
-public final class CharInputAction implements af.a_2 {
+public final class CharInputAction implements af.Function0 {
     public final af.c_2 onChar;
     public final char character;
 

@@ -8,7 +8,7 @@ import app.state.r_2;
  * Holds the arguments of one a_2.t call so it can be issued again with a composer. The
  * constructor's mode is not stored.
  */
-public final class ComposeLambda implements af.e_2 {
+public final class ComposeLambda implements af.Function2 {
     public final af.a_2 onFinish;
     public final af.c_2 onBack;
     public final String title;

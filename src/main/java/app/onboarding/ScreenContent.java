@@ -8,7 +8,7 @@ import app.state.r_2;
  * The constructor used picks the call made: the first gives mode 0, the second mode 1. The first
  * one's last argument is dropped.
  */
-public final class ScreenContent implements af.e_2 {
+public final class ScreenContent implements af.Function2 {
     public final int mode;
     public final int changedFlags;
     public final af.a_2 onFirst;

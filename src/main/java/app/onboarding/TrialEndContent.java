@@ -31,7 +31,7 @@ import app.state.x0_2;
  * Trial end slot content: logo row, title, body, three plan cards, subscribe button, optional
  * continue link and optional footnote.
  */
-public final class TrialEndContent implements af.f_2 {
+public final class TrialEndContent implements af.Function3 {
     public final x0_2 selected;
     public final af.a_2 onContinue;
     public final af.c_2 onSubscribe;

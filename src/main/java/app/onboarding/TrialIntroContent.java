@@ -23,7 +23,7 @@ import app.state.r_2;
  * Intro slot content of the trial screen. isCompact switches each size and padding between two
  * sets of values.
  */
-public final class TrialIntroContent implements af.f_2 {
+public final class TrialIntroContent implements af.Function3 {
     public final Translator strings;
     public final af.a_2 onStart;
     public final boolean isCompact;

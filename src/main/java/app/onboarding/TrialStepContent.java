@@ -28,7 +28,7 @@ import java.util.Arrays;
  * entry step and variant 1 the WhatsApp opt-in step. content and onAlternate hold different types
  * per variant, and e casts them back to match.
  */
-public final class TrialStepContent implements af.f_2 {
+public final class TrialStepContent implements af.Function3 {
    public final int variant;
    public final boolean compact;
    public final Translator translator;

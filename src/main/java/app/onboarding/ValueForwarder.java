@@ -4,7 +4,7 @@ import me.z_2;
 
 import app.state.x0_2;
 
-public final class ValueForwarder implements af.a_2 {
+public final class ValueForwarder implements af.Function0 {
     public final int mode;
     public final af.c_2 sink;
     public final x0_2 state;

@@ -16,7 +16,7 @@ import app.db.WatchedEntity;
 /**
  * Lambdas for statement bindings, queries and prefetching, selected by kind.
  */
-public final class ItemQueries implements af.c_2 {
+public final class ItemQueries implements af.Function1 {
 
     public final int kind;
     public final int param;

@@ -2,7 +2,7 @@ package app.pager;
 
 import f2.k0_2;
 
-public final class ScrollDragHandler implements af.c_2 {
+public final class ScrollDragHandler implements af.Function1 {
     public final int kind;
     public final PagerState state;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.ui4.SharedHelpers;
 import flows.UpdateFlow;
 
-public final class ActionCallback implements af.e_2 {
+public final class ActionCallback implements af.Function2 {
     public final int kind;
     public final af.a_2 first;
     public final af.a_2 second;

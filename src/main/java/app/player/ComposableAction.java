@@ -10,7 +10,7 @@ import java.util.List;
  * The constructor fixes `kind`, and `kind` decides which types the Object fields hold. Each branch
  * of g casts them back to those types.
  */
-public final class ComposableAction implements af.e_2 {
+public final class ComposableAction implements af.Function2 {
     public final int kind;
     /**
      * The field types depend on `kind`. For kind 2, `second` holds a List, while kinds 0 and 1

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class LongSetter implements af.c_2 {
+public final class LongSetter implements af.Function1 {
     public final int kind;
     public final PlayerViewModel2 state;
 

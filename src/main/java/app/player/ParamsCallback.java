@@ -3,7 +3,7 @@ package app.player;
 import app.player2.PlayerTestScreens;
 import java.util.List;
 
-public final class ParamsCallback implements af.e_2 {
+public final class ParamsCallback implements af.Function2 {
     public final List items;
     public final boolean flagA;
     public final boolean flagB;

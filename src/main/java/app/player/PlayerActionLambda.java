@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable lambda that draws a picker over a list of options; both kinds use the same renderer.
  */
-public final class PlayerActionLambda implements af.e_2 {
+public final class PlayerActionLambda implements af.Function2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.player;
 /**
  * Composable lambda that draws the transport controls for a {@link PlayerUi}.
  */
-public final class PlayerControlsComposable implements af.e_2 {
+public final class PlayerControlsComposable implements af.Function2 {
 
     public final PlayerUi ui;
 

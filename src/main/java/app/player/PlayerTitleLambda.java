@@ -4,7 +4,7 @@ package app.player;
 /**
  * Composable lambda that draws a title and subtitle with a position.
  */
-public final class PlayerTitleLambda implements af.e_2 {
+public final class PlayerTitleLambda implements af.Function2 {
 
     public final String title;
 

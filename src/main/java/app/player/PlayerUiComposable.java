@@ -4,7 +4,7 @@ package app.player;
 /**
  * Composable lambda that draws the player UI for a {@link PlayerUi} with its callbacks.
  */
-public final class PlayerUiComposable implements af.e_2 {
+public final class PlayerUiComposable implements af.Function2 {
 
     public final PlayerUi ui;
 

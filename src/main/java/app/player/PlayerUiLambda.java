@@ -5,7 +5,7 @@ package app.player;
  * Composable lambda for a labelled, selectable option; {@code kind} picks which of two
  * renderers draws it.
  */
-public final class PlayerUiLambda implements af.e_2 {
+public final class PlayerUiLambda implements af.Function2 {
 
     public final int kind;
 

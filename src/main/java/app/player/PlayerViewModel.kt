@@ -32,7 +32,7 @@ class PlayerViewModel(
     private val device: DeviceRepository,
     private val content: LibraryRepository,
     @JvmField val prefs: PrefsStore,
-) : ViewModel() {
+) : androidx.lifecycle.c1_2() {
 
     @JvmField val dao = db.contentDao()
     val playerController = MoviesViewModel(context)

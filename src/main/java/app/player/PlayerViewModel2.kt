@@ -47,7 +47,7 @@ class PlayerViewModel2(
     @JvmField val prefs: SettingsStore,
     @JvmField val crashReporter: RemoteLogger,
     @JvmField val clock: EpgTimeFormatter,
-) : ViewModel() {
+) : androidx.lifecycle.c1_2() {
 
     @JvmField val repository: ItemDao = db.contentDao()
 

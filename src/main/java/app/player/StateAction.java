@@ -5,7 +5,7 @@ import app.player2.PlayerTestScreens;
 /**
  * Kinds 0 and any unknown value show PickScreen, and kind 1 shows RoundDoneScreen.
  */
-public final class StateAction implements af.e_2 {
+public final class StateAction implements af.Function2 {
     public final int kind;
     public final PlayerTestUi owner;
     public final af.c_2 callback;

@@ -7,7 +7,7 @@ import app.util2.CommonHelpers;
  * `kind` selects the action, and each kind requires a different boxed type for `o`. A wrong type
  * throws ClassCastException.
  */
-public final class StateSetter implements af.c_2 {
+public final class StateSetter implements af.Function1 {
     public final int kind;
     public final PlayerViewModel2 state;
     public final af.a_2 setter;

@@ -7,7 +7,7 @@ import app.ui.series.SeriesTask;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
-public final class VideoLayoutFactory implements af.c_2 {
+public final class VideoLayoutFactory implements af.Function1 {
     public final int kind;
     public final VlcPlayer state;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The wall clock as a function reference to `System::currentTimeMillis`. */
-public final class CurrentTimeSource extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeSource extends FunctionReferenceImpl implements af.Function0 {
     /**
      * Shared instance. The arguments name System.currentTimeMillis, with arity 0 and a
      * long-returning signature, as the referenced function.

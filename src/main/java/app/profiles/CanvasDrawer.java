@@ -17,7 +17,7 @@ import p1.g_2;
  * Kind 0 draws a dashed rounded outline behind content; any other kind draws on a Canvas; both use
  * theme.off.
  */
-public class CanvasDrawer implements af.c_2 {
+public class CanvasDrawer implements af.Function1 {
     public final int kind;
     public final AppColors theme;
 

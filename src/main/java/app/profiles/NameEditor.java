@@ -9,7 +9,7 @@ import me.z_2;
 /**
  * Both kinds do the same thing: submit a copy of form with a new name.
  */
-public final class NameEditor implements af.c_2 {
+public final class NameEditor implements af.Function1 {
     public final int kind;
     public final af.c_2 onSubmit;
     public final ProfileDraft form;

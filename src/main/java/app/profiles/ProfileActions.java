@@ -7,7 +7,7 @@ import me.z_2;
 
 import app.util2.d_2;
 
-public final class ProfileActions implements af.a_2 {
+public final class ProfileActions implements af.Function0 {
     public final int kind;
     public final af.c_2 onResult;
     public final ProfileDraft form;

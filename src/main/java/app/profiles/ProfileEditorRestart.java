@@ -1,7 +1,7 @@
 package app.profiles;
 
 /** Restart block of ProfilesScreenKt.ProfileEditor: reruns it with the arguments it was called with. */
-public final class ProfileEditorRestart implements af.e_2 {
+public final class ProfileEditorRestart implements af.Function2 {
     private final app.profiles.ProfileDraft profileDraft;
     private final java.util.List photos;
     private final String errorKey;

@@ -1,7 +1,7 @@
 package app.profiles;
 
 /** Restart block of ProfilesScreenKt.ProfileItem: reruns it with the arguments it was called with. */
-public final class ProfileItemRestart implements af.e_2 {
+public final class ProfileItemRestart implements af.Function2 {
     private final String name;
     private final String photo;
     private final long color;

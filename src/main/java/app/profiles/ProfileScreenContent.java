@@ -16,7 +16,7 @@ import app.state.r_2;
  * Serves two screens by kind: 0 renders ProfileEditor from a draft, 1 renders SeasonsScreen from a
  * map; fields change type with kind, and g casts them accordingly.
  */
-public final class ProfileScreenContent implements af.e_2 {
+public final class ProfileScreenContent implements af.Function2 {
     public final int kind;
     public final Object state;
     public final int changed;

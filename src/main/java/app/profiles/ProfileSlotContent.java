@@ -9,7 +9,7 @@ import app.state.r_2;
 /**
  * Holds ProfileItem arguments and forwards them on each g call.
  */
-public final class ProfileSlotContent implements af.e_2 {
+public final class ProfileSlotContent implements af.Function2 {
     public final String title;
     public final String subtitle;
     public final long timestamp;

@@ -19,7 +19,7 @@ import qf.h1_2;
 import qf.r0_2;
 import qf.w0_2;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.c1_2 {
     public final AppRepository repo;
     public final h1_2 uiState;
     public final r0_2 uiFlow;

@@ -9,7 +9,7 @@ import app.state.r_2;
 /**
  * Holds every ProfilesScreen argument and passes them through unchanged on each g call.
  */
-public final class ProfilesScreenContent implements af.e_2 {
+public final class ProfilesScreenContent implements af.Function2 {
     public final List profiles;
     public final List photos;
     public final int max;

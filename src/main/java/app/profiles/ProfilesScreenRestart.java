@@ -1,7 +1,7 @@
 package app.profiles;
 
 /** Restart block of ProfilesScreenKt.ProfilesScreen: reruns it with the arguments it was called with. */
-public final class ProfilesScreenRestart implements af.e_2 {
+public final class ProfilesScreenRestart implements af.Function2 {
     private final java.util.List profiles;
     private final java.util.List photos;
     private final int maxProfiles;

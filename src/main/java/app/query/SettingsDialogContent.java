@@ -1,7 +1,7 @@
 package app.query;
 
 /** Restart block of showConfirmDialog (rerun with the arguments it was called with), and the option picker's content. */
-public final class SettingsDialogContent implements af.e_2 {
+public final class SettingsDialogContent implements af.Function2 {
     public final Object[] a;
     public final int kind;
 

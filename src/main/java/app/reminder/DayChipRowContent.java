@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Lays out the reminder lead-time options. The option equal to the current value in selectedDay is
  * marked selected and receives the focus requester.
  */
-public final class DayChipRowContent implements af.f_2 {
+public final class DayChipRowContent implements af.Function3 {
     public final long now;
     public final q_2 scrollState;
     public final c1_2 selectedDay;

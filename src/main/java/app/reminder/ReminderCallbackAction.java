@@ -5,7 +5,7 @@ import com.galrolor.app.data.net.ReminderDto;
 /**
  * Calls the callback with the captured reminder.
  */
-public final class ReminderCallbackAction implements af.a_2 {
+public final class ReminderCallbackAction implements af.Function0 {
     public final af.c_2 callback;
     public final ReminderDto reminder;
     public final int index;

@@ -3,7 +3,7 @@ package app.reminder;
 /**
  * Captures every argument of ReminderScreensKt.actionButton so the same call can be repeated.
  */
-public final class ReminderChipContent implements af.e_2 {
+public final class ReminderChipContent implements af.Function2 {
     public final af.a_2 action;
     public final boolean checked;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import java.util.List;
  * The reminder list's launched effect: on the TV layout (not compact), once reminders are listed,
  * focus moves to the list through its requester.
  */
-public final class ReminderListFocusEffect implements af.e_2 {
+public final class ReminderListFocusEffect implements af.Function2 {
     public final boolean compact;
     public final List reminders;
     public final l1.q_2 focusRequester;

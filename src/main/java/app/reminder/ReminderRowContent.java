@@ -4,7 +4,7 @@ package app.reminder;
  * Captures every argument of ReminderScreensKt.reminderCard so the same card can be rebuilt with
  * identical values.
  */
-public final class ReminderRowContent implements af.e_2 {
+public final class ReminderRowContent implements af.Function2 {
     public final String title;
     public final String subtitle;
     public final long startTime;

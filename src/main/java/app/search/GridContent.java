@@ -11,7 +11,7 @@ import kf.w_2;
 
 import me.z_2;
 
-public final class GridContent implements af.c_2 {
+public final class GridContent implements af.Function1 {
     public final int variant;
     public final List items;
     public final af.c_2 onClick;

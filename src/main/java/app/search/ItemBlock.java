@@ -8,7 +8,7 @@ import me.z_2;
 
 import app.state.r_2;
 
-public final class ItemBlock implements af.e_2 {
+public final class ItemBlock implements af.Function2 {
     public final p_2 modifier;
     public final float padding;
     public final ItemEntity item;

@@ -4,7 +4,7 @@ import app.db.ItemEntity;
 
 import me.z_2;
 
-public final class ItemClickAction implements af.a_2 {
+public final class ItemClickAction implements af.Function0 {
     public final int variant;
     public final af.c_2 callback;
     public final ItemEntity item;

@@ -10,7 +10,7 @@ import l1.q_2;
 
 import me.z_2;
 
-public final class LazyRowContent implements af.c_2 {
+public final class LazyRowContent implements af.Function1 {
     public final int variant;
     public final List items;
     public final q_2 listState;

@@ -6,7 +6,7 @@ import me.z_2;
 
 import app.state.r_2;
 
-public final class SimpleListItem implements af.e_2 {
+public final class SimpleListItem implements af.Function2 {
     public final String title;
     public final List items;
     public final List moreItems;

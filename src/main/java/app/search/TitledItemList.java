@@ -9,7 +9,7 @@ import me.z_2;
 
 import app.state.r_2;
 
-public final class TitledItemList implements af.e_2 {
+public final class TitledItemList implements af.Function2 {
     public final String title;
     public final float itemWidth;
     public final float itemHeight;

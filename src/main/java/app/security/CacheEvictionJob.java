@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once a transition settles. It passes every entry in entriesState to cacheOwner.b().c and
  * drops all cache keys except the target entry's r.
  */
-public final class CacheEvictionJob extends SuspendLambda implements Function2 {
+public final class CacheEvictionJob extends SuspendLambda implements af.Function2 {
     public final q.e0_2 $cache;
     public final l7.i $cacheOwner;
     public final k7.j_2 $entry;

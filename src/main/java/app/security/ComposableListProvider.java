@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Derives a value from state on each call, picking the derivation by kind.
  */
-public final class ComposableListProvider implements Function0 {
+public final class ComposableListProvider implements af.Function0 {
     public final int kind;
     public final u0.k2_2 state;
 

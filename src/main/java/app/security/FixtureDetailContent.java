@@ -48,7 +48,7 @@ import app.ui3.ComponentsKt;
  * and the fields hold different types per kind, so invoke's casts are only valid for the
  * constructor that built the instance.
  */
-public final class FixtureDetailContent implements Function2 {
+public final class FixtureDetailContent implements af.Function2 {
     public final int kind;
     public final Object context;
     public final Object navigator;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for one a.a_2.n call and replays them on each invoke.
  */
-public final class FixtureDetailWrapper implements Function2 {
+public final class FixtureDetailWrapper implements af.Function2 {
     public final int flags;
     public final k7.y_2 viewModel;
     public final g1.p_2 modifier;

@@ -13,7 +13,7 @@ import app.sync.GameEntry;
  * fixture details (FixtureDetailContent), with the palette as AppColors. The dialog's focus
  * requester is kept for its caller; the details lay out no focus target of their own.
  */
-public final class GameDialogContent implements af.e_2 {
+public final class GameDialogContent implements af.Function2 {
     public final l1.q_2 focus;
     private final FixtureDetailContent content;
 

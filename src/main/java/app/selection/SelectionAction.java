@@ -10,7 +10,7 @@ import app.ui3.TabKind;
  * the bar, that of the selected tab, else of the current tab group, else the tab focused last,
  * else the first group's.
  */
-public final class SelectionAction implements af.a_2 {
+public final class SelectionAction implements af.Function0 {
     public final TabItem tabGroup;
     public final TabKind selected;
     public final l1.q_2 firstGroupFocus;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart block of SettingsScreenKt.trailingArrow: reruns it with the arguments it was called with. */
-public final class ArrowRestarter implements af.e_2 {
+public final class ArrowRestarter implements af.Function2 {
     private final int changed;
 
     public ArrowRestarter(int p0) {

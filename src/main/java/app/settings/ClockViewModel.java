@@ -40,7 +40,7 @@ import x5.OffsetLabels;
 /**
  * Exposes the device clock, time zones, server clock skew and EPG source details as a [ClockUi] state.
  */
-public final class ClockViewModel extends ViewModel {
+public final class ClockViewModel extends androidx.lifecycle.c1_2 {
     public final EpgTimeFormatter clock;
     public final SettingsStore prefs;
     public final ConfigRepository config;

@@ -29,7 +29,7 @@ class DiagnosticsViewModel(
     private val config: ConfigRepository,
     private val prefs: SettingsStore,
     private val http: OkHttpClient,
-) : ViewModel() {
+) : androidx.lifecycle.c1_2() {
 
     val playlists = db.contentDao()
     /**

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart block of SettingsScreenKt.guideLayoutCard: reruns it with the arguments it was called with. */
-public final class GuideCardRestarter implements af.e_2 {
+public final class GuideCardRestarter implements af.Function2 {
     private final boolean extended;
     private final String title;
     private final String hint;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The settings EPG shift row's click: opens its dialog through onOpen. */
-public final class OpenDialogAction implements af.a_2 {
+public final class OpenDialogAction implements af.Function0 {
     public final int kind;
     public final af.c_2 onOpen;
 

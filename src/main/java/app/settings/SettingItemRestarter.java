@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart block of SettingsScreenKt.settingItem: reruns it with the arguments it was called with. */
-public final class SettingItemRestarter implements af.e_2 {
+public final class SettingItemRestarter implements af.Function2 {
     private final String title;
     private final String hint;
     private final g1.p_2 modifier;

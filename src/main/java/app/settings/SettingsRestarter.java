@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart block of SettingsScreenKt.settingsScreen: reruns it with the arguments it was called with. */
-public final class SettingsRestarter implements af.e_2 {
+public final class SettingsRestarter implements af.Function2 {
     private final app.settings.SettingsUiState ui;
     private final java.util.List timezones;
     private final af.c_2 onTheme;

@@ -27,7 +27,7 @@ import qf.ReadonlyStateFlow;
 import qf.StateFlowKt;
 import qf.q0_2;
 
-public final class ZoneViewModel extends ViewModel {
+public final class ZoneViewModel extends androidx.lifecycle.c1_2 {
 
     public final ItemDao dao;
 

@@ -5,7 +5,7 @@ import app.state.Composer;
 import ui.Modifier2;
 
 /** Restart block of SportsComponents.showStatusBadge (kind 20): reruns it with the arguments it was called with. */
-public final class ChangedFlagsLambda implements af.e_2 {
+public final class ChangedFlagsLambda implements af.Function2 {
     public final FixtureStatus status;
     public final Translator translator;
     public final Modifier2 modifier;

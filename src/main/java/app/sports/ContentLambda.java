@@ -4,7 +4,7 @@ import app.state.Composer;
 import ui.Modifier2;
 
 /** Restart block of SportsComponents.showCompetitor (kind 10): reruns it with the arguments it was called with. */
-public final class ContentLambda implements af.e_2 {
+public final class ContentLambda implements af.Function2 {
     public final String name;
     public final String title;
     public final String extraImage;

@@ -8,7 +8,7 @@ import java.util.List;
  * Every kind does the same lookup and returns null. The only observable effect is the exception
  * that List.get throws for an index outside items.
  */
-public class ItemAccessFunction implements Function1 {
+public class ItemAccessFunction implements af.Function1 {
     public final int kind;
     public final List items;  // captured field
 

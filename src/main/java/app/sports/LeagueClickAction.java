@@ -5,7 +5,7 @@ import com.galrolor.app.data.net.CatalogLeagueDto;
 /**
  * Click action that passes the league id to the callback; both variants do the same.
  */
-public final class LeagueClickAction implements af.a_2 {
+public final class LeagueClickAction implements af.Function0 {
     public final int variant;
     public final af.c_2 callback;
     public final CatalogLeagueDto league;

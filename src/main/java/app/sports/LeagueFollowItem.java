@@ -10,7 +10,7 @@ import app.ui3.ComponentsKt;
 import com.galrolor.app.data.net.CatalogLeagueDto;
 
 /** Header row of a league: followed count, follow toggle and an optional notice. */
-public final class LeagueFollowItem implements af.f_2 {
+public final class LeagueFollowItem implements af.Function3 {
     public final int count;
     public final Translator translator;
     public final CatalogLeagueDto league;

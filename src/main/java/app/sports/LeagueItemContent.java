@@ -14,7 +14,7 @@ import java.util.List;
  * teams holds GameRow entries. The field index is the section's position and differs from the row
  * index that invoke receives.
  */
-public final class LeagueItemContent implements Function4 {
+public final class LeagueItemContent implements af.Function4 {
     public final List teams;
     public final Translator strings;
     public final int index;

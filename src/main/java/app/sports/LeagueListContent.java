@@ -12,7 +12,7 @@ import com.galrolor.app.data.net.CatalogLeagueDto;
 import java.util.List;
 
 /** Fills a lazy list: the league follow list (variant 0) or the items of a home row (variant 1). */
-public final class LeagueListContent implements af.c_2 {
+public final class LeagueListContent implements af.Function1 {
     /**
      * Fields are typed Object because the two variants keep different types in the same slots. The
      * casts in a() must match the constructor that set variant.

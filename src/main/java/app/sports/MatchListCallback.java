@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is picked by kind. Every kind except 8 and the default casts p1 to
  * a Number, reads data at that index and passes the element to callback.
  */
-public final class MatchListCallback implements Function1 {
+public final class MatchListCallback implements af.Function1 {
     public final int kind;
     public final Function callback;  // captured field
     public final Object data;  // captured field

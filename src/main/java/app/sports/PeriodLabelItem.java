@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-public final class PeriodLabelItem implements Function3 {
+public final class PeriodLabelItem implements af.Function3 {
     public final Translator strings;
     public final SportsSection period;
     public final AppColors palette;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition wrapper that calls SportsScreen.modeToggle again with the captured arguments. The second
  * argument is ignored.
  */
-public final class PeriodSectionContent implements Function2 {
+public final class PeriodSectionContent implements af.Function2 {
     public final RankingMode mode;
     public final Function1 header;
     public final g1.p_2 modifier;

@@ -6,7 +6,7 @@ import app.screens.SportsScreens;
  * Content of a selectable button with title and subtitle. Variant 0 draws a toggle chip, and any
  * other variant draws a toggle row.
  */
-public final class SportsButtonContent implements af.e_2 {
+public final class SportsButtonContent implements af.Function2 {
     public final int variant;
     public final af.a_2 onClick;
     public final String title;

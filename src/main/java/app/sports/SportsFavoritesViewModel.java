@@ -13,7 +13,7 @@ import qf.h1_2;
 import qf.r0_2;
 import qf.w0_2;
 
-public final class SportsFavoritesViewModel extends ViewModel {
+public final class SportsFavoritesViewModel extends androidx.lifecycle.c1_2 {
     public final AgendaAssembler repository;
     public final h1_2 state;
     public final r0_2 uiState;

@@ -5,7 +5,7 @@ import app.screens.SportsScreens;
 /**
  * Content of the favorites panel. Both variants make the same call with the same arguments.
  */
-public final class SportsPanelContent implements af.e_2 {
+public final class SportsPanelContent implements af.Function2 {
     public final int variant;
     public final SportsFavoritesUi favoritesUi;
     public final af.c_2 onLeagueClick;

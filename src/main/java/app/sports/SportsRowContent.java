@@ -6,7 +6,7 @@ import app.locale.Translator;
  * Row content for a game: variant 0 draws the card, and any other variant draws the text form.
  * Both get the same row, translator, modifier and click action.
  */
-public final class SportsRowContent implements af.e_2 {
+public final class SportsRowContent implements af.Function2 {
     public final int variant;
     public final af.a_2 onClick;
     public final GameRow row;

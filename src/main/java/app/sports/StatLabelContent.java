@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition wrapper that calls the team badge (MatchText.teamCrest) again with the captured arguments.
  */
-public final class StatLabelContent implements Function2 {
+public final class StatLabelContent implements af.Function2 {
     public final String text;
     public final String subtitle;
     public final float fontSize;

@@ -5,7 +5,7 @@ import com.galrolor.app.data.net.CatalogTeamDto;
 /**
  * Click action that passes the team id to the callback; both variants do the same.
  */
-public final class TeamClickAction implements af.a_2 {
+public final class TeamClickAction implements af.Function0 {
     public final int variant;
     public final af.c_2 callback;
     public final CatalogTeamDto team;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-public class TeamRowContent implements Function4 {
+public class TeamRowContent implements af.Function4 {
     public final int kind;
     public final List teams;  // captured field
     public final Function1 firstCallback;  // captured field

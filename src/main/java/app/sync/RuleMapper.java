@@ -3,7 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
-public final class RuleMapper implements af.c_2 {
+public final class RuleMapper implements af.Function1 {
     /**
      * Selects the behaviour. 0 rewrites quality tags in a match, 1 and 2 build cast keys, and
      * other values pass each item on at 0, 0.

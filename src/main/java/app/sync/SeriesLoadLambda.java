@@ -2,7 +2,7 @@ package app.sync;
 
 import app.playlist.NotM3uException;
 
-public final class SeriesLoadLambda extends se.i implements af.e_2 {
+public final class SeriesLoadLambda extends se.i implements af.Function2 {
     public Object response;
     /**
      * Chooses the behaviour in q and s. 0 decodes the body through readResponseBody as "series".

@@ -6,7 +6,7 @@ import app.ui.ScreenRenderer;
  * The movie grid's content: one poster card per title of the paged list (ScreenRenderer's paged
  * card), a click playing it through onPlay. focusedIndex and gridFocus are kept as the grid gave them.
  */
-public final class WatchedEntry implements af.c_2 {
+public final class WatchedEntry implements af.Function1 {
     public final p7.b_2 movies;
     public final af.e_2 onPlay;
     public final int focusedIndex;

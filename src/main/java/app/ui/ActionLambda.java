@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 per bound member reference, with kind selecting the body. The receiver comes from
  * the superclass field n.
  */
-public class ActionLambda extends bf.i implements Function0 {
+public class ActionLambda extends bf.i implements af.Function0 {
 	public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
 		super(arity, receiver, owner, name, signature, flags, extraFlags);
 		this.kind = kind;

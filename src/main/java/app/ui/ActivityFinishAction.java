@@ -4,7 +4,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityFinishAction implements Function0 {
+public final class ActivityFinishAction implements af.Function0 {
    public final int kind;
    public final Activity activity;
 

@@ -44,7 +44,7 @@ class AssistantViewModel(
     @JvmField val sync: PlaylistSync,
     @JvmField val assistant: AppRepository,
     @JvmField val billing: BillingManager,
-) : ViewModel() {
+) : androidx.lifecycle.c1_2() {
 
     /**
      * Set before any other check in resumeLastChannel, so resume is tried at most once per

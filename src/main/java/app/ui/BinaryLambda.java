@@ -30,7 +30,7 @@ import zf.SerialDescriptor;
  * Two-argument function selected by tag. The receiver set at construction is read from n, and each
  * case casts it to the type it expects.
  */
-public class BinaryLambda extends bf.i implements Function2, af.e_2 {
+public class BinaryLambda extends bf.i implements af.Function2 {
     public final int tag;
 
     /** The two-argument call under the R8 name callers holding an af.e_2 use. */

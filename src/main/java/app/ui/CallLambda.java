@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call goBack; kind only tells instances apart.
  */
-public final class CallLambda implements Function0 {
+public final class CallLambda implements af.Function0 {
 	public CallLambda(PrefsViewModel target, int kind) {
 		this.kind = kind;
 		this.target = target;

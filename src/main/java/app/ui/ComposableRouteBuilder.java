@@ -17,7 +17,7 @@ import onboarding2.OnboardingViewModel;
  * Kind 0 renders content under strings for the chosen language. Kind 1 renders the timezone
  * screen, and any other kind renders the kind-selection screen.
  */
-public final class ComposableRouteBuilder implements Function4 {
+public final class ComposableRouteBuilder implements af.Function4 {
 	public final int kind;
 	public final k7.y_2 navigator;
 	public final u0.k2_2 stateHolder;

@@ -31,7 +31,7 @@ import app.state.k2_2;
  * of the object. The three constructors take the same four types and differ only in their order,
  * so a call with its arguments reordered still compiles but picks a different screen.
  */
-public final class ComposableScreens implements Function4 {
+public final class ComposableScreens implements af.Function4 {
     // 0 = status screen, 1 = profile screen, 2 = settings screen
     public final int mode;
     public final k7.y_2 navigator;

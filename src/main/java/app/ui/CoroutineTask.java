@@ -57,7 +57,7 @@ import app.state.a2_2;
  * and each case casts them to the types it expects. A mismatched pair is only detected as a
  * ClassCastException when invoke runs, not at construction.
  */
-public final class CoroutineTask implements Function0 {
+public final class CoroutineTask implements af.Function0 {
     public final int tag;
     public final Object first;
     public final Object second;

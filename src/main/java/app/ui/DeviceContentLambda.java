@@ -9,7 +9,7 @@ import java.util.List;
  * the player settings dialog: one per engine (onEngine), then auto switch, info bar seconds and
  * the player test.
  */
-public final class DeviceContentLambda implements af.c_2 {
+public final class DeviceContentLambda implements af.Function1 {
     public final List episodes;
     public final EpisodeEntity selected;
     public final Object radii;

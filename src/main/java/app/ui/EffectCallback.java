@@ -8,7 +8,7 @@ import runtime.ObjectRef;
  * A text field's edit-command callback (kind 11): once its input session is in the ref, hands the
  * edits the session sends to the field's value callback.
  */
-public final class EffectCallback implements af.c_2 {
+public final class EffectCallback implements af.Function1 {
     public final StateSaver processor;
     public final TaskHandle onValueChange;
     public final ObjectRef session;

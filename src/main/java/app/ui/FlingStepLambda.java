@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * The content of the live/{tab} route: the composable lambda it wraps (the live screen) shown for
  * the tab the route's argument names. Kind 0 is the only kind.
  */
-public final class FlingStepLambda implements Function4 {
+public final class FlingStepLambda implements af.Function4 {
     public final int kind;
     public final c1.e_2 content;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemFilterAction implements Function1 {
+public final class ItemFilterAction implements af.Function1 {
    public final int kind;
    public final k7.y_2 navigator;
    public final Function1 onItem;

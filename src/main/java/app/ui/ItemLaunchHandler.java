@@ -11,7 +11,7 @@ import profile2.ProfileViewModel;
  * Adapts a three-argument call into a launch on the view model's coroutine scope and returns at
  * once without waiting for the task.
  */
-public final class ItemLaunchHandler extends bf.a_2 implements Function3 {
+public final class ItemLaunchHandler extends bf.a_2 implements af.Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		String base64Url = (String) obj;

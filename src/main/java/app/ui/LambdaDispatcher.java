@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements af.Function1 {
 	public final int kind;
 
 	@Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * goes back once the locked-items screen is finished, 5 follows the splash screen's step. The
  * continuation slot R8's merged lambda kept is unused.
  */
-public final class MutableState2 implements Function2 {
+public final class MutableState2 implements af.Function2 {
     private final NavHostController owner;
     private final State state;
     private final int kind;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The multiview route's fallback effect (kind 0): with multiview not available, it leaves the route (pops the back stack). */
-public final class NavEffect implements af.e_2 {
+public final class NavEffect implements af.Function2 {
     public final k7.y_2 nav;
     public final int kind;
 

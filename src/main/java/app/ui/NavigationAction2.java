@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationAction2 implements Function1 {
+public final class NavigationAction2 implements af.Function1 {
 	public final int kind;
 	public final k7.y_2 navigator;
 

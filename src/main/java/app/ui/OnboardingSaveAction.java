@@ -9,7 +9,7 @@ import app.update.ui.NavActionLambda;
  * These are the onboarding steps, in order: language then timezone, timezone then appearance, and
  * device kind then splash. Each step saves the current uiState value before navigating.
  */
-public final class OnboardingSaveAction implements af.a_2 {
+public final class OnboardingSaveAction implements af.Function0 {
     public final int caseIndex;
     public final OnboardingViewModel state;
     public final k7.y_2 navigator;

@@ -8,7 +8,7 @@ import app.player.PlayerController;
  * Both cases call the same startPlayback with the item, the controller and the position, so
  * caseIndex does not change the result.
  */
-public final class PositionChangeLambda implements af.e_2 {
+public final class PositionChangeLambda implements af.Function2 {
     public final int caseIndex;
     public final ChannelListViewModel player;
     public final ItemEntity item;

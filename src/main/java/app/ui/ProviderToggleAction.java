@@ -6,7 +6,7 @@ import app.onboarding.TrialViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderToggleAction implements Function0, af.a_2 {
+public final class ProviderToggleAction implements af.Function0 {
 	public final int kind;
 	public final TrialViewModel state2;
 

@@ -35,7 +35,7 @@ import app.state.k2_2;
  * cast differently per kind, so callers must pass them in exactly the order the matching case
  * reads them.
  */
-public final class ScreenLambda implements Function4 {
+public final class ScreenLambda implements af.Function4 {
 	public ScreenLambda(Object owner, Object extra, Object styles, Object labels, Object key, Object callback, int kind) {
 		this.kind = kind;
 		this.owner = owner;

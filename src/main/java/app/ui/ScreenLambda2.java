@@ -34,7 +34,7 @@ import app.state.k2_2;
  * each expect specific types in captured0..captured3, and the casts throw ClassCastException on a
  * mismatch. Any other index, negative ones included, falls to the default retry-label body.
  */
-public final class ScreenLambda2 implements af.e_2 {
+public final class ScreenLambda2 implements af.Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The job CoroutineTask kind 2 launches in a screen's scope: the model's reload. */
-public final class ScreenModelTask implements Function2 {
+public final class ScreenModelTask implements af.Function2 {
     public final ScreenModel model;
     public final int kind;
 

@@ -90,7 +90,7 @@ import java.util.Set;
  * arguments are the animated scope, the back stack entry, the composer and an Integer of changed
  * flags, in that order. The flags are unboxed but never used.
  */
-public final class ScreenSwitch implements Function4 {
+public final class ScreenSwitch implements af.Function4 {
     public final int switchId;
     public final NavHostController owner;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Tag 0 passes 1 to SaveButton, and every other tag passes 0. Both are handed to nf.y_2.x with the
  * view model's scope.
  */
-public class SimpleTask implements Function0 {
+public class SimpleTask implements af.Function0 {
     public final int tag;
     public final SettingsViewModel owner;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.state.k2_2;
 
 // Bodies of several navigation destinations; kind picks the screen.
-public final class SportsScreenContent implements Function4 {
+public final class SportsScreenContent implements af.Function4 {
    /**
     * Selects the body: 0 is the favorites screen, 1 the match list, 2 the about screen, and any
     * other value the playback diagnostics screen.

@@ -10,7 +10,7 @@ import app.state.k2_2;
  * Two coroutine bodies share this class, and caseIndex selects which one runs. scope holds the nav
  * controller in case 0 and the coroutine scope in case 1.
  */
-public final class StartupCoroutine extends se.i implements af.e_2 {
+public final class StartupCoroutine extends se.i implements af.Function2 {
     public final int caseIndex;
     public Object scope;
     public final boolean enabled;

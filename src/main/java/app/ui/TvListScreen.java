@@ -17,7 +17,7 @@ import p7.BlockedSource;
  * Reads every state holder on each call to g and forwards the values, with the fixed callbacks and
  * the view-model bindings built here, to MovieGridKt.moviesScreen.
  */
-public final class TvListScreen implements af.e_2 {
+public final class TvListScreen implements af.Function2 {
     public final u0.k2_2 category;
     public final u0.k2_2 focusedCategory;
     public final u0.k2_2 focusedTitle;

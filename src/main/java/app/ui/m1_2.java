@@ -6,7 +6,7 @@ import java.util.List;
  * The home screen's start focus, run when the banner appears, empties or goes: when the screen was
  * asked to take the focus and the data has banner titles, the banner gets it.
  */
-public final class m1_2 implements af.e_2 {
+public final class m1_2 implements af.Function2 {
     public final boolean requestFocus;
     public final sc.p1_2 data;
     public final l1.q_2 bannerFocus;

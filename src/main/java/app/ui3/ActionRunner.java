@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The nav bar's back handler (kind 0, NavBarKt): focus returns to the bar, at the requester its entry target gives. */
-public final class ActionRunner implements af.a_2 {
+public final class ActionRunner implements af.Function0 {
     public final int kind;
     public final af.a_2 entryTarget;
 

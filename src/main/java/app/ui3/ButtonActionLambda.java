@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ProgressRow again with the arguments captured at construction.
  */
-public final class ButtonActionLambda implements Function2 {
+public final class ButtonActionLambda implements af.Function2 {
     public final Float width;
     public final String label;
     public final Modifier showTrailingIcon;

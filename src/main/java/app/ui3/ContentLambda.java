@@ -17,7 +17,7 @@ import onboarding2.LanguageScreenKt;
  * target and showDivider hold different types per kind; the casts in invoke throw if they do not
  * match kind.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements af.Function2 {
 
     public final int kind;
     public final Object target;

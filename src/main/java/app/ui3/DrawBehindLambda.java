@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draw callback: kind 0 calls drawOvalDefaults, any other kind drawLineDefaults, both in
  * styleState.accent and only while show is true.
  */
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements af.Function1 {
     public final int kind;
     public final boolean show;
     public final ThemeColors styleState;

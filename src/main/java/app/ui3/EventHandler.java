@@ -8,7 +8,7 @@ import profile.ProfileTask;
  * consumed when that answers true. Kind 4 is the sports rows' focus properties (Up goes to the
  * requester given); kind 6 is a home shelf's rating lookup (the item's rating in the home data).
  */
-public final class EventHandler implements af.c_2 {
+public final class EventHandler implements af.Function1 {
     public final int kind;
     public final af.a_2 action;
     public final Object target;

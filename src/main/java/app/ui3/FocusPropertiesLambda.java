@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements af.Function1 {
     public final int kind;
     public final l1.q_2 some;
 

@@ -5,7 +5,7 @@ package app.ui3;
  * take focus yet, retryPending is set so the bar's PollingTask retries while the bar keeps focus.
  * Without a saved requester, focus moves down. Answers whether focus moved or a retry was set.
  */
-public final class FocusRetryAction implements af.a_2 {
+public final class FocusRetryAction implements af.Function0 {
     public final l1.i focusManager;
     public final l1.q_2 saveFocusRequester;
     public final u0.x0_2 lastFocused;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * loadingBlocked is a one-element array used as a shared flag, so a kind-1 lambda and the kind-0
  * lambda it installs see the same value.
  */
-public final class LoadingFlagLambda implements Function1 {
+public final class LoadingFlagLambda implements af.Function1 {
     public final int kind;
     public final boolean[] loadingBlocked;
     public final Function0 paramName;

@@ -7,7 +7,7 @@ import app.sports.MatchText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements af.Function2 {
     public final int kind;
     public final boolean show;
     public final Modifier trailingIcon;

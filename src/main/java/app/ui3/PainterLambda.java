@@ -7,7 +7,7 @@ import app.ui.series.DetailUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PainterLambda implements Function2 {
+public final class PainterLambda implements af.Function2 {
   
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements af.Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 icon;

@@ -4,7 +4,7 @@ package app.ui3;
  * A single callback class shared by several call sites, where caseId selects the behaviour and
  * onClick is the action to run.
  */
-public final class TabClickHandler implements af.c_2 {
+public final class TabClickHandler implements af.Function1 {
     public final int caseId;
     public final af.a_2 onClick;
 

@@ -4,7 +4,7 @@ package app.ui3;
  * A composable wrapper whose caseId, fixed by the constructor used, picks FocusableCard (case 0)
  * or FocusableButton (case 1).
  */
-public final class TabLabel implements af.e_2 {
+public final class TabLabel implements af.Function2 {
     public final int caseId;
     public final int tabIndex;
     public final String label;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * A recompose callback that re-invokes TrailerPlayer with the stored arguments.
  */
-public final class TabRecompose implements af.e_2 {
+public final class TabRecompose implements af.Function2 {
     public final int caseId;
     public final String text;
     public final boolean isSelected;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Restart block of a composable: reruns it with the arguments it was called with. */
-public final class TabRestart implements af.e_2 {
+public final class TabRestart implements af.Function2 {
     public final Object[] a;
     public final int kind;
 

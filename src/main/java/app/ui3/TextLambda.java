@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements af.Function2 {
     public final int style;
     public final String item;
     public final Modifier icon;

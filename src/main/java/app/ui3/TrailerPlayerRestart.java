@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Restart block of TrailerPlayer: reruns it with the arguments it was called with; kind is the early return that registered it. */
-public final class TrailerPlayerRestart implements af.e_2 {
+public final class TrailerPlayerRestart implements af.Function2 {
     public final String url;
     public final boolean enabled;
     public final app.modifier.Modifier2 modifier;

@@ -4,7 +4,7 @@ package app.viewmode;
  * The movies screen's view-mode switch: a newly picked index (0 rows, 1 grid) goes to onMode as
  * the mode's name, and the focus counter moves on so the rows view asks for focus again.
  */
-public final class ModeSelectAction implements af.c_2 {
+public final class ModeSelectAction implements af.Function1 {
     public final int current;
     public final af.c_2 onMode;
     public final app.state.c1_2 focusRequestCounter;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Restart block of AppearanceScreenKt.AppearanceContent on devices other than TVs: that path hands
  * only light and the two actions on to AppearanceBody, so the flag it reruns with is unused.
  */
-public final class AppearanceContentRecompose implements af.e_2 {
+public final class AppearanceContentRecompose implements af.Function2 {
     private final boolean light;
     private final Function1 onSelect;
     private final Function0 onContinue;

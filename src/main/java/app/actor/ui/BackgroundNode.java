@@ -4,7 +4,7 @@ package app.actor.ui;
  * The blocked-channels list on TV (kind 7): one row per channel with its blocked switch, the first
  * row holding the list's focus requester; choosing a row hands its channel to onToggle.
  */
-public final class BackgroundNode implements af.c_2 {
+public final class BackgroundNode implements af.Function1 {
     public final p7.BlockedSource channels;
     public final java.util.Set checked;
     public final l1.q_2 focusRequester;

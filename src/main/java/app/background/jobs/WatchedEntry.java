@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to one of the clock's time accessors (now, epgShiftMs, skewMs), handed to the
  * repositories as a () -> Long that reads the clock each time it is invoked.
  */
-public final class WatchedEntry extends FunctionReferenceImpl implements Function0 {
+public final class WatchedEntry extends FunctionReferenceImpl implements af.Function0 {
     public final int kind;
 
     public WatchedEntry(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

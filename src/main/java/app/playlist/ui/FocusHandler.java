@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 /** The focus-change handler of a season tab: it selects the season when the tab gains focus. */
-public final class FocusHandler implements af.c_2 {
+public final class FocusHandler implements af.Function1 {
     public final int season;
     public final af.c_2 onSelect;
 

@@ -15,7 +15,7 @@ import nf.v_2;
  * Chooses which requester receives focus: the one for the remembered season, else the one for the
  * remembered episode, else player.
  */
-public final class PlaybackReleaser extends se.i implements af.e_2 {
+public final class PlaybackReleaser extends se.i implements af.Function2 {
     public Object result;
     public final Long seasonId;
     public final Long episodeId;

@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class ActionButtonContent implements af.e_2 {
+public final class ActionButtonContent implements af.Function2 {
     public final String $duration;
     public final float $dst;
     public final g1.p_2 $isLoading;

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of BrowseScreen.ActionButton: reruns it with the arguments it was called with. */
-public final class ActionButtonRecompose implements af.e_2 {
+public final class ActionButtonRecompose implements af.Function2 {
     public final Object[] a;
 
     public ActionButtonRecompose(String p0, af.Function0 p1, int p2, int p3) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 runs the Function1 with value before the Function0 and returns Unit. The constructor
  * stores its Function0 argument in holder and its Function1 argument in subject.
  */
-public final class ActionComposable implements Function0, kotlin.jvm.functions.Function2 { public final int mode; public final Object subject; public final int value; public final Object holder; public ActionComposable(int i, Function0 p1, Function1 p2) { this.mode = 0; subject = p2; value = i; holder = p1; }
+public final class ActionComposable implements af.Function0, kotlin.jvm.functions.Function2 { public final int mode; public final Object subject; public final int value; public final Object holder; public ActionComposable(int i, Function0 p1, Function1 p2) { this.mode = 0; subject = p2; value = i; holder = p1; }
  /**
   * Mode 1 returns an ItemQuerySource instead of Unit. A flag of 1 keeps blocked items, and any
   * other value hides them. The all-tabs query has one placeholder for kind, one per tab and one

@@ -6,7 +6,7 @@ import app.sports.GameRow;
  * Every kind, including values outside 0 to 2, does the same thing: it passes target to action and
  * returns me.z_2.a.
  */
-public final class ActionInvoker implements af.a_2 {
+public final class ActionInvoker implements af.Function0 {
    public final int kind;
    public final af.c_2 action;
    public final GameRow target;

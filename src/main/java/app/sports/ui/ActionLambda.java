@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class ActionLambda implements af.e_2 {
+public final class ActionLambda implements af.Function2 {
     public final int mode;
     public final String text;
     public final af.a_2 onClick;

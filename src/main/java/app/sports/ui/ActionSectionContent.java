@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import java.util.List;
 
-public final class ActionSectionContent implements af.e_2 {
+public final class ActionSectionContent implements af.Function2 {
     public final List actions;
     public final int changed;
     public final af.c_2 onClick;

@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class ButtonContent implements af.e_2 {
+public final class ButtonContent implements af.Function2 {
     public final long $externalUrls;
     public final float $isLoading;
     public final boolean $label;

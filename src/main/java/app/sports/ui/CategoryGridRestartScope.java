@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of BrowseScreen.renderCategoryGrid: reruns it with the arguments it was called with. */
-public final class CategoryGridRestartScope implements af.e_2 {
+public final class CategoryGridRestartScope implements af.Function2 {
     public final Object[] a;
 
     public CategoryGridRestartScope(String p0, java.util.List p1, long p2, p7.b_2 p3, af.c_2 p4, af.e_2 p5, int p6, int p7, af.c_2 p8, int p9) {

@@ -7,7 +7,7 @@ import java.util.List;
  * titles" first), selected on selectedCategoryId and calling onCategorySelected with its id.
  * posterZoom is the poster scale the list is rebuilt on.
  */
-public final class CategoryListContent implements af.c_2, kotlin.jvm.functions.Function4 {
+public final class CategoryListContent implements af.Function1, kotlin.jvm.functions.Function4 {
     public final List categories;
     public final long selectedCategoryId;
     public final af.c_2 onCategorySelected;

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ListItemComposables.titleBlock (kind 4): reruns it with the arguments it was called with. */
-public final class ChangedFlagsLambda implements af.e_2 {
+public final class ChangedFlagsLambda implements af.Function2 {
     public final int changed;
     public final int kind;
     public final String label;

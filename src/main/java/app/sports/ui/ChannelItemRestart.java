@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of BrowseScreen.ChannelItem: reruns it with the arguments it was called with. */
-public final class ChannelItemRestart implements af.e_2 {
+public final class ChannelItemRestart implements af.Function2 {
     public final Object[] a;
 
     public ChannelItemRestart(int p0, af.a_2 p1, String p2, String p3, String p4, boolean p5) {

@@ -5,7 +5,7 @@ import app.model.TokenVariant;
 /**
  * Every kind hands the stored choice to onChoose and returns me.z_2.a.
  */
-public final class ChoiceAction implements af.a_2 {
+public final class ChoiceAction implements af.Function0 {
    public final int kind;
    public final af.c_2 onChoose;
    public final TokenVariant choice;

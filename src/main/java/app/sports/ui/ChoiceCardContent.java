@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of SettingsScreens.showChoiceCard: reruns it with the arguments it was called with. */
-public final class ChoiceCardContent implements af.e_2 {
+public final class ChoiceCardContent implements af.Function2 {
     public final Object[] a;
 
     public ChoiceCardContent(boolean filledPreview, String title, String subtitle, boolean selected, modifier.Modifier modifier,

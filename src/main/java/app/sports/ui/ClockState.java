@@ -5,7 +5,7 @@ package app.sports.ui;
  * horizontal row of its items, clicks handing the item to onClick. Hands on to
  * SportsScreenContent's section row.
  */
-public final class ClockState implements af.f_2 {
+public final class ClockState implements af.Function3 {
     public final SportsScreenContent content;
 
     public ClockState(app.home2.HomeRow row, app.model.ThemeColors colors, af.c_2 onClick) {

@@ -8,7 +8,7 @@ import java.util.List;
  * typed Object, so their meaning depends on mode: text is a String label or the item List, and
  * value is a g1.p_2 modifier or an l1.q_2.
  */
-public final class ContentBlock implements af.e_2 {
+public final class ContentBlock implements af.Function2 {
     public final int mode;
     public final af.c_2 action;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ListItemComposables.Content: reruns it with the arguments it was called with. */
-public final class ContentRestart implements af.e_2 {
+public final class ContentRestart implements af.Function2 {
     public final Object[] a;
 
     public ContentRestart(app.ui3.TabItem p0, String p1, String p2, boolean p3, java.util.List p4, app.update.BlockedSource p5, af.c_2 p6, af.c_2 p7, af.c_2 p8, af.c_2 p9, af.c_2 p10, af.c_2 p11, java.util.List p12, long p13, af.c_2 p14, af.e_2 p15, int p16, app.db.ItemEntity p17, app.sync.TitleInfo p18, boolean p19, app.sync.SortOrder p20, java.util.List p21, boolean p22, af.c_2 p23, af.c_2 p24, int p25, af.c_2 p26, int p27, int p28, int p29) {

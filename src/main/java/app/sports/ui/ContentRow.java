@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import java.util.Map;
 
-public final class ContentRow implements af.e_2 {
+public final class ContentRow implements af.Function2 {
     public final af.a_2 onSelect;
     public final String $offlineCache;
     public final Map groups;

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ComposeWidgets.CountBadge: reruns it with the arguments it was called with. */
-public final class CountBadgeRestart implements af.e_2 {
+public final class CountBadgeRestart implements af.Function2 {
     public final Object[] a;
 
     public CountBadgeRestart(int p0, boolean p1, float p2, long p3, int p4, int p5) {

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ListItemComposables.detailContent: reruns it with the arguments it was called with. */
-public final class DetailContentRestart implements af.e_2 {
+public final class DetailContentRestart implements af.Function2 {
     public final Object[] a;
 
     public DetailContentRestart(app.db.ItemEntity p0, String p1, int p2, boolean p3, af.a_2 p4, af.a_2 p5, af.a_2 p6, app.sync.TitleInfo p7, boolean p8, boolean p9, boolean p10, java.util.List p11, af.c_2 p12, java.util.List p13, boolean p14, af.c_2 p15, int p16, int p17) {

@@ -6,7 +6,7 @@ import app.player.PlayerUi;
  * Captures the arguments of ListItemComposables.PlayerOverlay. Only the composer and the flag word
  * are supplied at call time.
  */
-public final class DialogContent implements af.e_2 {
+public final class DialogContent implements af.Function2 {
    public final PlayerUi state;
    public final boolean enabled;
    public final af.a_2 onConfirm;

@@ -12,7 +12,7 @@ import java.util.Map;
  * SeasonsScreen, 3 FeaturedBanner. The fields are untyped and each branch casts them back, so
  * every constructor must store the types its branch expects.
  */
-public final class DispatchLambda implements af.e_2 {
+public final class DispatchLambda implements af.Function2 {
     public final int mode;
     public final Object items;
     public final int number;

@@ -6,7 +6,7 @@ import android.text.Layout;
  * One handler with three behaviours chosen by mode. The fields are reused per mode: duration is
  * the position scale in mode 0, the range to cover in mode 1, and the draw value otherwise.
  */
-public final class DragHighlightHandler implements af.c_2 {
+public final class DragHighlightHandler implements af.Function1 {
     public final int mode;
     public final long duration;
     public final Object layoutState;

@@ -6,7 +6,7 @@ import theme.AppColors;
  * drawBehind callback that paints an accent bar only while visible is true. Label 0 draws a bar
  * across the full width; any other label draws a full-height bar on the left edge.
  */
-public final class DrawBehindModifier implements af.c_2 {
+public final class DrawBehindModifier implements af.Function1 {
     public final int label;
     public final boolean visible;
     public final AppColors theme;

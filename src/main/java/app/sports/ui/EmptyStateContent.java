@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class EmptyStateContent implements af.f_2 {
+public final class EmptyStateContent implements af.Function3 {
     public final app.locale.Translator $this_apply;
     public final int variant;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The ordinal picks one of two item renderers. They differ only in the flag given to
  * EpisodeClickAction (1 or 0) and in the number passed to ChipButton (44 or 48).
  */
-public final class EpisodeItemsLambda implements Function4 {
+public final class EpisodeItemsLambda implements af.Function4 {
     public final int ordinal;
     public final List episodes;
     public final SportsUi episodeSource;

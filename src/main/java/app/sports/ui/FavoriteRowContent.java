@@ -15,7 +15,7 @@ import java.util.List;
  * the selected league; the first league takes the list's focus requester, a click hands the
  * league's id to onSelect.
  */
-public final class FavoriteRowContent implements Function4 {
+public final class FavoriteRowContent implements af.Function4 {
     public final List leagues;
     public final SportsFavoritesUi ui;
     public final l1.q_2 focusRequester;

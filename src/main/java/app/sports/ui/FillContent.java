@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 2 draws the engine inside a box with a fill modifier and a background colour. Modes 0 and 1
  * hand the same controller to showEngineContent. The one-argument constructor always picks mode 2.
  */
-public final class FillContent implements Function2 {
+public final class FillContent implements af.Function2 {
     public final int mode;
     public final PlayerController state;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * 1 the fixture details with watch and follow actions, 2 forwards to the listing screen.
  * The captured values hold different things depending on the variant.
  */
-public final class FixtureDetailContent implements af.e_2 {
+public final class FixtureDetailContent implements af.Function2 {
     /**
      * The eight fields are shared by three layouts. What each one holds depends on which
      * constructor ran, and g casts them back by variant, so a field's type only has meaning

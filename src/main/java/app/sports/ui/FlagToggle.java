@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** A toggle button's onClick on the list header: hands onToggle the flag flipped (kind 0 the sort menu, 1 the grid mode). */
-public final class FlagToggle implements af.a_2 {
+public final class FlagToggle implements af.Function0 {
     private final af.c_2 onToggle;
     private final boolean flag;
 

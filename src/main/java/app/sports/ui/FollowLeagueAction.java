@@ -3,7 +3,7 @@ package app.sports.ui;
 import com.galrolor.app.data.net.LeagueDto;
 
 /** The fixture panel's follow/unfollow league button: hands the league to onFollowLeague. */
-public final class FollowLeagueAction implements af.a_2 {
+public final class FollowLeagueAction implements af.Function0 {
     private final af.c_2 onFollowLeague;
     private final LeagueDto league;
 

@@ -7,7 +7,7 @@ import com.galrolor.app.data.net.TeamDto;
  * This is the click action for a team follow button. It passes the fixture's league id and the
  * team id to onToggle, so a follow is scoped to one league.
  */
-public final class FollowTeamAction implements af.a_2 {
+public final class FollowTeamAction implements af.Function0 {
     public final int variant;
     public final af.e_2 onToggle;
     public final GameEntry entry;

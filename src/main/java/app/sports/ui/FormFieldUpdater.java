@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so an instance must be rebuilt whenever state changes. Otherwise fields edited since then are
  * written back with their old values.
  */
-public final class FormFieldUpdater implements Function1 { public final int mode; public final app.setup.SetupViewModel viewModel; public final app.setup.SetupState state;
+public final class FormFieldUpdater implements af.Function1 { public final int mode; public final app.setup.SetupViewModel viewModel; public final app.setup.SetupState state;
  public FormFieldUpdater(app.setup.SetupViewModel viewModel, app.setup.SetupState state, int i) { this.mode = i; this.viewModel = viewModel; this.state = state; }
  /**
   * In the copy mask a set bit keeps that field from state, and the one clear bit takes the

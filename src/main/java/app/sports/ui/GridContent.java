@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The channel grid's list content: hands on to LazyColumnContent (the hero item, then one row per
  * group). lazyGrid is the vertical grid the search results are laid out in.
  */
-public final class GridContent implements af.c_2 {
+public final class GridContent implements af.Function1 {
     public final LazyColumnContent content;
 
     public GridContent(app.db.ItemEntity channel, ArrayList groups, app.sync.TitleInfo titleInfo, boolean highlightSelection, boolean showDetails,

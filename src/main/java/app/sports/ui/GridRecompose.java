@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of BrowseScreen.ChannelGrid: reruns it with the arguments it was called with. */
-public final class GridRecompose implements af.e_2 {
+public final class GridRecompose implements af.Function2 {
     public final Object[] a;
 
     public GridRecompose(app.db.ItemEntity p0, app.sync.TitleInfo p1, boolean p2, boolean p3, java.util.List p4, af.Function1 p5, af.Function1 p6, af.Function1 p7, int p8, int p9) {

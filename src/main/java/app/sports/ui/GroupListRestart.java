@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of BrowseScreen.GroupList: reruns it with the arguments it was called with. */
-public final class GroupListRestart implements af.e_2 {
+public final class GroupListRestart implements af.Function2 {
     public final Object[] a;
 
     public GroupListRestart(java.util.List p0, int p1, app.home3.TvGroupUi p2, app.source.BlockedSource p3, app.db.ItemEntity p4, app.home3.NowNextUi p5, int p6, app.home3.ContentState p7, af.c_2 p8, af.c_2 p9, af.a_2 p10, af.c_2 p11, af.c_2 p12, af.c_2 p13, af.c_2 p14, af.c_2 p15, app.ui3.TabKind p16, af.g_2 p17, app.ui3.TabItem p18, String p19, app.db.ItemEntity p20, app.channels.ChannelEntry p21, af.a_2 p22, int p23, int p24, int p25) {

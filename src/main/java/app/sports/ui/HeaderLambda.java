@@ -4,7 +4,7 @@ package app.sports.ui;
  * Re-invokes showChannelHeader with the captured arguments. The incoming changed value is only
  * type-checked and never used.
  */
-public final class HeaderLambda implements af.e_2 {
+public final class HeaderLambda implements af.Function2 {
     public final String title;
     public final String subtitle;
     public final String label;

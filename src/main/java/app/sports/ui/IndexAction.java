@@ -3,7 +3,7 @@ package app.sports.ui;
 /**
  * Passes value to state.h. Every index takes the same path, so index never changes the outcome.
  */
-public final class IndexAction implements af.a_2 {
+public final class IndexAction implements af.Function0 {
     public final int index;
     public final int value;
     public final u0.c1_2 state;

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import app.home3.TvGroupUi;
 
-public final class IndexedAction implements af.a_2 {
+public final class IndexedAction implements af.Function0 {
    public final af.c_2 onIndex;
    public final int index;
    public final af.c_2 onSelect;

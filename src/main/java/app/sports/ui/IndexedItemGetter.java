@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Every variant does the same work: it reads the element at the given index and returns null, so
  * variant never changes the outcome.
  */
-public final class IndexedItemGetter implements af.c_2 {
+public final class IndexedItemGetter implements af.Function1 {
     public final int variant;
     public final ArrayList items;
 

@@ -4,7 +4,7 @@ package app.sports.ui;
  * Passes mSecond to mMinute. mHour holds the kind, but all three branches do the same thing, so
  * the result never depends on it.
  */
-public final class IntegerAction implements af.a_2 {
+public final class IntegerAction implements af.Function0 {
     public final int mHour;
     public final af.c_2 mMinute;
     public final int mSecond;

@@ -6,4 +6,4 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns Boolean true only for Activity instances; null and other types give false.
  */
-public final class IsActivityPredicate implements Function1 { public static final IsActivityPredicate INSTANCE = new IsActivityPredicate(); @Override public final Object invoke(Object o) { return o instanceof Activity; } }
+public final class IsActivityPredicate implements af.Function1 { public static final IsActivityPredicate INSTANCE = new IsActivityPredicate(); @Override public final Object invoke(Object o) { return o instanceof Activity; } }

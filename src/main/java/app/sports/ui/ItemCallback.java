@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * This click action is bound to one list position. items is read only when the action runs, so the
  * list must still hold index then; otherwise get throws IndexOutOfBoundsException.
  */
-public final class ItemCallback implements Function0 {
+public final class ItemCallback implements af.Function0 {
     public final int kind;
     public final Function1 callback;
     public final int index;

@@ -4,7 +4,7 @@ package app.sports.ui;
  * Both modes behave the same. "DEL" and "OK" trigger onDel or onOk and stop there, and any other
  * key goes to onChar unchanged.
  */
-public final class KeyPressAction implements af.a_2 {
+public final class KeyPressAction implements af.Function0 {
     public final int mode;
     public final String key;
     public final af.a_2 onDel;

@@ -6,7 +6,7 @@ import pin.PinKeypad;
  * Mode 0 shows SettingsScreens.showPinPad and any other mode PinKeypad.renderKeypad. Both get the
  * same arguments, but only the latter also receives true and "5".
  */
-public final class KeyboardBlock implements af.e_2 {
+public final class KeyboardBlock implements af.Function2 {
     public final int mode;
     public final String text;
     public final int index;

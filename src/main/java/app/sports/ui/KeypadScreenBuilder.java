@@ -11,7 +11,7 @@ import app.ui3.SportsScreenLambda;
  * Fills a LazyColumn with the settings rows. Entries are added in call order, so moving a call
  * moves its row. Only the first entry gets a key, "appearance", and the rest pass null.
  */
-public final class KeypadScreenBuilder implements af.c_2 {
+public final class KeypadScreenBuilder implements af.Function1 {
     public final Context context;
     public final af.a_2 header;
     public final Translator ads;

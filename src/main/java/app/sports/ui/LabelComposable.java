@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The second int is the mode, and the one-argument constructor below selects mode 3.
  */
-public final class LabelComposable implements Function2 { public final int mode; public final String text; public LabelComposable(int i, int i1, String s) { mode = i1; text = s; }
+public final class LabelComposable implements af.Function2 { public final int mode; public final String text; public LabelComposable(int i, int i1, String s) { mode = i1; text = s; }
  /**
   * Mode 3 is item content rather than a restart. It honours the incoming flags, skips when (flags
   * & 3) == 2, and passes 0. The other modes force the call, mode 1 with 7 and the rest with 1.

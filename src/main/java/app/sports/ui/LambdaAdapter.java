@@ -4,7 +4,7 @@ import app.locale.Translator;
 import app.sports.SportsUi;
 
 /** The league filter row (SportsScreenContent kind 1) under the name the ranking list's "filters" item builds it by. */
-public final class LambdaAdapter implements af.f_2 {
+public final class LambdaAdapter implements af.Function3 {
     public final SportsScreenContent content;
 
     public LambdaAdapter(SportsUi ui, af.c_2 onSelect, Translator translator, int kind) {

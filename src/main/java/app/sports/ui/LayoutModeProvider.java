@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class LayoutModeProvider implements af.a_2 {
+public final class LayoutModeProvider implements af.Function0 {
     public final int kind;
     public final boolean $onSelect;
     public final af.c_2 variant;

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import java.util.ArrayList;
 
-public final class LazyColumnContent implements af.c_2 {
+public final class LazyColumnContent implements af.Function1 {
     public final boolean $availableOffsets;
     public final ArrayList $offlineCache;
     public final app.model.ThemeColors $onBack;

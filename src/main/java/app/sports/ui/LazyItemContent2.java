@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class LazyItemContent2 implements af.f_2 {
+public final class LazyItemContent2 implements af.Function3 {
     public final app.db.ItemEntity $offlineCache;
     public final app.sync.TitleInfo destination;
     public final boolean duration;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder2 implements Function1 {
+public final class LazyListBuilder2 implements af.Function1 {
     public final List items;
     public final String title;
     public final AppRadii config;

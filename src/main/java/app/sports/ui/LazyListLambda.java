@@ -3,7 +3,7 @@ package app.sports.ui;
 import app.update.ui.LambdaAdapter2;
 import java.util.ArrayList;
 
-public final class LazyListLambda implements af.c_2 {
+public final class LazyListLambda implements af.Function1 {
     public final ArrayList items;
     public final long selectedId;
     public final af.c_2 onClick;

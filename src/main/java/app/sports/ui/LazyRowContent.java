@@ -8,7 +8,7 @@ import java.util.List;
  * Fills a LazyRow with one entry per item. The count is items.size(), so an empty list adds no
  * entries.
  */
-public final class LazyRowContent implements af.c_2 {
+public final class LazyRowContent implements af.Function1 {
     public final int kind;
     public final List items;
     public final SportsUi state;

@@ -3,7 +3,7 @@ package app.sports.ui;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyRowContent2 implements af.c_2 {
+public final class LazyRowContent2 implements af.Function1 {
     public final Map $region;
     public final int $target;
     public final af.c_2 $variant;

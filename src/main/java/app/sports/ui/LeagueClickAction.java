@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both modes pass league.id to the callback, so mode only tells instances apart. league must be
  * non-null.
  */
-public final class LeagueClickAction implements Function0 {
+public final class LeagueClickAction implements af.Function0 {
     public final int mode;
     public final Function1 onLeagueSelected;
     public final LeagueDto league;

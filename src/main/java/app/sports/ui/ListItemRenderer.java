@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Item content for a lazy list. The index must be a valid position in items, and the row counts as
  * selected only when index equals selectedIndex.
  */
-public final class ListItemRenderer implements Function4 { public final List items; public final int selectedIndex; public final Function1 onClick; public final Function1 onFocus; public final float scale; public ListItemRenderer(List list, int i, Function1 function1, Function1 function12, float f) { items = list; selectedIndex = i; onClick = function1; onFocus = function12; scale = f; }
+public final class ListItemRenderer implements af.Function4 { public final List items; public final int selectedIndex; public final Function1 onClick; public final Function1 onFocus; public final float scale; public ListItemRenderer(List list, int i, Function1 function1, Function1 function12, float f) { items = list; selectedIndex = i; onClick = function1; onFocus = function12; scale = f; }
  /**
   * In the incoming flags, values 2 and 4 say the scope is unchanged or changed, and 16 and 32 do
   * the same for the index. When neither value is set, the composer is asked. The body is skipped

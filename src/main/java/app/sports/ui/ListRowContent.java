@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Replays ListItemComposables.TimezoneStep with the stored items, selection, title and time.
  */
-public final class ListRowContent implements af.e_2 {
+public final class ListRowContent implements af.Function2 {
    public final List items;
    public final String selectedId;
    public final String title;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor sets 2. kind decides how the untyped fields items, state, secondary, target and
  * extra are cast.
  */
-public final class ListRowRenderer implements Function4 {
+public final class ListRowRenderer implements af.Function4 {
     public final int kind;
     public final Object items;
     public final Object state;

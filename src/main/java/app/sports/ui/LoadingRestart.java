@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of StartupScreensKt.showLoading: reruns it with the arguments it was called with. */
-public final class LoadingRestart implements af.e_2 {
+public final class LoadingRestart implements af.Function2 {
     public final Object[] a;
 
     public LoadingRestart(app.loading.LoadingUi p0, app.core.Action0 p1, app.core.Action0 p2, int p3, int p4) {

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of StartupScreensKt.showLocked: reruns it with the arguments it was called with. */
-public final class LockedRestart implements af.e_2 {
+public final class LockedRestart implements af.Function2 {
     public final Object[] a;
 
     public LockedRestart(int p0, int p1, String p2, String p3, app.setup.SetupViewModel p4, boolean p5) {

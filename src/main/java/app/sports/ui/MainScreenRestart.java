@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of the agenda's touch layout: reruns BrowseScreen.mainScreen with the arguments it was called with. */
-public final class MainScreenRestart implements af.e_2 {
+public final class MainScreenRestart implements af.Function2 {
     public final Object[] a;
 
     public MainScreenRestart(app.sports.SportsUi p0, af.Function1 p1, af.Function1 p2, af.Function0 p3, af.Function1 p4, af.e_2 p5, af.Function1 p6, af.Function1 p7, af.Function1 p8, app.sports.RankingMode p9, af.Function1 p10, af.Function1 p11, int p12, int p13) {

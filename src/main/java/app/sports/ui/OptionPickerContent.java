@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of SettingsScreens.showOptionPicker: reruns it with the arguments it was called with. */
-public final class OptionPickerContent implements af.e_2 {
+public final class OptionPickerContent implements af.Function2 {
     public final Object[] a;
 
     public OptionPickerContent(String title, java.util.List options, String selected, af.Function1 onPick, af.Function0 onClose,

@@ -5,7 +5,7 @@ import app.db.ItemEntity;
 /**
  * Kinds 0 to 11, and any value not listed, pass channel to onSelect even when it is null.
  */
-public final class OptionalChannelAction implements af.a_2 {
+public final class OptionalChannelAction implements af.Function0 {
    public final int kind;
    public final af.c_2 onSelect;
    public final ItemEntity channel;

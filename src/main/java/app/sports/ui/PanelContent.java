@@ -8,7 +8,7 @@ import app.sports.SportsUi;
 import app.sync.GameEntry;
 
 /** The fixture panel's content under the name the browse screen builds it by: FixtureDetailContent, with the palette as AppColors. */
-public final class PanelContent implements af.e_2 {
+public final class PanelContent implements af.Function2 {
     private final FixtureDetailContent content;
 
     public PanelContent(Translator translator, GameRow row, LumioColors colors, GameEntry entry, af.c_2 onWatch, SportsUi ui,

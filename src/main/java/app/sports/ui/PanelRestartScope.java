@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of BrowseScreen.showPanel: reruns it with the arguments it was called with. */
-public final class PanelRestartScope implements af.e_2 {
+public final class PanelRestartScope implements af.Function2 {
     public final Object[] a;
 
     public PanelRestartScope(app.sports.GameRow p0, app.sports.SportsUi p1, af.a_2 p2, af.c_2 p3, af.e_2 p4, af.c_2 p5, int p6, int p7) {

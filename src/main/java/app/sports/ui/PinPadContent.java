@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of SettingsScreens.showPinPad: reruns it with the arguments it was called with. */
-public final class PinPadContent implements af.e_2 {
+public final class PinPadContent implements af.Function2 {
     public final Object[] a;
 
     public PinPadContent(String title, int filledCount, String errorText, String deleteLabel, String forgotText, af.Function1 onDigit,

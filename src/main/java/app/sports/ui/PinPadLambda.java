@@ -8,7 +8,7 @@ import af.Function1;
  * Restart block of PinKeypad.renderKeypad on devices other than TVs: that path hands only the ten
  * pad arguments on to the phone pad, so the keypad flag and preview digit it reruns with are unused.
  */
-public final class PinPadLambda implements af.e_2 {
+public final class PinPadLambda implements af.Function2 {
     private final String title;
     private final int filledCount;
     private final String subtitle;

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** A poster scale button's onClick on the category grid: hands posterScale plus the button's step (-1 or +1) to onPosterScaleChange. */
-public final class PosterScaleStep implements af.a_2 {
+public final class PosterScaleStep implements af.Function0 {
     private final af.c_2 onPosterScaleChange;
     private final int posterScale;
     private final int step;

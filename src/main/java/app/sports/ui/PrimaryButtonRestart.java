@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ComposeWidgets.PrimaryButton: reruns it with the arguments it was called with. */
-public final class PrimaryButtonRestart implements af.e_2 {
+public final class PrimaryButtonRestart implements af.Function2 {
     public final Object[] a;
 
     public PrimaryButtonRestart(String p0, af.Function0 p1, ui.Modifier2 p2, boolean p3, vector.ChoiceItem p4, long p5, vector.ChoiceItem p6, int p7, int p8) {

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of SettingsScreens.showProfileScreen: reruns it with the arguments it was called with. */
-public final class ProfileScreenContent implements af.e_2 {
+public final class ProfileScreenContent implements af.Function2 {
     public final Object[] a;
 
     public ProfileScreenContent(profile2.ProfileUi ui, af.Function0 onToggleKey, af.Function0 onDelete, af.Function0 onConfirmDelete,

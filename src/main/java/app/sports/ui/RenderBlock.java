@@ -8,7 +8,7 @@ import app.loading.LoadingUi;
  * LoadingScreenKt.LoadingContent, with the same target and actions. The flags constructor argument
  * is not stored.
  */
-public final class RenderBlock implements af.e_2 {
+public final class RenderBlock implements af.Function2 {
     public final int mode;
     public final LoadingUi target;
     public final af.a_2 leftAction;

@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class ResetValueAction implements af.a_2 {
+public final class ResetValueAction implements af.Function0 {
     public final u0.x0_2 state;
     public final af.c_2 onValue;
     public final long scale;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Holds every argument of BrowseScreen.GroupList so the call can be repeated with the same values.
  * invoke passes them on in constructor order.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements af.Function2 {
     public final Function1 colors;
     public final ContentState contentState;
     public final p7.b_2 filter;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class SeasonTabLambda implements Function4 {
+public final class SeasonTabLambda implements af.Function4 {
     public final List seasons;
     public final Translator stringResolver;
     public final Function1 seasonLabeler;

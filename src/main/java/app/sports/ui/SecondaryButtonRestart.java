@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ComposeWidgets.SecondaryButton: reruns it with the arguments it was called with. */
-public final class SecondaryButtonRestart implements af.e_2 {
+public final class SecondaryButtonRestart implements af.Function2 {
     public final Object[] a;
 
     public SecondaryButtonRestart(String p0, af.Function0 p1, ui.Modifier2 p2, vector.ChoiceItem p3, long p4, graphics.ColorValue p5, int p6, int p7) {

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import java.util.List;
 
-public final class SectionListContent implements af.e_2 {
+public final class SectionListContent implements af.Function2 {
     public final app.db.ItemEntity $region;
     public final List $retry;
     public final app.sync.TitleInfo destination;

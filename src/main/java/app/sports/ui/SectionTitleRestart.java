@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ComposeWidgets.SectionTitle: reruns it with the arguments it was called with. */
-public final class SectionTitleRestart implements af.e_2 {
+public final class SectionTitleRestart implements af.Function2 {
     public final Object[] a;
 
     public SectionTitleRestart(int p0, int p1, String p2) {

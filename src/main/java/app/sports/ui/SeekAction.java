@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 passes -10000 to onSelect, and any other mode passes +10000. onDone always runs after
  * onSelect.
  */
-public final class SeekAction implements Function0 {
+public final class SeekAction implements af.Function0 {
     public final int mode;
     public final Function1 onSelect;
     public final Function0 onDone;

@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class SelectionHandleContent implements af.c_2, af.e_2 {
+public final class SelectionHandleContent implements af.Function1, af.Function2 {
     public final boolean $isStartHandle;
     public final int variant;
     public final Object $target;

@@ -5,7 +5,7 @@ import app.sync.SortOrder;
 /**
  * Both modes do the same thing: they hand the stored SortOrder to onValue on every call.
  */
-public final class SendValueAction implements af.a_2 {
+public final class SendValueAction implements af.Function0 {
     public final int mode;
     public final af.c_2 onValue;
     public final SortOrder item;

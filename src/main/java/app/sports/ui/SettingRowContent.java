@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other index autoSwitch. Passing the wrong index shows a different SettingsUi field
  * without error.
  */
-public final class SettingRowContent implements Function3 {
+public final class SettingRowContent implements af.Function3 {
     public final int idx;
     public final SettingsUi state;
 

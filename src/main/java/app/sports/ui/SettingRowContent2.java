@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class SettingRowContent2 implements af.f_2 {
+public final class SettingRowContent2 implements af.Function3 {
     public final Object $duration;
     public final Object $destination;
     public final Object $retry;

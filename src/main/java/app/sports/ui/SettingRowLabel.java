@@ -8,7 +8,7 @@ import app.settings.SettingsUi;
  * kind picks the trailing label: 0 is the selected option, 1 is the EPG shift, and any other value
  * is the trailer volume state.
  */
-public final class SettingRowLabel implements af.f_2 {
+public final class SettingRowLabel implements af.Function3 {
    public final int kind;
    public final Translator strings;
    public final SettingsUi row;

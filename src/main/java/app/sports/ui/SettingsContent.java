@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields hold different types per mode, so a branch's casts hold only for the constructor that set
  * its mode. A mismatched pairing fails with ClassCastException.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements af.Function3 {
     public final int mode;
     public final Object strings;
     public final Function1 onSelect;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemContent2 implements Function2 {
+public final class SettingsItemContent2 implements af.Function2 {
     public final Function0 onClick;
     public final float elevation;
     public final c1.e_2 content;

@@ -6,7 +6,7 @@ import app.locale.Translator;
  * kind selects one settings menu entry. 0 is the player variant options item, 1 to 9 are the
  * subtitled entries, and any other value is the speed test entry.
  */
-public final class SettingsItemContent3 implements af.f_2 {
+public final class SettingsItemContent3 implements af.Function3 {
    public final int kind;
    public final Translator strings;
    public final af.a_2 onClick;

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of SettingsScreens.showSettingsScreen: reruns it with the arguments it was called with. */
-public final class SettingsScreenContent implements af.e_2 {
+public final class SettingsScreenContent implements af.Function2 {
     public final Object[] a;
 
     public SettingsScreenContent(app.settings.SettingsUi ui, java.util.List timezones, af.Function1 onTheme, af.Function0 onFeatured, af.Function1 onOpen,

@@ -8,7 +8,7 @@ import app.home3.TvGroupUi;
  * Holds every argument of ListItemComposables.showHomeScreen, so the call can be replayed later.
  * Only the composer and the stored flag words are supplied at call time.
  */
-public final class SettingsSectionContent implements af.e_2 {
+public final class SettingsSectionContent implements af.Function2 {
    public final TvGroupUi group;
    public final p7.b_2 channels;
    public final ItemEntity currentChannel;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Five settings rows share this one Function3. kind 0 is trailer volume, 1 trailer auto, 2 resume
  * last and 3 player auto; any other value is the player bar row.
  */
-public final class SettingsToggleItems implements Function3 {
+public final class SettingsToggleItems implements af.Function3 {
     public final int kind;
     public final Translator resources;
     public final Function0 onToggle;

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import app.db.ItemEntity;
 
-public final class ShapeBlock implements af.e_2 {
+public final class ShapeBlock implements af.Function2 {
     public final ItemEntity shape;
     public final float width;
     public final float height;

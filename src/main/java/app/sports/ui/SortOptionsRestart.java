@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of BrowseScreen.sortOptions: reruns it with the arguments it was called with. */
-public final class SortOptionsRestart implements af.e_2 {
+public final class SortOptionsRestart implements af.Function2 {
     public final Object[] a;
 
     public SortOptionsRestart(app.sync.SortOrder p0, java.util.List p1, af.Function1 p2, af.Function0 p3, int p4, int p5) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The fourth argument selects the mode: 0 shows sourceDialog, and any other value shows
  * SourceScreen.content.
  */
-public final class SourceComposable implements Function2 { public final int mode; public final app.sources.SourceState state; public final Function0 onDismiss; public SourceComposable(app.sources.SourceState state, Function0 function0, int i, int i1) { mode = i1; this.state = state; onDismiss = function0; }
+public final class SourceComposable implements af.Function2 { public final int mode; public final app.sources.SourceState state; public final Function0 onDismiss; public SourceComposable(app.sources.SourceState state, Function0 function0, int i, int i1) { mode = i1; this.state = state; onDismiss = function0; }
  /**
   * Every mode calls with fixed flags of 1 and ignores the incoming int.
   */

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of StartupScreensKt.showSplash: reruns it with the arguments it was called with. */
-public final class SplashRestart implements af.e_2 {
+public final class SplashRestart implements af.Function2 {
     public final Object[] a;
 
     public SplashRestart(app.loading.SplashState p0, app.core.Action0 p1, int p2, int p3) {

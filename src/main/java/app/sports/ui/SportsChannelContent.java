@@ -6,7 +6,7 @@ import java.util.List;
  * Calls SportsChannels.SportsChannelList again with the captured arguments when invoked with only
  * a composer.
  */
-public final class SportsChannelContent implements af.e_2 {
+public final class SportsChannelContent implements af.Function2 {
     public final String title;
     public final List items;
     public final long color;

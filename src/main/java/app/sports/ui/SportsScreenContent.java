@@ -27,7 +27,7 @@ import java.util.List;
  * league filter row, 2 a section row and 3 the loading overlay; any other value is the channel
  * preview.
  */
-public final class SportsScreenContent implements af.f_2 {
+public final class SportsScreenContent implements af.Function3 {
     public final int kind;
     public final Object third;
     public final Object first;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StepAction implements Function0 {
+public final class StepAction implements af.Function0 {
     public final int ordinal;
     public final Function1 onSelect;
     public final int state;

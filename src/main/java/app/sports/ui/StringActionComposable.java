@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The fourth constructor argument is the mode and the third is the flags. Swapping them still
  * compiles but calls the wrong composable.
  */
-public final class StringActionComposable implements Function2 { public final int mode; public final String text; public final Function0 onClick; public final int changedFlags; public StringActionComposable(String str, Function0 function0, int i, int i2 ) { mode = i2; text = str; onClick = function0; changedFlags = i; }
+public final class StringActionComposable implements af.Function2 { public final int mode; public final String text; public final Function0 onClick; public final int changedFlags; public StringActionComposable(String str, Function0 function0, int i, int i2 ) { mode = i2; text = str; onClick = function0; changedFlags = i; }
  /**
   * Every mode sends the same text, onClick and flags (with bit 0 added) to a different composable.
   * The default branch covers mode 4 and any other value.

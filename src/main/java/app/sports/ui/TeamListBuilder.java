@@ -6,7 +6,7 @@ import app.db.ItemEntity;
  * This fills a LazyColumn with one row per paged item. The selected and focused items and the row
  * height are handed to every row.
  */
-public final class TeamListBuilder implements af.c_2 {
+public final class TeamListBuilder implements af.Function1 {
     public final p7.b_2 items;
     public final ItemEntity selectedItem;
     public final af.c_2 onItemClick;

@@ -4,7 +4,7 @@ package app.sports.ui;
  * Mode 0 holds a String label for ComposeWidgets.ChipButton, and mode 1 holds a t1.f_2 icon for
  * p8.s_2.V, so text is typed Object. Both modes OR 1 into flags and pass flags2 unchanged.
  */
-public final class TextBlock implements af.e_2 {
+public final class TextBlock implements af.Function2 {
     public final int mode;
     public final boolean enabled;
     public final int flags;

@@ -9,7 +9,7 @@ import app.setup.SetupViewModel;
  * kind 0 expects two Strings and a SetupViewModel. Any other kind expects a TokenVariant, a
  * DeviceType and content. A mismatch throws ClassCastException.
  */
-public final class TextFieldContent implements af.e_2 {
+public final class TextFieldContent implements af.Function2 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -4,7 +4,7 @@ package app.sports.ui;
  * A wrapper around ComposeWidgets.UppercaseLabel. 1 is ORed into flags before conversion, while
  * flags2 is passed through unchanged.
  */
-public final class TextPairBlock implements af.e_2 {
+public final class TextPairBlock implements af.Function2 {
     public final String text;
     public final long color;
     public final g1.p_2 modifier;

@@ -4,7 +4,7 @@ package app.sports.ui;
  * A wrapper around ComposeWidgets.IconTextButton. The long named duration goes in the slot after
  * the icon, 1 is ORed into flags, and flags2 passes unchanged.
  */
-public final class TextStyleBlock implements af.e_2 {
+public final class TextStyleBlock implements af.Function2 {
     public final String text;
     public final af.a_2 action;
     public final g1.p_2 modifier;

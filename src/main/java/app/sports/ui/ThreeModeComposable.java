@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes mode to match the types it stores in the untyped fields. Since invoke
  * casts by mode, a mode must never be paired with another constructor's fields.
  */
-public final class ThreeModeComposable implements Function2 { public final int mode; public final Object subject; public final Object detail; public final boolean selected; public final boolean enabled; public final Object target; public final Function action; public ThreeModeComposable(boolean z, String str, String str2, boolean z2, app.ui.UiModifier modifier, Function0 function0, int i) { mode = 0; selected = z; subject = str; detail = str2; enabled = z2; target = modifier; action = function0; }
+public final class ThreeModeComposable implements af.Function2 { public final int mode; public final Object subject; public final Object detail; public final boolean selected; public final boolean enabled; public final Object target; public final Function action; public ThreeModeComposable(boolean z, String str, String str2, boolean z2, app.ui.UiModifier modifier, Function0 function0, int i) { mode = 0; selected = z; subject = str; detail = str2; enabled = z2; target = modifier; action = function0; }
  public ThreeModeComposable(boolean z, String str, String str2, Function1 function1, Function0 function0, boolean z2, int i) { mode = 2; selected = z; subject = str; detail = str2; target = function1; action = function0; enabled = z2; }
 
  /**

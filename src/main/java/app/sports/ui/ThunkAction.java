@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * to target. Kinds 0, 1, 4 and 5 cast argument to the tab, channel, episode or sports filter their
  * callers pass, and the cast fails when argument has another type.
  */
-public final class ThunkAction implements af.a_2 {
+public final class ThunkAction implements af.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

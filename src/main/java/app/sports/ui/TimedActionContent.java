@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class TimedActionContent implements af.e_2 {
+public final class TimedActionContent implements af.Function2 {
     public final g1.p_2 $retry;
     public final long $source;
     public final int changed;

@@ -4,7 +4,7 @@ package app.sports.ui;
  * Replays ListItemComposables.ProgressBar with the stored position and duration. Bit 0 of changed
  * is forced on, so 4 is passed as 5.
  */
-public final class TimedRowContent implements af.e_2 {
+public final class TimedRowContent implements af.Function2 {
    public final long position;
    public final long duration;
    public final af.c_2 onSeek;

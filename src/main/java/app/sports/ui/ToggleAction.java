@@ -7,7 +7,7 @@ import app.playlist2.TimezoneEntry;
  * kind 0 comes only from the TimezoneEntry constructor and kind 1 only from the EpisodeEntity one.
  * The casts in b rely on that pairing.
  */
-public final class ToggleAction implements af.a_2 {
+public final class ToggleAction implements af.Function0 {
    public final int kind;
    public final boolean value;
    public final Object primary;

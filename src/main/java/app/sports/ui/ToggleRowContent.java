@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-public final class ToggleRowContent implements af.e_2 {
+public final class ToggleRowContent implements af.Function2 {
     public final boolean $symbols;
     public final int variant;
 

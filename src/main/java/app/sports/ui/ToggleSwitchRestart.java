@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /** Restart block of ComposeWidgets.ToggleSwitch: reruns it with the arguments it was called with. */
-public final class ToggleSwitchRestart implements af.e_2 {
+public final class ToggleSwitchRestart implements af.Function2 {
     public final Object[] a;
 
     public ToggleSwitchRestart(int p0, int p1, boolean p2) {

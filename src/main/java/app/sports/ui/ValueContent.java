@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueContent implements Function2 {
+public final class ValueContent implements af.Function2 {
     public final int value;
     public final Function1 onChange;
     public final int changed;

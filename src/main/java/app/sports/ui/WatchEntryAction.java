@@ -3,7 +3,7 @@ package app.sports.ui;
 import app.sync.GameEntry;
 
 /** The fixture panel's "watch on <channel>" button: hands the fixture's channel to onWatch, as the other watch buttons do. */
-public final class WatchEntryAction implements af.a_2 {
+public final class WatchEntryAction implements af.Function0 {
     private final af.c_2 onWatch;
     private final GameEntry entry;
 

@@ -1,7 +1,7 @@
 package app.ui.assistant;
 
 /** Restart block of the phone layout of SettingsScreensKt.BlockedChannelsScreen: reruns it with the arguments it was called with. */
-public final class BlockedChannelsRestart implements af.e_2 {
+public final class BlockedChannelsRestart implements af.Function2 {
     public final p7.BlockedSource channels;
     public final java.util.Set checked;
     public final af.c_2 onToggle;

@@ -9,7 +9,7 @@ import app.ui4.SharedHelpers;
  * One class for four text buttons that share text, modifier and onClick. kind picks which
  * composable draws them.
  */
-public final class ButtonContent implements af.e_2 {
+public final class ButtonContent implements af.Function2 {
     // Selects which composable body g runs.
     public final int kind;
     public final String text;

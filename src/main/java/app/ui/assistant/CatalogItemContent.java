@@ -10,7 +10,7 @@ import com.galrolor.app.data.net.CatalogItemDto;
  * Kind is fixed by the constructor used: 0 draws a catalog item and 1 draws AppearanceContent.
  * Payload must match the kind or its cast fails.
  */
-public final class CatalogItemContent implements af.e_2 {
+public final class CatalogItemContent implements af.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean selected;

@@ -22,7 +22,7 @@ import java.util.Set;
  * Builds the catalog row from the items already chosen plus the items found by search or by sport,
  * showing each id once.
  */
-public final class CatalogRowContent implements af.f_2 {
+public final class CatalogRowContent implements af.Function3 {
     public final PrefsUi state;
     public final boolean enabled;
     public final SearchController controller;

@@ -6,7 +6,7 @@ import app.client.FetchHelpersKt;
  * Kind picks what is drawn: kinds 0 and 1 both call chatBubble with identical arguments, and any
  * other kind calls chatBubbleAlt.
  */
-public final class ChatBubbleContent implements af.e_2 {
+public final class ChatBubbleContent implements af.Function2 {
     public final int kind;
     public final l1.q_2 focusRequester;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import java.util.List;
  * Draws one row of option chips. options.m holds the option strings and options.n the selected
  * ones.
  */
-public final class ChipRowContent implements af.f_2 {
+public final class ChipRowContent implements af.Function3 {
     public final me.j_2 options;
     public final Translator translator;
     public final String keyPrefix;

@@ -3,7 +3,7 @@ package app.ui.assistant;
 /**
  * Every kind does the same thing: passes item.input to callback. kind selects no other behaviour.
  */
-public final class ClickAction implements af.a_2 {
+public final class ClickAction implements af.Function0 {
     // Selects which branch b runs.
     public final int kind;
     public final af.c_2 callback;

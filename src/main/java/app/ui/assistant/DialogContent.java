@@ -22,7 +22,7 @@ import java.util.Set;
  * constructor stored. A mismatch between kind and field content throws ClassCastException only
  * when g runs, not at construction. Field names do not describe what every kind stores.
  */
-public final class DialogContent implements af.e_2 {
+public final class DialogContent implements af.Function2 {
     // Selects which composable body g runs.
     public final int kind;
     public final Object strings;

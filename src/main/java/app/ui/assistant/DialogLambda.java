@@ -19,7 +19,7 @@ import onboarding2.OnboardingScreens;
  * As in DialogContent, field names do not describe what each kind stores. g must cast each field
  * to what its constructor put there, or ClassCastException is thrown only when g runs.
  */
-public final class DialogLambda implements af.e_2 {
+public final class DialogLambda implements af.Function2 {
     // Selects which composable body g runs.
     public final int kind;
     public final Object strings;

@@ -5,7 +5,7 @@ import com.galrolor.app.data.net.PrefsDto;
 /**
  * Kind 0 toggles the no-sports choice. Any other kind submits the current page.
  */
-public final class PrefsSubmitAction implements af.a_2 {
+public final class PrefsSubmitAction implements af.Function0 {
     public final int kind;
     public final SearchController controller;
 

@@ -5,7 +5,7 @@ import app.client.FetchHelpersKt;
 /**
  * Holds every argument of one textChip call, so the call can be made again with a given composer.
  */
-public final class TextChipContent implements af.e_2 {
+public final class TextChipContent implements af.Function2 {
     public final String text;
     public final boolean selected;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SettingsScreens.showBlockedChannels (kind 3), with its last arguments. */
-public final class BlockedChannelsContent implements Function2 {
+public final class BlockedChannelsContent implements af.Function2 {
     public final BlockedSource channels;
     public final Set checked;
     public final af.Function1 onToggle;

@@ -16,7 +16,7 @@ import java.util.List;
  * Lazy list content; kind 18 (the one the account form builds) adds a chip per room type of
  * SettingsScreens.roomTypes, selected when it is state's value, and a click sets state to it.
  */
-public final class LazyContentLambda implements Function1 {
+public final class LazyContentLambda implements af.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of StartupScreensKt.showTextButton, with its last arguments. */
-public final class TextButtonRestart implements Function2 {
+public final class TextButtonRestart implements af.Function2 {
     public final int changed;
     public final int defaults;
     public final Action0 onClick;

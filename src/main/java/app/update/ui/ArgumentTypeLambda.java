@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * 15 the play route's mode, id, episode (0 when absent) and group (-1 when absent), 16 the
  * settings' general flag (false when absent).
  */
-public final class ArgumentTypeLambda implements Function1 {
+public final class ArgumentTypeLambda implements af.Function1 {
     public final int kind;
 
     public ArgumentTypeLambda(int kind) {

@@ -4,7 +4,7 @@ package app.update.ui;
  * Restart block of SpeedTestScreen.drawContent on devices other than TVs: that path hands only ui
  * and the two actions on to the compact result, so the flag it reruns with is unused.
  */
-public final class CompactSpeedRestart implements af.e_2 {
+public final class CompactSpeedRestart implements af.Function2 {
     private final app.settings.SpeedUi ui;
     private final af.a_2 onAgain;
     private final af.a_2 onBack;

@@ -108,7 +108,7 @@ import x.m1_2;
 /**
  * Composable and callback lambdas shared by several screens; {@code variant} selects the body to run.
  */
-public final class ContentLambda implements af.e_2 {
+public final class ContentLambda implements af.Function2 {
     /**
      * Chooses the body that g runs. Each constructor fixes it or takes it as given, and it never
      * changes afterwards.

@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * wrong delegate fails with ClassCastException when invoked. Any variant above 18 falls to the
  * default branch.
  */
-public final class LambdaAdapter implements Function2 {
+public final class LambdaAdapter implements af.Function2 {
 
     public final Object delegate;
     public final int variant;

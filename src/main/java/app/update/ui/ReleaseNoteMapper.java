@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 maps a release note to text. Variant 1 and every other value map a Boolean to a
  * translated label.
  */
-public final class ReleaseNoteMapper implements Function1 {
+public final class ReleaseNoteMapper implements af.Function1 {
 
     public final Translator strings;
     public final int variant;

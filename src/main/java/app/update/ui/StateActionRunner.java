@@ -58,7 +58,7 @@ import app.ui.AssistantViewModel;
  * branch casts the same receiver to a different view model type, so an actionId paired with the
  * wrong receiver throws ClassCastException.
  */
-public final class StateActionRunner extends bf.i implements af.a_2 {
+public final class StateActionRunner extends bf.i implements af.Function0 {
     // Selects which bound view model action b() runs.
     public final int actionId;
 

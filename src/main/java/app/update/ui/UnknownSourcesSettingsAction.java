@@ -18,7 +18,7 @@ import app.core.PermissionNeeded;
  * Action that takes no arguments and is selected by caseId. The two-argument constructor always
  * fixes id 3, which resets the manager and then downloads.
  */
-public final class UnknownSourcesSettingsAction implements af.a_2 {
+public final class UnknownSourcesSettingsAction implements af.Function0 {
     public final int caseId;
     public final UpdateViewModel viewModel;
     public final Activity activity;

@@ -1,7 +1,7 @@
 package app.update.ui;
 
 /** StateActionRunner, the bound no-argument view model references, under the name ComposableScreens gives it. */
-public final class ViewModelActionReference extends bf.i implements af.a_2 {
+public final class ViewModelActionReference extends bf.i implements af.Function0 {
     private final StateActionRunner runner;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
