@@ -25,7 +25,8 @@ public final class JsonConverterFactory extends Converter.Factory {
             return (StringFormat) serializer;
         }
         try {
-            return (StringFormat) serializer.getClass().getField("target").get(serializer);
+            Object codec = serializer.getClass().getField("target").get(serializer);
+            return codec instanceof cg.c_2 ? ((cg.c_2) codec).json : (StringFormat) codec;
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No JSON codec in " + serializer, e);
         }

@@ -62,12 +62,12 @@ public final class SyncViewModel extends c1_2 {
         this.refreshJob = y_2.x(androidx.lifecycle.w0_2.h(this), null, null, speedMonitor, 3);
     }
 
-    /** syncing, which the sync monitor sets once the sync hands back a result. */
+    /** syncing, which the sync monitor sets once the sync ends without an error code. */
     public final h1_2 getSuccessState() {
         return this.syncing;
     }
 
-    /** refreshing, which the sync monitor sets when the sync hands back none (the loading screen's failed flag). */
+    /** refreshing, which the sync monitor sets when the sync hands back an error code (the loading screen's failed flag). */
     public final h1_2 getFailureState() {
         return this.refreshing;
     }

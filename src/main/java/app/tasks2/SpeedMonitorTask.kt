@@ -103,11 +103,11 @@ class CollectTask private constructor(
             4 -> {
                 val viewModel = extra as SyncViewModel
                 val scope = receiver as CoroutineScope
-                // The launched block runs alongside the await; a null result sets failureState
-                // instead of successState.
+                // The launched block runs alongside the await; the load hands back its error code,
+                // so a null result (no error) sets successState and any code sets failureState.
                 scope.launch(block = f3.i(viewModel, time, null, 2) as suspend CoroutineScope.() -> Unit)
                 val result = (target as Deferred<SyncResult?>).await()
-                val flag = if (result != null) viewModel.successState else viewModel.failureState
+                val flag = if (result == null) viewModel.successState else viewModel.failureState
                 flag.value = true
             }
             5 -> {
