@@ -1,8 +1,8 @@
 package jvmruntime;
 
-/** kotlin.jvm.internal.FunctionReferenceImpl under another name. */
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** kotlin.jvm.internal.FunctionReferenceImpl under another name (it is bf.i, the R8 name, too). */
+public abstract class FunctionReference extends bf.i {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, unused);
     }
 }

@@ -2,9 +2,13 @@ package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.Lifecycle;
 
 import org.junit.Test;
@@ -12,18 +16,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+/** The app starts on its first screen (language), and its continue action shows the next one (time zone). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void startsResumedWithItsContentSet() {
+    public void startsOnTheLanguageScreenAndMovesOnToTheTimeZone() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
             assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
             ViewGroup content = activity.findViewById(android.R.id.content);
-            assertNotNull(content);
-            assertEquals(1, content.getChildCount());
+            LayoutNode root = ((AndroidComposeView) content.getChildAt(0)).root;
+            assertNotNull(root.findByText("Português"));
+            assertNull(root.findByText("Lisboa  UTC±00:00"));
+
+            assertTrue(root.findByText("common.continue").performClick());
+            ShadowLooper.idleMainLooper();
+
+            assertNotNull(root.findByText("Lisboa  UTC±00:00"));
+            assertNull(root.findByText("Português"));
         }
     }
 }
