@@ -1,0 +1,54 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import app.config.AppComponent;
+import app.prefs.SettingsStore;
+import com.galrolor.app.data.UpdateInfoDto;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import modules.AppModule;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+
+/** The self-update check: UpdateInfoRepository, as the app's component builds it, asks the stub backend about version 43. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateInfoRepositoryTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("lumio.api.url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lumio.api.url");
+        server.stop();
+    }
+
+    @Test
+    public void currentVersionIsOfferedNoUpdate() throws Exception {
+        AppComponent app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
+        UpdateInfoRepository updates = (UpdateInfoRepository) app.installInfo.get();
+        UpdateInfoDto info = (UpdateInfoDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> updates.fetchUpdateInfo(5000L, cont));
+
+        assertNotNull(info);
+        assertFalse(info.updateAvailable);
+        assertFalse(info.mandatory);
+        assertEquals(info, updates.getUpdateInfoState().getValue());
+        // The answer is kept for this version code, so the next start reads it before any fetch.
+        assertEquals(43, ((SettingsStore) app.prefs.get()).prefs.getInt("updateInfoFor", 0));
+        UpdateInfoRepository next = (UpdateInfoRepository) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).installInfo.get();
+        assertFalse(next.getUpdateInfoState().getValue().updateAvailable);
+    }
+}
