@@ -80,6 +80,10 @@ public final class StubServer {
     final Map<String, Device> devices = new ConcurrentHashMap<>();
     final List<Object> errors = new ArrayList<>();
     final Map<String, Object> catalogue;
+    /** The newest app release this backend knows, and the oldest version code it still serves without a forced update. */
+    public volatile int latestVersionCode = 43;
+    public volatile String latestVersionName = "2.0.4";
+    public volatile int minVersionCode = 43;
     private final HttpsServer http;
     private final SecureRandom random = new SecureRandom();
 
@@ -393,7 +397,9 @@ public final class StubServer {
             case "POST /api/provider/resolve":
                 return resolveProvider(b);
             case "GET /api/app/update":
-                return new Reply(200, map("updateAvailable", false, "mandatory", false));
+                int asking = Integer.parseInt(q.getOrDefault("versionCode", "0"));
+                return new Reply(200, map("updateAvailable", asking < latestVersionCode, "mandatory", asking < minVersionCode,
+                        "latest", map("versionCode", latestVersionCode, "versionName", latestVersionName)));
             case "GET /api/catalog":
                 return catalog(q.get("v"));
             case "GET /api/sports/catalog":

@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.config.AppComponent;
 import app.prefs.SettingsStore;
@@ -35,12 +36,15 @@ public class UpdateInfoRepositoryTest {
         server.stop();
     }
 
+    private static UpdateInfoDto check(UpdateInfoRepository updates) throws Exception {
+        return (UpdateInfoDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> updates.fetchUpdateInfo(5000L, cont));
+    }
+
     @Test
     public void currentVersionIsOfferedNoUpdate() throws Exception {
         AppComponent app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
         UpdateInfoRepository updates = (UpdateInfoRepository) app.installInfo.get();
-        UpdateInfoDto info = (UpdateInfoDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> updates.fetchUpdateInfo(5000L, cont));
+        UpdateInfoDto info = check(updates);
 
         assertNotNull(info);
         assertFalse(info.updateAvailable);
@@ -50,5 +54,23 @@ public class UpdateInfoRepositoryTest {
         assertEquals(43, ((SettingsStore) app.prefs.get()).prefs.getInt("updateInfoFor", 0));
         UpdateInfoRepository next = (UpdateInfoRepository) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).installInfo.get();
         assertFalse(next.getUpdateInfoState().getValue().updateAvailable);
+    }
+
+    @Test
+    public void newerReleaseIsOfferedThenRequired() throws Exception {
+        UpdateInfoRepository updates = (UpdateInfoRepository) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).installInfo.get();
+        server.latestVersionCode = 44;
+        server.latestVersionName = "2.0.5";
+        UpdateInfoDto info = check(updates);
+        assertTrue(info.updateAvailable);
+        assertFalse(info.mandatory);
+        assertEquals(44, info.latest.versionCode);
+        assertEquals("2.0.5", info.latest.versionName);
+
+        // Once the backend no longer serves 43, the update is required (the splash routes to UPDATE).
+        server.minVersionCode = 44;
+        info = check(updates);
+        assertTrue(info.updateAvailable && info.mandatory);
+        assertEquals(info, updates.getUpdateInfoState().getValue());
     }
 }
