@@ -1,0 +1,77 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.config.AppComponent;
+import app.core.PortalRepository;
+import app.playlist2.PlaylistFormat;
+import app.playlist2.PortalKind;
+import com.galrolor.app.data.net.LeagueDto;
+import com.galrolor.app.data.net.SportsFavoritesDto;
+import com.galrolor.app.domain.ActivePlaylist;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import modules.AppModule;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+
+/** The sports agenda: AgendaAssembler, as the app's component builds it, gives the backend's fixtures on the panel's channels. */
+@RunWith(RobolectricTestRunner.class)
+public class AgendaAssemblerTest {
+    private StubServer server;
+    private AppComponent app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("lumio.api.url", server.baseUrl());
+        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lumio.api.url");
+        server.stop();
+    }
+
+    @Test
+    public void buildsTheAgendaOnThePanelsChannels() throws Exception {
+        PortalRepository device = (PortalRepository) app.device.get();
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont)));
+        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        PlaylistSync sync = (PlaylistSync) app.configSync.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
+
+        AgendaAssembler sports = (AgendaAssembler) app.sportsCache.get();
+        // Follow the league, then read the favourites back and build the agenda against them (Room wants a worker thread).
+        SportsFavoritesDto saved = (SportsFavoritesDto) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> sports.saveFavorites(new SportsFavoritesDto(List.of(1), List.of()), cont));
+        assertEquals(List.of(1), saved.leagues);
+        SportsFavoritesDto favorites = (SportsFavoritesDto) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> sports.loadFavorites(cont));
+        Agenda agenda = (Agenda) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> sports.loadAgenda(favorites, cont));
+
+        assertFalse(agenda.offline);
+        assertEquals(1, agenda.leagues.size());
+        assertEquals("Stub League", ((LeagueDto) agenda.leagues.get(0)).name);
+        assertEquals(1, agenda.games.size());
+        GameEntry game = (GameEntry) agenda.games.get(0);
+        assertEquals("Stub League", game.league.name);
+        assertEquals("Harbour FC", game.homeTeam.name);
+        assertEquals("Valley United", game.awayTeam.name);
+        // The fixture's broadcaster "Stub Sports" is the panel's channel of that name; the league is followed.
+        assertEquals("Stub Sports", game.channel.name);
+        assertTrue(game.favorite);
+        assertTrue(game.options.isEmpty());
+    }
+}
