@@ -393,8 +393,8 @@ public final class ServiceProvider implements Provider {
                 // Qualquer falha ao ler ou converter as traduções resulta em um mapa vazio
                 Object translationsResult;
                 try {
-                    // Expected shape: a JSON object of languages, each an object mapping keys to
-                    // primitive values. A missing asset, invalid JSON or any other shape throws
+                    // Expected shape: a JSON object of keys, each an object mapping languages to
+                    // primitive values (ConfigRepository.buildStrings reads it so). A missing asset, invalid JSON or any other shape throws
                     // and ends in an empty map.
                     AssetManager assets = configContext.getAssets();
                     InputStream inputStream = assets.open("translations.json");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts on its first screen (language), and its continue action shows the next one (time zone). */
+/** The app starts on its first screen (language, in the device's language), and its continue action shows the next one (time zone). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -30,14 +30,14 @@ public class MainActivityTest {
             assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
             ViewGroup content = activity.findViewById(android.R.id.content);
             LayoutNode root = ((AndroidComposeView) content.getChildAt(0)).root;
-            assertNotNull(root.findByText("Português"));
-            assertNull(root.findByText("Lisboa  UTC±00:00"));
+            assertNotNull(root.findByText("Choose your language"));
+            assertNull(root.findByText("What is your time zone?"));
 
-            assertTrue(root.findByText("common.continue").performClick());
+            assertTrue(root.findByText("Continue").performClick());
             ShadowLooper.idleMainLooper();
 
-            assertNotNull(root.findByText("Lisboa  UTC±00:00"));
-            assertNull(root.findByText("Português"));
+            assertNotNull(root.findByText("What is your time zone?"));
+            assertNull(root.findByText("Choose your language"));
         }
     }
 }
