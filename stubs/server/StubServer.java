@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -84,6 +85,8 @@ public final class StubServer {
     public volatile int latestVersionCode = 43;
     public volatile String latestVersionName = "2.0.4";
     public volatile int minVersionCode = 43;
+    /** The catalogue entries received through api/title/list-batch. */
+    public final AtomicInteger catalogEntries = new AtomicInteger();
     private final HttpsServer http;
     private final SecureRandom random = new SecureRandom();
 
@@ -342,9 +345,12 @@ public final class StubServer {
             case "POST /api/errors":
                 errors.add(b);
                 return NO_CONTENT;
+            case "POST /api/title/list-batch":
+                catalogEntries.addAndGet(((List<?>) b.get("items")).size());
+                d.uploads.add(b);
+                return NO_CONTENT;
             case "POST /api/epg/summary":
             case "POST /api/home/matches":
-            case "POST /api/title/list-batch":
                 d.uploads.add(b);
                 return NO_CONTENT;
             case "GET /api/device/commands":

@@ -70,7 +70,7 @@ class n0_2 : se.i, af.e_2 {
     }
 
     override fun g(param1: Any?, param2: Any?): Any? {
-        val completion = param2 as qe.c_2<Any?>
+        val completion = param2 as? qe.c_2<Any?> ?: qe.c_2.of(param2 as kotlin.coroutines.Continuation<*>) as qe.c_2<Any?>
         // q always builds a new instance at label 0, so every invocation starts its body from the
         // top and never shares resume state with this receiver.
         val result = (q(param1, completion) as n0_2).s(me.z_2.a)
