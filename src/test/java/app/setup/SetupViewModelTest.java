@@ -1,0 +1,83 @@
+package app.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.config.AppComponent;
+import app.config.ServiceRegistry;
+import app.core.PortalRepository;
+import app.playlist2.PlaylistFormat;
+import com.galrolor.app.domain.ActivePlaylist;
+
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import modules.AppModule;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+
+/** The setup screen, as the app's component builds it, activates the playlist the portal links to the device. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupViewModelTest {
+    private StubServer server;
+    private PortalRepository device;
+    private SetupViewModel setup;
+    private String code;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("lumio.api.url", server.baseUrl());
+        AppComponent app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
+        device = (PortalRepository) app.device.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
+        code = device.prefs.getString2("device.code");
+        setup = (SetupViewModel) new ServiceRegistry(app, null, null).provider21.get();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lumio.api.url");
+        server.stop();
+    }
+
+    private void checkPlaylists() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> setup.checkPlaylists(cont));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aLinkedPlaylistBecomesActive() throws Exception {
+        Map<String, Object> linked = server.linkPlaylist(code, "Stub TV", "xtream", server.baseUrl(), "demo", "demo");
+        checkPlaylists();
+        ActivePlaylist active = device.activePlaylistFlow.getValue();
+        assertEquals("Stub TV", active.name);
+        assertEquals(PlaylistFormat.XTREAM, active.type);
+        assertEquals(server.baseUrl(), active.url);
+        assertEquals("demo", active.username);
+        assertEquals("demo", active.password);
+        assertEquals(linked.get("id"), active.portalId);
+        assertEquals(Boolean.TRUE, setup.busy.getValue());
+    }
+
+    @Test
+    public void aLockedPlaylistAsksForItsPassword() throws Exception {
+        Map<String, Object> linked = server.linkPlaylist(code, "Family", "m3u", server.baseUrl() + "/get.php", "demo", "secret");
+        // The portal locks the playlist: it goes out without its login until the password is given.
+        linked.put("locked", true);
+        checkPlaylists();
+        LockedState locked = ((SetupUiState) setup.state.getValue()).locked;
+        assertEquals(linked.get("id"), locked.mode);
+        assertEquals("Family", locked.name);
+        assertNull(device.activePlaylistFlow.getValue());
+    }
+}
