@@ -37,8 +37,6 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
 
     private FrameLayout root;
 
-    private AssistantViewModel viewModel;
-
     private FlagsFactory component;
 
     private final PipToggleReceiver pipToggleReceiver = new PipToggleReceiver();
@@ -50,9 +48,7 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        root = new FrameLayout(this);
-        setContentView(root);
-        ComponentActivityKt.setContent(this, null, new ComposeLambda(0, 13, this, detectDeviceType()));
+        root = ComponentActivityKt.setContent(this, null, new ComposeLambda(0, 13, this, detectDeviceType()));
         IntentFilter pipToggle = new IntentFilter("online.zapai.app.PIP_TOGGLE");
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(pipToggleReceiver, pipToggle, RECEIVER_NOT_EXPORTED);
@@ -125,10 +121,7 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
 
     /** The view model the root composable reads, kept in the activity's store. */
     public AssistantViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = new ViewModelProvider(this).get(AssistantViewModel.class);
-        }
-        return viewModel;
+        return new ViewModelProvider(this).get(AssistantViewModel.class);
     }
 
     /** The activity's injector (app.config.FlagsSource) that ActivityInitializer reads. */
