@@ -121,7 +121,7 @@ public abstract class AppGateKt {
             Composer composer,
             int changed) {
 
-        composer.startGroup(1410048513);
+        composer.startRestartGroup(1410048513);
 
         // Each parameter gets a three-bit field in the flags: 4 or 2 for deviceState, 0x20 or 0x10
         // for viewModel. The caller's own bits are OR-ed in unconditionally.
@@ -243,7 +243,7 @@ public abstract class AppGateKt {
 
         // Registers a restart block with the original arguments. The trailing int distinguishes
         // this call site among the blocks ThemeComposable builds.
-        RecomposeScope scope = composer.currentRecomposeScope();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemeComposable(deviceState, viewModel, changed, 7);
         }
@@ -260,7 +260,7 @@ public abstract class AppGateKt {
             Composer composer,
             int changed) {
 
-        composer.startGroup(569672599);
+        composer.startRestartGroup(569672599);
 
         int dirty = changed;
         // The caller's bits for a parameter are trusted when that field is non-zero. The composer
@@ -291,7 +291,7 @@ public abstract class AppGateKt {
             // block with the original arguments.
             if (progress == null) {
 
-                RecomposeScope s = composer.currentRecomposeScope();
+                RecomposeScope s = composer.endRestartGroup();
                 if (s != null) {
                     s.block = new PageLayoutAction(deviceState, viewModel, changed, 0);
                 }
@@ -305,7 +305,7 @@ public abstract class AppGateKt {
             // while the global gate flag is set.
             if (route == null || route.equals("loading") || route.equals("play/{mode}/{id}?episode={episode}&group={group}")
                     || route.equals("splash") || (Boolean) gateBlocked.getValue()) {
-                RecomposeScope s = composer.currentRecomposeScope();
+                RecomposeScope s = composer.endRestartGroup();
                 if (s != null) {
                     s.block = new PageLayoutAction(deviceState, viewModel, changed, 1);
                 }
@@ -322,7 +322,7 @@ public abstract class AppGateKt {
                 // Every other state renders nothing.
                 if (!syncing || !progress.liveReady) {
 
-                    RecomposeScope s = composer.currentRecomposeScope();
+                    RecomposeScope s = composer.endRestartGroup();
                     if (s != null) {
                         s.block = new PageLayoutAction(deviceState, viewModel, changed, 2);
                     }
@@ -359,7 +359,7 @@ public abstract class AppGateKt {
                 // For example, startedAt 10000 and now 11500 gives 1500 ms, so nothing is shown
                 // yet. At now 13000 the indicator appears.
                 if (now - startedAt < 3000L) {
-                    RecomposeScope s = composer.currentRecomposeScope();
+                    RecomposeScope s = composer.endRestartGroup();
                     if (s != null) {
                         s.block = new PageLayoutAction(deviceState, viewModel, changed, 3);
                     }
@@ -383,7 +383,7 @@ public abstract class AppGateKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope s = composer.currentRecomposeScope();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new PageLayoutAction(deviceState, viewModel, changed, 4);
         }
@@ -399,7 +399,7 @@ public abstract class AppGateKt {
             Composer composer,
             int changed) {
 
-        composer.startGroup(-310179974);
+        composer.startRestartGroup(-310179974);
 
         int dirty = changed
                 | (composer.changed(viewModel) ? 4 : 2);
@@ -412,7 +412,7 @@ public abstract class AppGateKt {
             String msg = (String) msgFlow.getValue();
 
             if (msg == null) {
-                RecomposeScope s = composer.currentRecomposeScope();
+                RecomposeScope s = composer.endRestartGroup();
                 if (s != null) {
                     s.block = new LayoutAction(viewModel, changed, 0);
                 }
@@ -508,7 +508,7 @@ public abstract class AppGateKt {
             composer.endGroup(true);
         }
 
-        RecomposeScope s = composer.currentRecomposeScope();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new LayoutAction(viewModel, changed, 1);
         }
@@ -523,7 +523,7 @@ public abstract class AppGateKt {
             Composer composer,
             int changed) {
 
-        composer.startGroup(-1160058013);
+        composer.startRestartGroup(-1160058013);
 
         int dirty = changed
                 | (composer.changed(deviceState) ? 4 : 2)
@@ -533,7 +533,7 @@ public abstract class AppGateKt {
 
             composer.skipToGroupEnd();
 
-            RecomposeScope s3 = composer.currentRecomposeScope();
+            RecomposeScope s3 = composer.endRestartGroup();
             if (s3 != null) {
                 s3.block = new ThemeComposable(deviceState, viewModel, changed, 3);
             }
@@ -582,7 +582,7 @@ public abstract class AppGateKt {
         // No status yet means no card. This check comes before the onboarding check, and both lead
         // to an empty result.
         if (status == null) {
-            RecomposeScope s2 = composer.currentRecomposeScope();
+            RecomposeScope s2 = composer.endRestartGroup();
             if (s2 != null) {
                 s2.block = new ThemeComposable(deviceState, viewModel, changed, 1);
             }
@@ -595,7 +595,7 @@ public abstract class AppGateKt {
         Map messages = status.images;
 
         if (isOnboarding) {
-            RecomposeScope s2 = composer.currentRecomposeScope();
+            RecomposeScope s2 = composer.endRestartGroup();
             if (s2 != null) {
                 s2.block = new ThemeComposable(deviceState, viewModel, changed, 2);
             }
@@ -743,7 +743,7 @@ public abstract class AppGateKt {
         // its own replace group.
         composer.endGroup(true);
 
-        RecomposeScope s2 = composer.currentRecomposeScope();
+        RecomposeScope s2 = composer.endRestartGroup();
         if (s2 != null) {
             s2.block = new ThemeComposable(deviceState, viewModel, changed, 3);
         }
@@ -760,7 +760,7 @@ public abstract class AppGateKt {
             Composer composer,
             int changed) {
 
-        composer.startGroup(2040927837);
+        composer.startRestartGroup(2040927837);
 
         int dirty = changed
                 | (composer.changed(app) ? 4 : 2)
@@ -793,7 +793,7 @@ public abstract class AppGateKt {
                     (dirty & 0x70) | 0xC00);
         }
 
-        RecomposeScope s = composer.currentRecomposeScope();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new NavGraphLambda2(app, deviceType, changed);
         }
@@ -820,7 +820,7 @@ public abstract class AppGateKt {
 
         Object cached;
 
-        composer.startGroup(-1469642622);
+        composer.startRestartGroup(-1469642622);
 
         int dirty = changed;
         dirty |= (composer.changed(app) ? 4 : 2);
@@ -941,7 +941,7 @@ public abstract class AppGateKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope s = composer.currentRecomposeScope();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new RenderLambda(app, slot, startedAt, filter, onDismiss, changed, defaultMask);
         }
@@ -956,7 +956,7 @@ public abstract class AppGateKt {
             Composer composer,
             int changed) {
 
-        composer.startGroup(683493661);
+        composer.startRestartGroup(683493661);
 
         int dirty = changed
                 | (composer.changed(viewModel) ? 4 : 2)
@@ -970,7 +970,7 @@ public abstract class AppGateKt {
             TvAlert alert = (TvAlert) alertFlow.getValue();
 
             if (alert == null) {
-                RecomposeScope s = composer.currentRecomposeScope();
+                RecomposeScope s = composer.endRestartGroup();
                 if (s != null) {
                     s.block = new ContentAction(viewModel, onDismiss, changed, 0);
                 }
@@ -1040,7 +1040,7 @@ public abstract class AppGateKt {
 
         }
 
-        RecomposeScope s = composer.currentRecomposeScope();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new ContentAction(viewModel, onDismiss, changed, 1);
         }
@@ -1056,7 +1056,7 @@ public abstract class AppGateKt {
             Composer composer,
             int changed) {
 
-        composer.startGroup(-1910126145);
+        composer.startRestartGroup(-1910126145);
 
         int dirty = changed
                 | (composer.changed(deviceState) ? 4 : 2)
@@ -1072,7 +1072,7 @@ public abstract class AppGateKt {
 
             // With no back stack entry yet there is nothing to decide.
             if (backEntry == null) {
-                skipGroup = composer.currentRecomposeScope();
+                skipGroup = composer.endRestartGroup();
                 if (skipGroup != null) {
                     skipGroup.block = new ThemeComposable(deviceState, viewModel, changed, 4);
                 }
@@ -1082,7 +1082,7 @@ public abstract class AppGateKt {
             NavDestination destination = backEntry.destination;
             String route = destination != null ? (String) destination.info.route : null;
             if (route == null) {
-                skipGroup = composer.currentRecomposeScope();
+                skipGroup = composer.endRestartGroup();
                 if (skipGroup != null) {
                     skipGroup.block = new ThemeComposable(deviceState, viewModel, changed, 4);
                 }
@@ -1099,7 +1099,7 @@ public abstract class AppGateKt {
             // Entries are compared against the destination's route template, not a filled-in path.
             // The player entry must therefore stay in its placeholder form.
             if (exemptList.contains(route)) {
-                skipGroup = composer.currentRecomposeScope();
+                skipGroup = composer.endRestartGroup();
                 if (skipGroup != null) {
                     skipGroup.block = new ThemeComposable(deviceState, viewModel, changed, 5);
                 }
@@ -1240,7 +1240,7 @@ public abstract class AppGateKt {
             }
         }
 
-        skipGroup = composer.currentRecomposeScope();
+        skipGroup = composer.endRestartGroup();
         if (skipGroup == null) {
             return;
         }

@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts on its first screen (language, in the device's language), and its continue action shows the next one (time zone). */
+/** The app starts on its first screen (language, in the device's language), and its continue action moves on screen by screen (time zone, appearance). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void startsOnTheLanguageScreenAndMovesOnToTheTimeZone() {
+    public void startsOnTheLanguageScreenAndMovesOnThroughTheOnboarding() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
@@ -38,6 +38,10 @@ public class MainActivityTest {
 
             assertNotNull(root.findByText("What is your time zone?"));
             assertNull(root.findByText("Choose your language"));
+
+            assertTrue(root.findByText("Continue").performClick());
+            ShadowLooper.idleMainLooper();
+            assertNotNull(root.findByText("Choose the appearance"));
         }
     }
 }
