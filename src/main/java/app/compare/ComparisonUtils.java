@@ -28,4 +28,9 @@ public final class ComparisonUtils {
     public static void ToggleIndicator(boolean checked, u0.r_2 composer, int changed) {
         app.sports.ui.ComposeWidgets.ToggleSwitch(checked, composer, changed);
     }
+
+    /** A text button, as ButtonContent kind 1 restarts it: its label, running onClick when clicked (drawn as the settings row draws it). */
+    public static void render(String text, g1.p_2 modifier, af.a_2 onClick, u0.r_2 composer, int changed) {
+        app.ui4.SharedHelpers.SettingsItem(text, modifier, onClick, composer, changed);
+    }
 }

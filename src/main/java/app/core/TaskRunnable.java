@@ -96,7 +96,7 @@ public final class TaskRunnable implements Runnable {
                                 // Failures while building or saving the report are swallowed, so
                                 // the watchdog keeps probing.
                                 try {
-                                    AppErrorRequest rawRequest = reporter.buildRequestWithDefaults(
+                                    AppErrorRequest rawRequest = reporter.buildReport(
                                         app, ErrorKind.HANG, null,
                                         "Travou: a tela não respondeu por 5 s",
                                         "\"main\"\n" + trace,
@@ -105,7 +105,7 @@ public final class TaskRunnable implements Runnable {
                                     AppErrorRequest request = AppErrorRequest.copy(
                                         rawRequest, null, "MainThreadBlocked", 524287
                                     );
-                                    reporter.saveErrorReport(app, request);
+                                    reporter.saveCrash(app, request);
                                 } catch (Throwable t) {
                                    ResultKt.createFailure(t);
                                 }

@@ -7,6 +7,8 @@ import java.util.Map;
 public final class FavoritesQuery {
     public final List includeRules;
     public final Map excludeRules;
+    /** The dispatcher app.core.TaskRunnable kind 2 reads from the class it knows under this name; the tab rules leave it unset. */
+    public Object store;
 
     public FavoritesQuery(List includeRules, Map excludeRules) {
         this.includeRules = includeRules;

@@ -24,7 +24,7 @@ public final class ActionLambda implements af.Function2 {
             case 0:
                 {
                     int flags = u0.b_2.B(55);
-                    ListItemComposables.actionRow(text, this.onClick, composer, flags);
+                    app.util2.CommonHelpers.actionRow(text, this.onClick, composer, flags);
                     break;
                 }
             default:

@@ -3,6 +3,8 @@ package com.galrolor.app;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.Map;
@@ -19,6 +21,7 @@ import androidx.work.WorkManager;
 import app.config.AppComponent;
 import app.core.CrashReportHandler;
 import app.core.ErrorReporter;
+import app.core.TaskRunnable;
 import app.image.keyer.UriKeyer;
 import com.galrolor.app.work.CatalogUploadWorker;
 import com.galrolor.app.work.HeartbeatWorker;
@@ -37,6 +40,10 @@ public class LumioApp extends Application implements b9.m_2.Factory, GeneratedCo
         super.onCreate();
         ErrorReporter.context = this;
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(Thread.getDefaultUncaughtExceptionHandler(), this));
+        // The main-thread watchdog: files a HANG report when the main thread stops answering for 5 s.
+        Thread watchdog = new Thread(new TaskRunnable(0, new Handler(Looper.getMainLooper()), this), "main-watchdog");
+        watchdog.setDaemon(true);
+        watchdog.start();
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("heartbeat", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(HeartbeatWorker.class, 15, TimeUnit.MINUTES).build());
     }
