@@ -17,6 +17,21 @@ public final class k0_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** start, as the boxed range's property */
+    public int getStart() {
+        return f(value);
+    }
+
+    /** end, as the boxed range's property */
+    public int getEnd() {
+        return e(value);
+    }
+
+    /** collapsed, as the boxed range's property */
+    public boolean getCollapsed() {
+        return c(value);
+    }
+
     /** The boxed range's packed value. */
     public long a() {
         return value;

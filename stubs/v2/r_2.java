@@ -7,6 +7,11 @@ public class r_2 {
         return offset;
     }
 
+    /** originalToTransformed, under its readable name */
+    public int toTransformed(int offset) {
+        return q(offset);
+    }
+
     /** transformedToOriginal (identity here) */
     public int p(int offset) {
         return offset;

@@ -99,3 +99,22 @@ suspend fun probeStream(
     }
     return succeeded
 }
+
+/**
+ * One download worker of the parallel speed test: probes [url] until [deadline], counting the
+ * bytes into [meter], and marks [anySucceeded] once one of its requests succeeded.
+ */
+class PagePrefetcher(
+    private val deadline: Long,
+    private val settings: DiagnosticsViewModel,
+    private val url: fg.HttpUrl,
+    private val meter: BitrateMeter,
+    private val anySucceeded: bf.q_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (probeStream(settings, url.url, meter, deadline)) {
+            anySucceeded.m = true
+        }
+    }
+}

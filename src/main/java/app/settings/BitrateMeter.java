@@ -46,6 +46,11 @@ public final class BitrateMeter {
         return this.bytes;
     }
 
+    /** bytes, under the name the speed test's download workers add to. */
+    public final AtomicLong getBytesReceived() {
+        return this.bytes;
+    }
+
     /** samples as the (time, bytes) pairs the speed test loop keeps. */
     @SuppressWarnings("unchecked")
     public final java.util.ArrayDeque<kotlin.Pair<Long, Long>> getAccumulator() {

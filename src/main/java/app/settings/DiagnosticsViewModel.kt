@@ -44,6 +44,9 @@ class DiagnosticsViewModel(
 
     private var refreshJob: Job? = null
 
+    /** The client the parallel speed test's workers download with. */
+    val okHttpClient: OkHttpClient get() = http
+
     init {
         startMeasuring()
     }

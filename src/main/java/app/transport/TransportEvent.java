@@ -1,5 +1,6 @@
 package app.transport;
 
+import com.google.android.datatransport.Priority;
 import com.google.android.gms.internal.play_billing.n5_2;
 
 // A single event carrying a payload; it has no code and always uses the default priority.
