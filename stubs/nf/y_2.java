@@ -5,9 +5,9 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** The block as kotlinx calls it: its receiver reaches the code as nf.v_2. */
+    /** The block as kotlinx calls it: its receiver reaches the code as nf.v_2, its continuation under the names the code casts it to. */
     private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
-        return (receiver, continuation) -> block.invoke(nf.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), continuation);
+        return (receiver, continuation) -> block.invoke(nf.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), qe.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     public static nf.p1_2 x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {

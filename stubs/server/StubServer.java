@@ -62,6 +62,7 @@ public final class StubServer {
         String phone;
         String phoneCode;
         boolean phoneVerified;
+        String accountEmail;
         final List<Map<String, Object>> playlists = new ArrayList<>();
         final List<Map<String, Object>> reminders = new ArrayList<>();
         final List<Map<String, Object>> profiles = new ArrayList<>();
@@ -80,11 +81,15 @@ public final class StubServer {
 
     final Map<String, Device> devices = new ConcurrentHashMap<>();
     final List<Object> errors = new ArrayList<>();
+    /** The users' accounts made on the portal: e-mail to password. */
+    final Map<String, String> accounts = new ConcurrentHashMap<>();
     final Map<String, Object> catalogue;
     /** The newest app release this backend knows, and the oldest version code it still serves without a forced update. */
     public volatile int latestVersionCode = 43;
     public volatile String latestVersionName = "2.0.4";
     public volatile int minVersionCode = 43;
+    /** The newest release's APK as this backend serves it under /updates/; its size and SHA-256 go out with api/app/update. */
+    public volatile byte[] releaseApk = releaseApk(44);
     /** The catalogue entries received through api/title/list-batch. */
     public final AtomicInteger catalogEntries = new AtomicInteger();
     private final HttpsServer http;
@@ -160,6 +165,11 @@ public final class StubServer {
         return p;
     }
 
+    /** What the portal does when the user signs up: an account the device can be linked to. */
+    public void addAccount(String email, String password) {
+        accounts.put(email.trim().toLowerCase(Locale.ROOT), password);
+    }
+
     /** Queues a remote command for the device, as the phone app does. */
     public synchronized long queueCommand(String code, String type, Map<String, Object> payload) {
         Device d = devices.get(code);
@@ -180,6 +190,8 @@ public final class StubServer {
         final int status;
         final String body;
         final String type;
+        /** A binary body, sent instead of body when set. */
+        byte[] data;
 
         Reply(int status, Object json) {
             this(status, json == null ? "" : StubJson.write(json), "application/json");
@@ -205,7 +217,7 @@ public final class StubServer {
         } catch (RuntimeException e) {
             r = new Reply(400, error("bad_request"));
         }
-        byte[] bytes = r.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = r.data != null ? r.data : r.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", r.type + "; charset=utf-8");
         ex.sendResponseHeaders(r.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -243,6 +255,22 @@ public final class StubServer {
     static Map<String, Object> obj(String body) {
         Object o = StubJson.parse(body);
         return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
+    }
+
+    /** A release APK's bytes for a version code (no app is built here: 200 KB of the version's pseudo-random bytes). */
+    static byte[] releaseApk(int versionCode) {
+        byte[] apk = new byte[200_000];
+        new java.util.Random(versionCode).nextBytes(apk);
+        return apk;
+    }
+
+    /** Lower-case hex SHA-256, as the app compares it. */
+    static String sha256(byte[] data) {
+        try {
+            return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(data));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String iso(long ms) {
@@ -290,6 +318,11 @@ public final class StubServer {
             default:
                 break;
         }
+        if (path.equals("/updates/ZapAI-" + latestVersionName + ".apk")) {
+            Reply apk = new Reply(200, "", "application/vnd.android.package-archive");
+            apk.data = releaseApk;
+            return apk;
+        }
         if (!path.startsWith("/api/")) {
             return new Reply(404, error("not_found"));
         }
@@ -314,9 +347,13 @@ public final class StubServer {
                 }
                 d.trialEndsAt = System.currentTimeMillis() + TRIAL_MS;
                 return NO_CONTENT;
-            case "GET /api/device/me":
-                return new Reply(200, map("code", d.code, "createdAt", iso(d.createdAt), "linked", !d.playlists.isEmpty(),
-                        "license", null, "accountEmail", null, "name", d.name, "locationKey", d.locationKey, "locationText", d.locationText));
+            case "GET /api/device/me": {
+                // Fields with no value are left out, as the app's decoder takes no null for them.
+                Map<String, Object> me = map("code", d.code, "createdAt", iso(d.createdAt), "linked", d.accountEmail != null,
+                        "license", null, "accountEmail", d.accountEmail, "name", d.name, "locationKey", d.locationKey, "locationText", d.locationText);
+                me.values().removeIf(v -> v == null);
+                return new Reply(200, me);
+            }
             case "PUT /api/device/me":
                 d.name = (String) b.get("name");
                 d.locationKey = (String) b.get("locationKey");
@@ -395,8 +432,15 @@ public final class StubServer {
             case "POST /api/device/google":
                 // No sign-in service is behind this stand-in: there is never a linked account.
                 return new Reply(200, map("status", "login_required", "email", null));
-            case "POST /api/device/account":
-                return new Reply(401, error("invalid_credentials"));
+            case "POST /api/device/account": {
+                // The device joins the account whose e-mail and password match; anything else is refused.
+                String email = String.valueOf(b.get("email")).trim().toLowerCase(Locale.ROOT);
+                if (!Boolean.TRUE.equals(b.get("consent")) || !String.valueOf(b.get("password")).equals(accounts.get(email))) {
+                    return new Reply(401, error("invalid_credentials"));
+                }
+                d.accountEmail = email;
+                return NO_CONTENT;
+            }
             case "POST /api/billing/play/verify":
                 // No purchase can be verified here.
                 return new Reply(402, error("purchase_not_verified"));
@@ -404,8 +448,13 @@ public final class StubServer {
                 return resolveProvider(b);
             case "GET /api/app/update":
                 int asking = Integer.parseInt(q.getOrDefault("versionCode", "0"));
-                return new Reply(200, map("updateAvailable", asking < latestVersionCode, "mandatory", asking < minVersionCode,
-                        "latest", map("versionCode", latestVersionCode, "versionName", latestVersionName)));
+                Map<String, Object> update = map("updateAvailable", asking < latestVersionCode, "mandatory", asking < minVersionCode,
+                        "latest", map("versionCode", latestVersionCode, "versionName", latestVersionName));
+                if (asking < latestVersionCode) {
+                    byte[] apk = releaseApk;
+                    update.put("apk", map("url", baseUrl() + "/updates/ZapAI-" + latestVersionName + ".apk", "size", apk.length, "sha256", sha256(apk)));
+                }
+                return new Reply(200, update);
             case "GET /api/catalog":
                 return catalog(q.get("v"));
             case "GET /api/sports/catalog":

@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.network.ApiService
 import com.galrolor.app.data.net.PlayVerifyRequest
@@ -43,7 +42,7 @@ class BillingManager(
      * Purchase updates are handled on the IO scope, not on the billing callback.
      */
     @JvmField val billingClient = BillingClient.newBuilder(context)
-        .setListener { _, purchases -> scope.launch { handlePurchases(purchases, this@BillingManager) } }
+        .setListener(PurchaseUpdateListener(this))
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
 
@@ -133,6 +132,17 @@ class BillingManager(
                 })
             }
         }
+    }
+}
+
+/** The launch block PurchaseUpdateListener starts for delivered purchases: hands them to handlePurchases. */
+class PurchasesUpdatedBlock(
+    private val purchases: List<Purchase>?,
+    private val billing: BillingManager,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        handlePurchases(purchases, billing)
     }
 }
 

@@ -2,8 +2,8 @@ package app.core;
 
 import java.util.List;
 
-public final class PurchaseUpdateListener implements d5.g_2 {
-   // Either the BillingManager or the consumer target, depending on the callback in use
+public final class PurchaseUpdateListener implements com.android.billingclient.api.PurchasesUpdatedListener {
+   // The BillingManager whose client reports the purchases
    public final Object target;
 
    public PurchaseUpdateListener(Object target) {
@@ -14,14 +14,15 @@ public final class PurchaseUpdateListener implements d5.g_2 {
     * Only this callback casts target to BillingManager; any other target type throws
     * ClassCastException here.
     */
-   public void a(r9.d_2 result, List purchases) {
+   @Override
+   public void onPurchasesUpdated(com.android.billingclient.api.BillingResult result, List purchases) {
       BillingManager manager = (BillingManager) this.target;
-      int responseCode = result.a;
+      int responseCode = result.getResponseCode();
       // Code 0 launches purchase handling and 1 shows nothing. -1, 2 and 3 give billing.account, 7
       // gives billing.owned, all others billing.failed.
       if(responseCode != 0) {
          if(responseCode != 1) {
-            qf.h1_2 analytics = manager.analytics;
+            kotlinx.coroutines.flow.MutableStateFlow analytics = manager.getMessages();
             String messageKey;
             if(responseCode != -1) {
                if(responseCode == 7) {
@@ -35,16 +36,11 @@ public final class PurchaseUpdateListener implements d5.g_2 {
                messageKey = "billing.account";
             }
 
-            analytics.k(null, messageKey);
+            analytics.setValue(messageKey);
          }
          return;
       }
 
       nf.y_2.x(manager.scope, null, null, new PurchasesUpdatedBlock(purchases, manager, null), 3);
-   }
-
-   @Override
-   public void accept(Object value) {
-      ((nb.c0_2) this.target).a((w6.a_2) value);
    }
 }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.util.Rational;
 import android.widget.FrameLayout;
 
+import java.lang.ref.WeakReference;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,9 @@ import app.config.ActivityInitializer;
 import app.config.FlagsFactory;
 import app.config.PipToggleReceiver;
 import app.model.DeviceType;
+import app.core.BillingManager;
 import app.player.PipController;
+import app.player.TaskDispatcher;
 import app.player2.PlayerTestScreens;
 import app.ui.AssistantViewModel;
 import app.update.ui.ComposeLambda;
@@ -49,6 +53,9 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = ComponentActivityKt.setContent(this, null, new ComposeLambda(0, 13, this, detectDeviceType()));
+        // Purchases start from this activity; picture-in-picture changes reach the system through it.
+        BillingManager.instanceRef = new WeakReference<>(this);
+        PipController.pipListener = new TaskDispatcher(8, this);
         IntentFilter pipToggle = new IntentFilter("online.zapai.app.PIP_TOGGLE");
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(pipToggleReceiver, pipToggle, RECEIVER_NOT_EXPORTED);

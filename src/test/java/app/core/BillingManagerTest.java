@@ -1,0 +1,102 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.about.SyncCoroutine;
+import app.text.span.SwitchAction;
+import app.ui.AssistantViewModel;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.galrolor.app.MainActivity;
+import com.galrolor.app.data.net.StatusResponse;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.StubServer;
+
+/** Buying Pro: Play Billing (no Play Store here) answers unpaid, and a purchase the backend cannot verify leaves the plan free. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingManagerTest {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+    private AssistantViewModel vm;
+    private BillingManager billing;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("lumio.api.url", server.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        vm = controller.get().getViewModel();
+        billing = vm.billing;
+        PortalRepository device = vm.device;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+        System.clearProperty("lumio.api.url");
+        server.stop();
+    }
+
+    /** Waits until the billing work publishes a message. */
+    private String message() throws Exception {
+        for (int i = 0; i < 250 && billing.getStatus().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return billing.getStatus().getValue();
+    }
+
+    /** The backend's plan is free and the plan gate closed. */
+    private void assertFree() throws Exception {
+        AppRepository repo = vm.assistant;
+        StatusResponse status = (StatusResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.refreshStatus(cont));
+        assertEquals("GRATUITO", status.status);
+        assertFalse(repo.isPremium());
+    }
+
+    @Test
+    public void buyingProFromThePlanScreenFindsNoBillingAndTheGateStaysClosed() throws Exception {
+        // The plan screen's Buy action, from the activity MainActivity registered.
+        new SwitchAction(6, vm).invoke();
+        assertEquals("billing.unavailable", message());
+        // Restoring purchases finds no connection either: nothing is handed on.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new SyncCoroutine(billing).invoke(null, cont));
+        assertFree();
+    }
+
+    @Test
+    public void playPurchaseUpdatesAreMappedAndAnUnverifiedPurchaseGrantsNothing() throws Exception {
+        PurchaseUpdateListener listener = new PurchaseUpdateListener(billing);
+        String[] expected = {null, "billing.owned", "billing.account", "billing.account", "billing.failed"};
+        int[] codes = {1, 7, 2, -1, 6};
+        for (int i = 0; i < codes.length; i++) {
+            billing.getMessages().setValue(null);
+            listener.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(codes[i]).build(), null);
+            assertEquals(expected[i], billing.getStatus().getValue());
+        }
+
+        billing.getMessages().setValue(null);
+        // Only a test reports a purchase as Play would; the backend cannot verify it (402).
+        Purchase paid = new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.galrolor.app\",\"productId\":\"pro_3y\","
+                + "\"purchaseTime\":1700000000000,\"purchaseState\":0,\"purchaseToken\":\"token-1\"}", "signature");
+        listener.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), List.of(paid));
+        assertEquals("billing.verifyFailed", message());
+        assertFree();
+    }
+}
