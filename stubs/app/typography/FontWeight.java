@@ -2,8 +2,6 @@ package app.typography;
 
 /** The name some files use for FontWeight. */
 public class FontWeight extends text.FontWeight {
-    public static final app.collect.FontStyles bold = t;
-
     public FontWeight(int weight) {
         super(weight);
     }

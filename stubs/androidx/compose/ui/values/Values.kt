@@ -83,12 +83,12 @@ object AlignmentValues {
 @JvmField
 val FontWeight: FontWeightValues = FontWeightValues
 
-/** The named weights, the same instances the Java code uses, read where they are made (u2.s_2). */
+/** The named weights, the same instances the Java code uses. */
 object FontWeightValues {
-    val Normal: androidx.compose.ui.text.font.FontWeight get() = u2.s_2.q
-    val Medium: androidx.compose.ui.text.font.FontWeight get() = u2.s_2.r
-    val SemiBold: androidx.compose.ui.text.font.FontWeight get() = u2.s_2.s
-    val Bold: androidx.compose.ui.text.font.FontWeight get() = u2.s_2.t
+    val Normal: androidx.compose.ui.text.font.FontWeight get() = app.collect.FontStyles.regular
+    val Medium: androidx.compose.ui.text.font.FontWeight get() = app.collect.FontStyles.medium
+    val SemiBold: androidx.compose.ui.text.font.FontWeight get() = app.collect.FontStyles.semiBold
+    val Bold: androidx.compose.ui.text.font.FontWeight get() = app.collect.FontStyles.bold
 }
 
 val Int.Companion.Left: Int get() = 1
