@@ -1,7 +1,7 @@
 package bf;
 
 /** kotlin.jvm.internal.FunctionReferenceImpl under its R8 name; n is the bound receiver. */
-public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class i extends app.core.FunctionRef {
     public final Object n;
 
     /** A reference to a function that takes no receiver (a static or top-level one). */

@@ -24,9 +24,13 @@ public final class TextFields {
     @SuppressWarnings("unchecked")
     public static void emitDecorated(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle style,
             boolean singleLine, Object keyboardActions, Object decorationBox, Composer composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> {
-            emit(value, onValueChange, modifier, enabled, readOnly, style, singleLine, keyboardActions, (Composer) c);
-            return kotlin.Unit.INSTANCE;
+        // The inner field is a Function2 under the name the decoration boxes cast it to (functions.Lambda2).
+        functions.Lambda2<Object, Object, Object> inner = new functions.Lambda2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                emit(value, onValueChange, modifier, enabled, readOnly, style, singleLine, keyboardActions, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }
         };
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);

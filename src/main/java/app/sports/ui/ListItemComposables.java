@@ -785,9 +785,9 @@ public abstract class ListItemComposables extends BrowseScreen {
             LumioColors colors = ((LumioTokens) composer.j(LumioTheme.LocalTheme)).colors;
 
             // Device type, label key and icon for each option
-            List options = ng.d_2.O(new Triple[]{
-                    new Triple("TV", "onboarding.device.tv", LumioIcons.tv),
-                    new Triple("PHONE_TABLET", "onboarding.device.phone", LumioIcons.phone)});
+            List options = ng.d_2.O(new me.p_2[]{
+                    new me.p_2("TV", "onboarding.device.tv", LumioIcons.tv),
+                    new me.p_2("PHONE_TABLET", "onboarding.device.phone", LumioIcons.phone)});
 
             OnboardingStep(translator.get("onboarding.device.title"), translator.get("onboarding.device.subtitle"),
                     af.AnyFunction0.of(onContinue),
