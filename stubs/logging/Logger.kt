@@ -1,4 +1,4 @@
 package logging
 
-/** The catalogue writer's logger as the wiring hands it over: a value made on demand. */
+/** The catalogue writer's upload trigger as the wiring hands it over: a call made when a file is finished. */
 typealias Logger = () -> Any?

@@ -733,7 +733,7 @@ class n0_2 : se.i, af.e_2 {
                 return unit
             }
             19 -> {
-                val query = this.second as String
+                val query = this.second as String? // cleared before the search suspends, so null on resume
                 val found: Any?
                 when (this.label) {
                     0 -> {

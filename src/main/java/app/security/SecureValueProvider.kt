@@ -14,13 +14,15 @@ import com.google.crypto.tink.aead.PredefinedAeadParameters
 
 /**
  * Values made on first use from the app context, chosen by kind: 1 the secret preferences
- * (device code and key, PIN data) sealed with a Tink AEAD, 4 the app's install source. Kinds 2
- * and 3 are handed to the catalogue writer and the portal, which keep them without calling them.
+ * (device code and key, PIN data) sealed with a Tink AEAD, 2 the catalogue upload's scheduling
+ * (the catalogue writer calls it when a file is finished), 4 the app's install source. Kind 3 is
+ * handed to the portal, which keeps it without calling it.
  */
 class SecureValueProvider(private val context: Context, private val kind: Int) : () -> Any? {
 
     override fun invoke(): Any? = when (kind) {
         1 -> SecretPreferences(context.applicationContext)
+        2 -> app.util2.scheduleCatalogUpload(context)
         4 -> installSource()
         else -> throw IllegalStateException("SecureValueProvider kind $kind has no value")
     }

@@ -3,6 +3,7 @@ package app.sync
 import app.db.GroupEntity
 import app.db.ItemEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -31,6 +32,10 @@ class CatalogIndexer(
     private var restored = false
 
     private val writeBuffer = ArrayList<ItemEntity>(1000)
+    /** New movies and series of this load with their panel objects, for the catalogue outbox. */
+    private val exports = ArrayList<Pair<ItemEntity, Any?>>()
+    /** Series whose stored episodes no longer hold: changed or gone from the list. */
+    private val prunedSeries = ArrayList<String>()
 
     /** Rows written (new or changed) during this load. */
     var changedCount = 0
@@ -88,7 +93,7 @@ class CatalogIndexer(
             // A URL is the only key an M3U entry has.
             val keyed = ItemEntity(kind, item.url.orEmpty(), item.name, item.number, item.logo, item.url, item.ext,
                 item.epgId, item.year, item.rating, item.genre, item.plot, item.added, 0)
-            upsert(name, keyed, hash)
+            upsert(name, keyed, hash, null)
         }
     }
 
@@ -109,10 +114,10 @@ class CatalogIndexer(
                 obj.text("genre"), obj.text("plot"), obj.long("last_modified"), 0)
         }
         // A missing or unknown category falls under "Outros".
-        upsert(categoryName.ifEmpty { "Outros" }, item, 0L)
+        upsert(categoryName.ifEmpty { "Outros" }, item, 0L, obj)
     }
 
-    private suspend fun upsert(groupName: String, given: ItemEntity, extraHash: Long) {
+    private suspend fun upsert(groupName: String, given: ItemEntity, extraHash: Long, details: Any?) {
         val kind = given.kind
         // A live channel is stored under its name without quality tags; the tags give its quality
         // label and rank, and the bare name keys the variants of one channel.
@@ -136,6 +141,10 @@ class CatalogIndexer(
         val stored = tableRows[kind]?.get(item.streamKey)
         if (stored != null && stored[1] == group.id && stored[2] == rowHash) return
         changedCount++
+        // The outbox gets the titles new to the database; a changed series loses its episodes,
+        // which are fetched again when opened.
+        if (stored == null && kind != 0) exports += item to details
+        if (stored != null && kind == 2) prunedSeries += item.streamKey
         writeBuffer += ItemEntity(stored?.get(0) ?: 0L, kind, item.streamKey, item.name, group.id, group.tab,
             item.number, item.logo, item.url, item.ext, item.epgId, item.year, item.rating, item.genre, item.plot,
             item.duration, item.added, item.variantKey, item.quality, item.qRank, item.isPrimary,
@@ -144,12 +153,19 @@ class CatalogIndexer(
     }
 
     private suspend fun write(deletes: List<Long>) {
-        if (writeBuffer.isEmpty() && pendingGroups.isEmpty() && deletes.isEmpty()) return
+        if (writeBuffer.isEmpty() && pendingGroups.isEmpty() && deletes.isEmpty() && prunedSeries.isEmpty()) return
         val groups = pendingGroups.values.toList()
         val items = writeBuffer.toList()
+        val exported = exports.toList()
+        val pruned = prunedSeries.toList()
         pendingGroups.clear()
         writeBuffer.clear()
+        exports.clear()
+        prunedSeries.clear()
         withContext(Dispatchers.IO) { host.playlistDao.writeBatch(groups, items, deletes) }
+        val export = CatalogExportJob(host as PlaylistSync2, null, exported, emptyList(), emptyList(), emptyList(),
+            pruned, emptyList(), emptyList())
+        coroutineScope { export.invoke(this) }
     }
 
     /** Writes what is buffered and deletes the stored rows of this kind not listed in this load. */
@@ -157,11 +173,12 @@ class CatalogIndexer(
         val stored = tableRows[kind].orEmpty()
         // Nothing seen for this kind while it already has rows: keep them.
         val stale = if (tableKeys[kind].isEmpty()) {
-            emptyList()
+            emptyMap()
         } else {
-            stored.filterKeys { it !in tableKeys[kind] }.values.map { it[0] }
+            stored.filterKeys { it !in tableKeys[kind] }
         }
-        write(stale)
+        if (kind == 2) prunedSeries += stale.keys
+        write(stale.values.map { it[0] })
         // Of the variants of one channel in one group, the best ranked is the one lists and search show.
         if (kind == 0) withContext(Dispatchers.IO) { host.playlistDao.refreshPrimaries() }
     }
@@ -233,8 +250,8 @@ class CatalogIndexer(
         fun JsonObject.long(key: String): Long = (this[key] as? JsonPrimitive)?.longOrNull ?: text(key)?.toLongOrNull() ?: 0L
     }
 
-    /** One item parsed by the catalog loader, stored under [groupName] (its source [json] is not kept). */
-    suspend fun upsertItem(groupName: String, item: ItemEntity, @Suppress("UNUSED_PARAMETER") json: JsonObject) {
-        upsert(groupName, item, 0L)
+    /** One item parsed by the catalog loader, stored under [groupName]; [json] goes to the outbox with a new title. */
+    suspend fun upsertItem(groupName: String, item: ItemEntity, json: JsonObject) {
+        upsert(groupName, item, 0L, json)
     }
 }

@@ -1,7 +1,6 @@
 package app.sync
 
 import android.util.Log
-import android.util.Xml
 import app.db.ProgramEntity
 import app.playlist2.PlaylistFormat
 import com.galrolor.app.content.db.LumioDb
@@ -11,13 +10,12 @@ import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
-import java.util.zip.GZIPInputStream
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.xmlpull.v1.XmlPullParser
 
 /** Captura EPG do servidor (Xtream: /xmltv.php; M3U: URL configurada). */
 class EpgRepository(
@@ -63,15 +61,16 @@ class EpgRepository(
         val horizonTo = now + 3_600_000L * 36L
         val epgChannelIds = db.epgDao().channelEpgIds().toHashSet()
         val startedAt = System.currentTimeMillis()
-        val result = parseXmltv(input, epgChannelIds, horizonFrom, horizonTo)
-        // Parsing ends before the write, so a parse exception leaves the previous guide in place.
-        db.epgDao().replaceAll(result.first)
-        val stored = result.first.size
-        Log.i("ZAPLOAD", "GUIA programasNoArquivo=${result.second} guardados=$stored download+xml=" +
+        val read = Ref.IntRef()
+        val stored = Ref.IntRef()
+        val noOffset = Ref.BooleanRef()
+        EpgXmlImporter(db, LoadPerfLog("GUIA"), input, Ref.LongRef(), read, epgChannelIds, horizonFrom, horizonTo,
+            noOffset, stored, af.AnyFunction1.of { _: Any? -> Unit }).parse()
+        Log.i("ZAPLOAD", "GUIA programasNoArquivo=${read.element} guardados=${stored.element} download+xml=" +
                 (System.currentTimeMillis() - startedAt) + "ms")
         // Whether the guide gave its times without a zone offset, kept only when a programme was read.
-        if (result.second > 0) resultSink(!result.third)
-        stored
+        if (read.element > 0) resultSink(noOffset.element)
+        stored.element
     }
 
     suspend fun importFromUrl(epgUrl: String): Result<Int> =
@@ -93,72 +92,15 @@ class EpgRepository(
         return n
     }
 
-    /** The kept programmes, the count of programmes in the file and whether any start had an offset. */
-    private fun parseXmltv(
-        input: InputStream,
-        ids: Set<String>,
-        from: Long,
-        to: Long,
-    ): Triple<List<ProgramEntity>, Int, Boolean> {
-        // XMLTV commonly ships gzipped; the magic bytes decide.
-        val buffered = input.buffered()
-        buffered.mark(2)
-        val gzip = buffered.read() == 0x1f && buffered.read() == 0x8b
-        buffered.reset()
-        val stream = if (gzip) GZIPInputStream(buffered) else buffered
-        val parser = Xml.newPullParser()
-        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
-        parser.setInput(stream, null)
-        val kept = ArrayList<ProgramEntity>()
-        var total = 0
-        var anyOffset = false
-        var channel: String? = null
-        var start = 0L
-        var stop = 0L
-        var title: String? = null
-        var description: String? = null
-        var event = parser.eventType
-        while (event != XmlPullParser.END_DOCUMENT) {
-            if (event == XmlPullParser.START_TAG) {
-                when (parser.name) {
-                    "programme" -> {
-                        channel = parser.getAttributeValue(null, "channel")
-                        start = parseTime(parser.getAttributeValue(null, "start"))
-                        // Anything after the 14-digit timestamp is the zone offset.
-                        if (parser.getAttributeValue(null, "start")?.trim()?.drop(14)?.isNotBlank() == true) anyOffset = true
-                        stop = parseTime(parser.getAttributeValue(null, "stop"))
-                        title = null
-                        description = null
-                    }
-                    // Only the first title and desc of a programme are kept.
-                    "title" -> if (channel != null && title == null) title = parser.nextText().trim()
-                    "desc" -> if (channel != null && description == null) description = parser.nextText().trim()
-                }
-            } else if (event == XmlPullParser.END_TAG && parser.name == "programme") {
-                total++
-                val cid = channel
-                val t = title
-                // A programme is kept only with a known channel, a title, a stop after its start
-                // and some overlap with the window.
-                if (cid != null && cid in ids && t != null && start > 0L && stop > start && stop > from && start < to) {
-                    kept += ProgramEntity(0L, cid, start, stop, t, description)
-                }
-                channel = null
-            }
-            event = parser.next()
-        }
-        return Triple(kept, total, anyOffset)
-    }
-
-    /** XMLTV time "yyyyMMddHHmmss +hhmm"; without an offset the time is read as UTC. 0 when unreadable. */
-    private fun parseTime(raw: String?): Long {
-        val text = raw?.trim() ?: return 0L
-        if (text.length < 14) return 0L
-        val format = SimpleDateFormat(if (text.length > 14) "yyyyMMddHHmmss Z" else "yyyyMMddHHmmss", Locale.ROOT)
-        format.timeZone = TimeZone.getTimeZone("UTC")
-        return runCatching { format.parse(text)!!.time }.getOrDefault(0L)
-    }
-
     /** The current time by this repository's clock, for the now/next window (pageWindow). */
     fun now(): Long = nowClock()
+}
+
+/** XMLTV time "yyyyMMddHHmmss +hhmm"; without an offset the time is read as UTC. 0 when unreadable. */
+internal fun parseXmltvTime(raw: String?): Long {
+    val text = raw?.trim() ?: return 0L
+    if (text.length < 14) return 0L
+    val format = SimpleDateFormat(if (text.length > 14) "yyyyMMddHHmmss Z" else "yyyyMMddHHmmss", Locale.ROOT)
+    format.timeZone = TimeZone.getTimeZone("UTC")
+    return runCatching { format.parse(text)!!.time }.getOrDefault(0L)
 }

@@ -1,6 +1,8 @@
 package app.sync
 
-import app.db.ItemEntity
+import app.db.ProgramEntity
+import app.db.deleteAll
+import app.db.upsertBatch
 import app.playlist.XmltvProgram
 import com.galrolor.app.content.db.LumioDb
 import kotlin.jvm.internal.Ref
@@ -17,19 +19,19 @@ internal class EpgXmlImporter(
     private val perfLog: LoadPerfLog,
     private val input: InputStream,
     private val parseMs: Ref.LongRef,
-    private val byEpgId: Ref.ObjectRef<Map<String, ItemEntity>>,
-    private val guideSeen: HashSet<String>,
+    private val programmesRead: Ref.IntRef,
+    private val channelIds: HashSet<String>,
     private val windowStartMs: Long,
     private val windowEndMs: Long,
-    private val matchedAny: Ref.BooleanRef,
-    private val channelCatchup: Ref.ObjectRef<Map<String, String?>>,
-    private val idMemberOf: (String) -> HashSet<String>?,
+    private val noOffsetSeen: Ref.BooleanRef,
+    private val kept: Ref.IntRef,
+    private val onProgress: af.Function1<Any?, Any?>,
 ) {
     suspend fun parse() {
         // Stored programmes are replaced wholesale, so if parsing throws later the table is left
         // empty.
         db.programDao().deleteAll()
-        val buffer = ArrayList<XmltvProgram>(500)
+        val buffer = ArrayList<ProgramEntity>(500)
         val parseStart = System.nanoTime()
         // XMLTV commonly ships gzipped. Sniff the gzip magic bytes on
         // a mark/reset pair so plain XML passes straight through.
@@ -48,7 +50,7 @@ internal class EpgXmlImporter(
         }
 
         val filter = ProgramFilter(
-            byEpgId, guideSeen, windowStartMs, windowEndMs, matchedAny, buffer, channelCatchup, idMemberOf,
+            programmesRead, channelIds, windowStartMs, windowEndMs, noOffsetSeen, buffer, kept, onProgress,
         )
 
         // Per-programme scratch fields (the channel is cleared on each </programme>):
@@ -96,7 +98,7 @@ internal class EpgXmlImporter(
                     if (cid != null && t != null && start > 0L && stop > start) {
                         // The last argument is true when the start attribute has nothing after its
                         // 14 digits, e.g. "…14 digits +0100" gives false.
-                        filter.accept(XmltvProgram(cid, start, stop, t, description, !hasOffset))
+                        filter.invoke(XmltvProgram(cid, start, stop, t, description, !hasOffset))
                     }
                     // Clearing the channel makes title and desc tags outside a programme fail the
                     // chanId guard.
@@ -115,7 +117,7 @@ internal class EpgXmlImporter(
         for (chunk in buffer.chunked(500)) {
             db.programDao().upsertBatch(chunk)
         }
-        perfLog.dbWriteNanos = System.nanoTime() - writeStart
+        perfLog.writeNanos = System.nanoTime() - writeStart
     }
 
 }

@@ -236,8 +236,8 @@ class PlaylistSync(
 
             // Reached only without a reload, since both reload branches return; rule changes are
             // applied to the existing catalog.
-            // Groups take the default tabs; changed rules are recorded for the next reload.
             if (PlaylistKeys.hash(rules) != prefs.getString("rulesHash", null)) {
+                withContext(Dispatchers.IO) { repository.observeFavoriteTabs(TabRules.buildQuery(rules)) }
                 prefs.edit().putString("rulesHash", PlaylistKeys.hash(rules)).apply()
             }
 

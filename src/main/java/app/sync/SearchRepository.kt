@@ -44,7 +44,8 @@ open class SearchRepository @Inject constructor(
     private val httpClient: OkHttpClient,
     private val apiService: JsonCodec,
     @JvmField val accountStore: LazyPreferences,
-    private val scope: CatalogWriter,
+    /** The catalogue outbox: each load writes its new movies and series into it for the upload. */
+    @JvmField val catalogExport: CatalogWriter,
 ) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -441,7 +442,10 @@ open class SearchRepository @Inject constructor(
         playlist: ActivePlaylist,
         rules: List<*>,
     ) {
-        val indexer = CatalogIndexer(this)
+        // Each group goes under the tab the config's rules give it.
+        val query = TabRules.buildQuery(rules)
+        val indexer = CatalogIndexer(this) { kind, name -> TabRules.resolveTab(kind, name, query) }
+        catalogExport.rotate()
         try {
             if (playlist.type == PlaylistFormat.XTREAM) {
                 syncAllCategories(playlist, indexer)
@@ -459,6 +463,9 @@ open class SearchRepository @Inject constructor(
         } catch (e: IOException) {
             progress.markFailed(phase)
             throw ChannelException(ErrorCode.UNREACHABLE)
+        } finally {
+            // The lines of the rows already written stay valid when the load fails later on.
+            catalogExport.closeCurrentFile()
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.config.AppComponent;
 import app.core.PortalRepository;
@@ -14,7 +15,25 @@ import com.galrolor.app.content.db.LumioDb;
 import com.galrolor.app.domain.ActivePlaylist;
 import app.playlist2.PortalKind;
 
+import android.database.Cursor;
+import android.os.Looper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.config.ServiceRegistry;
+import app.db.ProgramDaoKt;
+import app.db.ProgramEntity;
+import app.loading.SyncViewModel;
+import app.search.SearchViewModel;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.zip.GZIPOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
@@ -31,7 +50,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
-/** The playlist load: PlaylistSync, as the app's component builds it, loads the stub panel's catalogue and guide. */
+/**
+ * The playlist load: PlaylistSync, as the app's component builds it, loads the stub panel's catalogue and guide;
+ * the loading screen's sync fills the database and the search screen finds a title by its name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSyncTest {
     private StubServer server;
@@ -75,6 +97,96 @@ public class PlaylistSyncTest {
         assertEquals(18, ((SettingsStore) app.prefs.get()).prefs.getInt("lastCount.3", 0));
         LumioDb db = (LumioDb) app.database.get();
         assertEquals(6, ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> db.epgDao().programsAround("news.stub", 0L))).size());
+    }
+
+    @Test
+    public void theLoadingScreensSyncFillsTheDatabaseAndSearchFindsATitle() throws Exception {
+        ((PortalRepository) app.device.get()).saveActivePlaylist(
+                new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        ServiceRegistry screens = new ServiceRegistry(app, null, null);
+        SyncViewModel sync = (SyncViewModel) screens.provider9.get();
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(sync.done.getValue()); i++) {
+            idle();
+        }
+        assertEquals(Boolean.TRUE, sync.done.getValue());
+
+        SearchViewModel search = (SearchViewModel) screens.provider18.get();
+        search.queryState.setValue("summer");
+        for (int i = 0; i < 100 && ((List<?>) search.results.getValue()).isEmpty(); i++) {
+            idle();
+        }
+        List<?> found = (List<?>) search.results.getValue();
+        assertEquals(1, found.size());
+        assertEquals("Summer Road (2019)", ((ItemEntity) found.get(0)).name);
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+
+    @Test
+    public void aSeriesThatChangedOrLeftTheListLosesItsStoredEpisodes() throws Exception {
+        assertNull(load("demo"));
+        SupportSQLiteDatabase sql = ((LumioDb) app.database.get()).getOpenHelper().getWritableDatabase();
+        // A series the panel no longer lists, and a stored episode of it and of the panel's series.
+        sql.execSQL("INSERT INTO items (kind, streamKey, name, groupId, number, added) SELECT 2, '399', 'Old Show', groupId, 0, 0"
+                + " FROM items WHERE kind = 2 AND streamKey = '301'");
+        for (String series : new String[] {"301", "399"}) {
+            sql.execSQL("INSERT INTO episodes (seriesKey, season, episode, title, streamKey) VALUES (?, 1, 1, 'Pilot', ?)",
+                    new Object[] {series, series + "1"});
+        }
+
+        assertNull(load("demo"));
+        assertEquals(1, episodes(sql, "301"));
+        assertEquals(0, episodes(sql, "399"));
+        // The panel's series changed since (its stored row no longer matches): its episodes go too.
+        sql.execSQL("UPDATE items SET rowHash = 1 WHERE kind = 2 AND streamKey = '301'");
+        assertNull(load("demo"));
+        assertEquals(0, episodes(sql, "301"));
+    }
+
+    private static long episodes(SupportSQLiteDatabase sql, String series) {
+        try (Cursor c = sql.query("SELECT COUNT(*) FROM episodes WHERE seriesKey = ?", new Object[] {series})) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    @Test
+    public void aGzippedGuideKeepsTheListedChannelsWithinTheWindow() throws Exception {
+        assertNull(load("demo"));
+        long now = System.currentTimeMillis();
+        String xml = "<tv>"
+                + programme("news.stub", now - 3_600_000L, "Kept") + programme("other.tv", now, "Unknown channel")
+                + programme("news.stub", now - 5 * 3_600_000L, "Ended") + programme("news.stub", now + 40 * 3_600_000L, "Too far")
+                + "<programme channel=\"news.stub\" start=\"" + xmltv(now) + "\" stop=\"" + xmltv(now + 3_600_000L) + "\"/>"
+                + "</tv>";
+        ByteArrayOutputStream gz = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gz)) {
+            out.write(xml.getBytes(StandardCharsets.UTF_8));
+        }
+        EpgRepository epg = (EpgRepository) app.epgRepository.get();
+        assertEquals(1, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> epg.importGuide(new ByteArrayInputStream(gz.toByteArray()), (kotlin.coroutines.Continuation<? super Integer>) cont)));
+        LumioDb db = (LumioDb) app.database.get();
+        List<ProgramEntity> stored = (List<ProgramEntity>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> ProgramDaoKt.programsAround(db.epgDao(), "news.stub", 0L, cont));
+        assertEquals(1, stored.size());
+        assertEquals("Kept", stored.get(0).title);
+        // Its times carried no zone offset: the guide is marked so.
+        assertTrue(((SettingsStore) app.prefs.get()).prefs.getBoolean("epgNoOffset", false));
+    }
+
+    private static String programme(String channel, long start, String title) {
+        return "<programme channel=\"" + channel + "\" start=\"" + xmltv(start) + "\" stop=\"" + xmltv(start + 2 * 3_600_000L)
+                + "\"><title>" + title + "</title></programme>";
+    }
+
+    private static String xmltv(long time) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(time));
     }
 
     @Test

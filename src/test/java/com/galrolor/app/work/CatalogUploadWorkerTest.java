@@ -1,6 +1,7 @@
 package com.galrolor.app.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,6 +10,9 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import app.config.AppComponent;
@@ -19,8 +23,6 @@ import app.sync.PlaylistSync;
 import com.galrolor.app.domain.ActivePlaylist;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -38,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
-/** The catalogue outbox: CatalogUploadWorker, made as WorkManager makes it, posts the pending catalogue lines and clears them. */
+/** The catalogue outbox: a playlist load writes its new titles and schedules the upload; CatalogUploadWorker, made as WorkManager makes it, posts them and clears the outbox. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogUploadWorkerTest {
     private StubServer server;
@@ -64,12 +66,18 @@ public class CatalogUploadWorkerTest {
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont)));
         device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
+        // WorkManager is one per process: count this load's upload among those of earlier tests.
+        int before = WorkManager.getInstance(context).getWorkInfosForUniqueWork("catalog-upload").get().size();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
-        // The load's export into the outbox is not in the build yet: a finished outbox file stands for it.
+        // The load wrote its new movies and series (not the channels) into the outbox and scheduled the upload.
         File outbox = new File(context.getFilesDir(), "catalog");
-        outbox.mkdirs();
-        Files.write(new File(outbox, "load-1.jsonl").toPath(), ("{\"type\":\"movie\",\"title\":\"Summer Road\",\"year\":2019}\n"
-                + "{\"type\":\"series\",\"title\":\"Long Night\"}\n").getBytes(StandardCharsets.UTF_8));
+        assertEquals(1, outbox.listFiles().length);
+        List<WorkInfo> scheduled = WorkManager.getInstance(context).getWorkInfosForUniqueWork("catalog-upload").get();
+        assertEquals(before + 1, scheduled.size());
+        WorkInfo upload = scheduled.get(scheduled.size() - 1);
+        // Waiting for its network constraint (or, appended, for the uploads before it).
+        assertFalse(upload.getState().isFinished());
+        assertEquals(NetworkType.CONNECTED, upload.getConstraints().getRequiredNetworkType());
 
         // WorkManager makes the worker through the app's factory map (LumioApp.getWorkManagerConfiguration).
         HiltWorkerFactory factory = new HiltWorkerFactory(Map.of(CatalogUploadWorker.class.getName(),
@@ -79,7 +87,7 @@ public class CatalogUploadWorkerTest {
         ListenableWorker worker = factory.createWorker(context, CatalogUploadWorker.class.getName(), parameters);
 
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get(30, TimeUnit.SECONDS));
-        assertEquals(2, server.catalogEntries.get());
+        assertEquals(3, server.catalogEntries.get());
         assertEquals(0, outbox.listFiles().length);
     }
 }

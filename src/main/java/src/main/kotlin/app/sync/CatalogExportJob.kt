@@ -2,7 +2,7 @@ package app.sync
 
 import app.db.EpisodeEntity
 import app.db.ItemEntity
-import app.ui.series.DetailUtils
+import androidx.room.withTransaction
 import com.galrolor.app.content.CatalogEntry
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class CatalogExportJob(
     private val repository: PlaylistSync2,
     private val stats: LoadPerfLog?,
-    private val entries: List<Pair<ItemEntity, Any>>,
+    private val entries: List<Pair<ItemEntity, Any?>>,
     private val seriesKeys: List<String>,
     private val removedSeries: List<String>,
     private val orphanKeys: List<String>,
@@ -34,7 +34,7 @@ class CatalogExportJob(
         )
         // Pruning finishes before any catalog line is written, so writeNanos covers only this
         // phase.
-        DetailUtils.runInTransaction(db, prune::invoke)
+        db.withTransaction(prune::invoke)
         stats?.let { it.writeNanos += System.nanoTime() - startNs }
 
         val outboxStart = System.nanoTime()
@@ -44,13 +44,13 @@ class CatalogExportJob(
             // Holding the writer lock keeps the line, its newline and the count change together
             // for other holders of the same lock.
             synchronized(writer) {
-                val w = writer.catalogWriter ?: return@synchronized
+                val w = writer.writer ?: return@synchronized
                 val entry = ComparisonUtils.toCatalogEntry(item, details) ?: return@synchronized
                 @Suppress("TooGenericExceptionCaught")
                 try {
                     w.write(
-                        writer.LAUNCH_DISPOSITION.encodeToString(
-                            CatalogEntry.serializer(),
+                        writer.decoder.encode(
+                            CatalogEntry.Companion.serializer() as kotlinx.serialization.KSerializer<CatalogEntry>,
                             entry
                         )
                     )

@@ -11,12 +11,13 @@ import java.io.FileNotFoundException
 
 class CatalogWriter(
     private val directory: File,
-    private val decoder: JsonCodec,
-    private val logger: Logger,
+    internal val decoder: JsonCodec,
+    /** Schedules the upload of the finished files (scheduleCatalogUpload). */
+    private val scheduleUpload: Logger,
 ) {
-    private var writer: BufferedWriter? = null
+    internal var writer: BufferedWriter? = null
     private var currentFile: File? = null
-    private var entryCount = 0
+    internal var entryCount = 0
 
     @Synchronized
     @Throws(FileNotFoundException::class)
@@ -39,6 +40,7 @@ class CatalogWriter(
         currentFile = newFile
     }
 
+    @Synchronized
     fun closeCurrentFile(): Boolean {
         val output = writer ?: return false
         val input = currentFile ?: return false
@@ -53,7 +55,8 @@ class CatalogWriter(
             return false
         }
         val finalized = input.name.removeSuffix(".part") + ".jsonl"
-        return input.renameTo(File(directory, finalized))
+        // A finished file is handed to the upload worker.
+        return input.renameTo(File(directory, finalized)).also { if (it) scheduleUpload() }
     }
 
     suspend fun importPendingFiles(importer: suspend (List<CatalogEntry>) -> Boolean): Boolean {
