@@ -761,7 +761,7 @@ public abstract class SlotTableComposer implements Composer {
         if (g.scope == null) {
             g.scope = new app.state.ScopeRecord(composition, g);
         }
-        g.scope.invalid = false;
+        // A scope invalidated before its parent reached it stays invalid while its body runs, so it does not skip.
         scopeStack.add(g.scope);
         StateObservers.setReader(reader);
         return (ComposerImpl) this;
@@ -770,6 +770,9 @@ public abstract class SlotTableComposer implements Composer {
     @Override
     public app.state.ScopeRecord endRestartGroup() {
         RecomposeScopeImpl scope = scopeStack.isEmpty() ? null : scopeStack.remove(scopeStack.size() - 1);
+        if (scope != null) {
+            scope.invalid = false;
+        }
         if (scopeStack.isEmpty()) {
             StateObservers.setReader(null);
         }
