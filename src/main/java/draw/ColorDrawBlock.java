@@ -1,7 +1,7 @@
 package draw;
 
 /** A draw block that fills its whole area with one colour; kind tells which composable built it. */
-public final class ColorDrawBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorDrawBlock implements af.Function1<Object, Object> {
     private final long color;
     private final int kind;
 

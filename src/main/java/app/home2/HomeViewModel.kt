@@ -68,12 +68,12 @@ class HomeViewModel(
     /** The title shown large above the rows. */
     @JvmField val featuredItem = qf.h1_2(null)
 
-    /** The tab's groups, in their sort order. */
-    @JvmField val groups = qf.h1_2(emptyList<GroupEntity>())
+    /** One [HomeRow] per group that has items (the rows the catalogue screen reads as its rows). */
+    @JvmField val groups = qf.h1_2(emptyList<HomeRow>())
     @JvmField val groupsState = groups
 
-    /** One [HomeRow] per group that has items. */
-    @JvmField val rowGroups = qf.h1_2(emptyList<HomeRow>())
+    /** The tab's groups, in their sort order (the grid's category column). */
+    @JvmField val rowGroups = qf.h1_2(emptyList<GroupEntity>())
     @JvmField val loadingState = qf.h1_2(true)
     @JvmField val reloadingState = qf.h1_2(false)
 
@@ -114,8 +114,9 @@ class HomeViewModel(
     init {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            (repository.observeGroupsByTabs(listOf(tab)) as Flow<List<GroupEntity>>).collectLatest {
-                groups.value = it
+            // The tab's title groups (kinds 1 and 2), as ItemDao's tab query reads them (observeGroupsByTabs reads live groups).
+            (x8.f_2.j(repository.database, arrayOf("item_groups"), app.query.ApiHolder(tab, 8)) as Flow<List<GroupEntity>>).collectLatest {
+                rowGroups.value = it
                 loadRows(this@HomeViewModel)
             }
         }
@@ -215,12 +216,12 @@ class HomeViewModel(
             val order = vm.sortOrderState.value as SortOrder
             val rows = ArrayList<HomeRow>()
             @Suppress("UNCHECKED_CAST")
-            for (group in vm.groups.value as List<GroupEntity>) {
+            for (group in vm.rowGroups.value as List<GroupEntity>) {
                 @Suppress("UNCHECKED_CAST")
                 val items = (ItemQuery(vm, order, group.id).invoke() as Flow<List<ItemEntity>>).first()
                 if (items.isNotEmpty()) rows.add(HomeRow(group.id, group.name, items.take(ROW_SIZE)))
             }
-            vm.rowGroups.value = rows
+            vm.groups.value = rows
             if (vm.featuredItem.value == null) vm.featuredItem.value = rows.firstOrNull()?.items?.firstOrNull()
             vm.loadingState.value = false
             vm.reloadingState.value = false

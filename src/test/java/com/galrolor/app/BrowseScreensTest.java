@@ -1,0 +1,142 @@
+package com.galrolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.ImageElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import app.config.AppComponent;
+import app.config.ServiceRegistry;
+import app.core.PortalRepository;
+import app.setup.SetupViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The browsing screens on a set-up TV: the onboarding is done, the portal has linked the stub panel's playlist and
+ * setup has activated it, so the app goes from the splash through the first catalogue load to the home screen;
+ * from there the test moves as a user does, through the top navigation bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseScreensTest {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+    private LayoutNode root;
+
+    @Before
+    public void startOnASetUpTv() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("lumio.api.url", server.baseUrl());
+        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        PortalRepository device = (PortalRepository) component.device.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
+        server.linkPlaylist(device.prefs.getString2("device.code"), "Stub TV", "xtream", server.baseUrl(), "demo", "demo");
+        SetupViewModel setup = (SetupViewModel) new ServiceRegistry(component, null, null).provider21.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> setup.checkPlaylists(cont));
+        app.getSharedPreferences("lumio_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboardingDone", true)
+                .putBoolean("tutorialDone", true).putString("deviceKind", "TV").commit();
+        shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        root = ((AndroidComposeView) content.getChildAt(0)).root;
+        waitFor("Recently added series");
+    }
+
+    @After
+    public void stop() {
+        controller.close();
+        System.clearProperty("lumio.api.url");
+        server.stop();
+    }
+
+    /** Turns the main looper (the app waits on its stub server) until text shows, for at most 30 s. */
+    private LayoutNode waitFor(String text) throws Exception {
+        for (int i = 0; i < 150 && root.findByText(text) == null; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return root.findByText(text);
+    }
+
+    private void click(LayoutNode node) throws Exception {
+        assertNotNull(node);
+        assertTrue(node.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The node that draws the icon named name (the nav bar's action icons carry no text). */
+    private LayoutNode icon(String name) {
+        for (LayoutNode n : root.descendants()) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof ImageElement && ((ImageElement) e).source instanceof VectorPainter
+                        && name.equals(((VectorPainter) ((ImageElement) e).source).imageVector.getName())) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Job 19: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar. */
+    @Test
+    public void homeShowsTheSyncedRowsUnderTheNavigationBar() {
+        assertNotNull(root.findByText("Harbour Lights"));
+        for (String tab : new String[] {"Home", "Live TV", "Sports", "Movies", "Series"}) {
+            assertNotNull(tab, root.findByText(tab));
+        }
+    }
+
+    /** Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel. */
+    @Test
+    public void theNavigationBarOpensTheMoviesAndSeriesCatalogues() throws Exception {
+        click(root.findByText("Movies"));
+        assertNotNull(waitFor("Drama"));
+        assertNotNull(root.findByText("The Long Night (2021)"));
+        assertNotNull(root.findByText("Comedy"));
+        assertNotNull(root.findByText("Summer Road (2019)"));
+        assertNull(root.findByText("Recently added series"));
+
+        click(root.findByText("Series"));
+        assertNotNull(waitFor("Crime"));
+        assertNotNull(root.findByText("Harbour Lights"));
+        assertNull(root.findByText("Drama"));
+    }
+
+    /** Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query. */
+    @Test
+    public void theSearchIconOpensTheOnScreenKeyboard() throws Exception {
+        click(icon("search"));
+        assertNotNull(waitFor("What do you want to watch?"));
+        for (String key : new String[] {"h", "a", "r"}) {
+            click(root.findByText(key));
+        }
+        assertNotNull(waitFor("har"));
+        assertEquals(1, root.findAllByText("har").size());
+    }
+}
