@@ -334,8 +334,8 @@ class ProfileTask(val kind: Int) : q7.c_2, a1_2, s5.c_2, t3.k_2, qe.g_2, suspend
 
         fun buildKey(i: ItemEntity): String {
             val kind = i.kind
-            // An empty variant key falls back to the cleaned name.
-            val title = (i.variantKey.ifEmpty {
+            // An empty or missing variant key (only live channels have one) falls back to the cleaned name.
+            val title = (i.variantKey.orEmpty().ifEmpty {
                 TitleCleaner.cleanTitle(i.name)
             })
             val year = parseNumber(i)

@@ -2,7 +2,7 @@ package app.home3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Defaults for a [HomeRowSpec]'s item functions: they ignore the index and return null. */
+/** Defaults for a [HomeRowSpec]'s item functions: they ignore the item and return null. */
 public final class NoOpIntConsumer implements af.Function1 {
     /**
      * These shared instances are the defaults of HomeRowSpec; because equals is not overridden,
@@ -18,16 +18,7 @@ public final class NoOpIntConsumer implements af.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both kinds behave alike: they unbox the index, throwing on a non-Number, and return
-        // null.
-        switch (this.kind) {
-            case 0:
-                ((Number) obj).intValue();
-                break;
-            default:
-                ((Number) obj).intValue();
-                break;
-        }
+        // Both kinds behave alike: they ignore the row's item and return null.
         return null;
     }
 }
