@@ -173,6 +173,11 @@ public final class StubServer {
         return id;
     }
 
+    /** The device's trial time runs out now, as the days passing would end it. */
+    public synchronized void endTrial(String code) {
+        devices.get(code).trialEndsAt = System.currentTimeMillis() - 1;
+    }
+
     // ---- HTTP ----
 
     /** A reply: status and JSON (or text) body. */
@@ -542,18 +547,23 @@ public final class StubServer {
         return sb.toString();
     }
 
-    /** The account status, worked out from the device's trial; nothing else grants a plan. */
+    /**
+     * The account status, worked out from the device's trial; nothing else grants a plan. The app is
+     * a paid one (flag appPago): once the trial has ended the device is blocked (BLOQUEADO), before
+     * any trial it is on the free plan with the trial offered. No licence is ever granted, so there is
+     * no grace period after one.
+     */
     Map<String, Object> status(Device d) {
         long now = System.currentTimeMillis();
         boolean trial = d.trialEndsAt > now;
         Integer daysLeft = trial ? (int) ((d.trialEndsAt - now + DAY - 1) / DAY) : null;
         String endsAt = d.trialEndsAt == 0 ? null : iso(d.trialEndsAt);
         int perDay = trial ? 20 : 2;
-        return map("status", trial ? "TRIAL" : "GRATUITO",
+        return map("status", trial ? "TRIAL" : d.trialEndsAt != 0 ? "BLOQUEADO" : "GRATUITO",
                 "features", map("pro", trial, "multiview", trial, "catchup", trial, "playlistsLimit", trial ? 5 : 1,
                         "remindersPerDay", perDay, "assistant", trial),
                 "trial", map("used", d.trialEndsAt != 0, "endsAt", endsAt, "daysLeft", daysLeft, "offer", d.trialEndsAt == 0),
-                "grace", trial ? map("endsAt", endsAt, "daysLeft", daysLeft) : null,
+                "grace", null,
                 "paidNotice", d.trialEndsAt != 0 && !trial && !d.noticeSeen,
                 "license", null,
                 "ia", trial,

@@ -707,12 +707,12 @@ public abstract class AppGateKt {
             android.support.v4.media.session.a_2.r(false, fimDegustacao, qrUri, onDismiss, (Function0) cached8, false, composer, 0x6006);
             composer.endGroup(false);
         } else {
-            // Trial days reuse the grace object's daysLeft, defaulting to 0 the same way.
+            // Trial days are the trial's daysLeft, defaulting to 0 the same way.
             if (Intrinsics.areEqual(statusStr, "TRIAL")) {
                 composer.startReplaceGroup(970975502);
                 int trialDays = 0;
-                if (grace != null) {
-                    Integer td = grace.daysLeft;
+                if (status.trial != null) {
+                    Integer td = status.trial.daysLeft;
                     if (td != null) {
                         trialDays = td;
                     }
@@ -728,7 +728,7 @@ public abstract class AppGateKt {
                     composer.updateRememberedValue(cached7);
                 }
                 Function0 dismissFn = (Function0) cached7;
-                ArrangementVertical arrangement = Alignment.centerVertically;
+                androidx.compose.ui.Alignment arrangement = Alignment.center;
                 android.support.v4.media.session.a_2.q(trialDays, body, qrUri, dismissFn,
                         androidx.compose.foundation.layout.b_2.a.a(arrangement), composer, 0);
             } else {

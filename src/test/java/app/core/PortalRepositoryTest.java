@@ -108,17 +108,18 @@ public class PortalRepositoryTest {
         ends.setAccessible(true);
         ends.setLong(device, System.currentTimeMillis() - 1000L);
 
+        // The app is a paid one: a device whose trial has ended is blocked.
         StatusResponse status = (StatusResponse) run(repo::refreshStatus);
-        assertEquals("GRATUITO", status.status);
+        assertEquals("BLOQUEADO", status.status);
         assertTrue(status.trial.used);
         assertFalse(status.trial.offer);
         assertNull(status.trial.daysLeft);
         assertFalse(repo.isPremium());
         assertFalse(repo.isEnabled());
 
-        // A second start is refused by the backend (409): the plan stays free.
+        // A second start is refused by the backend (409): the device stays blocked.
         run(repo::checkConflict);
-        assertEquals("GRATUITO", repo.getStatus().getValue().status);
+        assertEquals("BLOQUEADO", repo.getStatus().getValue().status);
         assertFalse(repo.isPremium());
     }
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.core.AppRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,5 +50,27 @@ public class AppShellTest {
         d.click("Get started");
         assertFalse(d.texts(), d.shows("Favourites"));
         assertTrue(d.prefs.getBoolean("tutorialDone", false));
+    }
+
+    /**
+     * Job 12: on Home a trial device sees the days left; once the trial has ended the backend blocks it and the
+     * status check at the next start puts the paywall over the app, with no way on to the free plan.
+     */
+    @Test
+    public void theTrialBannerGivesWayToTheBlockedPaywallWhenTheTrialEnds() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        AppRepository account = (AppRepository) d.component.assistantStore.get();
+        // The trial screen's start (job 35) asks the backend for the trial.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));
+        d.launch("7 days left in your trial");
+        assertFalse(d.shows("Your trial has ended."));
+
+        d.server.endTrial(d.code);
+        // The status is asked for at each start (then every 10 minutes of the wall clock).
+        d.controller.close();
+        assertNotNull(d.texts(), d.launch("Your trial has ended.").root.findByText("Your trial has ended."));
+        assertTrue(d.shows("Subscribe to Pro"));
+        assertFalse(d.shows("Continue on the free plan"));
+        assertFalse(d.shows("7 days left in your trial"));
     }
 }

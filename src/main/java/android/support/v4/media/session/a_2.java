@@ -151,9 +151,15 @@ public final class a_2 {
         clickableText(body, g1.m_2.m, isEnabled ? onClick : null, composer);
     }
 
-    /** A trial step's footer: the next action, and the skip action when showSkip; hands on to ng.d_2.c. */
-    public static void h(int changed, af.a_2 onNext, af.a_2 onSkip, boolean showSkip, Object composer, int changedFlags) {
-        ng.d_2.c(showSkip, onNext, onSkip, composer, changedFlags);
+    /**
+     * The grace card the access gate shows (AppGateKt): the days left, the subscribe action and the
+     * check-again action (onCheck asks the server for the status again).
+     */
+    public static void h(int daysLeft, af.a_2 onSubscribe, af.a_2 onCheck, boolean compact, Object composer, int changedFlags) {
+        app.locale.Translator strings = (app.locale.Translator) ((u0.r_2) composer).j(app.locale.SharedHolder.shared);
+        clickableText(strings.format("trial.daysLeft", new kotlin.Pair("n", daysLeft)), g1.m_2.m, null, composer);
+        clickableText(strings.translate("pro.subscribe"), g1.m_2.m, onSubscribe, composer);
+        clickableText(strings.translate("common.retry"), g1.m_2.m, onCheck, composer);
     }
 
     /**
@@ -200,7 +206,7 @@ public final class a_2 {
     public static void r(boolean blocked, String message, String link, kotlin.jvm.functions.Function1 onSubscribe,
             kotlin.jvm.functions.Function0 onContinue, boolean compact, Object composer, int changed) {
         app.locale.Translator strings = (app.locale.Translator) ((u0.r_2) composer).j(app.locale.SharedHolder.shared);
-        clickableText(strings.translate(blocked ? "trial.end.expired.title" : "trial.end.title"), g1.m_2.m, null, composer);
+        clickableText(strings.translate(blocked ? "trial.end.expired.hint" : "trial.end.hint"), g1.m_2.m, null, composer);
         if (message != null) {
             clickableText(message, g1.m_2.m, null, composer);
         }
@@ -217,12 +223,19 @@ public final class a_2 {
         }
     }
 
-    /** A two-line item (ChangedFlagsLambda kind 8 restarts it): its title and, when given, its subtitle, running onClick. */
-    public static void q(int changed, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    /**
+     * The trial banner the access gate shows (ChangedFlagsLambda kind 8 restarts it): the days left, the server's
+     * message and the app link when given; clicking it runs onClick (subscribe).
+     */
+    public static void q(int daysLeft, String message, String link, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object composer, int changedFlags) {
-        clickableText(title, modifier, onClick, composer);
-        if (subtitle != null) {
-            clickableText(subtitle, g1.m_2.m, onClick, composer);
+        app.locale.Translator strings = (app.locale.Translator) ((u0.r_2) composer).j(app.locale.SharedHolder.shared);
+        clickableText(strings.format("trial.daysLeft", new kotlin.Pair("n", daysLeft)), modifier, onClick, composer);
+        if (message != null) {
+            clickableText(message, g1.m_2.m, onClick, composer);
+        }
+        if (link != null) {
+            clickableText(link, g1.m_2.m, onClick, composer);
         }
     }
 
