@@ -1,5 +1,6 @@
 package com.galrolor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -72,5 +73,29 @@ public class AppShellTest {
         assertTrue(d.shows("Subscribe to Pro"));
         assertFalse(d.shows("Continue on the free plan"));
         assertFalse(d.shows("7 days left in your trial"));
+    }
+
+    /**
+     * Job 15: after an update from 42 the notes the app cached for 43 show once as What's new; with them seen, the
+     * backend's newer optional release is offered, and Later puts the offer away.
+     */
+    @Test
+    public void whatsNewShowsOnceThenTheUpdateOfferUntilLater() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).putInt("lastRunVersionCode", 42)
+                .putString("updateInfo", "{\"updateAvailable\":true,\"latest\":{\"versionCode\":43,\"versionName\":\"2.0.4\"},"
+                        + "\"notes\":[{\"versionCode\":43,\"versionName\":\"2.0.4\",\"notes\":\"Faster guide\"}]}").commit();
+        d.server.latestVersionCode = 44;
+        d.server.latestVersionName = "2.0.5";
+        d.launch("What's new in 2.0.4");
+        assertFalse(d.shows("Version 2.0.5 available"));
+
+        d.click("OK");
+        assertEquals(43, d.prefs.getInt("lastRunVersionCode", 0));
+        assertFalse(d.shows("What's new in 2.0.4"));
+        assertNotNull(d.texts(), d.await("Version 2.0.5 available"));
+        assertTrue(d.shows("Later"));
+
+        d.click("Later");
+        assertFalse(d.texts(), d.shows("Version 2.0.5 available"));
     }
 }
