@@ -22,8 +22,8 @@ class PinManager(
     /** A setting as the settings screen reads it: its current value as a flow. */
     class Setting(@JvmField val flow: MutableStateFlow<Boolean>)
 
-    /** Whether this device keeps a PIN (a stored hash); set again each time a hash is stored. */
-    @JvmField val enabledSetting = Setting(MutableStateFlow(prefs.getString("pin.hash") != null))
+    /** Whether the PIN was verified (or set) in this session: the settings then open without asking again. */
+    @JvmField val enabledSetting = Setting(_pinVerified)
 
     suspend fun isPinConfigured(): Boolean {
         // A local hash answers without a network call. A null server reply counts as no PIN.
@@ -37,7 +37,6 @@ class PinManager(
         prefs.setString("pin.salt", Base64.encodeToString(salt, Base64.NO_WRAP))
         val hash = derivePinHash(pin, salt)
         prefs.setString("pin.hash", Base64.encodeToString(hash, Base64.NO_WRAP))
-        enabledSetting.flow.value = true
     }
 
     suspend fun setupPin(pin: String): Boolean {

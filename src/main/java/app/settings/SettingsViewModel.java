@@ -65,7 +65,7 @@ public final class SettingsViewModel extends androidx.lifecycle.c1_2 {
         this.sync = sync;
         this.pin = pin;
         this.clock = clock;
-        // Without a PIN there is nothing to verify; otherwise the state is resolved asynchronously.
+        // Once the PIN was verified in this session there is nothing to verify; otherwise the state is resolved asynchronously.
         this.pinPrompt = FlowFactory.mutableStateFlow(((Boolean) pin.enabledSetting.flow.getValue()).booleanValue() ? Boolean.FALSE : null);
         this.pinPromptFlow = new ReadOnlyStateFlow(this.pinPrompt);
         // Set once the playlist is cleared, which sends the screen to setup.

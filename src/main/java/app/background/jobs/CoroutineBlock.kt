@@ -4,8 +4,8 @@ import app.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * The settings screen's PIN check (kind 27), launched when this device keeps no PIN: asks the
- * server whether the account has one, and if so the screen asks for it before showing settings.
+ * The settings screen's PIN check (kind 27), launched unless the PIN was verified in this session:
+ * where the device keeps a PIN (locally or on the server) the screen asks for it, else it shows settings.
  */
 class CoroutineBlock(
     private val kind: Int,
@@ -14,8 +14,6 @@ class CoroutineBlock(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val viewModel = owner as SettingsViewModel
-        if (viewModel.pin.isPinConfigured()) {
-            viewModel.pinPrompt.value = false
-        }
+        viewModel.pinPrompt.value = viewModel.pin.isPinConfigured()
     }
 }

@@ -1,0 +1,65 @@
+package com.galrolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Settings, its PIN gate and the PIN dialog (jobs 37, 38). The tests go to the settings route
+ * through the app's navigation controller, as the nav bar's settings icon does (the home screen
+ * under the nav bar is another job).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private SetUpDevice device;
+
+    @Before
+    public void setUp() throws Exception {
+        device = new SetUpDevice();
+    }
+
+    @After
+    public void tearDown() {
+        device.close();
+    }
+
+    @Test
+    public void withoutAPinSettingsOpenAndATogglePersists() {
+        device.start().go("settings?general=false");
+        device.waitFor("Featured on the home screen");
+        assertFalse(device.shows("OK"));
+
+        device.click("Featured on the home screen");
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("lumio_prefs", 0).getBoolean("showFeatured", true));
+    }
+
+    @Test
+    public void aPinOnTheAccountIsAskedBeforeSettingsAndAWrongOneIsRefused() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.device.checkLinkStatus("1234", cont));
+        device.start().go("settings?general=false");
+        device.waitFor("OK");
+        assertFalse(device.shows("Featured on the home screen"));
+
+        for (String digit : new String[] {"1", "1", "1", "1"}) {
+            device.click(digit);
+        }
+        device.waitFor("pin.wrong");
+        assertFalse(device.shows("Featured on the home screen"));
+
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            device.click(digit);
+        }
+        device.waitFor("Featured on the home screen");
+        assertFalse(device.shows("pin.wrong"));
+        assertEquals("settings?general={general}", device.route());
+    }
+}
