@@ -33,7 +33,7 @@ fun PinDialog(purpose: PinAction, onDone: () -> Unit, onCancel: () -> Unit) {
     val factory: ViewModelProvider.Factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer)
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     val viewModel = ViewModelKt.viewModel(PinViewModel::class.java, owner, null, factory, extras, composer)
-    viewModel.purpose = purpose
+    LaunchedEffect(viewModel, purpose) { viewModel.start(purpose) }
     val ui = collectAsState(viewModel.state, composer).value as PinUi
     LaunchedEffect(ui.verified) {
         if (ui.verified) onDone()

@@ -26,6 +26,11 @@ class PinViewModel(
     /** Why the sheet is open; a verified PIN with CHANGE goes on to a new one. */
     @JvmField var purpose: PinAction? = null
 
+    /** Opens the sheet for purpose: it asks for the PIN where one is set, else for a new one. */
+    fun start(purpose: PinAction) {
+        nf.y_2.x(viewModelScope, null, null, androidx.lifecycle.n0_2(this, purpose, null, 23), 3)
+    }
+
     /** Checks the digits typed so far for the current step. */
     fun submit() {
         nf.y_2.x(viewModelScope, null, null, androidx.lifecycle.n0_2(state.value, this, null, 22), 3)

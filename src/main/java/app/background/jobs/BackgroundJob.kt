@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Background jobs of the settings screens, by kind: 23 moves the focus to the blocked-channels
  * list once it has channels; 24 loads the blocked channels into the blocked-channels editor; 25
- * saves the editor's choice; 26 refreshes the clock screen every second.
+ * saves the editor's choice and marks it finished; 26 refreshes the clock screen every second.
  */
 class BackgroundJob(
     private val kind: Int,
@@ -36,19 +36,17 @@ class BackgroundJob(
             }
             24 -> {
                 val viewModel = first as ZoneViewModel
-                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = true
                 val keys = withContext(Dispatchers.IO) { viewModel.dao.loadBlockedKeys(LIVE) }
                 viewModel.zoneIds = keys
                 (viewModel.zonesFlow as MutableStateFlow<Any?>).value = keys
-                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = false
             }
             25 -> {
                 val viewModel = first as ZoneViewModel
                 val keys = (viewModel.zonesFlow as MutableStateFlow<Any?>).value as Set<String>
-                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = true
                 withContext(Dispatchers.IO) { viewModel.dao.replaceBlocked(LIVE, keys) }
                 viewModel.zoneIds = keys
-                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = false
+                // The editor's "finished" flag: the screen leaves once it is set.
+                (viewModel.loadingFlow as MutableStateFlow<Any?>).value = true
             }
             26 -> {
                 val viewModel = first as ClockViewModel

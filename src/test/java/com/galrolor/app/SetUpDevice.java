@@ -15,6 +15,7 @@ import app.config.AppComponent;
 import app.config.ServiceRegistry;
 import app.core.PortalRepository;
 import app.setup.SetupViewModel;
+import app.sync.PlaylistSync;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -22,7 +23,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -54,6 +58,15 @@ final class SetUpDevice implements AutoCloseable {
         SetupViewModel setup = (SetupViewModel) new ServiceRegistry(component, null, null).provider21.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> setup.checkPlaylists(cont));
         app.getSharedPreferences("lumio_prefs", 0).edit().putBoolean("onboardingDone", true).apply();
+    }
+
+    /** Loads the playlist's catalogue and guide, as the loading screen does after setup. */
+    SetUpDevice synced() throws InterruptedException {
+        PlaylistSync sync = (PlaylistSync) component.configSync.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AwaitKt.joinAll(
+                SequencesKt.toList(JobKt.getJob(sync.scope.getCoroutineContext()).getChildren()), cont));
+        return this;
     }
 
     /** Starts MainActivity: it opens on the splash. */

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.db.ItemDao;
+import com.galrolor.app.data.net.PinStatusResponse;
+import com.galrolor.app.content.db.LumioDb;
+import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings, its PIN gate and the PIN dialog (jobs 37, 38). The tests go to the settings route
- * through the app's navigation controller, as the nav bar's settings icon does (the home screen
- * under the nav bar is another job).
+ * Settings, its PIN gate, the PIN dialog and the locked channels (jobs 37, 38, 39). The tests go
+ * to the settings and locked-channels routes through the app's navigation controller, as the nav
+ * bar's settings icon and the settings' link do (the home screen under the nav bar is another job).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -61,5 +66,25 @@ public class SettingsScreensTest {
         device.waitFor("Featured on the home screen");
         assertFalse(device.shows("pin.wrong"));
         assertEquals("settings?general={general}", device.route());
+    }
+
+    @Test
+    public void lockingAChannelAsksForANewPinThenSavesTheChoice() throws Exception {
+        device.synced().start().go("blocked");
+        // No PIN yet: the dialog takes a new one, twice.
+        for (String digit : new String[] {"1", "2", "3", "4", "1", "2", "3", "4"}) {
+            device.click(digit);
+        }
+        device.click("[ ] Stub News");
+        device.waitFor("[x] Stub News");
+        assertTrue(device.shows("[ ] Stub Sports"));
+
+        device.click("Save");
+        assertFalse(device.shows("Locked channels"));
+        ItemDao dao = ((LumioDb) device.component.database.get()).getContentDao();
+        Set<?> locked = (Set<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.loadBlockedKeys(0));
+        assertEquals(1, locked.size());
+        PinStatusResponse pin = (PinStatusResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.device.fetchPinStatus(cont));
+        assertTrue(pin.hasPin);
     }
 }
