@@ -9,12 +9,12 @@ import nf.v_2
 
 class PreviousPageFetch(
     private val pages: List<TabItem>,
-    private val page: TabItem,
+    private val page: TabItem?,
     private val source: a0_2,
     private val kind: Int
 ) : af.Function2<Any?, Any?, Any?> {
     /** The form the tab bar builds, with the unused continuation slot of a suspend lambda. */
-    constructor(pages: List<TabItem>, page: TabItem, source: a0_2, continuation: Continuation<*>?, kind: Int) :
+    constructor(pages: List<TabItem>, page: TabItem?, source: a0_2, continuation: Continuation<*>?, kind: Int) :
         this(pages, page, source, kind)
 
     /** The effect as the tab bar's LaunchedEffect runs it: (scope, continuation). */
