@@ -85,6 +85,8 @@ public final class StubServer {
     public volatile int latestVersionCode = 43;
     public volatile String latestVersionName = "2.0.4";
     public volatile int minVersionCode = 43;
+    /** The release notes published so far (versionCode, versionName, publishedAt, notes), any order. */
+    public final List<Map<String, Object>> releases = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The catalogue entries received through api/title/list-batch. */
     public final AtomicInteger catalogEntries = new AtomicInteger();
     private final HttpsServer http;
@@ -229,6 +231,19 @@ public final class StubServer {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("error", code);
         return m;
+    }
+
+    /** The published releases from one version code to another, newest first. */
+    private List<Map<String, Object>> releaseNotes(int from, int to) {
+        List<Map<String, Object>> notes = new ArrayList<>();
+        for (Map<String, Object> release : releases) {
+            int code = ((Number) release.get("versionCode")).intValue();
+            if (code >= from && code <= to) {
+                notes.add(release);
+            }
+        }
+        notes.sort((a, b) -> Integer.compare(((Number) b.get("versionCode")).intValue(), ((Number) a.get("versionCode")).intValue()));
+        return notes;
     }
 
     static Map<String, Object> map(Object... kv) {
@@ -405,7 +420,8 @@ public final class StubServer {
             case "GET /api/app/update":
                 int asking = Integer.parseInt(q.getOrDefault("versionCode", "0"));
                 return new Reply(200, map("updateAvailable", asking < latestVersionCode, "mandatory", asking < minVersionCode,
-                        "latest", map("versionCode", latestVersionCode, "versionName", latestVersionName)));
+                        "latest", map("versionCode", latestVersionCode, "versionName", latestVersionName),
+                        "notes", releaseNotes(asking + 1, latestVersionCode), "history", releaseNotes(0, latestVersionCode)));
             case "GET /api/catalog":
                 return catalog(q.get("v"));
             case "GET /api/sports/catalog":

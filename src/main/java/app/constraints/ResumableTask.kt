@@ -81,18 +81,18 @@ class ResumableTask(
     override fun g(o: Any?, o1: Any?): Any? {
         when (taskId) {
             4 -> {
-                val task: ResumableTask = q(o, o1 as qe.c_2<*>) as ResumableTask
+                val task: ResumableTask = q(o, qe.c_2.of(o1 as kotlin.coroutines.Continuation<*>)) as ResumableTask
                 val unit: Any = me.z_2.a
                 task.s(unit)
                 return unit
             }
             24 -> {
-                (q(o, o1 as qe.c_2<*>) as ResumableTask).s(me.z_2.a)
+                (q(o, qe.c_2.of(o1 as kotlin.coroutines.Continuation<*>)) as ResumableTask).s(me.z_2.a)
                 return re.a_2.COROUTINE_SUSPENDED
             }
-            in 0..27 -> return (q(o, o1 as qe.c_2<*>) as ResumableTask).s(me.z_2.a)
+            in 0..27 -> return (q(o, qe.c_2.of(o1 as kotlin.coroutines.Continuation<*>)) as ResumableTask).s(me.z_2.a)
             else -> {
-                (q(o, o1 as qe.c_2<*>) as ResumableTask).s(me.z_2.a)
+                (q(o, qe.c_2.of(o1 as kotlin.coroutines.Continuation<*>)) as ResumableTask).s(me.z_2.a)
                 return re.a_2.COROUTINE_SUSPENDED
             }
         }

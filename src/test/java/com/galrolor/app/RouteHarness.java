@@ -72,15 +72,18 @@ final class RouteHarness implements AutoCloseable {
         return this;
     }
 
-    /** Turns the main looper until text shows (network answers come on other threads), or gives up. */
+    /**
+     * Turns the main looper until text shows (network answers come on other threads), or gives up;
+     * the looper's clock moves slowly, so the app's own timeouts on those answers don't run out first.
+     */
     LayoutNode waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             LayoutNode node = root.findByText(text);
             if (node != null) {
                 return node;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(25);
         }
         return null;
     }
@@ -94,6 +97,12 @@ final class RouteHarness implements AutoCloseable {
         if (node == null || !node.performClick()) {
             throw new AssertionError("no clickable '" + text + "' in " + texts());
         }
+        idle();
+    }
+
+    /** The system back key, as the activity hands it to the screen's back handler. */
+    void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
         idle();
     }
 
