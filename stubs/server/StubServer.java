@@ -85,6 +85,8 @@ public final class StubServer {
     public volatile int latestVersionCode = 43;
     public volatile String latestVersionName = "2.0.4";
     public volatile int minVersionCode = 43;
+    /** How far this server's clock runs ahead of the machine's, in milliseconds. */
+    public volatile long clockOffsetMs;
     /** The release notes published so far (versionCode, versionName, publishedAt, notes), any order. */
     public final List<Map<String, Object>> releases = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The catalogue entries received through api/title/list-batch. */
@@ -494,7 +496,7 @@ public final class StubServer {
     // ---- backend logic ----
 
     private Reply config(String tz) {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + clockOffsetMs;
         Integer offset = tz == null ? null : TimeZone.getTimeZone(tz).getOffset(now) / 60000;
         return new Reply(200, map("countryCode", "BR", "suggestedLang", "pt", "translationsVersion", 1, "minAppVersion", "2.0.0",
                 "portalUrl", baseUrl() + "/link", "privacyUrl", baseUrl() + "/privacidade", "tabRules", List.of(), "banner", null,

@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -77,15 +78,17 @@ final class RouteHarness implements AutoCloseable {
      * the looper's clock moves slowly, so the app's own timeouts on those answers don't run out first.
      */
     LayoutNode waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            LayoutNode node = root.findByText(text);
-            if (node != null) {
-                return node;
-            }
+        waitUntil(() -> root.findByText(text) != null);
+        return root.findByText(text);
+    }
+
+    /** Turns the main looper, as waitFor does, until the condition holds or 5 s have passed; whether it holds. */
+    boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(25);
         }
-        return null;
+        return condition.getAsBoolean();
     }
 
     void idle() {
