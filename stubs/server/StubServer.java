@@ -90,6 +90,10 @@ public final class StubServer {
     public volatile int minVersionCode = 43;
     /** The newest release's APK as this backend serves it under /updates/; its size and SHA-256 go out with api/app/update. */
     public volatile byte[] releaseApk = releaseApk(44);
+    /** How far this server's clock runs ahead of the machine's, in milliseconds. */
+    public volatile long clockOffsetMs;
+    /** The release notes published so far (versionCode, versionName, publishedAt, notes), any order. */
+    public final List<Map<String, Object>> releases = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The catalogue entries received through api/title/list-batch. */
     public final AtomicInteger catalogEntries = new AtomicInteger();
     private final HttpsServer http;
@@ -246,6 +250,19 @@ public final class StubServer {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("error", code);
         return m;
+    }
+
+    /** The published releases from one version code to another, newest first. */
+    private List<Map<String, Object>> releaseNotes(int from, int to) {
+        List<Map<String, Object>> notes = new ArrayList<>();
+        for (Map<String, Object> release : releases) {
+            int code = ((Number) release.get("versionCode")).intValue();
+            if (code >= from && code <= to) {
+                notes.add(release);
+            }
+        }
+        notes.sort((a, b) -> Integer.compare(((Number) b.get("versionCode")).intValue(), ((Number) a.get("versionCode")).intValue()));
+        return notes;
     }
 
     static Map<String, Object> map(Object... kv) {
@@ -454,7 +471,8 @@ public final class StubServer {
             case "GET /api/app/update":
                 int asking = Integer.parseInt(q.getOrDefault("versionCode", "0"));
                 Map<String, Object> update = map("updateAvailable", asking < latestVersionCode, "mandatory", asking < minVersionCode,
-                        "latest", map("versionCode", latestVersionCode, "versionName", latestVersionName));
+                        "latest", map("versionCode", latestVersionCode, "versionName", latestVersionName),
+                        "notes", releaseNotes(asking + 1, latestVersionCode), "history", releaseNotes(0, latestVersionCode));
                 if (asking < latestVersionCode) {
                     byte[] apk = releaseApk;
                     update.put("apk", map("url", baseUrl() + "/updates/ZapAI-" + latestVersionName + ".apk", "size", apk.length, "sha256", sha256(apk)));
@@ -532,7 +550,7 @@ public final class StubServer {
     // ---- backend logic ----
 
     private Reply config(String tz) {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + clockOffsetMs;
         Integer offset = tz == null ? null : TimeZone.getTimeZone(tz).getOffset(now) / 60000;
         return new Reply(200, map("countryCode", "BR", "suggestedLang", "pt", "translationsVersion", 1, "minAppVersion", "2.0.0",
                 "portalUrl", baseUrl() + "/link", "privacyUrl", baseUrl() + "/privacidade", "tabRules", List.of(), "banner", null,
