@@ -183,6 +183,31 @@ public final class StubServer {
         return id;
     }
 
+    // ---- what the backend's operators see ----
+
+    /** The device's last heartbeat as the backend keeps it; null before the first. */
+    public synchronized Map<String, Object> lastHeartbeat(String code) {
+        Device d = devices.get(code);
+        return d == null ? null : d.heartbeat;
+    }
+
+    /** The EPG summaries the device sent (api/epg/summary), oldest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> epgSummaries(String code) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object u : devices.get(code).uploads) {
+            if (((Map<String, Object>) u).containsKey("channels")) {
+                out.add((Map<String, Object>) u);
+            }
+        }
+        return out;
+    }
+
+    /** The error reports received (api/errors), oldest first. */
+    public synchronized List<Object> errorReports() {
+        return new ArrayList<>(errors);
+    }
+
     // ---- HTTP ----
 
     /** A reply: status and JSON (or text) body. */

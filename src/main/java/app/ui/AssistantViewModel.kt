@@ -218,6 +218,11 @@ class AssistantViewModel(
         return fav.entityId
     }
 
+    init {
+        // Sends the error reports saved on this device once the app's view model is made (n0_2 case 3).
+        nf.y_2.x(viewModelScope, Dispatchers.IO, null, androidx.lifecycle.n0_2(3, this, null), 2)
+    }
+
     /**
      * Sends immediately, then every 60 s, until the caller's scope is cancelled.
      */

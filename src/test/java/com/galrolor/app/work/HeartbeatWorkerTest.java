@@ -1,0 +1,89 @@
+package com.galrolor.app.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+
+import app.config.AppComponent;
+import app.core.PortalRepository;
+import app.playlist2.PlaylistFormat;
+import app.playlist2.PortalKind;
+import com.galrolor.app.domain.ActivePlaylist;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import modules.AppModule;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+
+/** The heartbeat LumioApp schedules every 15 minutes: HeartbeatWorker, made as WorkManager makes it, reports the device to the backend and never asks for a retry. */
+@RunWith(RobolectricTestRunner.class)
+public class HeartbeatWorkerTest {
+    private StubServer server;
+    private AppComponent app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("lumio.api.url", server.baseUrl());
+        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lumio.api.url");
+        server.stop();
+    }
+
+    @Test
+    public void reportsTheDeviceAndSucceedsEvenOffline() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        List<WorkInfo> scheduled = WorkManager.getInstance(context).getWorkInfosForUniqueWork("heartbeat").get();
+        assertEquals(1, scheduled.size());
+        assertEquals(TimeUnit.MINUTES.toMillis(15), scheduled.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+
+        PortalRepository device = (PortalRepository) app.device.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
+        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+
+        // WorkManager makes the worker through the app's factory map (LumioApp.getWorkManagerConfiguration).
+        HiltWorkerFactory factory = new HiltWorkerFactory(Map.of(HeartbeatWorker.class.getName(),
+                (WorkerAssistedFactory<? extends ListenableWorker>) app.lazySecondStore.get()));
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
+                0, 0, Runnable::run, Dispatchers.getDefault(), null, factory, null, null);
+        ListenableWorker worker = factory.createWorker(context, HeartbeatWorker.class.getName(), parameters);
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get(30, TimeUnit.SECONDS));
+
+        Map<String, Object> beat = server.lastHeartbeat(device.prefs.getString2("device.code"));
+        assertNotNull(beat);
+        assertEquals("2.0.4", beat.get("appVersion"));
+        assertEquals(43L, ((Number) beat.get("appVersionCode")).longValue());
+        assertEquals("go", beat.get("appFlavor"));
+        assertEquals(Boolean.TRUE, beat.get("playlistConfigured"));
+
+        // With the backend gone the heartbeat is lost, but the work still succeeds: WorkManager does not retry it.
+        server.stop();
+        ListenableWorker offline = factory.createWorker(context, HeartbeatWorker.class.getName(), parameters);
+        assertEquals(ListenableWorker.Result.success(), offline.startWork().get(30, TimeUnit.SECONDS));
+    }
+}
