@@ -88,6 +88,8 @@ public final class StubServer {
     public volatile int latestVersionCode = 43;
     public volatile String latestVersionName = "2.0.4";
     public volatile int minVersionCode = 43;
+    /** The language the config suggests for the device's country. */
+    public volatile String suggestedLang = "pt";
     /** The newest release's APK as this backend serves it under /updates/; its size and SHA-256 go out with api/app/update. */
     public volatile byte[] releaseApk = releaseApk(44);
     /** How far this server's clock runs ahead of the machine's, in milliseconds. */
@@ -577,7 +579,7 @@ public final class StubServer {
     private Reply config(String tz) {
         long now = System.currentTimeMillis() + clockOffsetMs;
         Integer offset = tz == null ? null : TimeZone.getTimeZone(tz).getOffset(now) / 60000;
-        return new Reply(200, map("countryCode", "BR", "suggestedLang", "pt", "translationsVersion", 1, "minAppVersion", "2.0.0",
+        return new Reply(200, map("countryCode", "BR", "suggestedLang", suggestedLang, "translationsVersion", 1, "minAppVersion", "2.0.0",
                 "portalUrl", baseUrl() + "/link", "privacyUrl", baseUrl() + "/privacidade", "tabRules", List.of(), "banner", null,
                 "speedtestUrl", baseUrl() + "/speedtest?bytes=2000000", "listRefreshDays", 1, "serverTime", now,
                 "tzOffsetMinutes", offset, "providers", providerNames()));

@@ -38,6 +38,8 @@ public class MainActivityTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
+        // The device speaks English: the backend suggests it too, so the screens' language doesn't hang on which answers first.
+        server.suggestedLang = "en";
         System.setProperty("lumio.api.url", server.baseUrl());
     }
 
