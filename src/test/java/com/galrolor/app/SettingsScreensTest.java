@@ -57,14 +57,14 @@ public class SettingsScreensTest {
         for (String digit : new String[] {"1", "1", "1", "1"}) {
             device.click(digit);
         }
-        device.waitFor("pin.wrong");
+        device.waitFor("Wrong PIN");
         assertFalse(device.shows("Featured on the home screen"));
 
         for (String digit : new String[] {"1", "2", "3", "4"}) {
             device.click(digit);
         }
         device.waitFor("Featured on the home screen");
-        assertFalse(device.shows("pin.wrong"));
+        assertFalse(device.shows("Wrong PIN"));
         assertEquals("settings?general={general}", device.route());
     }
 
