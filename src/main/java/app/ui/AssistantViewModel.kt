@@ -9,7 +9,6 @@ import app.core.BillingManager
 import app.core.ConfigRepository
 import app.core.PinManager
 import app.core.PortalRepository
-import app.db.ItemEntity
 import app.locale.Translator
 import app.prefs.SettingsStore
 import app.sync.EpgSummaryUploader
@@ -23,8 +22,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -214,7 +211,7 @@ class AssistantViewModel(
         resumeChecked = true
         if (!prefs.prefs.getBoolean("resumeLast", false)) return null
         val lastId = prefs.prefs.getString("lastChannel", null) ?: return null
-        val fav = (db.contentDao().observeFavorite(0, lastId) as Flow<ItemEntity?>).first() ?: return null
+        val fav = withContext(Dispatchers.IO) { db.contentDao().findItem(0, lastId) } ?: return null
         return fav.entityId
     }
 

@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The shell around the screens on a set-up device: the first sync, the tutorial, and the overlays of AppGateKt. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
-    private SetUpDevice d;
+    private ShellDevice d;
 
     @Before
     public void setUp() throws Exception {
-        d = new SetUpDevice();
+        d = new ShellDevice();
     }
 
     @After
@@ -97,5 +97,60 @@ public class AppShellTest {
 
         d.click("Later");
         assertFalse(d.texts(), d.shows("Version 2.0.5 available"));
+    }
+
+    /**
+     * Job 14: a kept reminder that starts within 10 minutes alerts with OK, which closes it; one already on air alerts
+     * at the next check (every 20 s) with Watch and Cancel, and Watch tunes to its channel.
+     */
+    @Test
+    public void remindersAlertSoonThenOnAirAndWatchTunesIn() throws Exception {
+        long now = System.currentTimeMillis();
+        // As a remote create_reminder command leaves them (job 17).
+        d.prefs.edit().putBoolean("tutorialDone", true).putString("homeCache.localReminders",
+                "[{\"title\":\"Cartoon Time\",\"channel\":\"Stub Kids\",\"startMs\":" + (now + 5 * 60_000) + "},"
+                        + "{\"title\":\"Evening News\",\"channel\":\"Stub News\",\"startMs\":" + (now - 60_000) + "}]").commit();
+        d.launch("Recently added series");
+        assertNotNull(d.texts(), d.await("Cartoon Time starts soon"));
+        assertFalse(d.shows("Cancel"));
+        d.click("OK");
+        assertFalse(d.shows("Cartoon Time starts soon"));
+
+        assertNotNull(d.texts(), d.await("Evening News is starting now"));
+        assertTrue(d.shows("Cancel"));
+        d.click("Watch");
+        assertTrue(d.until(() -> !d.shows("Evening News is starting now") && d.route().startsWith("play/")));
+        assertEquals("live", d.entry().destination.getArguments().getString("mode"));
+        assertFalse(d.shows("Cartoon Time starts soon"));
+    }
+
+    /** Job 17 (StartupTask 0): with "resume last channel" on, the app opens on the channel last played once the catalogue is in. */
+    @Test
+    public void resumesTheLastChannelAtStart() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).putBoolean("resumeLast", true).putString("lastChannel", "102").commit();
+        d.launch("Loading your playlist");
+        assertTrue(d.until(() -> d.route().startsWith("play/")));
+        assertEquals("live", d.entry().destination.getArguments().getString("mode"));
+    }
+
+    /**
+     * Job 17 (StartupTask 1): on a Pro (trial) device the phone's remote commands run: change_channel plays the named
+     * channel, create_reminder keeps the reminder, and each command is acknowledged to the backend.
+     */
+    @Test
+    public void remoteCommandsPlayAChannelAndKeepAReminder() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        AppRepository account = (AppRepository) d.component.assistantStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));
+        d.launch("Recently added series");
+        String startsAt = java.time.Instant.ofEpochMilli(System.currentTimeMillis() + 3_600_000).toString();
+        d.server.queueCommand(d.code, "create_reminder", java.util.Map.of("title", "Late Film", "channel", "Stub Kids", "startsAt", startsAt));
+        d.server.queueCommand(d.code, "change_channel", java.util.Map.of("channel", "Stub Sports"));
+
+        // The loop asks for commands every 30 s on Pro.
+        assertTrue(d.until(() -> d.route().startsWith("play/")));
+        assertTrue(d.prefs.getString("homeCache.localReminders", "").contains("Late Film"));
+        assertTrue(d.until(() -> ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> account.getDeviceCommands(cont))).isEmpty()));
     }
 }

@@ -4,16 +4,18 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.SlotTableComposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.navigation.NavHostController;
 
 import app.config.AppComponent;
 import app.core.PortalRepository;
 import com.galrolor.app.data.net.PortalPlaylistDto;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +29,7 @@ import server.StubServer;
  * Test scaffolding: a device that went through onboarding and setup (registered on the stub backend,
  * a playlist linked by the portal and active, onboardingDone stored), and MainActivity started on it.
  */
-final class SetUpDevice implements AutoCloseable {
+final class ShellDevice implements AutoCloseable {
     final StubServer server;
     final Application app;
     final AppComponent component;
@@ -37,7 +39,7 @@ final class SetUpDevice implements AutoCloseable {
     ActivityController<MainActivity> controller;
     LayoutNode root;
 
-    SetUpDevice() throws Exception {
+    ShellDevice() throws Exception {
         server = StubServer.start(0);
         System.setProperty("lumio.api.url", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
@@ -53,7 +55,7 @@ final class SetUpDevice implements AutoCloseable {
     }
 
     /** Starts MainActivity and turns the looper until text shows (the splash and the first sync run on their own threads). */
-    SetUpDevice launch(String text) throws Exception {
+    ShellDevice launch(String text) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         root = ((AndroidComposeView) content.getChildAt(0)).root;
@@ -68,7 +70,7 @@ final class SetUpDevice implements AutoCloseable {
     }
 
     /** Turns the main looper in 100 ms steps until done holds (at most 30 s of looper time); whether it held. */
-    boolean until(BooleanSupplier done) throws Exception {
+    boolean until(Check done) throws Exception {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
@@ -93,8 +95,46 @@ final class SetUpDevice implements AutoCloseable {
         }
     }
 
+    /** The route on top of the back stack of the navigation controller the app shell remembers. */
+    String route() throws ReflectiveOperationException {
+        return entry().route;
+    }
+
+    /** The entry on top of the back stack of the navigation controller the app shell remembers. */
+    k7.j_2 entry() throws ReflectiveOperationException {
+        AndroidComposeView view = (AndroidComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        Field rootGroup = SlotTableComposer.class.getDeclaredField("root");
+        rootGroup.setAccessible(true);
+        NavHostController nav = find(rootGroup.get(view.getComposition().getComposer()));
+        return nav.getCurrentBackStackEntry();
+    }
+
+    private static NavHostController find(Object group) throws ReflectiveOperationException {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (slot instanceof NavHostController) {
+                return (NavHostController) slot;
+            }
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            NavHostController found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     boolean shows(String text) {
         return root.findByText(text) != null;
+    }
+
+    /** A condition on the app's state. */
+    interface Check {
+        boolean getAsBoolean() throws Exception;
     }
 
     /** The texts on screen, for failure messages. */
