@@ -85,6 +85,8 @@ public final class StubServer {
     public volatile int latestVersionCode = 43;
     public volatile String latestVersionName = "2.0.4";
     public volatile int minVersionCode = 43;
+    /** The panel's player_api actions that answer 503 for now, as an overloaded panel does. */
+    public final java.util.Set<String> failingActions = ConcurrentHashMap.newKeySet();
     /** The catalogue entries received through api/title/list-batch. */
     public final AtomicInteger catalogEntries = new AtomicInteger();
     private final HttpsServer http;
@@ -793,6 +795,9 @@ public final class StubServer {
         }
         String action = q.get("action");
         String base = baseUrl();
+        if (action != null && failingActions.contains(action)) {
+            return new Reply(503, error("unavailable"));
+        }
         if (action == null) {
             long exp = System.currentTimeMillis() / 1000 + 30 * 86400;
             return new Reply(200, map("user_info", map("username", q.get("username"), "password", q.get("password"), "auth", 1,

@@ -18,7 +18,7 @@ public final class LoadingUiLambda extends se.i implements af.g_2 {
         LoadProgress progress = (LoadProgress) effect;
         long timeValue = ((Number) time).longValue();
         boolean processedValue = (Boolean) processed;
-        qe.c_2 continuation = (qe.c_2) completion;
+        qe.c_2 continuation = qe.c_2.of((kotlin.coroutines.Continuation) completion);
         // Each call stores its arguments on a fresh instance, so separate calls never share these
         // fields.
         LoadingUiLambda effectHelper = new LoadingUiLambda(4, continuation);

@@ -39,6 +39,19 @@ public class AppShellTest {
         assertFalse(d.shows("Loading your playlist"));
     }
 
+    /** Job 10: while the panel keeps failing the movies, the loading screen shows the channels ready and lets the user enter Home. */
+    @Test
+    public void withTheChannelsReadyTheUserCanEnterWhileTheRestLoads() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        d.server.failingActions.add("get_vod_streams");
+        d.launch("Channels ready");
+        assertTrue(d.texts(), d.shows("Loading movies…"));
+        assertTrue(d.shows("100%"));
+        d.click("Enter");
+        assertTrue(d.until(() -> "tv".equals(d.route())));
+        assertFalse(d.shows("Loading your playlist"));
+    }
+
     /** Job 16: a new user with an active playlist gets the two-step tutorial over Home; finishing it is stored. */
     @Test
     public void theTutorialStepsThroughAndIsStoredAsDone() throws Exception {
