@@ -3,19 +3,20 @@ package com.galrolor.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 
 import app.config.AppComponent;
 import app.config.ServiceRegistry;
 import app.core.PortalRepository;
+import app.pin.PinViewModel;
 import app.setup.SetupViewModel;
 import app.sync.PlaylistSync;
 
@@ -46,24 +47,21 @@ final class SetUpDevice implements AutoCloseable {
     final AppComponent component;
     final PortalRepository device;
     final String code;
-    final Application app;
-    final SharedPreferences prefs;
     ActivityController<MainActivity> controller;
     LayoutNode root;
 
     SetUpDevice() throws Exception {
         server = StubServer.start(0);
         System.setProperty("lumio.api.url", server.baseUrl());
-        app = RuntimeEnvironment.getApplication();
-        component = (AppComponent) ((LumioApp) app).generatedComponent();
+        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
+        component = (AppComponent) app.generatedComponent();
         device = (PortalRepository) component.device.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
         code = device.prefs.getString2("device.code");
         server.linkPlaylist(code, "Stub TV", "xtream", server.baseUrl(), "demo", "demo");
         SetupViewModel setup = (SetupViewModel) new ServiceRegistry(component, null, null).provider21.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> setup.checkPlaylists(cont));
-        prefs = app.getSharedPreferences("lumio_prefs", 0);
-        prefs.edit().putBoolean("onboardingDone", true).commit();
+        app.getSharedPreferences("lumio_prefs", 0).edit().putBoolean("onboardingDone", true).apply();
     }
 
     /** Loads the playlist's catalogue and guide, as the loading screen does after setup. */
@@ -82,36 +80,6 @@ final class SetUpDevice implements AutoCloseable {
         root = ((AndroidComposeView) content.getChildAt(0)).root;
         ShadowLooper.idleMainLooper();
         return this;
-    }
-
-    /** Starts MainActivity and turns the looper until text shows (the splash and the first sync run on their own threads). */
-    SetUpDevice launch(String text) throws Exception {
-        start();
-        await(text);
-        return this;
-    }
-
-    /** Turns the main looper in 100 ms steps until text shows, for at most 30 s of looper time; the node. */
-    LayoutNode await(String text) throws Exception {
-        until(() -> root.findByText(text) != null);
-        return root.findByText(text);
-    }
-
-    /** Turns the main looper in 100 ms steps until done holds (at most 30 s of looper time); whether it held. */
-    boolean until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        return done.getAsBoolean();
-    }
-
-    /** Lets ms of looper time pass. */
-    void idle(long ms) throws Exception {
-        for (long t = 0; t < ms; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
     }
 
     /**
@@ -188,6 +156,34 @@ final class SetUpDevice implements AutoCloseable {
         return node;
     }
 
+    /** Turns the looper until condition holds, for at most about five seconds. */
+    void waitUntil(BooleanSupplier condition, String what) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    /** The view model of type that the screen on top of the back stack holds. */
+    <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(navigator().getCurrentBackStackEntry()).get(type);
+    }
+
+    /** Waits until the PIN sheet on screen knows whether it checks a PIN or takes a new one. */
+    void waitForPinSheet() {
+        waitFor("OK");
+        PinViewModel pin = viewModel(PinViewModel.class);
+        waitUntil(() -> pin.purpose != null, "the PIN sheet never started");
+    }
+
+    /** Turns the looper until a shown text ends with suffix, for at most about five seconds. */
+    void waitForEnding(String suffix) {
+        for (int i = 0; i < 50 && texts().stream().noneMatch(t -> t.endsWith(suffix)); i++) {
+            idle();
+        }
+        assertTrue("no text ending \"" + suffix + "\" in " + texts(), texts().stream().anyMatch(t -> t.endsWith(suffix)));
+    }
+
     boolean shows(String text) {
         return root.findByText(text) != null;
     }
@@ -206,15 +202,16 @@ final class SetUpDevice implements AutoCloseable {
         idle();
     }
 
-    /** The texts on screen, in tree order, for failure messages. */
-    String texts() {
-        StringBuilder out = new StringBuilder();
+    /** Every text shown, in tree order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
         for (LayoutNode n : root.descendants()) {
-            if (!n.getText().isEmpty()) {
-                out.append(" | ").append(n.getText());
+            String t = n.getText();
+            if (!t.isEmpty()) {
+                out.add(t);
             }
         }
-        return out.toString();
+        return out;
     }
 
     @Override
