@@ -2,9 +2,9 @@
 package runtime;
 
 /** A State read through read(). */
-public interface ObservableValue extends androidx.compose.runtime.State<Object> {
+public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
     /** The value, as getValue reads it. */
-    default Object read() {
+    default T read() {
         return getValue();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedStateImpl implements DerivedState<Object>, app.state.ComposeState<Object>, runtime.State<Object>,
         app.state.k2_2, u0.k2_2, app.state.State<Object>, app.state.StateValue<Object>, app.state.ReadableState<Object>,
         compose.State<Object>, app.state.ObservableState<Object>, app.state.DerivedValue<Object>, u0.f1_2, app.state.f1_2,
-        app.state.e0_2<Object>, runtime.ObservableValue {
+        app.state.e0_2<Object>, runtime.ObservableValue<Object> {
     private final Function0<?> calculation;
 
     public DerivedStateImpl(Function0<?> calculation, SnapshotMutationPolicy<?> policy) {
