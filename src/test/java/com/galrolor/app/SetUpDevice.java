@@ -9,11 +9,14 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 
 import app.config.AppComponent;
 import app.config.ServiceRegistry;
 import app.core.PortalRepository;
+import app.pin.PinViewModel;
 import app.setup.SetupViewModel;
 import app.sync.PlaylistSync;
 
@@ -21,6 +24,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
@@ -150,6 +154,34 @@ final class SetUpDevice implements AutoCloseable {
         LayoutNode node = root.findByText(text);
         assertNotNull("no \"" + text + "\" in " + texts(), node);
         return node;
+    }
+
+    /** Turns the looper until condition holds, for at most about five seconds. */
+    void waitUntil(BooleanSupplier condition, String what) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    /** The view model of type that the screen on top of the back stack holds. */
+    <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(navigator().getCurrentBackStackEntry()).get(type);
+    }
+
+    /** Waits until the PIN sheet on screen knows whether it checks a PIN or takes a new one. */
+    void waitForPinSheet() {
+        waitFor("OK");
+        PinViewModel pin = viewModel(PinViewModel.class);
+        waitUntil(() -> pin.purpose != null, "the PIN sheet never started");
+    }
+
+    /** Turns the looper until a shown text ends with suffix, for at most about five seconds. */
+    void waitForEnding(String suffix) {
+        for (int i = 0; i < 50 && texts().stream().noneMatch(t -> t.endsWith(suffix)); i++) {
+            idle();
+        }
+        assertTrue("no text ending \"" + suffix + "\" in " + texts(), texts().stream().anyMatch(t -> t.endsWith(suffix)));
     }
 
     boolean shows(String text) {

@@ -51,7 +51,7 @@ public class SettingsScreensTest {
     public void aPinOnTheAccountIsAskedBeforeSettingsAndAWrongOneIsRefused() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.device.checkLinkStatus("1234", cont));
         device.start().go("settings?general=false");
-        device.waitFor("OK");
+        device.waitForPinSheet();
         assertFalse(device.shows("Featured on the home screen"));
 
         for (String digit : new String[] {"1", "1", "1", "1"}) {
@@ -70,8 +70,9 @@ public class SettingsScreensTest {
 
     @Test
     public void lockingAChannelAsksForANewPinThenSavesTheChoice() throws Exception {
-        device.synced().start().go("blocked");
+        device.synced().start().go("settings?general=false").go("blocked");
         // No PIN yet: the dialog takes a new one, twice.
+        device.waitForPinSheet();
         for (String digit : new String[] {"1", "2", "3", "4", "1", "2", "3", "4"}) {
             device.click(digit);
         }
@@ -80,6 +81,7 @@ public class SettingsScreensTest {
         assertTrue(device.shows("[ ] Stub Sports"));
 
         device.click("Save");
+        device.waitFor("Featured on the home screen");
         assertFalse(device.shows("Locked channels"));
         ItemDao dao = ((LumioDb) device.component.database.get()).getContentDao();
         Set<?> locked = (Set<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.loadBlockedKeys(0));
