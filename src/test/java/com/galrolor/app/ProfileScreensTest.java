@@ -1,0 +1,38 @@
+package com.galrolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The profile of this device (job 32): its code and hidden key, the shortcuts, and deleting the device,
+ * which starts the app over. The profile route is reached through the app's navigation controller,
+ * as the nav bar's profile icon does (the home screen under the nav bar is another job).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    @Test
+    public void theProfileShowsTheDeviceAndDeletingItStartsOver() throws Exception {
+        try (SetUpDevice device = new SetUpDevice().start()) {
+            device.go("profile");
+            device.waitFor(device.code.substring(0, 4) + " " + device.code.substring(4));
+            assertTrue(device.shows("••••••"));
+
+            device.click("Reminders");
+            assertEquals("reminders", device.route());
+            device.navigator().popBackStack();
+            device.idle();
+
+            device.click("Delete device data");
+            device.click("Confirm");
+            device.waitFor("Choose your language");
+            assertNull(device.device.prefs.getString2("device.code"));
+            assertNull(device.device.activePlaylistFlow.getValue());
+        }
+    }
+}
