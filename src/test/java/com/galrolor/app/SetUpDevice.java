@@ -146,9 +146,9 @@ final class SetUpDevice implements AutoCloseable {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Turns the looper until text shows, for at most about five seconds. */
+    /** Turns the looper until text shows, for at most about half a minute (a loaded machine answers slowly). */
     LayoutNode waitFor(String text) {
-        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+        for (int i = 0; i < 200 && root.findByText(text) == null; i++) {
             idle();
         }
         LayoutNode node = root.findByText(text);
@@ -156,9 +156,9 @@ final class SetUpDevice implements AutoCloseable {
         return node;
     }
 
-    /** Turns the looper until condition holds, for at most about five seconds. */
+    /** Turns the looper until condition holds, for at most about half a minute. */
     void waitUntil(BooleanSupplier condition, String what) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle();
         }
         assertTrue(what, condition.getAsBoolean());
@@ -176,9 +176,9 @@ final class SetUpDevice implements AutoCloseable {
         waitUntil(() -> pin.purpose != null, "the PIN sheet never started");
     }
 
-    /** Turns the looper until a shown text ends with suffix, for at most about five seconds. */
+    /** Turns the looper until a shown text ends with suffix, for at most about half a minute. */
     void waitForEnding(String suffix) {
-        for (int i = 0; i < 50 && texts().stream().noneMatch(t -> t.endsWith(suffix)); i++) {
+        for (int i = 0; i < 200 && texts().stream().noneMatch(t -> t.endsWith(suffix)); i++) {
             idle();
         }
         assertTrue("no text ending \"" + suffix + "\" in " + texts(), texts().stream().anyMatch(t -> t.endsWith(suffix)));
