@@ -34,7 +34,7 @@ public class RemindersScreenTest {
 
             device.go("reminders");
             device.waitFor("Evening News");
-            assertTrue(device.shows("1 of 2 reminders today"));
+            device.waitFor("1 of 2 reminders today");
             device.waitForEnding(" 5 min before");
 
             device.click("Edit reminder");

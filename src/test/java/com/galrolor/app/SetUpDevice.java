@@ -52,6 +52,7 @@ final class SetUpDevice implements AutoCloseable {
 
     SetUpDevice() throws Exception {
         server = StubServer.start(0);
+        server.suggestedLang = "en";
         System.setProperty("lumio.api.url", server.baseUrl());
         LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
         component = (AppComponent) app.generatedComponent();
