@@ -26,13 +26,14 @@ public class RemindersScreenTest {
 
     @Test
     public void aReminderIsListedEditedAndRemoved() throws Exception {
-        try (SetUpDevice device = new SetUpDevice().start()) {
-            AppRepository repository = device.controller.get().getViewModel().assistant;
+        try (SetUpDevice device = new SetUpDevice()) {
+            // Made before the app starts, so the status it loads at start counts it.
+            AppRepository repository = (AppRepository) device.component.assistantStore.get();
             String startsAt = Instant.now().plusSeconds(7200).toString();
             assertEquals("ok", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.createReminder(
                     new CreateReminderRequest("Stub News", "Evening News", startsAt, 5, null), cont)));
 
-            device.go("reminders");
+            device.start().go("reminders");
             device.waitFor("Evening News");
             device.waitFor("1 of 2 reminders today");
             device.waitForEnding(" 5 min before");
