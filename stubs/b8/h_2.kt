@@ -43,6 +43,11 @@ object h_2 {
     suspend fun n(block: Function1<*, *>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         androidx.room.util.performSuspending(database, isReadOnly, inTransaction, handOn(block))
 
+    /** performBlocking with the connection handed on under the code's names, as the Kotlin player code calls it. */
+    @JvmStatic
+    fun performBlocking(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        androidx.room.util.performBlocking(database, isReadOnly, inTransaction, handOn(block))
+
     @Suppress("UNCHECKED_CAST")
     internal fun handOn(block: Any): (SQLiteConnection) -> Any? {
         val function = block as Function1<Any?, Any?>

@@ -9,7 +9,9 @@ import app.core.PortalRepository as DeviceRepository
 import app.movies.ui.MoviesViewModel
 import app.prefs.SettingsStore as PrefsStore
 import app.query.ApiHolder
-import androidx.room.util.performBlocking
+import b8.h_2.performBlocking
+import app.playlist.episodeUrl
+import app.playlist.streamUrl
 import coroutines.SignalChannel
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.Dispatchers
@@ -75,13 +77,13 @@ class PlayerViewModel(
         // Items of type 2 (series) resolve through their first episode; with no episodes the
         // result is null.
         if (item.kind != 2) {
-            return item.url
+            return device.activePlaylistFlow.value?.streamUrl(item)
         }
         @Suppress("UNCHECKED_CAST")
         val episodes = withContext(Dispatchers.IO) {
             performBlocking(dao.database, true, false, ApiHolder(item.streamKey, 9) as (androidx.sqlite.SQLiteConnection) -> Any?)
         } as List<app.db.EpisodeEntity>?
-        return episodes?.firstOrNull()?.url
+        return episodes?.firstOrNull()?.let { device.activePlaylistFlow.value?.episodeUrl(it) }
     }
 
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performBlocking
+import b8.h_2.performBlocking
 import androidx.sqlite.SQLiteConnection
 import app.core.PinManager
 import app.core.PortalRepository
@@ -15,6 +15,8 @@ import app.db.ItemEntity
 import app.db.ItemQuery
 import app.db.DbQuery
 import app.db.WatchedEntity
+import app.playlist.episodeUrl
+import app.playlist.streamUrl
 import app.playlist2.EpgTimeFormatter
 import app.prefs.SettingsStore
 import app.query.ApiHolder
@@ -273,7 +275,7 @@ class PlayerViewModel2(
         }
         // Type 3 holds episode progress, the same code saveProgress writes.
         val watched = read<WatchedEntity>(DbQuery(3, 0, episode.streamKey))
-        startPlayback(episode.url, watched?.let { resumeAt(it) }, 0L)
+        startPlayback(device.activePlaylistFlow.value?.episodeUrl(episode), watched?.let { resumeAt(it) }, 0L)
     }
 
     private suspend fun openMovie(movie: ItemEntity) {
@@ -290,7 +292,7 @@ class PlayerViewModel2(
             )
         }
         val watched = read<WatchedEntity>(DbQuery(1, 0, movie.streamKey))
-        startPlayback(movie.url, watched?.let { resumeAt(it) }, 0L)
+        startPlayback(device.activePlaylistFlow.value?.streamUrl(movie), watched?.let { resumeAt(it) }, 0L)
     }
 
     // A saved position is offered only between 30 s in and 95 % of the duration.
@@ -422,7 +424,7 @@ class PlayerViewModel2(
     fun selectChannel(index: Int) {
         channelIndex = index
         update { it.with(variantIndex = index) }
-        startPlayback(versions.getOrNull(index)?.url, null, 0L)
+        startPlayback(versions.getOrNull(index)?.let { device.activePlaylistFlow.value?.streamUrl(it) }, null, 0L)
     }
 
     /** The user picked version [index]: earlier failures no longer count. */
