@@ -14,6 +14,8 @@ public abstract class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateS
     SlotTableComposer.Group group;
     volatile boolean invalid;
     volatile boolean released;
+    /** Whether the group runs because its scope was invalidated: its body then may not skip (requiresRecompose). */
+    boolean requiresRecompose;
 
     /** The block that reruns the group, under the names the code stores it. */
     public Object block;

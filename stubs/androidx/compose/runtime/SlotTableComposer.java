@@ -667,7 +667,7 @@ public abstract class SlotTableComposer implements Composer {
             return false;
         }
         RecomposeScopeImpl scope = scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
-        return scope == null || !scope.invalid;
+        return scope == null || !(scope.invalid || scope.requiresRecompose);
     }
 
     @Override
@@ -761,6 +761,7 @@ public abstract class SlotTableComposer implements Composer {
         if (g.scope == null) {
             g.scope = new app.state.ScopeRecord(composition, g);
         }
+        g.scope.requiresRecompose = g.scope.invalid;
         g.scope.invalid = false;
         scopeStack.add(g.scope);
         StateObservers.setReader(reader);
