@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.PlaylistSync2 as LibraryRepository
 import app.db.ItemEntity
+import app.playlist.episodeUrl
+import app.playlist.streamUrl
 import app.core.PortalRepository as DeviceRepository
 import app.movies.ui.MoviesViewModel
 import app.prefs.SettingsStore as PrefsStore
@@ -72,16 +74,18 @@ class PlayerViewModel(
     }
 
     suspend fun resolveChannel(item: ItemEntity): String? {
+        // Without a loaded playlist nothing can be resolved.
+        val playlist = device.activePlaylistFlow.value ?: return null
         // Items of type 2 (series) resolve through their first episode; with no episodes the
         // result is null.
         if (item.kind != 2) {
-            return item.url
+            return playlist.streamUrl(item)
         }
         @Suppress("UNCHECKED_CAST")
         val episodes = withContext(Dispatchers.IO) {
             performBlocking(dao.database, true, false, ApiHolder(item.streamKey, 9) as (androidx.sqlite.SQLiteConnection) -> Any?)
         } as List<app.db.EpisodeEntity>?
-        return episodes?.firstOrNull()?.url
+        return episodes?.firstOrNull()?.let { playlist.episodeUrl(it) }
     }
 
 

@@ -15,6 +15,10 @@ import androidx.navigation.NavHostController;
 
 import app.config.AppComponent;
 import app.core.PortalRepository;
+import app.playlist2.PlaylistFormat;
+import app.sync.PlaylistSync;
+import com.galrolor.app.domain.ActivePlaylist;
+import app.playlist2.PortalKind;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -43,11 +47,14 @@ final class RouteHarness implements AutoCloseable {
     final NavHostController nav;
 
     RouteHarness() throws Exception {
-        this(false);
+        this(false, false);
     }
 
-    /** On a TV (the UI mode MainActivity reads) or else on a phone. */
-    RouteHarness(boolean tv) throws Exception {
+    /**
+     * On a TV (the UI mode MainActivity reads) or else on a phone; with the stub panel's playlist
+     * active and loaded (channels, movies, series and guide in the database) when asked.
+     */
+    RouteHarness(boolean tv, boolean withPlaylist) throws Exception {
         if (tv) {
             UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
             shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
@@ -58,6 +65,11 @@ final class RouteHarness implements AutoCloseable {
         PortalRepository device = (PortalRepository) app.device.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
         deviceCode = device.prefs.getString2("device.code");
+        if (withPlaylist) {
+            device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+            PlaylistSync sync = (PlaylistSync) app.configSync.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         AndroidComposeView view = (AndroidComposeView) content.getChildAt(0);
@@ -89,6 +101,15 @@ final class RouteHarness implements AutoCloseable {
             Thread.sleep(25);
         }
         return condition.getAsBoolean();
+    }
+
+    /** Lets up to 40 s of the app's time pass, a second at a time, until text shows (for timed screens). */
+    LayoutNode advanceUntil(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && root.findByText(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(30);
+        }
+        return root.findByText(text);
     }
 
     void idle() {

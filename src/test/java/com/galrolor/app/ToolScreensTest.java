@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import app.core.ConfigRepository;
 
 import java.util.List;
@@ -12,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The settings tools: the clock and guide-time check (job 40), the speed test (41) and the player
@@ -55,6 +59,31 @@ public class ToolScreensTest {
             assertTrue(texts.indexOf("INTERNET") < texts.indexOf("PLAYLIST"));
             app.click("Test again");
             assertEquals("speed", app.route());
+        }
+    }
+
+    @Test
+    public void playerTestAsksPerEngineAndAppliesTheRecommendedOne() throws Exception {
+        try (RouteHarness app = new RouteHarness(false, true)) {
+            app.open("playertest");
+            app.click("Live");
+            app.waitFor("Stub News").performClick();
+            app.idle();
+            app.click("Start test");
+            // Each engine plays its round in turn (in a shuffled order), then asks about picture and sound.
+            for (int i = 0; i < 6 && app.advanceUntil("Yes") != null && app.root.findByText("RECOMMENDED") == null; i++) {
+                app.click("Yes");
+            }
+            assertNotNull(app.texts().toString(), app.root.findByText("RECOMMENDED"));
+            // The decoder stand-ins both start at once and were seen and heard; the platform player
+            // fails its setup under Robolectric and can't be recommended.
+            String engine = app.root.findByText("Use Standard player") != null ? "EXO" : "VLC";
+            app.click(engine.equals("EXO") ? "Use Standard player" : "Use VLC player");
+            app.waitFor("Applied");
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("lumio_prefs", Context.MODE_PRIVATE);
+            assertEquals(engine, prefs.getString("playerEngine", null));
+            assertEquals(engine, prefs.getString("playerTestBest", null));
+            assertNotNull(app.texts().toString(), app.root.findByText("Applied"));
         }
     }
 }
