@@ -89,6 +89,10 @@ public class ViewActions extends FunctionReference implements Function1 {
                         FeedbackUiState.copy$default((FeedbackUiState) value, null, StringUtils.take(1000, text), false, 13)));
                 return Unit.INSTANCE;
             }
+            case 28: {
+                ((app.ui.assistant.AssistantViewModel) this.receiver).setInput((String) argument);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 int zoom = ((Number) argument).intValue();
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;

@@ -44,7 +44,7 @@ public class AboutScreensTest {
 
     @Test
     public void onTvALegalPageOpensInsideTheScreenAndOkClosesIt() throws Exception {
-        try (RouteHarness app = new RouteHarness(true, false)) {
+        try (RouteHarness app = new RouteHarness(true, false, false)) {
             app.open("about");
             app.click("Licences");
             assertNotNull(app.root.findByText("This app uses open-source libraries, each under its own licence."));

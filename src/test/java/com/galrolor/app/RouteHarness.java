@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.navigation.NavHostController;
 
 import app.config.AppComponent;
+import app.core.AppRepository;
 import app.core.PortalRepository;
 import app.playlist2.PlaylistFormat;
 import app.sync.PlaylistSync;
@@ -47,14 +48,16 @@ final class RouteHarness implements AutoCloseable {
     final NavHostController nav;
 
     RouteHarness() throws Exception {
-        this(false, false);
+        this(false, false, false);
     }
 
     /**
      * On a TV (the UI mode MainActivity reads) or else on a phone; with the stub panel's playlist
-     * active and loaded (channels, movies, series and guide in the database) when asked.
+     * active and loaded (channels, movies, series and guide in the database) when asked; in the
+     * trial (started as the trial screen starts it) when asked. This runs before the activity
+     * starts: blocking the main thread later would stall the app's own coroutines there.
      */
-    RouteHarness(boolean tv, boolean withPlaylist) throws Exception {
+    RouteHarness(boolean tv, boolean withPlaylist, boolean trial) throws Exception {
         if (tv) {
             UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
             shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
@@ -69,6 +72,10 @@ final class RouteHarness implements AutoCloseable {
             device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
             PlaylistSync sync = (PlaylistSync) app.configSync.get();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
+        }
+        if (trial) {
+            AppRepository account = (AppRepository) app.assistantStore.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);

@@ -64,7 +64,7 @@ public class ToolScreensTest {
 
     @Test
     public void playerTestAsksPerEngineAndAppliesTheRecommendedOne() throws Exception {
-        try (RouteHarness app = new RouteHarness(false, true)) {
+        try (RouteHarness app = new RouteHarness(false, true, false)) {
             app.open("playertest");
             app.click("Live");
             app.waitFor("Stub News").performClick();

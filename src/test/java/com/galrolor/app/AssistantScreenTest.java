@@ -1,0 +1,65 @@
+package com.galrolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.core.AppRepository;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The assistant chat (job 46): a question typed and sent gets the backend's answer about what is
+ * on now. Settings (scrC's screen) links "assistant" when the feature is on (during the trial,
+ * started here as the trial screen starts it); the test opens the route through the app's
+ * navigation controller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantScreenTest {
+
+    private static TextFieldElement field(LayoutNode root) {
+        for (LayoutNode node : root.descendants()) {
+            for (Modifier.Element e : node.modifier.elements()) {
+                if (e instanceof TextFieldElement) {
+                    return (TextFieldElement) e;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void ask(RouteHarness app, String question) {
+        assertTrue(field(app.root).input(question));
+        app.idle();
+        app.click("➤");
+    }
+
+    @Test
+    public void theChatShowsItsHistoryAndAQuestionGetsTheAnswer() throws Exception {
+        // The assistant comes with the trial; one earlier exchange is on the backend.
+        try (RouteHarness app = new RouteHarness(false, false, true)) {
+            AppRepository account = (AppRepository) app.app.assistantStore.get();
+            // Asked off the main thread, which keeps turning for the app's coroutines there.
+            Future<?> earlier = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> account.askAssistant("What is on Stub Kids?", cont)));
+            assertTrue(app.waitUntil(earlier::isDone));
+            app.open("assistant");
+            assertNotNull(app.texts().toString(), app.waitFor("What is on Stub Kids?"));
+
+            ask(app, "What is on Stub News?");
+            assertEquals("", field(app.root).value);
+            assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().stream().anyMatch(t -> t.startsWith("Stub News: "))));
+        }
+    }
+}
