@@ -667,7 +667,7 @@ public abstract class SlotTableComposer implements Composer {
             return false;
         }
         RecomposeScopeImpl scope = scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
-        return scope == null || !scope.invalid;
+        return scope == null || !(scope.invalid || scope.requiresRecompose);
     }
 
     @Override
@@ -761,7 +761,8 @@ public abstract class SlotTableComposer implements Composer {
         if (g.scope == null) {
             g.scope = new app.state.ScopeRecord(composition, g);
         }
-        // A scope invalidated before its parent reached it stays invalid while its body runs, so it does not skip.
+        g.scope.requiresRecompose = g.scope.invalid;
+        g.scope.invalid = false;
         scopeStack.add(g.scope);
         StateObservers.setReader(reader);
         return (ComposerImpl) this;

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.PlaylistSync2 as LibraryRepository
 import app.db.ItemEntity
+import app.playlist.episodeUrl
+import app.playlist.streamUrl
 import app.core.PortalRepository as DeviceRepository
 import app.movies.ui.MoviesViewModel
 import app.prefs.SettingsStore as PrefsStore
 import app.query.ApiHolder
 import b8.h_2.performBlocking
-import app.playlist.episodeUrl
-import app.playlist.streamUrl
 import coroutines.SignalChannel
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.Dispatchers
@@ -74,16 +74,18 @@ class PlayerViewModel(
     }
 
     suspend fun resolveChannel(item: ItemEntity): String? {
+        // Without a loaded playlist nothing can be resolved.
+        val playlist = device.activePlaylistFlow.value ?: return null
         // Items of type 2 (series) resolve through their first episode; with no episodes the
         // result is null.
         if (item.kind != 2) {
-            return device.activePlaylistFlow.value?.streamUrl(item)
+            return playlist.streamUrl(item)
         }
         @Suppress("UNCHECKED_CAST")
         val episodes = withContext(Dispatchers.IO) {
             performBlocking(dao.database, true, false, ApiHolder(item.streamKey, 9) as (androidx.sqlite.SQLiteConnection) -> Any?)
         } as List<app.db.EpisodeEntity>?
-        return episodes?.firstOrNull()?.let { device.activePlaylistFlow.value?.episodeUrl(it) }
+        return episodes?.firstOrNull()?.let { playlist.episodeUrl(it) }
     }
 
 
