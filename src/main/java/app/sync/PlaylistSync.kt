@@ -230,6 +230,7 @@ class PlaylistSync(
                         repository.progress.markAllDone()
                         return null
                     }
+                    repository.progress.markError(e.error)
                     return e.error
                 }
             }

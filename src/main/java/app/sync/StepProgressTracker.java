@@ -76,6 +76,12 @@ public final class StepProgressTracker {
         applyStep(step, true, new StepUpdate(17));
     }
 
+    /** Ends a failed load with its error code, which the background sync card shows (running off, the rest kept). */
+    public final void markError(ErrorCode error) {
+        LoadProgress current = (LoadProgress) this._state.getValue();
+        this._state.setValue(current != null ? LoadProgress.copy(current, null, 0.0f, 0, error, false, 299) : null);
+    }
+
     public final void markAllDone() {
         MutableStateFlow mutableStateFlow = this._state;
         LoadProgress overallLoadProgress = (LoadProgress) mutableStateFlow.getValue();

@@ -350,7 +350,7 @@ public abstract class AppGateKt {
                 slot = new androidx.lifecycle.n0_2(progress, nowMs, null, 2);
                 composer.updateRememberedValue(slot);
             }
-            Function2 poller = (Function2) slot;
+            af.e_2 poller = (af.e_2) slot;
             Updater.runEffect(poller, key, composer);
 
             // While syncing without an error, the indicator appears only after 3 seconds.

@@ -3,11 +3,17 @@ package com.galrolor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.core.AppRepository;
+import app.sync.LoadProgress;
+import app.sync.LoadStep;
+import app.sync.PlaylistSync;
+import app.sync.StepState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +92,37 @@ public class AppShellTest {
         assertTrue(d.shows("Subscribe to Pro"));
         assertFalse(d.shows("Continue on the free plan"));
         assertFalse(d.shows("7 days left in your trial"));
+    }
+
+    /** Job 13: on the blocked paywall, Subscribe to Pro goes to Play Billing, which answers unavailable; its message shows as a notice. */
+    @Test
+    public void subscribingWithoutPlayBillingShowsTheBillingNotice() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        AppRepository account = (AppRepository) d.component.assistantStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));
+        d.server.endTrial(d.code);
+        d.launch("Subscribe to Pro");
+        d.click("Subscribe to Pro");
+        assertNotNull(d.texts(), d.await("Purchases are unavailable right now."));
+        assertTrue(d.shows("Your trial has ended."));
+    }
+
+    /** Job 11: when the panel fails the movies after the user entered Home, the sync card shows the failure; Try again reruns the sync. */
+    @Test
+    public void aFailedBackgroundSyncShowsItsCardAndRetryLoadsTheRest() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        d.server.failingActions.add("get_vod_streams");
+        d.launch("Channels ready");
+        d.click("Enter");
+        assertNotNull(d.texts(), d.await("Loading failed"));
+        assertEquals("tv", d.route());
+
+        d.server.failingActions.clear();
+        d.click("Try again");
+        StateFlow<?> sync = ((PlaylistSync) d.component.configSync.get()).getLoadState();
+        assertTrue(d.until(() -> ((LoadProgress) sync.getValue()).stateOf(LoadStep.MOVIES) == StepState.DONE));
+        assertFalse(d.texts(), d.shows("Loading failed"));
+        assertNull(((LoadProgress) sync.getValue()).error);
     }
 
     /**
