@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.text.TextFieldElement;
 import androidx.compose.runtime.SlotTableComposer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.navigation.NavHostController;
@@ -40,6 +42,11 @@ final class ShellDevice implements AutoCloseable {
     LayoutNode root;
 
     ShellDevice() throws Exception {
+        this(true);
+    }
+
+    /** With playlist false the device stops short of the setup's end: registered and onboarded, no playlist linked yet. */
+    ShellDevice(boolean playlist) throws Exception {
         server = StubServer.start(0);
         System.setProperty("lumio.api.url", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
@@ -47,11 +54,14 @@ final class ShellDevice implements AutoCloseable {
         device = (PortalRepository) component.device.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
         code = device.prefs.getString2("device.code");
+        prefs = app.getSharedPreferences("lumio_prefs", 0);
+        prefs.edit().putBoolean("onboardingDone", true).commit();
+        if (!playlist) {
+            return;
+        }
         server.linkPlaylist(code, "Stub TV", "xtream", server.baseUrl(), "demo", "demo");
         List<?> linked = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.fetchPlaylists(cont));
         device.saveActivePlaylist(device.toActivePlaylist((PortalPlaylistDto) linked.get(0)));
-        prefs = app.getSharedPreferences("lumio_prefs", 0);
-        prefs.edit().putBoolean("onboardingDone", true).commit();
     }
 
     /** Starts MainActivity and turns the looper until text shows (the splash and the first sync run on their own threads). */
@@ -85,6 +95,20 @@ final class ShellDevice implements AutoCloseable {
             throw new AssertionError("nothing to click on \"" + text + "\" in " + texts());
         }
         idle(300);
+    }
+
+    /** Types text into the first text field after the node showing label, as the keyboard would. */
+    void type(String label, String text) throws Exception {
+        List<LayoutNode> nodes = root.descendants();
+        for (LayoutNode n : nodes.subList(nodes.indexOf(root.findByText(label)) + 1, nodes.size())) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof TextFieldElement && ((TextFieldElement) e).input(text)) {
+                    idle(100);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field after \"" + label + "\" in " + texts());
     }
 
     /** Lets ms of looper time pass. */
