@@ -74,7 +74,7 @@ class PlaylistSync2(
     /** The primary titles whose names hold every word of [query] as a word prefix, at most 100; none for a blank query. */
     override fun search(query: String): List<ItemEntity> {
         val match = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-            .joinToString(" ") { "\"" + it.replace("\"", "") + "\"*" }
+            .joinToString(" ") { "\"" + it.replace("\"", "") + "*\"" }
         return if (match.isEmpty()) emptyList() else playlistDao.search(match, 100)
     }
 

@@ -128,7 +128,7 @@ public class BrowseScreensTest {
         assertNull(root.findByText("Drama"));
     }
 
-    /** Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query. */
+    /** Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query; a word's first letters find the title. */
     @Test
     public void theSearchIconOpensTheOnScreenKeyboard() throws Exception {
         click(icon("search"));
@@ -138,5 +138,7 @@ public class BrowseScreensTest {
         }
         assertNotNull(waitFor("har"));
         assertEquals(1, root.findAllByText("har").size());
+        assertNotNull(waitFor("Harbour Lights"));
+        assertNull(root.findByText("Nothing found for “har”"));
     }
 }
