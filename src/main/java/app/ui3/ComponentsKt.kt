@@ -405,7 +405,7 @@ fun InputField(
 
 /** Backdrop image that cross-fades in once loaded, with a loading bar in the corner. */
 @Composable
-fun Backdrop(imageUrl: String, loading: Boolean, modifier: Modifier) {
+fun Backdrop(imageUrl: String?, loading: Boolean, modifier: Modifier) {
     val context = LocalContext.current
     val inspectionMode = LocalInspectionMode.current
     var image by remember { mutableStateOf<ImageBitmap?>(null) }
@@ -416,11 +416,11 @@ fun Backdrop(imageUrl: String, loading: Boolean, modifier: Modifier) {
         // set.
         showLoading = loading && !inspectionMode
         image = withContext(Dispatchers.IO) {
-            // A missing asset or an undecodable file becomes null, and the crossfade then fades to
-            // nothing.
+            // No URL (a title without details), a missing asset or an undecodable file becomes
+            // null, and the crossfade then fades to nothing.
             runCatching {
                 // A URL without the prefix is used as the asset path as it stands.
-                context.assets.open(imageUrl.removePrefix("file:///android_asset/"))
+                context.assets.open(imageUrl!!.removePrefix("file:///android_asset/"))
                     .use { BitmapFactory.decodeStream(it) }
                     ?.asImageBitmap()
             }.getOrNull()
@@ -1675,10 +1675,10 @@ fun errorMessage(title: String, modifier: Modifier) = CenteredMessage(title, mod
 fun Header(title: String, modifier: Modifier) = CenteredMessage(title, modifier)
 
 @Composable @JvmName("BackdropImage")
-fun BackdropImage(imageUrl: String, loading: Boolean, modifier: Modifier) = Backdrop(imageUrl, loading, modifier)
+fun BackdropImage(imageUrl: String?, loading: Boolean, modifier: Modifier) = Backdrop(imageUrl, loading, modifier)
 
 @Composable @JvmName("backdropImage")
-fun backdropImage(imageUrl: String, loading: Boolean, modifier: Modifier) = Backdrop(imageUrl, loading, modifier)
+fun backdropImage(imageUrl: String?, loading: Boolean, modifier: Modifier) = Backdrop(imageUrl, loading, modifier)
 
 @Composable @JvmName("GoLiveCard")
 fun GoLiveCard(state: SyncState, kind: ContentKind, onGoLive: () -> Unit) = SyncScreen(state, kind, onGoLive)

@@ -141,4 +141,19 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Harbour Lights"));
         assertNull(root.findByText("Nothing found for “har”"));
     }
+
+    /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes. */
+    @Test
+    public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
+        click(root.findByText("Harbour Lights"));
+        assertNotNull(waitFor("See episodes"));
+        assertNotNull(root.findByText("A port town and its secrets."));
+        assertNotNull(root.findByText("Add to favourites"));
+
+        click(root.findByText("See episodes"));
+        assertNotNull(waitFor("1. Arrival"));
+        assertNotNull(root.findByText("2. Tide"));
+        assertNotNull(root.findByText("Season 1"));
+        assertNull(root.findByText("See episodes"));
+    }
 }
