@@ -1,7 +1,7 @@
 package me;
 
 /** kotlin.Triple under another name: three values, equal when all three are equal. */
-public final class p_2 implements java.io.Serializable {
+public class p_2 implements java.io.Serializable {
     public final Object m;
     public final Object n;
     public final Object o;

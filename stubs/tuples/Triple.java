@@ -1,32 +1,27 @@
 package tuples;
 
-/** kotlin.Triple under another name: three values, equal when all three are equal. */
-public final class Triple implements java.io.Serializable {
+/** kotlin.Triple under another name; it is a me.p_2, and holds its values as first, second and third too. */
+public final class Triple extends me.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
 
     public Triple(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof Triple)) return false;
-        Triple t = (Triple) other;
-        return java.util.Objects.equals(first, t.first) && java.util.Objects.equals(second, t.second) && java.util.Objects.equals(third, t.third);
+    public final Object getFirst() {
+        return first;
     }
 
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second, third);
+    public final Object getSecond() {
+        return second;
     }
 
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ", " + third + ")";
+    public final Object getThird() {
+        return third;
     }
 }

@@ -87,7 +87,7 @@ public abstract class SportsScreen {
                 cachedEffect = new app.ui.tasks.ProgressCoroutine(visible, progress, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            u0.b_2.e((af.Function2) cachedEffect, visibleBox, composer);
+            u0.b_2.e((kotlin.jvm.functions.Function2) cachedEffect, visibleBox, composer);
             androidx.compose.animation.b_2.b(visible, modifier, g0_2.a(t.d_2.o(0, 6, null), 2),
                     g0_2.b(t.d_2.o(200, 6, null), 2), null,
                     c1.j_2.d(845959806, new SportsScreenLambda(7, translator, progress), composer), composer,

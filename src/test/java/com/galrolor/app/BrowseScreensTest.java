@@ -156,4 +156,29 @@ public class BrowseScreensTest {
         assertNotNull(root.findByText("Season 1"));
         assertNull(root.findByText("See episodes"));
     }
+
+    /**
+     * Job 25: the Sports tab shows the agenda's fixture under its league; a period with no games empties it; the
+     * fixture's card opens its detail, where following a team adds the "My teams" filter.
+     */
+    @Test
+    public void theSportsTabShowsTheAgendaAndAFixturesDetail() throws Exception {
+        click(root.findByText("Sports"));
+        assertNotNull(waitFor("Harbour FC"));
+        assertNotNull(root.findByText("Valley United"));
+        assertNotNull(root.findByText("Stub League"));
+
+        click(root.findByText("TOMORROW"));
+        assertNotNull(root.findByText("No matches this month."));
+        assertNull(root.findByText("Harbour FC"));
+        click(root.findByText("TODAY"));
+
+        click(root.findByText("Harbour FC"));
+        assertNotNull(root.findByText("Harbour FC x Valley United"));
+        assertNotNull(root.findByText("Watch on Stub Sports"));
+        assertNull(root.findByText("My teams"));
+        click(root.findByText("Follow team"));
+        assertNotNull(waitFor("Unfollow team"));
+        assertNotNull(root.findByText("My teams"));
+    }
 }
