@@ -128,7 +128,7 @@ public class BrowseScreensTest {
         assertNull(root.findByText("Drama"));
     }
 
-    /** Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query. */
+    /** Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query; a word's first letters find the title. */
     @Test
     public void theSearchIconOpensTheOnScreenKeyboard() throws Exception {
         click(icon("search"));
@@ -138,5 +138,47 @@ public class BrowseScreensTest {
         }
         assertNotNull(waitFor("har"));
         assertEquals(1, root.findAllByText("har").size());
+        assertNotNull(waitFor("Harbour Lights"));
+        assertNull(root.findByText("Nothing found for “har”"));
+    }
+
+    /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes. */
+    @Test
+    public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
+        click(root.findByText("Harbour Lights"));
+        assertNotNull(waitFor("See episodes"));
+        assertNotNull(root.findByText("A port town and its secrets."));
+        assertNotNull(root.findByText("Add to favourites"));
+
+        click(root.findByText("See episodes"));
+        assertNotNull(waitFor("1. Arrival"));
+        assertNotNull(root.findByText("2. Tide"));
+        assertNotNull(root.findByText("Season 1"));
+        assertNull(root.findByText("See episodes"));
+    }
+
+    /**
+     * Job 25: the Sports tab shows the agenda's fixture under its league; a period with no games empties it; the
+     * fixture's card opens its detail, where following a team adds the "My teams" filter.
+     */
+    @Test
+    public void theSportsTabShowsTheAgendaAndAFixturesDetail() throws Exception {
+        click(root.findByText("Sports"));
+        assertNotNull(waitFor("Harbour FC"));
+        assertNotNull(root.findByText("Valley United"));
+        assertNotNull(root.findByText("Stub League"));
+
+        click(root.findByText("TOMORROW"));
+        assertNotNull(root.findByText("No matches this month."));
+        assertNull(root.findByText("Harbour FC"));
+        click(root.findByText("TODAY"));
+
+        click(root.findByText("Harbour FC"));
+        assertNotNull(root.findByText("Harbour FC x Valley United"));
+        assertNotNull(root.findByText("Watch on Stub Sports"));
+        assertNull(root.findByText("My teams"));
+        click(root.findByText("Follow team"));
+        assertNotNull(waitFor("Unfollow team"));
+        assertNotNull(root.findByText("My teams"));
     }
 }
