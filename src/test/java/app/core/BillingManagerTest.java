@@ -65,7 +65,15 @@ public class BillingManagerTest {
     /** The backend's plan is free and the plan gate closed. */
     private void assertFree() throws Exception {
         AppRepository repo = vm.assistant;
-        StatusResponse status = (StatusResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.refreshStatus(cont));
+        // Off the main thread, which keeps turning: the refresh may hand work to it.
+        java.util.concurrent.FutureTask<Object> refresh = new java.util.concurrent.FutureTask<>(
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.refreshStatus(cont)));
+        new Thread(refresh).start();
+        while (!refresh.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        StatusResponse status = (StatusResponse) refresh.get();
         assertEquals("GRATUITO", status.status);
         assertFalse(repo.isPremium());
     }
