@@ -24,17 +24,17 @@ private fun Action(text: String, enabled: Boolean = true, onClick: () -> Unit) {
 }
 
 /**
- * The trial's first step: what the trial offers, the status text the server gives for it, the
+ * The trial's first step: what the trial offers, the status text the server gives for it (null until the status has loaded), the
  * last error, and the start action (off while a request runs). compact is the phone layout flag.
  */
 @Composable
-fun TrialStartScreen(status: String, busy: Boolean, error: String?, onStart: () -> Unit, compact: Boolean) {
+fun TrialStartScreen(status: String?, busy: Boolean, error: String?, onStart: () -> Unit, compact: Boolean) {
     val t = translator()
     Column {
         BasicText(t.translate("trial.intro.kicker"))
         BasicText(t.translate("trial.intro.title"))
         BasicText(t.translate("trial.intro.body"))
-        if (status.isNotEmpty()) BasicText(status)
+        if (!status.isNullOrEmpty()) BasicText(status)
         error?.let { BasicText(t.translate(it)) }
         Action(t.translate("trial.start"), enabled = !busy, onClick = onStart)
     }
@@ -49,7 +49,7 @@ fun TrialStartScreen(status: String, busy: Boolean, error: String?, onStart: () 
 fun WhatsappScreen(
     ui: TrialUiState,
     enabled: Boolean,
-    status: String,
+    status: String?,
     onWants: (Boolean) -> Unit,
     onNextCountry: () -> Unit,
     onNumber: (String) -> Unit,
@@ -58,7 +58,7 @@ fun WhatsappScreen(
 ) {
     val t = translator()
     Column {
-        if (status.isNotEmpty()) BasicText(status)
+        if (!status.isNullOrEmpty()) BasicText(status)
         Row {
             Action(t.translate("trial.wa.yes")) { onWants(true) }
             Action(t.translate("trial.wa.no")) { onWants(false) }
@@ -81,7 +81,7 @@ fun WhatsappScreen(
 @Composable
 fun CodeScreen(
     ui: TrialUiState,
-    status: String,
+    status: String?,
     onDigit: (Char) -> Unit,
     onBackspace: () -> Unit,
     onResend: () -> Unit,
@@ -92,7 +92,7 @@ fun CodeScreen(
     Column {
         BasicText(t.translate("trial.code.title"))
         BasicText(t.format("trial.code.sent", kotlin.Pair("phone", ui.number ?: "")))
-        if (status.isNotEmpty()) BasicText(status)
+        if (!status.isNullOrEmpty()) BasicText(status)
         BasicText(ui.code ?: "")
         Row {
             for (digit in "1234567890") {

@@ -52,6 +52,8 @@ final class SetUpDevice implements AutoCloseable {
 
     SetUpDevice() throws Exception {
         server = StubServer.start(0);
+        // The backend suggests the device's language (English), as for MainActivityTest.
+        server.suggestedLang = "en";
         System.setProperty("lumio.api.url", server.baseUrl());
         LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
         component = (AppComponent) app.generatedComponent();
