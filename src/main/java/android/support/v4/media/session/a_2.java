@@ -184,12 +184,20 @@ public final class a_2 {
     }
 
     /**
-     * The plan status panel: shows the status the server sent, running onClose when clicked; it
-     * only displays the response and calls back.
+     * The plan status panel: the plan's title and body (statusLabels; the free plan until the status
+     * has loaded), the trial action (onTrial) while the server offers the trial, and subscribe (onBuy).
      */
-    public static void k(com.galrolor.app.data.net.StatusResponse response, af.a_2 onClose, af.a_2 onAction,
+    public static void k(com.galrolor.app.data.net.StatusResponse response, af.a_2 onTrial, af.a_2 onBuy,
             af.c_2 onSelect, af.c_2 onOpen, boolean failed, Object composer, int changed) {
-        clickableText(response.status, g1.m_2.m, onClose, composer);
+        app.locale.Translator strings = (app.locale.Translator) ((u0.r_2) composer).j(app.locale.SharedHolder.shared);
+        kotlin.Pair labels = app.account.StatusLabelsKt.statusLabels(strings, response);
+        clickableText(strings.translate("pro.kicker"), g1.m_2.m, null, composer);
+        clickableText((String) labels.getFirst(), g1.m_2.m, null, composer);
+        clickableText((String) labels.getSecond(), g1.m_2.m, null, composer);
+        if (response != null && response.trial.offer) {
+            clickableText(strings.translate("trial.start"), g1.m_2.m, onTrial, composer);
+        }
+        clickableText(strings.translate("pro.subscribe"), g1.m_2.m, onBuy, composer);
     }
 
     /** The plan card's title and body for an account status: hands on to app.account.statusLabels. */
