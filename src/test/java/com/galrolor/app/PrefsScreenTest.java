@@ -1,0 +1,44 @@
+package com.galrolor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import app.core.AppRepository;
+import com.galrolor.app.data.net.PrefsDto;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Taste preferences (job 36): up to three sports (a fourth is refused), then the film genres, saved
+ * on the backend. The prefs route is reached through the app's navigation controller, as the settings'
+ * link does (settings is another job).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrefsScreenTest {
+
+    @Test
+    public void atMostThreeChoicesPerKindReachTheBackend() throws Exception {
+        try (SetUpDevice device = new SetUpDevice().start()) {
+            device.go("prefs");
+            device.waitFor("Futebol");
+            for (String sport : new String[] {"Futebol", "Basquete", "T\u00eanis", "V\u00f4lei"}) {
+                device.click(sport);
+            }
+            device.click("Continue");
+            for (String genre : new String[] {"Action", "Comedy"}) {
+                device.click(genre);
+            }
+            device.waitFor("\u2713 Comedy");
+            device.click("Save");
+            // Once saved the screen goes on (to the loading screen).
+            device.waitUntil(() -> !device.route().equals("prefs"), "the preferences were never saved");
+            AppRepository repo = (AppRepository) device.component.assistantStore.get();
+            PrefsDto prefs = (PrefsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getPrefs(cont));
+            assertEquals(List.of("Futebol", "Basquete", "T\u00eanis"), prefs.sports);
+            assertEquals(List.of("acao", "comedia"), prefs.movieGenres);
+        }
+    }
+}
