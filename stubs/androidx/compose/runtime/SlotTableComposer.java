@@ -550,9 +550,12 @@ public abstract class SlotTableComposer implements Composer {
 
     // ------------------------------------------------------------------ slots
 
-    /** The next slot of the current group: its value, or Empty where it holds none yet. */
+    /** The next slot of the current group: its value, or Empty where it holds none yet (while inserting, Empty and no slot: the write that follows adds it). */
     public Object nextSlot() {
         Group g = current;
+        if (inserting) {
+            return Composer.Companion.getEmpty();
+        }
         if (slotIdx < g.slots.size()) {
             return g.slots.get(slotIdx++);
         }
@@ -561,9 +564,13 @@ public abstract class SlotTableComposer implements Composer {
         return Composer.Companion.getEmpty();
     }
 
-    /** Writes the slot just read. */
+    /** Writes the slot just read; while inserting, adds the next slot. */
     public void updateValue(Object value) {
         Group g = current;
+        if (inserting) {
+            g.slots.add(slotIdx++, value);
+            return;
+        }
         int at = slotIdx - 1;
         if (at < 0) {
             g.slots.add(0, value);
@@ -590,6 +597,10 @@ public abstract class SlotTableComposer implements Composer {
     }
 
     private boolean changedSlot(Object value, boolean identity) {
+        if (inserting) {
+            updateValue(value);
+            return true;
+        }
         Object prev = nextSlot();
         if (prev == Composer.Companion.getEmpty() || (identity ? prev != value : !Objects.equals(prev, value))) {
             Group g = current;

@@ -149,6 +149,7 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("See episodes"));
         assertNotNull(root.findByText("A port town and its secrets."));
         assertNotNull(root.findByText("Add to favourites"));
+        assertNotNull(waitFor("1 season"));
 
         click(root.findByText("See episodes"));
         assertNotNull(waitFor("1. Arrival"));
