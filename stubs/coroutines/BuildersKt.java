@@ -5,9 +5,9 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** The block as kotlinx calls it: its receiver reaches the code as nf.v_2. */
+    /** The block as kotlinx calls it: its receiver reaches the code as nf.v_2 and its continuation as qe.c_2, as nf.y_2 hands them. */
     private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
-        return (receiver, continuation) -> block.invoke(nf.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), continuation);
+        return (receiver, continuation) -> block.invoke(nf.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), qe.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     public static nf.i1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
