@@ -9,12 +9,12 @@ import nf.v_2
 
 class PreviousPageFetch(
     private val pages: List<TabItem>,
-    private val page: TabItem,
+    private val page: TabItem?,
     private val source: a0_2,
     private val kind: Int
 ) : af.Function2<Any?, Any?, Any?> {
     /** The form the tab bar builds, with the unused continuation slot of a suspend lambda. */
-    constructor(pages: List<TabItem>, page: TabItem, source: a0_2, continuation: Continuation<*>?, kind: Int) :
+    constructor(pages: List<TabItem>, page: TabItem?, source: a0_2, continuation: Continuation<*>?, kind: Int) :
         this(pages, page, source, kind)
 
     /** The effect as the tab bar's LaunchedEffect runs it: (scope, continuation). */
@@ -28,7 +28,7 @@ class PreviousPageFetch(
             0 -> {
                 // Scrolls back one page unless the current page is fully visible.
                 val currentIndex = pages.indexOf(page)
-                // Nothing happens for a page that is not in the list.
+                // Nothing happens for a page that is not in the list (or none: the favourites screen selects no tab).
                 if (currentIndex < 0) return
 
                 val hasCurrentOrSteward = source.h().k.any { segment ->

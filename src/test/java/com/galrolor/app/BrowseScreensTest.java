@@ -22,6 +22,7 @@ import app.config.ServiceRegistry;
 import app.core.PortalRepository;
 import app.setup.SetupViewModel;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -181,5 +182,21 @@ public class BrowseScreensTest {
         click(root.findByText("Follow team"));
         assertNotNull(waitFor("Unfollow team"));
         assertNotNull(root.findByText("My teams"));
+    }
+
+    /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series. */
+    @Test
+    public void aTitleMarkedFavouriteShowsInFavourites() throws Exception {
+        click(root.findByText("Harbour Lights"));
+        click(waitFor("Add to favourites"));
+        assertNotNull(waitFor("Remove from favourites"));
+
+        click(icon("arrowLeft"));
+        click(icon("star"));
+        assertNotNull(waitFor("No favourites yet."));
+        List<LayoutNode> series = root.findAllByText("Series");
+        click(series.get(series.size() - 1));
+        assertNotNull(waitFor("Harbour Lights"));
+        assertNull(root.findByText("No favourites yet."));
     }
 }
