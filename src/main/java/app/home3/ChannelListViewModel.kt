@@ -13,6 +13,8 @@ import app.sync.EpgRepository
 import app.sync.PlaylistSync
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -59,8 +61,10 @@ class ChannelListViewModel(
     @JvmField val currentChannel = focusedChannel
 
     /** The channel shown in the preview player. */
-    @JvmField val previewChannel = qf.h1_2(null)
-    @JvmField val selectedSource = previewChannel
+    @JvmField val selectedSource = qf.h1_2(null)
+
+    /** Whether the PIN was entered, under the name the guide reads it by: the locked group then opens without asking. */
+    @JvmField val previewChannel = pinManager.pinVerified
 
     /** The channel playing full screen. */
     @JvmField val playingChannel = qf.h1_2(null)
@@ -117,9 +121,20 @@ class ChannelListViewModel(
     @JvmField var loadJob: Job? = null
     private var previewJob: Job? = null
 
+    /** How many live channels are locked; the guide lists the Blocked group while there are any. */
+    private val blockedCount = androidx.room.coroutines.createFlow(db, false, arrayOf("blocked")) { connection: androidx.sqlite.SQLiteConnection ->
+        connection.prepare("SELECT COUNT(*) FROM blocked WHERE kind = ?").use { it.bindLong(1, 0); if (it.step()) it.getLong(0).toInt() else 0 }
+    }
+
     init {
         loadJob = viewModelScope.launch(block = LoadStateCoroutine(0, this))
         viewModelScope.launch(block = LoadStateCoroutine(1, this))
+        // The group column: All, Favourites, the live groups, then Blocked (BuildGroupTabs).
+        viewModelScope.launch {
+            combine(channelDao.observeGroupsByTabs(tabs) as Flow<Any?>, config.translations, blockedCount) { groups, strings, blocked ->
+                BuildGroupTabs(4, null).invoke(groups, strings, blocked, null)
+            }.collect { channels.value = it }
+        }
     }
 
     /** The first channels of one group with the programme on now, for the row layout. */
@@ -179,8 +194,8 @@ class ChannelListViewModel(
     /** Focuses a channel and shows it in the preview. */
     fun selectChannel(channel: ItemEntity) {
         focusChannel(channel)
-        if ((previewChannel.value as ItemEntity?)?.entityId != channel.entityId) {
-            previewChannel.value = channel
+        if ((selectedSource.value as ItemEntity?)?.entityId != channel.entityId) {
+            selectedSource.value = channel
             previewVariants.value = listOf(channel)
             previewVariantIndex.value = 0
         }
@@ -220,9 +235,9 @@ class ChannelListViewModel(
 
     /** Plays the preview again, from its current variant. */
     fun retryPreview() {
-        val channel = previewChannel.value ?: return
-        previewChannel.value = null
-        previewChannel.value = channel
+        val channel = selectedSource.value ?: return
+        selectedSource.value = null
+        selectedSource.value = channel
     }
 
     /** Switches the preview to the next stream variant. */
@@ -231,7 +246,7 @@ class ChannelListViewModel(
         if (variants.size < 2) return
         val next = ((previewVariantIndex.value as Int) + 1) % variants.size
         previewVariantIndex.value = next
-        previewChannel.value = variants[next]
+        selectedSource.value = variants[next]
     }
 
     fun closeSchedule() {

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.config.AppComponent;
 import app.config.ServiceRegistry;
 import app.core.PortalRepository;
+import com.galrolor.app.content.db.LumioDb;
 import app.setup.SetupViewModel;
 
 import java.util.List;
@@ -198,5 +199,33 @@ public class BrowseScreensTest {
         click(series.get(series.size() - 1));
         assertNotNull(waitFor("Harbour Lights"));
         assertNull(root.findByText("No favourites yet."));
+    }
+
+    /**
+     * Job 20: the Live TV tab lists the panel's live groups after All and Favourites; a group opens in place of the
+     * column; once a channel is locked the Locked group shows, and opening it asks for the PIN.
+     */
+    @Test
+    public void theLiveGuideListsTheGroupsAndTheLockedOneAsksForThePin() throws Exception {
+        click(root.findByText("Live TV"));
+        assertNotNull(waitFor("Kids"));
+        for (String group : new String[] {"Groups", "All", "Favourites", "News"}) {
+            assertNotNull(group, root.findByText(group));
+        }
+        assertNull(root.findByText("Locked"));
+
+        click(root.findByText("News"));
+        assertNull(root.findByText("Groups"));
+        assertNotNull(root.findByText("News"));
+        click(icon("arrowLeft"));
+
+        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
+        LumioDb db = (LumioDb) ((AppComponent) app.generatedComponent()).database.get();
+        Thread lock = new Thread(() -> db.contentDao().setBlocked(0, "103", true));
+        lock.start();
+        lock.join();
+        click(waitFor("Locked"));
+        assertNotNull(root.findByText("PIN"));
+        assertNotNull(root.findByText("OK"));
     }
 }
