@@ -28,7 +28,7 @@ class PreviousPageFetch(
             0 -> {
                 // Scrolls back one page unless the current page is fully visible.
                 val currentIndex = pages.indexOf(page)
-                // Nothing happens for a page that is not in the list.
+                // Nothing happens for a page that is not in the list (or none: the favourites screen selects no tab).
                 if (currentIndex < 0) return
 
                 val hasCurrentOrSteward = source.h().k.any { segment ->

@@ -20,8 +20,10 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.config.AppComponent;
 import app.config.ServiceRegistry;
 import app.core.PortalRepository;
+import com.galrolor.app.content.db.LumioDb;
 import app.setup.SetupViewModel;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -149,6 +151,7 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("See episodes"));
         assertNotNull(root.findByText("A port town and its secrets."));
         assertNotNull(root.findByText("Add to favourites"));
+        assertNotNull(waitFor("1 season"));
 
         click(root.findByText("See episodes"));
         assertNotNull(waitFor("1. Arrival"));
@@ -180,5 +183,49 @@ public class BrowseScreensTest {
         click(root.findByText("Follow team"));
         assertNotNull(waitFor("Unfollow team"));
         assertNotNull(root.findByText("My teams"));
+    }
+
+    /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series. */
+    @Test
+    public void aTitleMarkedFavouriteShowsInFavourites() throws Exception {
+        click(root.findByText("Harbour Lights"));
+        click(waitFor("Add to favourites"));
+        assertNotNull(waitFor("Remove from favourites"));
+
+        click(icon("arrowLeft"));
+        click(icon("star"));
+        assertNotNull(waitFor("No favourites yet."));
+        List<LayoutNode> series = root.findAllByText("Series");
+        click(series.get(series.size() - 1));
+        assertNotNull(waitFor("Harbour Lights"));
+        assertNull(root.findByText("No favourites yet."));
+    }
+
+    /**
+     * Job 20: the Live TV tab lists the panel's live groups after All and Favourites; a group opens in place of the
+     * column; once a channel is locked the Locked group shows, and opening it asks for the PIN.
+     */
+    @Test
+    public void theLiveGuideListsTheGroupsAndTheLockedOneAsksForThePin() throws Exception {
+        click(root.findByText("Live TV"));
+        assertNotNull(waitFor("Kids"));
+        for (String group : new String[] {"Groups", "All", "Favourites", "News"}) {
+            assertNotNull(group, root.findByText(group));
+        }
+        assertNull(root.findByText("Locked"));
+
+        click(root.findByText("News"));
+        assertNull(root.findByText("Groups"));
+        assertNotNull(root.findByText("News"));
+        click(icon("arrowLeft"));
+
+        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
+        LumioDb db = (LumioDb) ((AppComponent) app.generatedComponent()).database.get();
+        Thread lock = new Thread(() -> db.contentDao().setBlocked(0, "103", true));
+        lock.start();
+        lock.join();
+        click(waitFor("Locked"));
+        assertNotNull(root.findByText("PIN"));
+        assertNotNull(root.findByText("OK"));
     }
 }
