@@ -203,4 +203,15 @@ public class AppShellTest {
         assertTrue(d.until(() -> ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> account.getDeviceCommands(cont))).isEmpty()));
     }
+
+    /** Job 7: a release the backend marks as required sends the splash to the update screen instead of the catalogue. */
+    @Test
+    public void aRequiredUpdateOpensTheUpdateScreen() throws Exception {
+        d.server.latestVersionCode = 44;
+        d.server.latestVersionName = "2.0.5";
+        d.server.minVersionCode = 44;
+        d.launch("Version 2.0.5 available");
+        assertEquals("update", d.route());
+        assertFalse(d.shows("Loading your playlist"));
+    }
 }
