@@ -782,9 +782,6 @@ public abstract class SlotTableComposer implements Composer {
     @Override
     public app.state.ScopeRecord endRestartGroup() {
         RecomposeScopeImpl scope = scopeStack.isEmpty() ? null : scopeStack.remove(scopeStack.size() - 1);
-        if (scope != null) {
-            scope.invalid = false;
-        }
         if (scopeStack.isEmpty()) {
             StateObservers.setReader(null);
         }
