@@ -23,11 +23,7 @@ public final class DividerKit {
         }
         com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
                 .encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, zxingHints);
-        BitMatrix matrix = new BitMatrix();
-        matrix.width = m.getWidth();
-        matrix.height = m.getHeight();
-        matrix.rowSize = (matrix.width + 31) / 32;
-        matrix.bits = new int[matrix.rowSize * matrix.height];
+        BitMatrix matrix = new mc.b_2(m.getWidth(), m.getHeight());
         for (int y = 0; y < matrix.height; y++) {
             for (int x = 0; x < matrix.width; x++) {
                 if (m.get(x, y)) {

@@ -1,7 +1,7 @@
 package mc;
 
-/** Stands in for a QR-code bit matrix under its R8 name: m columns, n rows, o ints per row, and the bits (p). */
-public class b_2 {
+/** Stands in for a QR-code bit matrix under its R8 name: it is bits.BitMatrix, whose columns (m), rows (n), ints per row (o) and bits (p) the drawer reads. */
+public class b_2 extends bits.BitMatrix {
     public final int m;
     public final int n;
     public final int o;
@@ -12,5 +12,9 @@ public class b_2 {
         this.n = height;
         this.o = (width + 31) / 32;
         this.p = new int[o * height];
+        this.width = m;
+        this.height = n;
+        this.rowSize = o;
+        this.bits = p;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A row-major bit grid. rowSize is the number of ints per row, and row y starts at bits[rowSize *
  * y].
  */
-public final class BitMatrix implements Cloneable {
+public class BitMatrix implements Cloneable {
     public int width;
     public int height;
     public int rowSize;
