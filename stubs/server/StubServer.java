@@ -374,6 +374,10 @@ public final class StubServer {
             apk.data = releaseApk;
             return apk;
         }
+        if (path.startsWith("/live/")) {
+            // A live stream's bytes (transport-stream sync bytes), as the speed test's playlist phase samples them.
+            return new Reply(200, "G".repeat(1_000_000), "video/mp2t");
+        }
         if (!path.startsWith("/api/")) {
             return new Reply(404, error("not_found"));
         }
