@@ -9,6 +9,7 @@ import app.prefs.SettingsStore
 import com.galrolor.app.content.db.LumioDb
 import java.io.InputStream
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,37 +53,27 @@ class DiagnosticsViewModel(
     }
 
     /**
-     * Downloads the configured test file for up to 20 seconds. Returns the average
-     * and peak Mbps, or null when the URL is invalid or the test did not complete.
+     * Downloads the configured test file in six parallel workers for 20 seconds. Returns the average
+     * and peak Mbps, or null when the URL is invalid or no download succeeded.
      */
     suspend fun measureSpeed(): Pair<Double, Double>? {
         val testUrl = config.configFlow.value?.speedtestUrl
             ?: "https://speed.cloudflare.com/__down?bytes=25000000"
         val url = testUrl.toHttpUrlOrNull() ?: return null
         val startedAt = System.currentTimeMillis()
-        val meter = SpeedMeter(startedAt)
-        var completed = false
-        // The deadline is only checked between reads, so a single blocking read can run past 20
-        // seconds.
-        val deadline = startedAt + 20_000L
+        val meter = BitrateMeter(startedAt)
+        val anySucceeded = bf.q_2()
+        // Six download workers and the meter's monitor (which publishes the live reading) run
+        // until the deadline, 20 seconds on. The deadline is only checked between reads, so a
+        // single blocking read can run past it.
         coroutineScope {
-            val request = Request.Builder().url(url).build()
-            http.newCall(request).execute().use { response ->
-                val stream = response.body?.byteStream() ?: return@use
-                val buffer = ByteArray(32 * 1024)
-                while (isActive && System.currentTimeMillis() < deadline) {
-                    val read = stream.read(buffer)
-                    if (read < 0) break
-                    meter.record(read.toLong(), System.currentTimeMillis())
-                }
-                // Set however the loop ends: end of stream, deadline or inactive scope. It stays
-                // false only when the body is null.
-                completed = true
-            }
+            RefreshLoopContinuation(startedAt + 20_000L, this@DiagnosticsViewModel, fg.HttpUrl(url), meter, anySucceeded, null)
+                .invoke(this, null)
         }
-        val avgMbps = meter.averageMbps(System.currentTimeMillis())
+        // The average since the monitor's baseline, two seconds in.
+        val avgMbps = meter.currentMbps(System.currentTimeMillis())
         // Peak is never reported below the average.
-        return if (completed && avgMbps > 0.0) avgMbps to maxOf(meter.peakMbps, avgMbps) else null
+        return if (anySucceeded.m && avgMbps > 0.0) avgMbps to maxOf(meter.bitrate, avgMbps) else null
     }
 
     /**
@@ -179,10 +170,16 @@ class DiagnosticsViewModel(
         // A new run is not launched while one is still active.
         if (refreshJob?.isActive == true) return
 
-        refreshJob = viewModelScope.launch {
-            // Runs in sequence: the speed test first, then the stream probe.
-            runDiagnostics(0, this@DiagnosticsViewModel)
-            runDiagnostics(1, this@DiagnosticsViewModel)
+        refreshJob = viewModelScope.launch(Dispatchers.IO) {
+            // Runs in sequence: the speed test first, then the stream probe; each phase's result
+            // is shown, and the time of the run kept.
+            speedState.value = SpeedUi(speedState.value.lastAt, 0)
+            val internet = runDiagnostics(0, this@DiagnosticsViewModel) as Pair<Double, Double>?
+            speedState.update { SpeedUi.copy(it, SettingsLoadState.LIST, 10, 0.0, internet?.first, internet?.second, null, null, false, false, null, 0x200) }
+            val stream = runDiagnostics(1, this@DiagnosticsViewModel) as SpeedTestResult?
+            val at = System.currentTimeMillis()
+            prefs.prefs.edit().putLong("speedTestAt", at).apply()
+            speedState.update { SpeedUi.copy(it, SettingsLoadState.DONE, 0, 0.0, null, null, stream?.avgMbps, stream?.firstByteMs, stream?.bufferRisk == true, internet == null, at, 0x18) }
         }
     }
 

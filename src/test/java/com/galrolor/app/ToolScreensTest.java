@@ -1,15 +1,19 @@
 package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.core.ConfigRepository;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -48,17 +52,39 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void speedTestShowsBothPhasesAndTheQualityScale() throws Exception {
-        try (RouteHarness app = new RouteHarness()) {
-            // The internet phase downloads the file the backend's config names (the stub server's).
+    public void speedTestMeasuresBothPhasesShowsTheQualityReachedAndRunsAgain() throws Exception {
+        try (RouteHarness app = new RouteHarness(false, true, false)) {
+            // The internet phase downloads the file the backend's config names, the playlist phase
+            // the first live channel's stream (both from the stub server).
             ConfigRepository config = (ConfigRepository) app.app.translations.get();
             assertTrue(app.waitUntil(() -> config.getConfigFlow().getValue() != null));
             app.open("speed");
             List<String> texts = app.texts();
             assertEquals(texts.toString(), "Speed test", texts.get(0));
             assertTrue(texts.indexOf("INTERNET") < texts.indexOf("PLAYLIST"));
+            assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().contains("Measuring the internet… 20%")));
+            // Six workers download for 20 s of real time, then the stream is sampled.
+            for (int i = 0; i < 400 && app.texts().stream().noneMatch(t -> t.startsWith("Response in")); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(100);
+            }
+            texts = app.texts();
+            // The internet card shows the average, in whole Mbps, after its label.
+            String shown = texts.get(texts.indexOf("INTERNET") + 1);
+            double mbps = Double.parseDouble(shown);
+            assertTrue(texts.toString(), mbps > 0 && texts.stream().anyMatch(t -> t.endsWith("Average " + shown)));
+            // Each quality is ticked when the average is above its threshold (3, 10, 30, 80 Mbps).
+            assertEquals(texts.toString(), mbps > 3, texts.contains("\u2713 SD"));
+            assertEquals(texts.toString(), mbps > 10, texts.contains("\u2713 HD"));
+            assertEquals(texts.toString(), mbps > 30, texts.contains("\u2713 FHD"));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Response in \\d+ ms · No drops")));
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("lumio_prefs", Context.MODE_PRIVATE);
+            assertTrue(prefs.getLong("speedTestAt", 0L) > 0L);
+
             app.click("Test again");
             assertEquals("speed", app.route());
+            assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().contains("Measuring the internet… 20%")));
+            assertFalse(app.texts().toString(), app.texts().contains("\u2713 SD"));
         }
     }
 
