@@ -1,16 +1,21 @@
 package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.setup.SetupScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The profile of this device (job 32): its code and hidden key, the shortcuts, and deleting the device,
- * which starts the app over. The profile route is reached through the app's navigation controller,
+ * The profile of this device (job 32): its code and key (hidden until its button shows it), the
+ * shortcuts, and deleting the device, which starts the app over. The profile route is reached through the app's navigation controller,
  * as the nav bar's profile icon does (the home screen under the nav bar is another job).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +27,12 @@ public class ProfileScreensTest {
             device.go("profile");
             device.waitFor(device.code.substring(0, 4) + " " + device.code.substring(4));
             assertTrue(device.shows("••••••"));
+            // The key's button shows it at once, on the same screen.
+            String key = SetupScreens.formatCode(device.device.prefs.getString2("device.key"));
+            assertTrue(device.root.findAllByText("Key").stream().anyMatch(LayoutNode::performClick));
+            device.idle();
+            assertTrue(device.texts().toString(), device.shows(key));
+            assertFalse(device.shows("••••••"));
 
             device.click("Reminders");
             assertEquals("reminders", device.route());
