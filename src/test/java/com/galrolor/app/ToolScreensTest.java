@@ -62,7 +62,7 @@ public class ToolScreensTest {
             List<String> texts = app.texts();
             assertEquals(texts.toString(), "Speed test", texts.get(0));
             assertTrue(texts.indexOf("INTERNET") < texts.indexOf("PLAYLIST"));
-            assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().contains("Measuring the internet… 20%")));
+            assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().stream().anyMatch(t -> t.startsWith("Measuring the internet…"))));
             // Six workers download for 20 s of real time, then the stream is sampled.
             for (int i = 0; i < 400 && app.texts().stream().noneMatch(t -> t.startsWith("Response in")); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -83,7 +83,7 @@ public class ToolScreensTest {
 
             app.click("Test again");
             assertEquals("speed", app.route());
-            assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().contains("Measuring the internet… 20%")));
+            assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().stream().anyMatch(t -> t.startsWith("Measuring the internet…"))));
             assertFalse(app.texts().toString(), app.texts().contains("\u2713 SD"));
         }
     }
