@@ -204,6 +204,11 @@ public final class StubServer {
         return d == null ? null : d.heartbeat;
     }
 
+    /** The sports favourites the backend keeps for the device (api/sports/favorites). */
+    public synchronized Map<String, Object> sportsFavorites(String code) {
+        return devices.get(code).sportsFavorites;
+    }
+
     /** The EPG summaries the device sent (api/epg/summary), oldest first. */
     @SuppressWarnings("unchecked")
     public synchronized List<Map<String, Object>> epgSummaries(String code) {
