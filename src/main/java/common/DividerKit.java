@@ -20,7 +20,7 @@ public final class DividerKit {
         List teams = new ArrayList(favorites.teams);
         boolean removed = false;
         for (int i = teams.size() - 1; i >= 0; i--) {
-            if (((FavoriteTeamDto) teams.get(i)).teamId == teamId) {
+            if (((FavoriteTeamDto) teams.get(i)).teamId == teamId && ((FavoriteTeamDto) teams.get(i)).leagueId == leagueId) {
                 teams.remove(i);
                 removed = true;
             }

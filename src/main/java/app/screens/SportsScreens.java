@@ -12,8 +12,8 @@ public final class SportsScreens {
     }
 
     /** The favourites panel: {@link db.SportsFavoritesScreen#content}. */
-    public static void FavoritesPanel(app.sports.SportsFavoritesUi ui, af.c_2 onLeagueClick, af.c_2 onLeagueFollow, af.a_2 onBack,
-            af.a_2 onClear, af.c_2 onTeamClick, af.c_2 onTeamFollow, u0.r_2 composer, int changed) {
-        db.SportsFavoritesScreen.content(ui, onLeagueClick, onLeagueFollow, onBack, onClear, onTeamClick, onTeamFollow, composer, changed);
+    public static void FavoritesPanel(app.sports.SportsFavoritesUi ui, af.c_2 onSelect, af.c_2 onToggleTeam, af.a_2 onFollowLeague,
+            af.a_2 onBack, af.c_2 onTab, af.c_2 onAction, u0.r_2 composer, int changed) {
+        db.SportsFavoritesScreen.content(ui, onSelect, onToggleTeam, onFollowLeague, onBack, onTab, onAction, composer, changed);
     }
 }

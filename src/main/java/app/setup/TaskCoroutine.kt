@@ -23,7 +23,7 @@ import app.sync.NowNext
 import app.sync.pageWindow
 import app.sync.SportsLoadJob
 import com.galrolor.app.data.net.ActivityRequest
-import com.galrolor.app.data.net.LeagueDto
+import com.galrolor.app.data.net.CatalogLeagueDto
 import com.galrolor.app.data.net.SportsCatalogResponse
 import com.galrolor.app.data.net.SportsFavoritesDto
 import com.galrolor.app.domain.ActivePlaylist
@@ -592,7 +592,7 @@ class TaskCoroutine(
     private fun applyCatalog(s: SportsFavoritesUi2, favDto: SportsFavoritesDto?, response: SportsCatalogResponse?): Any? {
         // A null catalog gives an empty league list and a null selectedLeagueId. Any earlier error
         // is cleared in both cases.
-        val list = (response?.leagues ?: emptyList<LeagueDto>()) as List<LeagueDto>
+        val list = (response?.leagues ?: emptyList<CatalogLeagueDto>()) as List<CatalogLeagueDto>
         (s.state as MutableStateFlow<SportsFavoritesUi>).update {
             SportsFavoritesUi.`copy$default`(it, list, list.firstOrNull()?.id, favDto ?: it.favorites, null, 0)
         }

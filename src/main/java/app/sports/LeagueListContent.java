@@ -58,7 +58,7 @@ public final class LeagueListContent implements af.Function1 {
                 af.c_2 onTeamFollow = (af.c_2) this.onTeamFollow;
                 d0.h_2 lazyListScope = (d0.h_2) obj;
                 lazyListScope.getClass();
-                TvScreenContent tvScreenContent = new TvScreenContent(translator, lumioColors, sportsFavoritesUi, this.onHeaderAction, 5);
+                TvScreenContent tvScreenContent = new TvScreenContent(translator, lumioColors, sportsFavoritesUi, af.AnyFunction1.of(this.onHeaderAction), 5);
                 a5.a_2.s(lazyListScope, null, new c1.e_2(-577955948, tvScreenContent, true), 3);
                 // With a league, the follow row comes next, then one item per team.
                 if (catalogLeagueDto != null) {

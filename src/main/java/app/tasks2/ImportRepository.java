@@ -4,10 +4,10 @@ import app.sports.ui.ComposeWidgets;
 import com.galrolor.app.data.net.CatalogTeamDto;
 
 /**
- * A team row's trailing content (composer, changed): a switch that is on when the predicate holds
+ * A team row's trailing content (row scope, composer, changed): a switch that is on when the predicate holds
  * for the team's id. The mode is the lambda's selector.
  */
-public final class ImportRepository implements kotlin.jvm.functions.Function2 {
+public final class ImportRepository implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 isSelected;
     public final CatalogTeamDto team;
     public final int mode;
@@ -19,7 +19,7 @@ public final class ImportRepository implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposeWidgets.ToggleSwitch((Boolean) isSelected.invoke(team.id), (app.state.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,57 @@
+package com.galrolor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import app.sports.SportsFavoritesUi;
+import app.sports.SportsFavoritesViewModel;
+import com.galrolor.app.data.net.FavoriteTeamDto;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The sports favourites (job 26) on a set-up phone: the stub backend's leagues and teams, a team
+ * followed and the league followed, both kept by the view model and saved on the backend, and back
+ * to settings. The route is opened through the app's navigation controller, as the settings' link
+ * does: the settings route still draws a stand-in list without that link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SportsFavoritesScreenTest {
+    private SetUpDevice device;
+
+    @Before
+    public void setUp() throws Exception {
+        device = new SetUpDevice();
+    }
+
+    @After
+    public void tearDown() {
+        device.close();
+    }
+
+    @Test
+    public void followingATeamAndItsLeagueSavesThemOnTheBackend() {
+        device.start().go("settings?general=false").go("settings/sports-favorites");
+        device.waitFor("Stub League");
+        device.waitFor("0 favourites");
+
+        device.click("Valley United");
+        device.waitFor("1 favourites");
+        device.click("Follow league");
+        device.waitFor("Unfollow league");
+
+        SportsFavoritesUi ui = (SportsFavoritesUi) device.viewModel(SportsFavoritesViewModel.class).uiState.getValue();
+        assertEquals(List.of(new FavoriteTeamDto(1, 12)), ui.favorites.teams);
+        assertEquals(List.of(1), ui.favorites.leagues);
+        device.waitUntil(() -> List.of(1L).equals(device.server.sportsFavorites(device.code).get("leagues")), "the league was never saved");
+        assertEquals(List.of(Map.of("leagueId", 1L, "teamId", 12L)), device.server.sportsFavorites(device.code).get("teams"));
+
+        device.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        device.idle();
+        assertEquals("settings?general={general}", device.route());
+    }
+}
