@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings content under the name and argument order the settings route calls it by: hands on
- * to SettingsScreenKt.SettingsContent, each row given the route's callback of the same meaning (the
- * view model reference or navigation it names); the dialogs open through onOpen.
+ * to SettingsScreenKt.settingsScreen, whose restart block (SettingsRestarter) takes the same callbacks
+ * in the same order.
  */
 public final class SettingsContentKt {
     private SettingsContentKt() {
@@ -24,16 +24,14 @@ public final class SettingsContentKt {
             Function1 onTab, Function1 onAction, boolean general, boolean pinDialogHidden, Function0 onAbout,
             Function0 onTogglePip, Function1 onSetLight, Function0 onPrefs, Function0 onAssistant, Function0 onMultiview,
             Function0 onSportsFavorites, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsScreenKt.SettingsContent(ui, timezones, AnyFunction1.of(onSetTheme), AnyFunction0.of(onToggleFeatured),
-                AnyFunction1.of(onSetLanguage), () -> onSetLanguage.invoke("system"), () -> onOpen.invoke(SettingsDialog.LANGUAGE),
-                () -> onOpen.invoke(SettingsDialog.TIMEZONE), AnyFunction0.of(onToggleTrailerMuted),
-                AnyFunction0.of(onToggleTrailerAuto), AnyFunction0.of(onToggleResumeLast), AnyFunction1.of(onSetTimezone),
-                AnyFunction1.of(onOpen), AnyFunction1.of(onSetEngine), value -> onCycleBarSeconds.invoke(),
-                () -> onOpen.invoke(SettingsDialog.PLAYER), () -> onOpen.invoke(SettingsDialog.PLAYLIST),
-                AnyFunction0.of(onSyncNow), () -> onOpen.invoke(SettingsDialog.EPG_SHIFT), AnyFunction0.of(onToggleAutoSwitch),
-                AnyFunction0.of(onTogglePip), AnyFunction0.of(onClose), AnyFunction1.of(onSetEpgShift),
-                AnyFunction1.of(onSetLight), general, pinDialogHidden, AnyFunction0.of(onChangePin), AnyFunction0.of(onBlocked),
-                AnyFunction1.of(onTab), AnyFunction0.of(onSpeed), AnyFunction0.of(onSave), AnyFunction0.of(onAbout),
-                AnyFunction0.of(onPrefs), composer, changed);
+        SettingsScreenKt.settingsScreen(new SettingsUiState(ui), timezones, AnyFunction1.of(onSetTheme), AnyFunction0.of(onToggleFeatured),
+                AnyFunction1.of(onOpen), AnyFunction0.of(onToggleTrailerMuted), AnyFunction0.of(onToggleTrailerAuto),
+                AnyFunction0.of(onToggleResumeLast), AnyFunction0.of(onChangePin), AnyFunction0.of(onBlocked), AnyFunction0.of(onSpeed),
+                AnyFunction1.of(onSetLanguage), AnyFunction1.of(onSetTimezone), AnyFunction1.of(onSetEpgShift), AnyFunction1.of(onSetEngine),
+                AnyFunction0.of(onToggleAutoSwitch), AnyFunction0.of(onCycleBarSeconds), AnyFunction0.of(onSyncNow), AnyFunction0.of(onClock),
+                AnyFunction0.of(onPlayerTest), AnyFunction0.of(onSave), AnyFunction0.of(onClose), AnyFunction1.of(onTab),
+                AnyFunction1.of(onAction), general, pinDialogHidden, AnyFunction0.of(onAbout), AnyFunction0.of(onTogglePip),
+                AnyFunction1.of(onSetLight), AnyFunction0.of(onPrefs), AnyFunction0.of(onAssistant), AnyFunction0.of(onMultiview),
+                AnyFunction0.of(onSportsFavorites), (u0.r_2) composer, changed);
     }
 }

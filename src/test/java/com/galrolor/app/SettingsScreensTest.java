@@ -82,7 +82,7 @@ public class SettingsScreensTest {
 
         device.click("Save");
         device.waitFor("Featured on the home screen");
-        assertFalse(device.shows("Locked channels"));
+        assertEquals("settings?general={general}", device.route());
         ItemDao dao = ((LumioDb) device.component.database.get()).getContentDao();
         Set<?> locked = (Set<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.loadBlockedKeys(0));
         assertEquals(1, locked.size());
