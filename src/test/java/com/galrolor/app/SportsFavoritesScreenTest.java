@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The sports favourites (job 26) on a set-up phone: the stub backend's leagues and teams, a team
  * followed and the league followed, both kept by the view model and saved on the backend, and back
- * to settings. The route is opened through the app's navigation controller, as the settings' link
- * does: the settings route still draws a stand-in list without that link.
+ * to settings, reached by the settings' link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsFavoritesScreenTest {
@@ -35,7 +34,8 @@ public class SportsFavoritesScreenTest {
 
     @Test
     public void followingATeamAndItsLeagueSavesThemOnTheBackend() {
-        device.start().go("settings?general=false").go("settings/sports-favorites");
+        device.start().go("settings?general=false");
+        device.click("Sports favourites");
         device.waitFor("Stub League");
         device.waitFor("0 favourites");
 
