@@ -21,7 +21,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * androidx.navigation.NavBackStackEntry under its R8 name: one destination on the back stack with
  * its arguments and state (t), lifecycle, saved state and view model store.
  */
-public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, SavedStateRegistryOwner, androidx.lifecycle.h1_2, androidx.lifecycle.k_2, BackStackEntry {
+public class j_2 extends navigation.BackStackEntry implements LifecycleOwner, androidx.lifecycle.w_2, SavedStateRegistryOwner, androidx.lifecycle.h1_2, androidx.lifecycle.k_2, BackStackEntry {
     public final String route;
     public final String id;
     public final n7.c_2 t;
