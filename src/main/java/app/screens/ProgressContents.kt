@@ -11,10 +11,10 @@ import app.sports.ui.SportsScreenContent
 
 /**
  * The channel loading overlay's body (ComposableBlock, kind 1): the channel, its loading progress
- * and, once it failed, retry and cancel.
+ * and, once it failed, retry and cancel; drawn in the AnimatedVisibility that shows it (its scope is the body's receiver).
  */
 @Composable
-fun ProgressOverlayContent(
+fun androidx.compose.animation.AnimatedVisibilityScope.ProgressOverlayContent(
     hideWhenTimedOut: Boolean,
     colors: Colors,
     channel: String,
@@ -24,7 +24,7 @@ fun ProgressOverlayContent(
     onCancel: () -> Unit,
 ) {
     ComposableBlock(hideWhenTimedOut, colors, channel, state, translator, af.AnyFunction0.of(onRetry), af.AnyFunction0.of(onCancel))
-        .invoke(null, currentComposer, 0)
+        .invoke(this, currentComposer, 0)
 }
 
 /** The loading banner's body (SportsScreenContent, kind 3): the engine's loading progress. */
