@@ -1,30 +1,42 @@
 @file:JvmName("PlayerScreenKt")
 package app.player
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.HiltViewModelKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import app.client.collectAsState
+import app.ui.CoroutineTask
+import app.ui.PlayerView
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * The main playback screen: takes over the engine that opening a channel parked (PlayerHandoff),
- * draws its surface full size and pauses it on each remote pause request; back leaves by onBack.
+ * The player route's screen: the route's [PlayerViewModel2] (from the back-stack entry, through the
+ * app's view-model factory) shown by PlayerView. A remote pause request pauses it; leaving parks a
+ * live engine for the lists' preview (CoroutineTask's default kind) before onBack. Picture-in-picture
+ * may be used where the device has it, and leaving the app enters it while the video plays.
  */
 @Composable
 fun PlayerScreen(onBack: () -> Unit, onExit: () -> Unit, onSettings: () -> Unit, pauseEvents: SharedFlow<*>) {
-    val player = remember {
-        PlayerHandoff.handoff()
-        PlayerHandoff.previousPlayer?.first as? PlayerController
+    val composer = currentComposer
+    val owner = LocalViewModelStoreOwner.getCurrent(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory: ViewModelProvider.Factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer)
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    val viewModel = ViewModelKt.viewModel(PlayerViewModel2::class.java, owner, null, factory, extras, composer)
+    val context = LocalContext.current
+    val playing = (collectAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>, composer).value as PlayerUi).playing
+    LaunchedEffect(viewModel, pauseEvents) {
+        pauseEvents.collect { viewModel.player.pause() }
     }
-    BackHandler(true, onBack)
-    LaunchedEffect(player, pauseEvents) {
-        pauseEvents.collect { player?.pause() }
-    }
-    if (player != null) {
-        app.ui4.SharedHelpers.PlayerSurface(player, Modifier.Companion.INSTANCE.fillMaxSize(), currentComposer, 0)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val onClose = remember(viewModel, onBack) { CoroutineTask(29, viewModel, onBack) as () -> Unit }
+    PlayerView(viewModel, viewModel.player, PipController.isPipSupported(context), playing, onClose)
 }

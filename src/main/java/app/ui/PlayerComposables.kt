@@ -2,20 +2,43 @@
 
 package app.ui
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import app.client.collectAsState
+import app.locale.SharedHolder
+import app.locale.Translator
 import app.player.Channel
+import app.player.ComparisonUtils
 import app.player.ExoPlaybackController
+import app.player.FullscreenKeyHandler
+import app.player.LambdaAction
 import app.player.NativeVideoPlayer
+import app.player.PipAspectUpdater
+import app.player.PipController
 import app.player.PlayerController
 import app.player.PlayerHandoff
+import app.player.PlayerUi
+import app.player.PlayerUiComposable
+import app.player.PlayerViewModel2
+import app.player.SeekKeyHandler
+import app.player.TrackType
 import app.player.VlcPlayer
 import app.util.DisposeTask
+import kotlinx.coroutines.delay
 
 /**
  * The preview (trailer) player of the channel lists: plays [url] with the [engine] picked in the
@@ -84,4 +107,86 @@ fun StreamPreview(url: String, enabled: Boolean, modifier: Modifier) {
         app.player.PlayerTypeLookup.fromName(context.getSharedPreferences("lumio_prefs", 0).getString("playerEngine", null))
     }
     PlayerSurface(if (enabled) url else null, true, modifier, engine, autoPlay = true, onStarted = null)
+}
+
+/**
+ * The full player: [controller]'s video over the whole screen with the loading indicator
+ * (ScreenLambda2 kind 6), the notices, resume and retry actions (ContentLambda kind 15) and, for the
+ * bar's seconds after a key or a tap, the title and transport controls (PlayerUiComposable); with
+ * the controls hidden, up and down show and hide the title band and left and right seek. Back hides
+ * shown controls, else runs [onClose]. While shown, the activity's stop pauses the view model's
+ * player, its view model answers the PiP window's toggle, and PipAspectUpdater keeps the PiP
+ * parameters on the video's size ([allowPip]: PiP may be used; [autoPip]: leaving the app enters it);
+ * once gone, PiP is off. In the PiP window the controls stay hidden. A locked item asks for the PIN;
+ * backing out of it closes the player.
+ */
+@Composable
+fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowPip: Boolean, autoPip: Boolean, onClose: () -> Unit) {
+    val composer = currentComposer
+    val uiState = collectAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>, composer)
+    val ui = uiState.value as PlayerUi
+    val translator = composer.consume(SharedHolder.shared) as Translator
+    val controllerState = remember { mutableStateOf(controller) }
+    SideEffect { controllerState.value = controller }
+    val controls = remember { mutableStateOf(true) }
+    val band = remember { mutableStateOf(false) }
+    val activity = remember { mutableStateOf(0) }
+    val tracks = remember { mutableStateOf<TrackType?>(null) }
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner, viewModel) {
+        MultiBodyLambda(owner, viewModel, onClose, 21).a(this) as DisposableEffectResult
+    }
+    LaunchedEffect(viewModel, allowPip, autoPip) { PipAspectUpdater(viewModel, allowPip, autoPip).run() }
+    DisposableEffect(Unit) {
+        onDispose { PipController.updatePipParams(false, false, null) }
+    }
+    val inPip = PipController.pipActiveFlow.value as Boolean
+    // The controls hide after the bar's seconds without a key or a tap.
+    LaunchedEffect(controls.value, activity.value, ui.playTick) {
+        if (controls.value) {
+            delay(ui.barSeconds * 1000L)
+            controls.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    BackHandler(true, CoroutineTask(28, onClose, controls) as () -> Unit)
+    val onActivity = { activity.value = activity.value + 1 }
+    val showControls = { controls.value = true; activity.value = activity.value + 1 }
+    Box(
+        Modifier.Companion.INSTANCE.fillMaxSize()
+            .onKeyEvent {
+                FullscreenKeyHandler(controls.value, band.value, CoroutineTask(28, onClose, controls), af.AnyFunction0.of(onActivity),
+                    af.AnyFunction1.of { show: Any? -> band.value = show as Boolean }).invoke(it) as Boolean
+            }
+            .onKeyEvent { SeekKeyHandler(af.AnyFunction0.of(onActivity), af.AnyFunction1.of { delta: Any? -> viewModel.seekBy(delta as Long) }, controls.value).invoke(it) as Boolean }
+            .clickable(onClick = showControls),
+    ) {
+        val surface = c1.e_2(-1493722036, { c: Any?, _: Any? ->
+            app.ui4.SharedHelpers.PlayerSurface(controllerState.value, Modifier.Companion.INSTANCE.fillMaxSize(), c as androidx.compose.runtime.Composer, 0)
+        }, true)
+        ScreenLambda2(surface, controllerState, viewModel, uiState, 6).g(composer, 0)
+        app.update.ui.ContentLambda(translator, viewModel, uiState, 15).g(composer, 0)
+        if (ui.pinRequired) {
+            action.sheets.PinDialog(pin.PinAction.VERIFY, {}, onClose)
+        } else if (controls.value && !inPip) {
+            val toggle = account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 18)
+            PlayerUiComposable(
+                ui, ui.isLive, ui.title, toggle, af.AnyFunction1.of { position: Any? -> viewModel.seekBy(position as Long - viewModel.player.position) }, toggle,
+                account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "playNextEpisode", "playNextEpisode()V", 0, 0, 20), af.AnyFunction0.of {},
+                RefreshAdapter(0, viewModel, PlayerViewModel2::class.java, "startSession", "startSession()V", 0, 2),
+                account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 19),
+                account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "retry", "retry()V", 0, 0, 21), af.AnyFunction1.of {},
+                af.AnyFunction0.of { tracks.value = TrackType.TEXT }, LambdaAction(0, viewModel, uiState), null, false, 0, 0,
+            ).g(composer, 0)
+        } else if (band.value && !inPip) {
+            ComparisonUtils.renderTitle(ui.title, if (ui.isLive) ui.programTitle else ui.subtitle, ui.positionMs, composer as u0.r_2, 0)
+        }
+        val trackType = tracks.value
+        if (trackType != null) {
+            val options = controllerState.value.getTracks(trackType)
+            ComparisonUtils.renderOptionPicker(translator.translate("player.subtitles"), options,
+                options.firstOrNull { (it as app.player.TrackOption).selected }?.toString(),
+                MultiBodyLambda(viewModel, trackType, tracks, 20), af.AnyFunction0.of { tracks.value = null }, composer as u0.r_2, 0)
+        }
+    }
 }
