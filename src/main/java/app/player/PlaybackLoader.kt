@@ -11,10 +11,10 @@ class PlaybackLoader(
 ) {
     suspend operator fun invoke(): Unit = when (caseIndex) {
     // Suspends while the favorite flow is collected.
-    0 -> controller.repository.observeFavorite(0, item.streamKey).collect { row ->
+    0 -> controller.repository.observeFavorite(item.kind, item.streamKey).collect { row ->
             while (true) {
                 val current = controller.state.value
-                if (controller.state.compareAndSet(current, current.with(favorite = row != null))) break
+                if (controller.state.compareAndSet(current, current.with(favorite = row == true))) break
             }
         }.let { }
     else -> {

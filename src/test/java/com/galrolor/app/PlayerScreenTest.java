@@ -56,9 +56,10 @@ public class PlayerScreenTest {
     }
 
     /**
-     * Watch movie opens the player: its title and controls over the playing film, and leaving the app
-     * would enter picture-in-picture; the pause button pauses it and turns into play (and PiP no
-     * longer enters by itself); back first hides the controls, then leaves to the detail page.
+     * Watch movie opens the player: its title and controls over the playing film, and leaving the
+     * app would enter picture-in-picture; the star marks it favourite; the pause button pauses it
+     * and turns into play (and PiP no longer enters by itself); back first hides the controls,
+     * then leaves to the detail page.
      */
     @Test
     public void aFilmPlaysPausesAndBackLeavesThePlayer() throws Exception {
@@ -71,6 +72,8 @@ public class PlayerScreenTest {
             MainActivity activity = device.controller.get();
             device.waitUntil(() -> activity.buildPipParams().isAutoEnterEnabled(), "PiP does not follow the playing film");
 
+            device.click("\u2606");
+            device.waitFor("\u2605");
             device.click("\u23f8");
             device.waitFor("\u25b6");
             assertFalse(player.player.isPlaying());
