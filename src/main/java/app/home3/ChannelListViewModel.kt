@@ -12,9 +12,18 @@ import app.prefs.SettingsStore
 import app.sync.EpgRepository
 import app.sync.PlaylistSync
 import com.galrolor.app.content.db.LumioDb
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.data.ItemQuerySource
+import app.sports.ui.ActionComposable
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -31,22 +40,18 @@ class ChannelListViewModel(
     @JvmField val config: ConfigRepository,
     @JvmField val pinManager: PinManager,
     @JvmField val timeFormatter: EpgTimeFormatter,
-) : androidx.lifecycle.c1_2() {
+) : TvViewModel(db) {
     @JvmField val settings = prefs
     @JvmField val syncManager = sync
     @JvmField val appConfig = config
-    @JvmField val channelDao: ItemDao = db.contentDao()
+    @JvmField val channelDao: ItemDao = itemDao
 
     /** "TV" or "PHONE_TABLET", as chosen in onboarding; the row layout is offered on TV only. */
     @JvmField val deviceType: String = prefs.prefs.getString("deviceKind", null) ?: "TV"
 
-    /** The tabs whose groups hold live channels. */
-    @JvmField val tabs: List<String> = listOf("TV")
-
     /** The channels of the open group, in list order. */
     @JvmField val channels = qf.h1_2(emptyList<ItemEntity>())
     @JvmField val focusedSource = channels
-    @JvmField val pagedChannels = channels
 
     /** The index of the focused group in the group column. */
     @JvmField val groupIndex = qf.h1_2(0)
@@ -54,6 +59,14 @@ class ChannelListViewModel(
     /** The group whose channels are listed, or null while the group column has the focus. */
     @JvmField val openGroup = qf.h1_2(null)
     @JvmField val groupSource = openGroup
+
+    /** The open group's channels, 60 a page from the group's query (ActionComposable), blocked ones once the PIN was entered. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val pagedChannels: Flow<PagingData<ItemEntity>> = combine(openGroup, pinManager.pinVerified) { group, pin -> group to pin }
+        .flatMapLatest { (group, pin) ->
+            if (group == null) emptyFlow()
+            else Pager(PagingConfig(60)) { ActionComposable(group as TvGroupUi, this, if (pin) 1 else 0).invoke() as ItemQuerySource }.flow
+        }.cachedIn(viewModelScope)
 
     /** The channel under the focus. */
     @JvmField val focusedChannel = qf.h1_2(null)
@@ -120,6 +133,7 @@ class ChannelListViewModel(
 
     @JvmField var loadJob: Job? = null
     private var previewJob: Job? = null
+    private var nowNextJob: Job? = null
 
     /** How many live channels are locked; the guide lists the Blocked group while there are any. */
     private val blockedCount = androidx.room.coroutines.createFlow(db, false, arrayOf("blocked")) { connection: androidx.sqlite.SQLiteConnection ->
@@ -186,9 +200,12 @@ class ChannelListViewModel(
         focusedChannel.value = null
     }
 
+    /** Focuses a channel and, after a short pause, looks up its now/next (TaskCoroutine's channel case). */
     fun focusChannel(channel: ItemEntity) {
         focusedChannel.value = channel
         restoredChannelId = channel.entityId
+        nowNextJob?.cancel()
+        nowNextJob = nf.y_2.x(viewModelScope, null, null, app.setup.TaskCoroutine(this, channel, null, 19), 3)
     }
 
     /** Focuses a channel and shows it in the preview. */

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -227,5 +228,26 @@ public class BrowseScreensTest {
         click(waitFor("Locked"));
         assertNotNull(root.findByText("PIN"));
         assertNotNull(root.findByText("OK"));
+    }
+
+    /** Job 20: an opened group lists its channels from the panel; the focused channel shows its programme on now from the EPG. */
+    @Test
+    public void anOpenedGroupListsItsChannelsWithTheProgrammeOnNow() throws Exception {
+        click(root.findByText("Live TV"));
+        click(waitFor("News"));
+        LayoutNode channel = waitFor("Stub News");
+        assertNotNull(channel);
+        assertNull(root.findByText("Stub Kids"));
+
+        while (!FocusOwner.isFocusable(channel)) {
+            channel = channel.parent;
+        }
+        assertTrue(FocusOwner.focus(channel));
+        // The stub's news channel repeats these titles hour by hour (catalogue.json).
+        String[] news = {"Morning News", "World Report", "Evening News"};
+        long hour = System.currentTimeMillis() / 3_600_000L;
+        assertNotNull(waitFor(news[(int) (hour % 3)]));
+        assertNotNull(root.findByText(news[(int) ((hour + 1) % 3)]));
+        assertNull(root.findByText("No guide for this channel"));
     }
 }
