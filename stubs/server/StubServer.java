@@ -558,7 +558,8 @@ public final class StubServer {
                         List<Map<String, Object>> titles = new ArrayList<>();
                         for (Object t : (List<?>) p.get("titles")) {
                             for (Map<String, Object> h : homeItems()) {
-                                if (h.get("id").equals(t) && (q.get("kind") == null || q.get("kind").equals(h.get("type")))) {
+                                // The catalogue lists what a person acted in: credits of kind "cast" (the other kind, "director", has none).
+                                if (h.get("id").equals(t) && "cast".equals(q.getOrDefault("kind", "cast"))) {
                                     titles.add(map("id", h.get("id"), "tmdbId", h.get("tmdbId"), "type", h.get("type"), "title", h.get("title"),
                                             "year", h.get("year"), "rating", h.get("rating")));
                                 }
@@ -856,7 +857,7 @@ public final class StubServer {
                 List<Map<String, Object>> cast = new ArrayList<>();
                 for (Map<String, Object> p : people()) {
                     if (((List<?>) p.get("titles")).contains(h.get("id"))) {
-                        cast.add(map("id", p.get("id"), "name", p.get("name"), "photo", null, "role", null, "kind", "cast"));
+                        cast.add(map("id", p.get("id"), "name", p.get("name"), "photo", baseUrl() + "/photos/" + p.get("photo"), "role", null, "kind", "cast"));
                     }
                 }
                 return new Reply(200, map("title", map("id", h.get("id"), "tmdbId", h.get("tmdbId"), "type", h.get("type"),
