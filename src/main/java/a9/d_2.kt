@@ -2,6 +2,7 @@ package a9
 
 import app.db.ItemEntity
 import app.playlist.ui.EpisodesViewModel
+import app.sync.CastLoader
 import app.sync.PlaylistSync2
 import com.galrolor.app.domain.ActivePlaylist
 import kotlin.coroutines.Continuation
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambdas of the details load (MultiCaseSuspendLambda case 3) under their R8 name, picked by kind:
- * 16 reads a series' episodes, 19 loads the details of the title shown.
+ * 16 reads a series' episodes, 19 loads the details of the title shown, then its cast.
  */
 class d_2(
     @JvmField val first: Any?,
@@ -48,11 +49,18 @@ class d_2(
         else -> {
             // The title's details (plot, backdrop, cast …) go to the view model's info flow; its loading flag drops once done.
             val viewModel = first as EpisodesViewModel
-            try {
-                viewModel.playerErrorState.value = viewModel.content.persistPlaylist(second as ItemEntity, viewModel.device.activePlaylistFlow.value)
+            val info = try {
+                viewModel.content.persistPlaylist(second as ItemEntity, viewModel.device.activePlaylistFlow.value)
+                    .also { viewModel.playerErrorState.value = it }
             } finally {
                 viewModel.playingState.value = false
             }
+            // Then its cast and crew (the directors, or a series' creators) from the metadata service: the detail's
+            // cast row (cast), crew row (similar) and the crew row's "creation" title (similarLoading).
+            val people = CastLoader(second as ItemEntity, info, viewModel.metadata).load()
+            viewModel.subtitleState.value = people.cast
+            viewModel.audioState.value = people.directors
+            viewModel.loadingState.value = people.creation
             Unit
         }
     }

@@ -31,7 +31,7 @@ public final class d_2 implements af.Function1 {
         float width = kind == 0 ? 80 : 60;
         af.g_2 card = (itemScope, index, composer, changed) -> {
             CastPerson person = (CastPerson) nodes.get(((Number) index).intValue());
-            af.a_2 click = () -> onClick.a(person);
+            af.a_2 click = () -> onClick.a(person.actorId);
             g1.p_2 sized = androidx.compose.foundation.layout.a_2.t(g1.m_2.m, width, height);
             g1.p_2 focusable = androidx.compose.ui.focus.a_2.b(sized, (l1.q_2) requesterFor.a(person.actorId));
             c9.o_2.c(person.photo, person.name, androidx.compose.foundation.a_2.d(focusable, null, click, 2), d2.i.a,

@@ -1,5 +1,7 @@
 package app.sync
 
+import com.galrolor.app.data.net.CastHintResponse
+import com.galrolor.app.data.net.CastMemberDto
 import com.galrolor.app.data.net.CastTitle
 import app.db.ItemEntity
 
@@ -29,25 +31,18 @@ class CastLoader(
 
         // One call returns the matched title, its cast and its crew.
         val matchRes = repo.runner.executeAuthorized { auth ->
-            auth.apiService.match(
-                token = auth.bearer(),
-                type = type,
-                title = title,
-                originalTitle = title,
-                year = yr,
-                lang = java.util.Locale.getDefault().language,
-            )
+            repo.api.match(auth, type, tmdbId, title, yr)
         }
         val matchData = matchRes?.takeIf { it.isSuccessful }?.body()
-        val tmdbTrailerKey = matchData?.matched?.trailerYoutubeKey?.takeIf { t: String -> t.isNotBlank() }
-        val tmdbTrailerUrl = matchData?.matched?.trailerVideoUrl?.takeIf { t: String -> t.isNotBlank() }
+        val overview = matchData?.title?.overview?.takeIf { t: String -> t.isNotBlank() }
+        val genres = matchData?.title?.genres?.takeIf { t: String -> t.isNotBlank() }
 
-        val stateCast = titleInfo?.cast ?: emptyList()
+        val stateCast = (titleInfo?.cast ?: emptyList<String>()) as List<String>
         // A non-null list from the response, even an empty one, overwrites the cache; a failed
         // call falls back to cached data, then to empty.
-        val cast = matchData?.cast?.also { repo.writeCastCache(cacheKey, it) }
+        val cast = (matchData?.cast as List<CastMemberDto>?)?.also { repo.writeCastCache(cacheKey, it) }
             ?: repo.readCastCache(cacheKey) ?: emptyList()
-        val crew = matchData?.crew?.also { repo.writeCastCache(cacheKeyCrew, it) }
+        val crew = (matchData?.directors as List<CastMemberDto>?)?.also { repo.writeCastCache(cacheKeyCrew, it) }
             ?: repo.readCastCache(cacheKeyCrew) ?: emptyList()
 
         val directors = crew.filter { it.kind == "CREATOR" }
@@ -63,41 +58,26 @@ class CastLoader(
 
         // Fast path — the match call returned cast.
         if (cast.isNotEmpty()) {
-            return CastResult(
-                cast = cast.map { CastPerson(it.name, it.id, it.photo) },
-                trailerYoutubeKey = tmdbTrailerKey,
-                trailerVideoUrl = tmdbTrailerUrl,
-                crew = actorCrew,
-                hasDirectorsInCrew = hideDirectors,
-            )
+            return CastResult(cast.mapTo(ArrayList()) { CastPerson(it.name, it.id, it.photo) }, overview, genres, actorCrew, hideDirectors)
         }
 
         // Slow path — look up the stored names with the hint endpoint so
         // ids and photos are attached.
         if (stateCast.isEmpty()) {
-            return CastResult(
-                cast = emptyList(),
-                trailerYoutubeKey = tmdbTrailerKey,
-                trailerVideoUrl = tmdbTrailerUrl,
-                crew = actorCrew,
-                hasDirectorsInCrew = hideDirectors,
-            )
+            return CastResult(ArrayList(), overview, genres, actorCrew, hideDirectors)
         }
         val castTitle = CastTitle(
-            type = type,
-            title = title.trim().take(250),
-            year = yr?.takeIf { it in 1888..2100 },
-            tmdb = tmdbId?.takeIf { it in 1L..99999999L },
+            type,
+            title.trim().take(250),
+            yr?.takeIf { it in 1888..2100 },
+            tmdbId?.takeIf { it in 1L..99999999L },
         )
+        // The names are sent as the hint call's lambda filters them (ContinuationBlock 17).
         val hint = repo.runner.executeAuthorized { auth ->
-            auth.apiService.castHint(
-                token = auth.bearer(),
-                names = stateCast,
-                title = castTitle,
-            )
+            app.constraints.ContinuationBlock(17, null, repo, stateCast, castTitle)(auth) as retrofit2.Response<CastHintResponse>
         }
         // A failed hint call leaves every name unmatched.
-        val hinted = hint?.takeIf { it.isSuccessful }?.body()?.cast ?: emptyList()
+        val hinted = hint?.takeIf { it.isSuccessful }?.body()?.actors as List<CastMemberDto>? ?: emptyList()
 
         // Keeps stored order; each name takes the first hint with the same normalized name, else
         // has no id or photo.
@@ -108,15 +88,9 @@ class CastLoader(
             if (best != null) {
                 CastPerson(best.name, best.id, best.photo)
             } else {
-                CastPerson(name = name, id = null, photo = null)
+                CastPerson(name, null, null)
             }
         }
-        return CastResult(
-            cast = fallback,
-            trailerYoutubeKey = tmdbTrailerKey,
-            trailerVideoUrl = tmdbTrailerUrl,
-            crew = actorCrew,
-            hasDirectorsInCrew = hideDirectors,
-        )
+        return CastResult(ArrayList(fallback), overview, genres, actorCrew, hideDirectors)
     }
 }

@@ -13,7 +13,7 @@ public final class CastResult {
     public final String genres;
     public final String overview;
 
-    public CastResult(ArrayList<CastPerson> cast, String overview, String genres, List<String> directors, boolean creation) {
+    public CastResult(ArrayList<CastPerson> cast, String overview, String genres, List<CastPerson> directors, boolean creation) {
         Intrinsics.e(directors, "directors");
         this.cast = cast;
         this.overview = overview;

@@ -17,13 +17,20 @@ import kotlin.Unit;
  * shared state and return Unit. A few read the state back instead. Any caseId above 28 falls to
  * the default branch, which writes TrackType.TEXT.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, Function1 {
     public final int caseId;
     public final MutableState state;
 
     public StateSetter(MutableState mutableState, int caseId) {
         this.caseId = caseId;
         this.state = mutableState;
+    }
+
+    /** The one-argument form the actor screen builds (cases 4 and 5): the value passed, the picked title, goes into the state. */
+    @Override // af.Function1
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override // af.Function0

@@ -18,7 +18,7 @@ import app.update.ui.LambdaAdapter;
 
 import af.Function0;
 import af.Function1;
-import af.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxLayout;

@@ -74,7 +74,7 @@ import app.ui.focus.DelayedWork;
 
 import geometry.Rect;
 
-import core.Triple;
+import me.Triple;
 import kotlin.Unit;
 
 import graphics.Brush;

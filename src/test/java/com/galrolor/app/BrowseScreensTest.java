@@ -106,6 +106,18 @@ public class BrowseScreensTest {
         return null;
     }
 
+    /** The node that draws the image described as description (a cast photo). */
+    private LayoutNode image(String description) {
+        for (LayoutNode n : root.descendants()) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof ImageElement && description.equals(((ImageElement) e).contentDescription)) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Job 19: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar. */
     @Test
     public void homeShowsTheSyncedRowsUnderTheNavigationBar() {
@@ -242,6 +254,16 @@ public class BrowseScreensTest {
         while (!FocusOwner.isFocusable(channel)) {
             channel = channel.parent;
         }
+        LumioDb db = (LumioDb) ((AppComponent) ((LumioApp) RuntimeEnvironment.getApplication()).generatedComponent()).database.get();
+        List<?>[] guide = {List.of()};
+        for (int i = 0; i < 150 && guide[0].isEmpty(); i++) {
+            // The guide is imported in the background after the catalogue; the focus looks it up once.
+            Thread read = new Thread(() -> guide[0] = db.epgDao().programsAround("news.stub", System.currentTimeMillis()));
+            read.start();
+            read.join();
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         assertTrue(FocusOwner.focus(channel));
         // The stub's news channel repeats these titles hour by hour (catalogue.json).
         String[] news = {"Morning News", "World Report", "Evening News"};
@@ -249,5 +271,22 @@ public class BrowseScreensTest {
         assertNotNull(waitFor(news[(int) (hour % 3)]));
         assertNotNull(root.findByText(news[(int) ((hour + 1) % 3)]));
         assertNull(root.findByText("No guide for this channel"));
+    }
+
+    /**
+     * Job 24: a cast photo on the detail opens the actor's page: the biography and the filmography from the metadata
+     * service, each title counted as in the list when the panel has it (Harbour Lights) or not (The Long Night).
+     */
+    @Test
+    public void aDetailsCastOpensTheActorsFilmography() throws Exception {
+        click(root.findByText("Harbour Lights"));
+        assertNotNull(waitFor("CAST"));
+        click(image("Ana Lima"));
+        assertNotNull(waitFor("Actor."));
+        assertNotNull(root.findByText("Ana Lima"));
+        assertNotNull(root.findByText("The Long Night"));
+        assertNotNull(root.findByText("1 titles · 0 in your list"));
+        assertNotNull(root.findByText("1 titles · 1 in your list"));
+        assertNull(root.findByText("See episodes"));
     }
 }
