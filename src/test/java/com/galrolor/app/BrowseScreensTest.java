@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -98,6 +99,18 @@ public class BrowseScreensTest {
             for (Modifier.Element e : n.modifier.elements()) {
                 if (e instanceof ImageElement && ((ImageElement) e).source instanceof VectorPainter
                         && name.equals(((VectorPainter) ((ImageElement) e).source).imageVector.getName())) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node that draws the image described as description (a cast photo). */
+    private LayoutNode image(String description) {
+        for (LayoutNode n : root.descendants()) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof ImageElement && description.equals(((ImageElement) e).contentDescription)) {
                     return n;
                 }
             }
@@ -227,5 +240,53 @@ public class BrowseScreensTest {
         click(waitFor("Locked"));
         assertNotNull(root.findByText("PIN"));
         assertNotNull(root.findByText("OK"));
+    }
+
+    /** Job 20: an opened group lists its channels from the panel; the focused channel shows its programme on now from the EPG. */
+    @Test
+    public void anOpenedGroupListsItsChannelsWithTheProgrammeOnNow() throws Exception {
+        click(root.findByText("Live TV"));
+        click(waitFor("News"));
+        LayoutNode channel = waitFor("Stub News");
+        assertNotNull(channel);
+        assertNull(root.findByText("Stub Kids"));
+
+        while (!FocusOwner.isFocusable(channel)) {
+            channel = channel.parent;
+        }
+        LumioDb db = (LumioDb) ((AppComponent) ((LumioApp) RuntimeEnvironment.getApplication()).generatedComponent()).database.get();
+        List<?>[] guide = {List.of()};
+        for (int i = 0; i < 150 && guide[0].isEmpty(); i++) {
+            // The guide is imported in the background after the catalogue; the focus looks it up once.
+            Thread read = new Thread(() -> guide[0] = db.epgDao().programsAround("news.stub", System.currentTimeMillis()));
+            read.start();
+            read.join();
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(FocusOwner.focus(channel));
+        // The stub's news channel repeats these titles hour by hour (catalogue.json).
+        String[] news = {"Morning News", "World Report", "Evening News"};
+        long hour = System.currentTimeMillis() / 3_600_000L;
+        assertNotNull(waitFor(news[(int) (hour % 3)]));
+        assertNotNull(root.findByText(news[(int) ((hour + 1) % 3)]));
+        assertNull(root.findByText("No guide for this channel"));
+    }
+
+    /**
+     * Job 24: a cast photo on the detail opens the actor's page: the biography and the filmography from the metadata
+     * service, each title counted as in the list when the panel has it (Harbour Lights) or not (The Long Night).
+     */
+    @Test
+    public void aDetailsCastOpensTheActorsFilmography() throws Exception {
+        click(root.findByText("Harbour Lights"));
+        assertNotNull(waitFor("CAST"));
+        click(image("Ana Lima"));
+        assertNotNull(waitFor("Actor."));
+        assertNotNull(root.findByText("Ana Lima"));
+        assertNotNull(root.findByText("The Long Night"));
+        assertNotNull(root.findByText("1 titles · 0 in your list"));
+        assertNotNull(root.findByText("1 titles · 1 in your list"));
+        assertNull(root.findByText("See episodes"));
     }
 }
