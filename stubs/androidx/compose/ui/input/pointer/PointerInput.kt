@@ -6,8 +6,17 @@ import androidx.compose.ui.unit.Density
 /** The passes a pointer event goes through the tree in. */
 enum class PointerEventPass { Initial, Main, Final }
 
-/** One pointer's state in an event: its id, whether it is pressed, and its position (packed). */
-class PointerInputChange(id: Long, pressed: Boolean, position: Long) : input.PointerChange(id, pressed, position)
+/** The kinds of pointer device, as PointerType numbers them. */
+object PointerType {
+    const val Touch = 1
+    const val Mouse = 2
+}
+
+/** One pointer's state in an event: its id, whether it is pressed, its position (packed) and its device kind (type). */
+class PointerInputChange(id: Long, pressed: Boolean, position: Long) : input.PointerChange(id, pressed, position) {
+    @JvmField
+    var type: Int = PointerType.Touch
+}
 
 /** One pointer event: the changes of all pointers. */
 class PointerEvent(@JvmField val changes: List<PointerInputChange>) : input.EventBatch(changes)
