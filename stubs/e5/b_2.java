@@ -36,6 +36,24 @@ public final class b_2 {
         return requester;
     }
 
+    /**
+     * calculateDistanceTo(index) of a list's animated scroll: a shown item's offset; else the shown
+     * items' average size times the items between, less the first item's offset.
+     */
+    public static int g(app.pager.t_2 scope, int index) {
+        app.pager.a0_2 state = (app.pager.a0_2) scope.c;
+        java.util.List<app.pager.a0_2.ItemInfo> items = state.h().k;
+        int sizes = 0;
+        for (app.pager.a0_2.ItemInfo item : items) {
+            if (item.a == index) {
+                return item.l;
+            }
+            sizes += item.m;
+        }
+        int average = items.isEmpty() ? 0 : sizes / items.size();
+        return average * (index - scope.b()) - state.getFirstVisibleItemScrollOffset();
+    }
+
     /** The composite key hash folded to an int (Long.hashCode). */
     public static int j(long keyHash) {
         return Long.hashCode(keyHash);

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListState under the R8 name the sports tab bar reads: its layout info h() and a scroll f(index).
+// Stands in for Compose foundation's LazyListState under the R8 name the sports tab bar reads: its layout info h(), a scroll f(index) and a snap k(index).
 package app.pager
 
 import androidx.compose.foundation.lazy.LazyListKt
@@ -12,7 +12,7 @@ open class a0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     fun h(): LayoutInfo {
         val first = getFirstVisibleItemIndex()
         val end = minOf(totalItemsCount, first + LazyListKt.ITEMS_SHOWN)
-        return LayoutInfo((first until end).map { ItemInfo(it, 0, 0) }, 0)
+        return LayoutInfo((first until end).map { ItemInfo(it, 0, 0) }, 0, totalItemsCount)
     }
 
     /** Scrolls so that item index is first. */
@@ -20,8 +20,13 @@ open class a0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         scrollToItem(index, 0, null)
     }
 
-    /** The layout's visible items (k) and the viewport's end offset (m). */
-    class LayoutInfo(@JvmField val k: List<ItemInfo>, @JvmField val m: Int)
+    /** Shows item index first at once (snapToItem). */
+    fun k(index: Int) {
+        scrollToItem(index, 0, null)
+    }
+
+    /** The layout's visible items (k), the viewport's end offset (m) and the list's item count (n). */
+    class LayoutInfo(@JvmField val k: List<ItemInfo>, @JvmField val m: Int, @JvmField val n: Int)
 
     /** One placed item: its index (a), offset (l) and size (m). */
     class ItemInfo(@JvmField val a: Int, @JvmField val l: Int, @JvmField val m: Int)
