@@ -84,6 +84,15 @@ object a_2 {
         }
     }
 
+    /** awaitFirstDown (Compose foundation): waits for an event in which every pointer is down and unconsumed, and gives its first change. */
+    @JvmStatic
+    suspend fun i(scope: app.pointer.d0_2): androidx.compose.ui.input.pointer.PointerInputChange {
+        while (true) {
+            val changes = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main).changes
+            if (changes.isNotEmpty() && changes.all { it.pressed && !it.consumed }) return changes[0]
+        }
+    }
+
     /** roundToInt of a float: the nearest whole number. */
     @JvmStatic
     fun N(value: Float): Int = value.roundToInt()
