@@ -2,6 +2,7 @@ package app.tasks2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AsyncTask2(private val caseId: Int, private val pointerScope: z1.v_2, private val observer: i0.y0_2) {
     suspend fun operator() {
@@ -9,7 +10,7 @@ class AsyncTask2(private val caseId: Int, private val pointerScope: z1.v_2, priv
             // coroutineScope returns only after the block and every child it launches have
             // completed.
             0 -> coroutineScope(be.b_2(pointerScope, observer, null, 4) as suspend CoroutineScope.() -> Unit)
-            1 -> ng.d_2.m(pointerScope, i0.u0_2(0, observer, null))
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { ng.d_2.m(pointerScope, i0.u0_2(0, observer, null), it) }
             else -> {
                 // Callbacks handed to the gesture detector below
                 val onStart = i0.s0_2(observer, 0)
@@ -21,7 +22,7 @@ class AsyncTask2(private val caseId: Int, private val pointerScope: z1.v_2, priv
                 val stopAdapter = o0.g_2(18, onStop)
                 val slopCheck = wc.e_2(3)
                 val overSlop = bf.t_2()
-                ng.d_2.m(pointerScope, x.t_2(slopCheck, overSlop, null, startAdapter, onDrag, onFinish, stopAdapter, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { ng.d_2.m(pointerScope, x.t_2(slopCheck, overSlop, null, startAdapter, onDrag, onFinish, stopAdapter, null), it) }
             }
         }
     }
