@@ -1,8 +1,11 @@
-// Stands in for Compose foundation's LazyListState under the R8 name the sports tab bar reads: its layout info h(), a scroll f(index) and a snap k(index).
+// Stands in for Compose foundation's LazyListState under the R8 name the sports tab bar reads: its layout info h(), a scroll f(index), a snap k(index) and the animated scroll to an item.
 package app.pager
 
 import androidx.compose.foundation.lazy.LazyListKt
 import androidx.compose.foundation.lazy.LazyListState
+import android.content.res.Resources
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** LazyListState with the last layout's items (h()) and a suspending scroll to an item (f). */
 open class a0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
@@ -18,6 +21,20 @@ open class a0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     /** Scrolls so that item index is first. */
     suspend fun f(index: Int) {
         scrollToItem(index, 0, null)
+    }
+
+    /**
+     * animateScrollToItem: the animated scroll to an item (f0.o0_2, teleporting past 100 items, as
+     * Compose's lists do); no frames run, so it ends on the item at once. It takes no offset.
+     */
+    override fun animateScrollToItem(index: Int, scrollOffset: Int, continuation: Continuation<*>?): Any? {
+        val density = object : c3.c_2 {
+            override val density = Resources.getSystem().displayMetrics.density
+            override val fontScale = 1f
+        }
+        @Suppress("UNCHECKED_CAST")
+        return suspend { f0.o0_2.a(t_2(this), index, 100, density) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     /** Shows item index first at once (snapToItem). */
