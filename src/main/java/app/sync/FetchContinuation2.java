@@ -8,9 +8,9 @@ public final class FetchContinuation2 extends Continuation {
     public StepProgressTracker pendingEntry;
     public long timestamp;
     public int label;
-    public final ActorRepository owner;
+    public final PlaylistSync owner;
 
-    public FetchContinuation2(ActorRepository owner, Continuation completion) {
+    public FetchContinuation2(PlaylistSync owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class FetchContinuation2 extends Continuation {
         this.label |= 0x80000000;
         // Re-enters refresh with null and false, passing this frame so it can continue from the
         // state stored in these fields.
-        return ActorRepository.refresh(owner, null, false, this);
+        return PlaylistSync.refresh(owner, null, false, this);
     }
 }

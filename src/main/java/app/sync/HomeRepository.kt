@@ -67,6 +67,43 @@ class HomeRepository(
         ): Any? = suspend {
             repository.syncHomeVersion(version, items as List<HomeFeatureDto>, extra as List<HomeFeatureDto>, known as ArrayList<HomeItem>)
         }.startCoroutineUninterceptedOrReturn(continuation)
+
+        // The other steps in the static form their suspension frames (SyncContinuation,
+        // RefreshContinuation, CacheContinuation, GamesContinuation, ObserveContinuation,
+        // SaveContinuation) re-enter them by.
+
+        /** loadPrioritized. */
+        @JvmStatic
+        fun sync(repository: HomeRepository, kind: Int, reference: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { repository.loadPrioritized(kind, reference) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** syncHomeVersion. */
+        @JvmStatic
+        fun refresh(repository: HomeRepository, version: Int, items: List<*>?, extra: List<*>?, known: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            h(repository, version, items!!, extra!!, known, continuation)
+
+        /** fetchRatings. */
+        @JvmStatic
+        fun cacheItems(repository: HomeRepository, data: HomeData?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { repository.fetchRatings(data!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** loadWatchedItems. */
+        @JvmStatic
+        fun loadGames(repository: HomeRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { repository.loadWatchedItems() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** loadChannelNow. */
+        @JvmStatic
+        fun observeTitles(repository: HomeRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { repository.loadChannelNow() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** refreshFeed. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun saveEntry(repository: HomeRepository, key: String?, fetch: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend {
+                repository.refreshFeed(key!!, fetch as suspend () -> retrofit2.Response<HomeFeedResponse>)
+            }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun loadChannelNow(): List<ChannelNow> {
@@ -318,6 +355,12 @@ class HomeRepository(
 
     /** The popular feed fresh from the server (and saved), or null when the request fails. */
     suspend fun fetchRemotePopular(): HomeFeedResponse? = refreshFeed("homePopular") { api.getHomePopular() }
+
+    /** featuredItems, under the name its frame (LoadContinuation) re-enters it by. */
+    suspend fun loadFeatures(data: HomeFeedResponse?): List<HomeItem> = featuredItems(data!!)
+
+    /** matchFeature, under the name its frame (FeatureContinuation) re-enters it by. */
+    suspend fun loadFeature(feature: HomeFeatureDto?): ItemEntity? = matchFeature(feature!!)
 
     suspend fun loadBanner(data: HomeFeedResponse, reference: Long): List<HomeItem> = homeItems(data, reference)
 

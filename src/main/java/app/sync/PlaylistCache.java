@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Maps String keys to TmdbResult values. Calls with other key or value types answer false, null or
+ * Maps String keys to TitleInfo values. Calls with other key or value types answer false, null or
  * the given default instead of reaching the map.
  */
 public final class PlaylistCache extends LinkedHashMap {
@@ -18,10 +18,10 @@ public final class PlaylistCache extends LinkedHashMap {
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof TmdbResult)) {
+        if (!(value instanceof TitleInfo)) {
             return false;
         }
-        return super.containsValue((TmdbResult) value);
+        return super.containsValue((TitleInfo) value);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PlaylistCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return null;
         }
-        return (TmdbResult) super.get((String) key);
+        return (TitleInfo) super.get((String) key);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class PlaylistCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return defaultValue;
         }
-        // The default must be a TmdbResult or null, or the cast fails.
-        return (TmdbResult) super.getOrDefault((String) key, (TmdbResult) defaultValue);
+        // The default must be a TitleInfo or null, or the cast fails.
+        return (TitleInfo) super.getOrDefault((String) key, (TitleInfo) defaultValue);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlaylistCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return null;
         }
-        return (TmdbResult) super.remove((String) key);
+        return (TitleInfo) super.remove((String) key);
     }
 
     // Keeps at most 200 entries.
@@ -62,10 +62,10 @@ public final class PlaylistCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return false;
         }
-        if (!(value instanceof TmdbResult)) {
+        if (!(value instanceof TitleInfo)) {
             return false;
         }
-        return super.remove((String) key, (TmdbResult) value);
+        return super.remove((String) key, (TitleInfo) value);
     }
 
     public PlaylistCache(int initialCapacity, float loadFactor, boolean accessOrder) {

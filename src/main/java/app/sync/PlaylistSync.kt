@@ -23,6 +23,7 @@ import app.prefs.SettingsStore
 import app.playlist2.PlaylistFormat
 import logs.LogUploader
 import java.util.HashSet
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Governa o ciclo de carga e atualizacao da lista: decide quando recarregar, busca a configuracao,
@@ -272,5 +273,10 @@ class PlaylistSync(
     companion object {
         /** syncEpg in the static form the onboarding task calls it by. */
         suspend fun syncEpg(sync: PlaylistSync, p: ActivePlaylist, force: Boolean): Long = sync.syncEpg(p, force)
+
+        /** syncEpg in the static form its suspension frame (FetchContinuation2) re-enters it by. */
+        @JvmStatic
+        fun refresh(sync: PlaylistSync, p: ActivePlaylist?, force: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { sync.syncEpg(p!!, force) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

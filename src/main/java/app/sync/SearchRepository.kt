@@ -501,7 +501,8 @@ open class SearchRepository @Inject constructor(
     }
 
     /** Title details already fetched, by "kind:streamKey"; callers lock on it. */
-    val lruCache = android.util.LruCache<String, TitleInfo>(200)
+    @Suppress("UNCHECKED_CAST")
+    val lruCache = PlaylistCache(16, 0.75f, true) as MutableMap<String, TitleInfo>
 
     /** fetchWithRetry for a player-API address with the body reader built as a suspend lambda object (the Java form). */
     @Suppress("UNCHECKED_CAST")
