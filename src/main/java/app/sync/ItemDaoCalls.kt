@@ -22,6 +22,16 @@ internal suspend fun ItemDao.deleteEpisodesBySeries(seriesKeys: List<String>) {
     database.executeSql(SqlListStatement(2, sql.append(")").toString(), seriesKeys), false, true)
 }
 
+/** Deletes the stored items with these row ids. */
+internal suspend fun ItemDao.deleteByIds(ids: List<Long>) {
+    val sql = StringBuilder("DELETE FROM items WHERE id IN (")
+    CursorUtil.appendPlaceholders(ids.size, sql)
+    database.executeSql(SqlListStatement(1, sql.append(")").toString(), ids), false, true)
+}
+
+/** Deletes the stored episodes of the series with these keys (deleteItems' mode 2). */
+internal suspend fun ItemDao.deleteByKeys(keys: List<String>) = deleteEpisodesBySeries(keys)
+
 /** Writes these rows in one transaction: groups by id (inserted, or updated when stored), episodes inserted. */
 internal suspend fun ItemDao.replaceGroups(rows: List<*>) {
     val groups = rows.filterIsInstance<GroupEntity>()

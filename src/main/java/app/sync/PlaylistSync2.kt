@@ -9,6 +9,9 @@ import com.galrolor.app.content.db.LumioDb
 import http.HttpClient
 import serialization.JsonCodec
 
+/** The catalogue store under the name deleteItems extends it by. */
+typealias LibraryRepository = PlaylistSync2
+
 /**
  * The catalogue store under the name the wiring and the view models use: the same object as
  * SearchRepository (same five dependencies), which PlaylistSync receives as its repository.
@@ -39,6 +42,9 @@ class PlaylistSync2(
 
     /** The content DAO under the name the playlist tasks read. */
     val itemDao get() = playlistDao
+
+    /** The content DAO under the name deleteItems reads. */
+    val dao get() = playlistDao
 
     /** The JSON parser of player-API answers, under its R8 type for the Java-built readers. */
     @JvmField
