@@ -8,9 +8,9 @@ public final class ActivePlaylistContinuation extends Continuation {
     public Object result;
     public int label;
     public ActivePlaylist playlist;
-    public final ActorRepository owner;
+    public final PlaylistSync owner;
 
-    public ActivePlaylistContinuation(ActorRepository owner, Continuation completion) {
+    public ActivePlaylistContinuation(PlaylistSync owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -270,6 +270,9 @@ class PlaylistSync(
             PlaylistKeys.key(p) == preferences.prefs.getString("loadedListId", null))
     }
 
+    /** shouldReload, under the name its suspension frame (ActivePlaylistContinuation) re-enters it by. */
+    suspend fun loadActivePlaylist(): Boolean = shouldReload()
+
     companion object {
         /** syncEpg in the static form the onboarding task calls it by. */
         suspend fun syncEpg(sync: PlaylistSync, p: ActivePlaylist, force: Boolean): Long = sync.syncEpg(p, force)
