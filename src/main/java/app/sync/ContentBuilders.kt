@@ -22,6 +22,7 @@ internal fun ItemEntity(
 ): ItemEntity = ItemEntity(kind, streamKey, name, num, cover, null, containerExtension, epgChannelId, year, rating, genre, plot, added, 0)
 
 /** Title details built with the names the loader writes: backdropUrl is the backdrop, trailerKey the trailer. */
+// The cast goes as List<Any?> so that the call picks TitleInfo's constructor: as List<String> it picked this function.
 internal fun TitleInfo(
     backdropUrl: String?,
     plot: String?,
@@ -33,4 +34,4 @@ internal fun TitleInfo(
     tmdbId: Long?,
     trailerKey: String?,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
-): TitleInfo = TitleInfo(backdropUrl, plot, duration, genre, year, rating, cast, tmdbId, trailerKey)
+): TitleInfo = TitleInfo(backdropUrl, plot, duration, genre, year, rating, cast as List<Any?>, tmdbId, trailerKey)

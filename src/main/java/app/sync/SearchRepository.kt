@@ -507,7 +507,12 @@ open class SearchRepository @Inject constructor(
     /** fetchWithRetry for a player-API address with the body reader built as a suspend lambda object (the Java form). */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> fetchWithRetry(url: app.http.HttpUrl, block: Function2<*, *, *>): T =
-        fetchWithRetry(url.url, block as suspend (Response) -> T)
+        fetchWithRetry(url.url) { response ->
+            // The Java-built readers cast their continuation to a stand-in name: they get it under that name.
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<T> { cont ->
+                (block as Function2<Any?, Any?, Any?>).invoke(response, qe.c_2.of(cont))
+            }
+        }
 
     /** Sends each object of the JSON array in [body] to [out]; [perfLog] names the request in the log. */
     suspend fun streamJsonObjects(body: fg.c0_2, perfLog: LoadPerfLog, out: kotlinx.coroutines.channels.SendChannel<JsonObject>) {

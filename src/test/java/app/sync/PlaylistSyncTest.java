@@ -3,6 +3,7 @@ package app.sync;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,20 @@ public class PlaylistSyncTest {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(time));
+    }
+
+    @Test
+    public void aTitlesDetailsComeFromThePanelOnceThenFromTheCache() throws Exception {
+        assertNull(load("demo"));
+        PlaylistSync2 content = (PlaylistSync2) app.contentStore.get();
+        ActivePlaylist playlist = (ActivePlaylist) ((PortalRepository) app.device.get()).activePlaylistFlow.getValue();
+        ItemEntity movie = ((List<ItemEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> content.search("long night"))).get(0);
+        TitleInfo details = (TitleInfo) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> content.persistPlaylist(movie, playlist, cont));
+        assertEquals("A night shift that never ends.", details.plot);
+
+        // The panel now refuses the details: the second look-up is answered by the cache.
+        server.failingActions.add("get_vod_info");
+        assertSame(details, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> content.persistPlaylist(movie, playlist, cont)));
     }
 
     @Test
