@@ -145,10 +145,11 @@ class CatalogIndexer(
         // which are fetched again when opened.
         if (stored == null && kind != 0) exports += item to details
         if (stored != null && kind == 2) prunedSeries += item.streamKey
+        // Films and series are keyed by their cleaned title (year and tags stripped), as the actor page looks them up.
         writeBuffer += ItemEntity(stored?.get(0) ?: 0L, kind, item.streamKey, item.name, group.id, group.tab,
             item.number, item.logo, item.url, item.ext, item.epgId, item.year, item.rating, item.genre, item.plot,
             item.duration, item.added, item.variantKey, item.quality, item.qRank, item.isPrimary,
-            item.name.lowercase(), rowHash)
+            if (kind == 0) item.name.lowercase() else TitleCleaner.cleanTitle(item.name), rowHash)
         if (writeBuffer.size >= 1000) write(emptyList())
     }
 

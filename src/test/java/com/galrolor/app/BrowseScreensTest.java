@@ -275,7 +275,8 @@ public class BrowseScreensTest {
 
     /**
      * Job 24: a cast photo on the detail opens the actor's page: the biography and the filmography from the metadata
-     * service, each title counted as in the list when the panel has it (Harbour Lights) or not (The Long Night).
+     * service, each title counted as in the list when the panel has it, under its own title (Harbour Lights) or with the
+     * year in its name (The Long Night (2021)).
      */
     @Test
     public void aDetailsCastOpensTheActorsFilmography() throws Exception {
@@ -285,8 +286,9 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Actor."));
         assertNotNull(root.findByText("Ana Lima"));
         assertNotNull(root.findByText("The Long Night"));
-        assertNotNull(root.findByText("1 titles · 0 in your list"));
-        assertNotNull(root.findByText("1 titles · 1 in your list"));
+        // The Long Night (2021) in the panel is the credits' The Long Night: both titles are in the list.
+        assertNull(root.findByText("1 titles · 0 in your list"));
+        assertEquals(2, root.findAllByText("1 titles · 1 in your list").size());
         assertNull(root.findByText("See episodes"));
     }
 }
