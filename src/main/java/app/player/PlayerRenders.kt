@@ -127,7 +127,7 @@ fun PlayerOverlay(
 fun OptionRow(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier) =
     MenuItem(label, selected, 52.dp, 17.sp, 33.dp, onClick, modifier, {}, false)
 
-/** A modal list of [options] under [title]; a choice goes to [onSelect], back to [onDismiss]. */
+/** A modal list of [options] (TrackOption) under [title], each by its label; a choice goes to [onSelect], back to [onDismiss]. */
 @Composable
 fun OptionPicker(title: String, options: List<*>, selected: String?, onSelect: (Any?) -> Unit, onDismiss: () -> Unit) {
     val colors = LocalAppTheme.current.colors
@@ -135,7 +135,7 @@ fun OptionPicker(title: String, options: List<*>, selected: String?, onSelect: (
         AppText(title, 20.sp, colors.text)
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (option in options) {
-                val label = option.toString()
+                val label = (option as TrackOption).label
                 OptionRow(label, label == selected, { onSelect(option) }, Modifier.fillMaxWidth())
             }
         }

@@ -185,7 +185,7 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
         if (trackType != null) {
             val options = controllerState.value.getTracks(trackType)
             ComparisonUtils.renderOptionPicker(translator.translate("player.subtitles"), options,
-                options.firstOrNull { (it as app.player.TrackOption).selected }?.toString(),
+                (options.firstOrNull { (it as app.player.TrackOption).selected } as app.player.TrackOption?)?.label,
                 MultiBodyLambda(viewModel, trackType, tracks, 20), af.AnyFunction0.of { tracks.value = null }, composer as u0.r_2, 0)
         }
     }
