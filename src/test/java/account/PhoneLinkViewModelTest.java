@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import app.config.AppComponent;
 import app.config.ServiceRegistry;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.prefs.SettingsStore;
 import app.ui.ActionLambda;
@@ -21,39 +21,24 @@ import com.galrolor.app.data.net.MeResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import modules.AppModule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** Linking the device to the user's account: e-mail and password through the backend; Google sign-in has no client id and fails. */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneLinkViewModelTest {
-    private StubServer server;
-    private AppComponent app;
+public class PhoneLinkViewModelTest extends StubBackend {
     private PortalRepository device;
     private PhoneLinkViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
         device = (PortalRepository) app.device.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
         vm = (PhoneLinkViewModel) new ServiceRegistry(app, null, null).provider0.get();
         server.addAccount("ana@example.com", "correct-horse");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
     }
 
     private AccountUi ui() {

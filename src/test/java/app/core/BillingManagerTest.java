@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.about.SyncCoroutine;
+import app.config.StubBackend;
 import app.text.span.SwitchAction;
 import app.ui.AssistantViewModel;
 import com.android.billingclient.api.BillingResult;
@@ -25,20 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import server.StubServer;
 
 /** Buying Pro: Play Billing (no Play Store here) answers unpaid, and a purchase the backend cannot verify leaves the plan free. */
 @RunWith(RobolectricTestRunner.class)
-public class BillingManagerTest {
-    private StubServer server;
+public class BillingManagerTest extends StubBackend {
     private ActivityController<MainActivity> controller;
     private AssistantViewModel vm;
     private BillingManager billing;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         vm = controller.get().getViewModel();
         billing = vm.billing;
@@ -49,8 +46,6 @@ public class BillingManagerTest {
     @After
     public void tearDown() {
         controller.close();
-        System.clearProperty("lumio.api.url");
-        server.stop();
     }
 
     /** Waits until the billing work publishes a message. */

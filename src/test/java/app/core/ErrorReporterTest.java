@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.config.AppComponent;
 import app.config.ServiceRegistry;
+import app.config.StubBackend;
 import app.network.ApiService;
 
 import java.io.File;
@@ -26,37 +26,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import modules.AppModule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /**
  * Error reports: the crash handler LumioApp installs saves a crash redacted, the app's view model sends the saved reports
  * to the backend and removes them; the store keeps the newest 30 and keeps them while the backend can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ErrorReporterTest {
-    private StubServer server;
-    private AppComponent app;
+public class ErrorReporterTest extends StubBackend {
     private Context context;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
+    public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        app = new AppComponent(new AppModule(context));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
     }
 
     /** The saved reports, oldest first (the main-thread watchdog may add a HANG report of its own). */

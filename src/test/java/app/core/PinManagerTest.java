@@ -5,39 +5,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.config.AppComponent;
+import app.config.StubBackend;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import modules.AppModule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /**
  * The parental PIN: four digits, set on the backend and kept here as a PBKDF2 hash; checked by the backend, or offline
  * against the hash; the third failure in a row locks the PIN for 30 s.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PinManagerTest {
-    private StubServer server;
+public class PinManagerTest extends StubBackend {
     private PinManager pin;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        pin = (PinManager) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).authSession.get();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
+    public void setUp() throws Exception {
+        pin = (PinManager) app.authSession.get();
     }
 
     private Object verify(String code) throws Exception {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.config.StubBackend;
 import app.network.ApiService;
 import app.prefs.LazyPreferences;
 import app.prefs.SettingsStore;
@@ -27,29 +28,25 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
 import persistence.DatabaseBuilder;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import serialization.JsonCodec;
-import server.StubServer;
 
 /** The device registers with the backend and starts its 7-day trial; a trial that has run out gives no plan. */
 @RunWith(RobolectricTestRunner.class)
-public class PortalRepositoryTest {
-    private StubServer server;
+public class PortalRepositoryTest extends StubBackend {
     private PortalRepository portal;
     private AppRepository repo;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
         Json json = JsonKt.Json(Json.Default, b -> {
             b.setIgnoreUnknownKeys(true);
             b.setExplicitNulls(false);
@@ -65,12 +62,6 @@ public class PortalRepositoryTest {
         portal = new PortalRepository(api, new LazyPreferences(context), settings, codec, new SecureValueProvider(context, 3),
                 new DeviceInfo(), new AppBuild(new SecureValueProvider(context, 4)));
         repo = new AppRepository(api, portal, settings, codec, (LumioDb) new DatabaseBuilder(context, LumioDb.class, "lumio.db").build());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
     }
 
     private static Object run(Function1<Continuation<? super Object>, Object> call) throws Exception {

@@ -6,35 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.config.AppComponent;
+import app.config.StubBackend;
 import app.prefs.SettingsStore;
 import com.galrolor.app.data.UpdateInfoDto;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** The self-update check: UpdateInfoRepository, as the app's component builds it, asks the stub backend about version 43. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateInfoRepositoryTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
+public class UpdateInfoRepositoryTest extends StubBackend {
 
     private static UpdateInfoDto check(UpdateInfoRepository updates) throws Exception {
         return (UpdateInfoDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> updates.fetchUpdateInfo(5000L, cont));
@@ -42,7 +27,6 @@ public class UpdateInfoRepositoryTest {
 
     @Test
     public void currentVersionIsOfferedNoUpdate() throws Exception {
-        AppComponent app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
         UpdateInfoRepository updates = (UpdateInfoRepository) app.installInfo.get();
         UpdateInfoDto info = check(updates);
 

@@ -6,39 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.config.AppComponent;
 import app.config.ServiceRegistry;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 
 import java.time.Duration;
 
-import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** The splash, as the app's component builds it, registers a fresh device and sends it to setup. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashViewModelTest {
-    private StubServer server;
-    private AppComponent app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
+public class SplashViewModelTest extends StubBackend {
 
     @Test
     public void aFreshDeviceGoesToSetup() throws Exception {

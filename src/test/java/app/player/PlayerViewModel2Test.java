@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.s0_2;
 
-import app.config.AppComponent;
 import app.config.ServiceRegistry;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.db.DbQuery;
 import app.db.ItemEntity;
@@ -38,30 +38,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import modules.AppModule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import server.StubServer;
 
 /** Playback and picture-in-picture: the player route's view model plays the stub panel's channels and films. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerViewModel2Test {
-    private StubServer server;
-    private AppComponent app;
+public class PlayerViewModel2Test extends StubBackend {
     private SettingsStore prefs;
     private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
         prefs = (SettingsStore) app.prefs.get();
         ((PortalRepository) app.device.get()).saveActivePlaylist(
                 new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
@@ -73,8 +65,6 @@ public class PlayerViewModel2Test {
     @After
     public void tearDown() {
         controller.close();
-        System.clearProperty("lumio.api.url");
-        server.stop();
     }
 
     private ItemEntity find(String name) throws Exception {

@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.config.AppComponent;
 import app.config.ServiceRegistry;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.playlist2.PlaylistFormat;
 import com.galrolor.app.domain.ActivePlaylist;
@@ -16,38 +16,24 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import modules.AppModule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** The setup screen, as the app's component builds it, activates the playlist the portal links to the device. */
 @RunWith(RobolectricTestRunner.class)
-public class SetupViewModelTest {
-    private StubServer server;
+public class SetupViewModelTest extends StubBackend {
     private PortalRepository device;
     private SetupViewModel setup;
     private String code;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        AppComponent app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
         device = (PortalRepository) app.device.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
         code = device.prefs.getString2("device.code");
         setup = (SetupViewModel) new ServiceRegistry(app, null, null).provider21.get();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
     }
 
     private void checkPlaylists() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.config.AppComponent;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.playlist2.PlaylistFormat;
 import app.playlist2.PortalKind;
@@ -17,33 +17,13 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** The sports agenda: AgendaAssembler, as the app's component builds it, gives the backend's fixtures on the panel's channels. */
 @RunWith(RobolectricTestRunner.class)
-public class AgendaAssemblerTest {
-    private StubServer server;
-    private AppComponent app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
+public class AgendaAssemblerTest extends StubBackend {
 
     @Test
     public void buildsTheAgendaOnThePanelsChannels() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.config.AppComponent;
+import app.config.StubBackend;
 import app.core.AppRepository;
 import app.core.PortalRepository;
 import app.db.ItemEntity;
@@ -23,37 +23,17 @@ import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /**
  * The EPG summary upload, premium only: a free device sends nothing; on the trial's Pro plan the guide of the favourite
  * channels goes to the backend, at most once in 6 hours, and a failed upload is tried again on the next call.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EpgSummaryUploaderTest {
+public class EpgSummaryUploaderTest extends StubBackend {
     private static final long HOUR = 3_600_000L;
-    private StubServer server;
-    private AppComponent app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
 
     @Test
     public void onlyAPremiumDeviceUploadsItsFavouritesGuideAtMostEvery6Hours() throws Exception {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.config.AppComponent;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.db.ItemEntity;
 import app.playlist2.PlaylistFormat;
@@ -42,36 +42,16 @@ import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /**
  * The playlist load: PlaylistSync, as the app's component builds it, loads the stub panel's catalogue and guide;
  * the loading screen's sync fills the database and the search screen finds a title by its name.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistSyncTest {
-    private StubServer server;
-    private AppComponent app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
+public class PlaylistSyncTest extends StubBackend {
 
     private Object load(String password) throws Exception {
         ((PortalRepository) app.device.get()).saveActivePlaylist(

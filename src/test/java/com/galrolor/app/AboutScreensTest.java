@@ -25,8 +25,8 @@ public class AboutScreensTest {
 
     @Test
     public void aboutShowsTheVersionOpensLegalPagesAndDiagnostics() throws Exception {
-        try (RouteHarness app = new RouteHarness()) {
-            app.open("about");
+        try (SetUpDevice app = new SetUpDevice(false).registered().start()) {
+            app.go("about");
             assertNotNull(app.texts().toString(), app.root.findByText("Version 2.0.4 (43)"));
             assertNotNull(app.root.findByText("This product uses the TMDB API but is not endorsed or certified by TMDB."));
 
@@ -44,8 +44,8 @@ public class AboutScreensTest {
 
     @Test
     public void onTvALegalPageOpensInsideTheScreenAndOkClosesIt() throws Exception {
-        try (RouteHarness app = new RouteHarness(true, false, false)) {
-            app.open("about");
+        try (SetUpDevice app = new SetUpDevice(false).tv().registered().start()) {
+            app.go("about");
             app.click("Licences");
             assertNotNull(app.root.findByText("This app uses open-source libraries, each under its own licence."));
             app.click("OK");
@@ -60,8 +60,8 @@ public class AboutScreensTest {
         // One open as the player logs it (PlayerTestScreens.logChannelOpen).
         prefs.edit().putString("channelOpenLog", "[{\"at\":0,\"channel\":\"Stub News\",\"preview\":false,\"fast\":true,"
                 + "\"engine\":\"EXO\",\"frameMs\":900,\"connectMs\":200,\"readyMs\":600}]").commit();
-        try (RouteHarness app = new RouteHarness()) {
-            app.open("about/diagnostics");
+        try (SetUpDevice app = new SetUpDevice(false).registered().start()) {
+            app.go("about/diagnostics");
             assertNotNull(app.texts().toString(), app.root.findByText("full · on: 1 opens · median 0.9 s · worst 0.9 s"));
 
             app.click("Fast open: on");

@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The optional account prompt a phone gets once the setup found its playlist (account/first). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
-    private ShellDevice d;
+    private SetUpDevice d;
 
     @Before
     public void setUp() throws Exception {
-        d = new ShellDevice(false);
+        d = new SetUpDevice(false).registered().onboarded();
     }
 
     @After
@@ -35,16 +35,16 @@ public class AccountScreenTest {
         d.server.addAccount("ana@example.com", "correct-horse");
         d.launch("Add your playlist");
         d.server.linkPlaylist(d.code, "Stub TV", "xtream", d.server.baseUrl(), "demo", "demo");
-        assertNotNull(d.texts(), d.await("Account, plan and devices"));
+        assertNotNull(d.texts().toString(), d.waitFor("Account, plan and devices"));
 
         d.type("E-mail", "ana@example.com");
         d.type("Password", "correct-horse");
         d.click("Sign in");
-        assertTrue(d.texts(), d.shows("Accept the terms to continue."));
+        assertTrue(d.texts().toString(), d.shows("Accept the terms to continue."));
 
         d.click("☐ I accept the terms of use and the privacy policy.");
         d.click("Sign in");
-        assertNotNull(d.texts(), d.await("Loading your playlist"));
+        assertNotNull(d.texts().toString(), d.waitFor("Loading your playlist"));
         assertTrue(d.prefs.getBoolean("accountPromptDone", false));
         MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> d.device.fetchMe(cont));
         assertTrue(me.linked);

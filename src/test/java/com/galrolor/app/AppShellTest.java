@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The shell around the screens on a set-up device: the first sync, the tutorial, and the overlays of AppGateKt. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
-    private ShellDevice d;
+    private SetUpDevice d;
 
     @Before
     public void setUp() throws Exception {
-        d = new ShellDevice();
+        d = new SetUpDevice();
     }
 
     @After
@@ -39,9 +39,9 @@ public class AppShellTest {
     @Test
     public void theFirstSyncShowsItsProgressThenHome() throws Exception {
         d.launch("Loading your playlist");
-        assertTrue(d.texts(), d.shows("Preparing your playlist"));
+        assertTrue(d.texts().toString(), d.shows("Preparing your playlist"));
         assertTrue(d.shows("Channels"));
-        assertNotNull(d.texts(), d.await("Recently added series"));
+        assertNotNull(d.texts().toString(), d.waitFor("Recently added series"));
         assertFalse(d.shows("Loading your playlist"));
     }
 
@@ -51,10 +51,10 @@ public class AppShellTest {
         d.prefs.edit().putBoolean("tutorialDone", true).commit();
         d.server.failingActions.add("get_vod_streams");
         d.launch("Channels ready");
-        assertTrue(d.texts(), d.shows("Loading movies…"));
+        assertTrue(d.texts().toString(), d.shows("Loading movies…"));
         assertTrue(d.shows("100%"));
         d.click("Enter");
-        assertTrue(d.until(() -> "tv".equals(d.route())));
+        assertTrue(d.waitUntil(() -> "tv".equals(d.route())));
         assertFalse(d.shows("Loading your playlist"));
     }
 
@@ -64,11 +64,11 @@ public class AppShellTest {
         d.launch("Welcome");
         assertTrue(d.shows("1 of 2"));
         d.click("Next");
-        assertTrue(d.texts(), d.shows("2 of 2"));
+        assertTrue(d.texts().toString(), d.shows("2 of 2"));
         assertTrue(d.shows("Favourites"));
         assertFalse(d.shows("Welcome"));
         d.click("Get started");
-        assertFalse(d.texts(), d.shows("Favourites"));
+        assertFalse(d.texts().toString(), d.shows("Favourites"));
         assertTrue(d.prefs.getBoolean("tutorialDone", false));
     }
 
@@ -79,16 +79,14 @@ public class AppShellTest {
     @Test
     public void theTrialBannerGivesWayToTheBlockedPaywallWhenTheTrialEnds() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).commit();
-        AppRepository account = (AppRepository) d.component.assistantStore.get();
-        // The trial screen's start (job 35) asks the backend for the trial.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));
+        d.trial();
         d.launch("7 days left in your trial");
         assertFalse(d.shows("Your trial has ended."));
 
         d.server.endTrial(d.code);
         // The status is asked for at each start (then every 10 minutes of the wall clock).
         d.controller.close();
-        assertNotNull(d.texts(), d.launch("Your trial has ended.").root.findByText("Your trial has ended."));
+        assertNotNull(d.texts().toString(), d.launch("Your trial has ended.").root.findByText("Your trial has ended."));
         assertTrue(d.shows("Subscribe to Pro"));
         assertFalse(d.shows("Continue on the free plan"));
         assertFalse(d.shows("7 days left in your trial"));
@@ -98,12 +96,11 @@ public class AppShellTest {
     @Test
     public void subscribingWithoutPlayBillingShowsTheBillingNotice() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).commit();
-        AppRepository account = (AppRepository) d.component.assistantStore.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));
+        d.trial();
         d.server.endTrial(d.code);
         d.launch("Subscribe to Pro");
         d.click("Subscribe to Pro");
-        assertNotNull(d.texts(), d.await("Purchases are unavailable right now."));
+        assertNotNull(d.texts().toString(), d.waitFor("Purchases are unavailable right now."));
         assertTrue(d.shows("Your trial has ended."));
     }
 
@@ -114,14 +111,14 @@ public class AppShellTest {
         d.server.failingActions.add("get_vod_streams");
         d.launch("Channels ready");
         d.click("Enter");
-        assertNotNull(d.texts(), d.await("Loading failed"));
+        assertNotNull(d.texts().toString(), d.waitFor("Loading failed"));
         assertEquals("tv", d.route());
 
         d.server.failingActions.clear();
         d.click("Try again");
         StateFlow<?> sync = ((PlaylistSync) d.component.configSync.get()).getLoadState();
-        assertTrue(d.until(() -> ((LoadProgress) sync.getValue()).stateOf(LoadStep.MOVIES) == StepState.DONE));
-        assertFalse(d.texts(), d.shows("Loading failed"));
+        assertTrue(d.waitUntil(() -> ((LoadProgress) sync.getValue()).stateOf(LoadStep.MOVIES) == StepState.DONE));
+        assertFalse(d.texts().toString(), d.shows("Loading failed"));
         assertNull(((LoadProgress) sync.getValue()).error);
     }
 
@@ -142,11 +139,11 @@ public class AppShellTest {
         d.click("OK");
         assertEquals(43, d.prefs.getInt("lastRunVersionCode", 0));
         assertFalse(d.shows("What's new in 2.0.4"));
-        assertNotNull(d.texts(), d.await("Version 2.0.5 available"));
+        assertNotNull(d.texts().toString(), d.waitFor("Version 2.0.5 available"));
         assertTrue(d.shows("Later"));
 
         d.click("Later");
-        assertFalse(d.texts(), d.shows("Version 2.0.5 available"));
+        assertFalse(d.texts().toString(), d.shows("Version 2.0.5 available"));
     }
 
     /**
@@ -161,15 +158,15 @@ public class AppShellTest {
                 "[{\"title\":\"Cartoon Time\",\"channel\":\"Stub Kids\",\"startMs\":" + (now + 5 * 60_000) + "},"
                         + "{\"title\":\"Evening News\",\"channel\":\"Stub News\",\"startMs\":" + (now - 60_000) + "}]").commit();
         d.launch("Recently added series");
-        assertNotNull(d.texts(), d.await("Cartoon Time starts soon"));
+        assertNotNull(d.texts().toString(), d.waitFor("Cartoon Time starts soon"));
         assertFalse(d.shows("Cancel"));
         d.click("OK");
         assertFalse(d.shows("Cartoon Time starts soon"));
 
-        assertNotNull(d.texts(), d.await("Evening News is starting now"));
+        assertNotNull(d.texts().toString(), d.waitFor("Evening News is starting now"));
         assertTrue(d.shows("Cancel"));
         d.click("Watch");
-        assertTrue(d.until(() -> !d.shows("Evening News is starting now") && d.route().startsWith("play/")));
+        assertTrue(d.waitUntil(() -> !d.shows("Evening News is starting now") && d.route().startsWith("play/")));
         assertEquals("live", d.entry().destination.getArguments().getString("mode"));
         assertFalse(d.shows("Cartoon Time starts soon"));
     }
@@ -179,7 +176,7 @@ public class AppShellTest {
     public void resumesTheLastChannelAtStart() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).putBoolean("resumeLast", true).putString("lastChannel", "102").commit();
         d.launch("Loading your playlist");
-        assertTrue(d.until(() -> d.route().startsWith("play/")));
+        assertTrue(d.waitUntil(() -> d.route().startsWith("play/")));
         assertEquals("live", d.entry().destination.getArguments().getString("mode"));
     }
 
@@ -198,9 +195,9 @@ public class AppShellTest {
         d.server.queueCommand(d.code, "change_channel", java.util.Map.of("channel", "Stub Sports"));
 
         // The loop asks for commands every 30 s on Pro.
-        assertTrue(d.until(() -> d.route().startsWith("play/")));
+        assertTrue(d.waitUntil(() -> d.route().startsWith("play/")));
         assertTrue(d.prefs.getString("homeCache.localReminders", "").contains("Late Film"));
-        assertTrue(d.until(() -> ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        assertTrue(d.waitUntil(() -> ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> account.getDeviceCommands(cont))).isEmpty()));
     }
 

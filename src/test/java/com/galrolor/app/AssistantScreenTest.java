@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.text.TextFieldElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
-
 import app.core.AppRepository;
 
 import java.util.concurrent.Executors;
@@ -28,19 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AssistantScreenTest {
 
-    private static TextFieldElement field(LayoutNode root) {
-        for (LayoutNode node : root.descendants()) {
-            for (Modifier.Element e : node.modifier.elements()) {
-                if (e instanceof TextFieldElement) {
-                    return (TextFieldElement) e;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void ask(RouteHarness app, String question) {
-        assertTrue(field(app.root).input(question));
+    private static void ask(SetUpDevice app, String question) {
+        assertTrue(app.field(null).input(question));
         app.idle();
         app.click("➤");
     }
@@ -48,17 +33,17 @@ public class AssistantScreenTest {
     @Test
     public void theChatShowsItsHistoryAndAQuestionGetsTheAnswer() throws Exception {
         // The assistant comes with the trial; one earlier exchange is on the backend.
-        try (RouteHarness app = new RouteHarness(false, false, true)) {
-            AppRepository account = (AppRepository) app.app.assistantStore.get();
+        try (SetUpDevice app = new SetUpDevice(false).registered().trial().start()) {
+            AppRepository account = (AppRepository) app.component.assistantStore.get();
             // Asked off the main thread, which keeps turning for the app's coroutines there.
             Future<?> earlier = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> account.askAssistant("What is on Stub Kids?", cont)));
             assertTrue(app.waitUntil(earlier::isDone));
-            app.open("assistant");
+            app.go("assistant");
             assertNotNull(app.texts().toString(), app.waitFor("What is on Stub Kids?"));
 
             ask(app, "What is on Stub News?");
-            assertEquals("", field(app.root).value);
+            assertEquals("", app.field(null).value);
             assertTrue(app.texts().toString(), app.waitUntil(() -> app.texts().stream().anyMatch(t -> t.startsWith("Stub News: "))));
         }
     }

@@ -4,41 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.UiModeManager;
-import android.content.Context;
-import android.content.res.Configuration;
-import android.view.ViewGroup;
 
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.config.AppComponent;
-import app.config.ServiceRegistry;
-import app.core.PortalRepository;
 import com.galrolor.app.content.db.LumioDb;
-import app.setup.SetupViewModel;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The browsing screens on a set-up TV: the onboarding is done, the portal has linked the stub panel's playlist and
@@ -47,50 +32,28 @@ import server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseScreensTest {
-    private StubServer server;
-    private ActivityController<MainActivity> controller;
+    private SetUpDevice device;
     private LayoutNode root;
 
     @Before
     public void startOnASetUpTv() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.generatedComponent();
-        PortalRepository device = (PortalRepository) component.device.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
-        server.linkPlaylist(device.prefs.getString2("device.code"), "Stub TV", "xtream", server.baseUrl(), "demo", "demo");
-        SetupViewModel setup = (SetupViewModel) new ServiceRegistry(component, null, null).provider21.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> setup.checkPlaylists(cont));
-        app.getSharedPreferences("lumio_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboardingDone", true)
-                .putBoolean("tutorialDone", true).putString("deviceKind", "TV").commit();
-        shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        root = ((AndroidComposeView) content.getChildAt(0)).root;
+        device = new SetUpDevice().tv();
+        device.prefs.edit().putBoolean("tutorialDone", true).commit();
+        root = device.start().root;
         waitFor("Recently added series");
     }
 
     @After
     public void stop() {
-        controller.close();
-        System.clearProperty("lumio.api.url");
-        server.stop();
+        device.close();
     }
 
-    /** Turns the main looper (the app waits on its stub server) until text shows, for at most 30 s. */
-    private LayoutNode waitFor(String text) throws Exception {
-        for (int i = 0; i < 150 && root.findByText(text) == null; i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        return root.findByText(text);
+    private LayoutNode waitFor(String text) {
+        return device.waitFor(text);
     }
 
-    private void click(LayoutNode node) throws Exception {
-        assertNotNull(node);
-        assertTrue(node.performClick());
-        ShadowLooper.idleMainLooper();
+    private void click(LayoutNode node) {
+        device.click(node);
     }
 
     /** The node that draws the icon named name (the nav bar's action icons carry no text). */

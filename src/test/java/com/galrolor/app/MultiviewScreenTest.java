@@ -18,8 +18,8 @@ public class MultiviewScreenTest {
 
     @Test
     public void aSlotPicksAChannelOfThePlaylist() throws Exception {
-        try (RouteHarness app = new RouteHarness(false, true, true)) {
-            app.open("multiview");
+        try (SetUpDevice app = new SetUpDevice(false).registered().linked().synced().trial().start()) {
+            app.go("multiview");
             assertNotNull(app.texts().toString(), app.waitFor("+"));
             assertEquals(2, app.root.findAllByText("+").size());
             app.click("+");
@@ -33,8 +33,8 @@ public class MultiviewScreenTest {
 
     @Test
     public void withoutTheFeatureItRedirects() throws Exception {
-        try (RouteHarness app = new RouteHarness(false, true, false)) {
-            app.open("multiview");
+        try (SetUpDevice app = new SetUpDevice(false).registered().linked().synced().start()) {
+            app.go("multiview");
             app.waitUntil(() -> !"multiview".equals(app.route()));
             assertNotEquals("multiview", app.route());
         }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.UiModeManager;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +18,6 @@ import app.player.PlayerViewModel2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The player screen (job 29) on a set-up TV whose catalogue is loaded: a film's detail page plays
@@ -30,12 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     private static SetUpDevice onATv() throws Exception {
-        SetUpDevice device = new SetUpDevice().synced();
-        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("lumio_prefs", Context.MODE_PRIVATE).edit().putBoolean("tutorialDone", true)
-                .putString("deviceKind", "TV").commit();
-        shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        SetUpDevice device = new SetUpDevice().synced().tv();
+        device.prefs.edit().putBoolean("tutorialDone", true).commit();
+        shadowOf(device.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         return device.start();
     }
 

@@ -2,9 +2,6 @@ package com.galrolor.app;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.text.TextFieldElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +20,12 @@ public class ProfilesScreenTest {
             device.go("profiles");
             device.click("+");
             device.waitFor("Save profile");
-            assertTrue(textField(device).input("Ana"));
+            assertTrue(device.field(null).input("Ana"));
             device.idle();
             device.click("Save profile");
             // The form closes and the list, read again from the backend, names the new profile.
             device.waitFor("Add profile");
             assertTrue(device.shows("Ana"));
         }
-    }
-
-    /** The text field on screen. */
-    private static TextFieldElement textField(SetUpDevice device) {
-        for (LayoutNode n : device.root.descendants()) {
-            for (Modifier.Element e : n.modifier.elements()) {
-                if (e instanceof TextFieldElement) {
-                    return (TextFieldElement) e;
-                }
-            }
-        }
-        throw new AssertionError("no text field in " + device.texts());
     }
 }

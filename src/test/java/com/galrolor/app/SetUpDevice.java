@@ -2,11 +2,17 @@ package com.galrolor.app;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.KeyEvent;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.runtime.SlotTableComposer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ViewModel;
@@ -15,6 +21,7 @@ import androidx.navigation.NavHostController;
 
 import app.config.AppComponent;
 import app.config.ServiceRegistry;
+import app.core.AppRepository;
 import app.core.PortalRepository;
 import app.pin.PinViewModel;
 import app.setup.SetupViewModel;
@@ -24,7 +31,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
@@ -38,32 +44,61 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 
 /**
- * Test scaffolding: a device as the app leaves it after onboarding and setup (registered on the
- * stub backend, a playlist linked and activated, onboardingDone stored), MainActivity started on
- * it, and a user's moves on its screens (find a text, click it, key it, go to a route).
+ * Test scaffolding: a device on the stub backend, as far through onboarding and setup as a test
+ * asks (registered, onboarded, a playlist linked on the portal and activated, its catalogue loaded,
+ * the trial started, on a TV), MainActivity started on it, and a user's moves on its screens (find
+ * a text, click it, type, go to a route, back). The steps before start() block the test thread:
+ * blocking the main thread once the activity runs would stall the app's own coroutines there.
  */
-final class SetUpDevice implements AutoCloseable {
-    final StubServer server;
+public final class SetUpDevice implements AutoCloseable {
+    public final StubServer server;
+    final LumioApp app;
     final AppComponent component;
     final PortalRepository device;
-    final String code;
+    final SharedPreferences prefs;
+    public String code;
     ActivityController<MainActivity> controller;
-    LayoutNode root;
+    public LayoutNode root;
 
+    /** A device as the app leaves it after onboarding and setup: registered, a playlist linked and activated, onboardingDone stored. */
     SetUpDevice() throws Exception {
+        this(true);
+    }
+
+    /** With setUp false a fresh install: the stub backend started, nothing stored yet. */
+    public SetUpDevice(boolean setUp) throws Exception {
         server = StubServer.start(0);
-        // The backend suggests the device's language (English), as for MainActivityTest.
+        // The backend suggests the device's language (English), so the screens' language doesn't hang on which answers first.
         server.suggestedLang = "en";
         System.setProperty("lumio.api.url", server.baseUrl());
-        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
+        app = (LumioApp) RuntimeEnvironment.getApplication();
         component = (AppComponent) app.generatedComponent();
         device = (PortalRepository) component.device.get();
+        prefs = app.getSharedPreferences("lumio_prefs", Context.MODE_PRIVATE);
+        if (setUp) {
+            registered().linked().onboarded();
+        }
+    }
+
+    /** Registers the device on the backend, as the splash does. */
+    public SetUpDevice registered() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
         code = device.prefs.getString2("device.code");
+        return this;
+    }
+
+    /** Stores the onboarding as done. */
+    public SetUpDevice onboarded() {
+        prefs.edit().putBoolean("onboardingDone", true).commit();
+        return this;
+    }
+
+    /** Links the stub panel's playlist to the device on the portal, and the setup finds and activates it. */
+    SetUpDevice linked() throws InterruptedException {
         server.linkPlaylist(code, "Stub TV", "xtream", server.baseUrl(), "demo", "demo");
         SetupViewModel setup = (SetupViewModel) new ServiceRegistry(component, null, null).provider21.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> setup.checkPlaylists(cont));
-        app.getSharedPreferences("lumio_prefs", 0).edit().putBoolean("onboardingDone", true).apply();
+        return this;
     }
 
     /** Loads the playlist's catalogue and guide, as the loading screen does after setup. */
@@ -75,12 +110,32 @@ final class SetUpDevice implements AutoCloseable {
         return this;
     }
 
+    /** Starts the trial on the backend, as the trial screen's start (job 35) asks for it. */
+    SetUpDevice trial() throws InterruptedException {
+        AppRepository account = (AppRepository) component.assistantStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));
+        return this;
+    }
+
+    /** On a TV: the UI mode MainActivity reads, and the device kind the onboarding stores. */
+    public SetUpDevice tv() {
+        shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        prefs.edit().putString("deviceKind", "TV").commit();
+        return this;
+    }
+
     /** Starts MainActivity: it opens on the splash. */
-    SetUpDevice start() {
+    public SetUpDevice start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         root = ((AndroidComposeView) content.getChildAt(0)).root;
         ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Starts MainActivity and waits until text shows (the splash and the first sync run on their own threads). */
+    SetUpDevice launch(String text) {
+        start().waitFor(text);
         return this;
     }
 
@@ -97,12 +152,10 @@ final class SetUpDevice implements AutoCloseable {
     /** The navigation controller the app shell remembers in its composition. */
     NavHostController navigator() {
         AndroidComposeView view = (AndroidComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        CompositionImpl composition = view.getComposition();
         try {
-            Object composer = composition.getComposer();
-            Field rootField = androidx.compose.runtime.SlotTableComposer.class.getDeclaredField("root");
+            Field rootField = SlotTableComposer.class.getDeclaredField("root");
             rootField.setAccessible(true);
-            NavHostController found = find(rootField.get(composer));
+            NavHostController found = find(rootField.get(view.getComposition().getComposer()));
             assertNotNull("no navigation controller in the composition", found);
             return found;
         } catch (ReflectiveOperationException e) {
@@ -130,45 +183,86 @@ final class SetUpDevice implements AutoCloseable {
         return null;
     }
 
-    /** The route on top of the back stack. */
-    String route() {
-        return navigator().getCurrentBackStackEntry().route;
+    /** The entry on top of the back stack. */
+    k7.j_2 entry() {
+        return navigator().getCurrentBackStackEntry();
     }
 
-    /** Turns the main looper, letting the app's background work (network, database) answer. */
+    /** The route on top of the back stack. */
+    String route() {
+        return entry().route;
+    }
+
+    /** The view model of type that the screen on top of the back stack holds. */
+    <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(entry()).get(type);
+    }
+
+    /** Turns the main looper by 100 ms, letting the app's background work (network, database) answer. */
+    private static void step() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Lets half a second of looper time pass. */
     void idle() {
         for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            step();
         }
         ShadowLooper.idleMainLooper();
     }
 
-    /** Turns the looper until text shows, for at most about half a minute (a loaded machine answers slowly). */
-    LayoutNode waitFor(String text) {
-        for (int i = 0; i < 200 && root.findByText(text) == null; i++) {
-            idle();
+    /** A condition on the app's state. */
+    interface Check {
+        boolean getAsBoolean() throws Exception;
+    }
+
+    private static boolean holds(Check condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
+    }
+
+    /** Turns the looper until condition holds, for at most about half a minute (a loaded machine answers slowly); whether it held. */
+    boolean waitUntil(Check condition) {
+        for (int i = 0; i < 1000 && !holds(condition); i++) {
+            step();
+        }
+        return holds(condition);
+    }
+
+    /** Turns the looper until condition holds, as waitUntil does, and fails with what if it never does. */
+    void waitUntil(Check condition, String what) {
+        assertTrue(what, waitUntil(condition));
+    }
+
+    /** Turns the looper until text shows, for at most about half a minute; the node. */
+    LayoutNode waitFor(String text) {
+        waitUntil(() -> shows(text));
         LayoutNode node = root.findByText(text);
         assertNotNull("no \"" + text + "\" in " + texts(), node);
         return node;
     }
 
-    /** Turns the looper until condition holds, for at most about half a minute. */
-    void waitUntil(BooleanSupplier condition, String what) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
-        assertTrue(what, condition.getAsBoolean());
+    /** Turns the looper until a shown text ends with suffix, for at most about half a minute. */
+    void waitForEnding(String suffix) {
+        boolean shown = waitUntil(() -> texts().stream().anyMatch(t -> t.endsWith(suffix)));
+        assertTrue("no text ending \"" + suffix + "\" in " + texts(), shown);
     }
 
-    /** The view model of type that the screen on top of the back stack holds. */
-    <T extends ViewModel> T viewModel(Class<T> type) {
-        return new ViewModelProvider(navigator().getCurrentBackStackEntry()).get(type);
+    /** Lets up to 40 s of the app's time pass, a second at a time, until text shows (for timed screens). */
+    LayoutNode advanceUntil(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !shows(text); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(30);
+        }
+        return root.findByText(text);
     }
 
     /** Waits until the PIN sheet on screen knows whether it checks a PIN or takes a new one. */
@@ -178,29 +272,44 @@ final class SetUpDevice implements AutoCloseable {
         waitUntil(() -> pin.purpose != null, "the PIN sheet never started");
     }
 
-    /** Turns the looper until a shown text ends with suffix, for at most about half a minute. */
-    void waitForEnding(String suffix) {
-        for (int i = 0; i < 200 && texts().stream().noneMatch(t -> t.endsWith(suffix)); i++) {
-            idle();
-        }
-        assertTrue("no text ending \"" + suffix + "\" in " + texts(), texts().stream().anyMatch(t -> t.endsWith(suffix)));
-    }
-
     boolean shows(String text) {
         return root.findByText(text) != null;
     }
 
     /** Clicks the node showing text and lets the app answer. */
     void click(String text) {
-        assertTrue("nothing clickable at \"" + text + "\"", waitFor(text).performClick());
+        click(waitFor(text));
+    }
+
+    /** Clicks node and lets the app answer. */
+    void click(LayoutNode node) {
+        assertNotNull(node);
+        assertTrue("nothing clickable at \"" + node.getText() + "\"", node.performClick());
         idle();
     }
 
-    /** Presses and releases a key on the node showing text. */
-    void key(String text, int keyCode) {
-        LayoutNode node = waitFor(text);
-        node.performKey(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        node.performKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    /** The first text field after the node showing label (the first on screen for a null label). */
+    TextFieldElement field(String label) {
+        List<LayoutNode> nodes = root.descendants();
+        for (LayoutNode n : nodes.subList(label == null ? 0 : nodes.indexOf(waitFor(label)) + 1, nodes.size())) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof TextFieldElement) {
+                    return (TextFieldElement) e;
+                }
+            }
+        }
+        throw new AssertionError("no text field after \"" + label + "\" in " + texts());
+    }
+
+    /** Types text into the first text field after the node showing label, as the keyboard would. */
+    void type(String label, String text) {
+        assertTrue(field(label).input(text));
+        idle();
+    }
+
+    /** The system back key, as the activity hands it to the screen's back handler. */
+    void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
         idle();
     }
 

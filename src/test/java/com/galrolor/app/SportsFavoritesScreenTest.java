@@ -50,8 +50,7 @@ public class SportsFavoritesScreenTest {
         device.waitUntil(() -> List.of(1L).equals(device.server.sportsFavorites(device.code).get("leagues")), "the league was never saved");
         assertEquals(List.of(Map.of("leagueId", 1L, "teamId", 12L)), device.server.sportsFavorites(device.code).get("teams"));
 
-        device.controller.get().getOnBackPressedDispatcher().onBackPressed();
-        device.idle();
+        device.back();
         assertEquals("settings?general={general}", device.route());
     }
 }

@@ -31,8 +31,8 @@ public class ToolScreensTest {
 
     @Test
     public void clockComparesTheDeviceWithTheServer() throws Exception {
-        try (RouteHarness app = new RouteHarness()) {
-            app.open("clock");
+        try (SetUpDevice app = new SetUpDevice(false).registered().start()) {
+            app.go("clock");
             assertNotNull(app.texts().toString(), app.waitFor("Clock and time zone are correct."));
             assertNotNull(app.root.findByText("0 s"));
             assertNotNull(app.root.findByText("Etc/UTC (UTC±00:00)"));
@@ -41,9 +41,9 @@ public class ToolScreensTest {
 
     @Test
     public void aClockMoreThanTwoMinutesOffIsWrong() throws Exception {
-        try (RouteHarness app = new RouteHarness()) {
+        try (SetUpDevice app = new SetUpDevice(false).registered().start()) {
             app.server.clockOffsetMs = 5 * 60_000L;
-            app.open("clock");
+            app.go("clock");
             assertNotNull(app.texts().toString(), app.waitFor("The device clock is wrong. Set the date and time."));
             // Shown negated, in whole seconds, less half the request's time.
             assertTrue(app.texts().toString(), app.texts().contains("-300 s") || app.texts().contains("-299 s"));
@@ -53,12 +53,12 @@ public class ToolScreensTest {
 
     @Test
     public void speedTestMeasuresBothPhasesShowsTheQualityReachedAndRunsAgain() throws Exception {
-        try (RouteHarness app = new RouteHarness(false, true, false)) {
+        try (SetUpDevice app = new SetUpDevice(false).registered().linked().synced().start()) {
             // The internet phase downloads the file the backend's config names, the playlist phase
             // the first live channel's stream (both from the stub server).
-            ConfigRepository config = (ConfigRepository) app.app.translations.get();
+            ConfigRepository config = (ConfigRepository) app.component.translations.get();
             assertTrue(app.waitUntil(() -> config.getConfigFlow().getValue() != null));
-            app.open("speed");
+            app.go("speed");
             List<String> texts = app.texts();
             assertEquals(texts.toString(), "Speed test", texts.get(0));
             assertTrue(texts.indexOf("INTERNET") < texts.indexOf("PLAYLIST"));
@@ -90,8 +90,8 @@ public class ToolScreensTest {
 
     @Test
     public void playerTestAsksPerEngineAndAppliesTheRecommendedOne() throws Exception {
-        try (RouteHarness app = new RouteHarness(false, true, false)) {
-            app.open("playertest");
+        try (SetUpDevice app = new SetUpDevice(false).registered().linked().synced().start()) {
+            app.go("playertest");
             app.click("Live");
             app.waitFor("Stub News").performClick();
             app.idle();

@@ -31,12 +31,12 @@ public class WhatsNewScreenTest {
 
     @Test
     public void historyListsTheReleasesWithNotesNewestFirstAndBackLeaves() throws Exception {
-        try (RouteHarness app = new RouteHarness()) {
+        try (SetUpDevice app = new SetUpDevice(false).registered().start()) {
             app.server.releases.add(release(41, "2.0.2", "Reminders for games."));
             app.server.releases.add(release(43, "2.0.4", "Faster channel switching."));
             app.server.releases.add(release(42, "2.0.3", "  "));
             String start = app.route();
-            app.open("profile/whats-new");
+            app.go("profile/whats-new");
             assertNotNull(app.texts().toString(), app.waitFor("Faster channel switching."));
 
             List<String> texts = app.texts();

@@ -15,7 +15,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import app.config.AppComponent;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.playlist2.PlaylistFormat;
 import app.playlist2.PortalKind;
@@ -31,33 +31,14 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** The catalogue outbox: a playlist load writes its new titles and schedules the upload; CatalogUploadWorker, made as WorkManager makes it, posts them and clears the outbox. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogUploadWorkerTest {
-    private StubServer server;
-    private AppComponent app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
+public class CatalogUploadWorkerTest extends StubBackend {
 
     @Test
     public void postsThePendingEntriesAndClearsTheOutbox() throws Exception {

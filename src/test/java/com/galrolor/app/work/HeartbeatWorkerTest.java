@@ -13,7 +13,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import app.config.AppComponent;
+import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.playlist2.PlaylistFormat;
 import app.playlist2.PortalKind;
@@ -27,33 +27,14 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** The heartbeat LumioApp schedules every 15 minutes: HeartbeatWorker, made as WorkManager makes it, reports the device to the backend and never asks for a retry. */
 @RunWith(RobolectricTestRunner.class)
-public class HeartbeatWorkerTest {
-    private StubServer server;
-    private AppComponent app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
+public class HeartbeatWorkerTest extends StubBackend {
 
     @Test
     public void reportsTheDeviceAndSucceedsEvenOffline() throws Exception {
