@@ -36,7 +36,7 @@ public class PhoneLinkViewModelTest extends StubBackend {
     @Before
     public void setUp() throws Exception {
         device = (PortalRepository) app.device.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
+        register();
         vm = (PhoneLinkViewModel) new ServiceRegistry(app, null, null).provider0.get();
         server.addAccount("ana@example.com", "correct-horse");
     }

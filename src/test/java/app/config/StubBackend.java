@@ -1,5 +1,11 @@
 package app.config;
 
+import app.core.PortalRepository;
+import app.playlist2.PlaylistFormat;
+import app.playlist2.PortalKind;
+import com.galrolor.app.domain.ActivePlaylist;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import modules.AppModule;
 import org.junit.After;
 import org.junit.Before;
@@ -22,5 +28,17 @@ public abstract class StubBackend {
     public void stopServer() {
         System.clearProperty("lumio.api.url");
         server.stop();
+    }
+
+    /** Registers the device on the stub backend, as the splash does; whether the backend took it. */
+    protected boolean register() throws InterruptedException {
+        PortalRepository device = (PortalRepository) app.device.get();
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
+    }
+
+    /** Makes the stub panel's playlist (user demo, with password) the active one, as a playlist set up by hand. */
+    protected void activatePlaylist(String password) {
+        ((PortalRepository) app.device.get()).saveActivePlaylist(
+                new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", password, null));
     }
 }

@@ -18,17 +18,13 @@ import androidx.lifecycle.s0_2;
 
 import app.config.ServiceRegistry;
 import app.config.StubBackend;
-import app.core.PortalRepository;
 import app.db.DbQuery;
 import app.db.ItemEntity;
-import app.playlist2.PlaylistFormat;
-import app.playlist2.PortalKind;
 import app.prefs.SettingsStore;
 import app.sync.PlaylistSync;
 import app.sync.PlaylistSync2;
 import com.galrolor.app.MainActivity;
 import com.galrolor.app.content.db.LumioDb;
-import com.galrolor.app.domain.ActivePlaylist;
 
 import java.util.List;
 import java.util.Map;
@@ -55,8 +51,7 @@ public class PlayerViewModel2Test extends StubBackend {
     @Before
     public void setUp() throws Exception {
         prefs = (SettingsStore) app.prefs.get();
-        ((PortalRepository) app.device.get()).saveActivePlaylist(
-                new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        activatePlaylist("demo");
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
         controller = Robolectric.buildActivity(MainActivity.class).setup();

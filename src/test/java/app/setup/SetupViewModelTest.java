@@ -31,7 +31,7 @@ public class SetupViewModelTest extends StubBackend {
     @Before
     public void setUp() throws Exception {
         device = (PortalRepository) app.device.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
+        register();
         code = device.prefs.getString2("device.code");
         setup = (SetupViewModel) new ServiceRegistry(app, null, null).provider21.get();
     }

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.config.StubBackend;
-import app.core.PortalRepository;
-import app.playlist2.PlaylistFormat;
-import app.playlist2.PortalKind;
 import com.galrolor.app.data.net.LeagueDto;
 import com.galrolor.app.data.net.SportsFavoritesDto;
-import com.galrolor.app.domain.ActivePlaylist;
 
 import java.util.List;
 
@@ -27,9 +23,8 @@ public class AgendaAssemblerTest extends StubBackend {
 
     @Test
     public void buildsTheAgendaOnThePanelsChannels() throws Exception {
-        PortalRepository device = (PortalRepository) app.device.get();
-        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont)));
-        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        assertTrue(register());
+        activatePlaylist("demo");
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
 

@@ -8,11 +8,8 @@ import app.config.StubBackend;
 import app.core.AppRepository;
 import app.core.PortalRepository;
 import app.db.ItemEntity;
-import app.playlist2.PlaylistFormat;
-import app.playlist2.PortalKind;
 import app.prefs.SettingsStore;
 import com.galrolor.app.content.db.LumioDb;
-import com.galrolor.app.domain.ActivePlaylist;
 
 import java.util.List;
 import java.util.Map;
@@ -40,8 +37,8 @@ public class EpgSummaryUploaderTest extends StubBackend {
         // The uploader's clock starts before the guide is loaded, so the whole loaded guide is within its window.
         long[] now = {System.currentTimeMillis()};
         PortalRepository device = (PortalRepository) app.device.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
-        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        register();
+        activatePlaylist("demo");
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AwaitKt.joinAll(

@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.db.ItemEntity;
-import app.playlist2.PlaylistFormat;
 import app.prefs.SettingsStore;
 import com.galrolor.app.content.db.LumioDb;
 import com.galrolor.app.domain.ActivePlaylist;
-import app.playlist2.PortalKind;
 
 import android.database.Cursor;
 import android.os.Looper;
@@ -54,8 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PlaylistSyncTest extends StubBackend {
 
     private Object load(String password) throws Exception {
-        ((PortalRepository) app.device.get()).saveActivePlaylist(
-                new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", password, null));
+        activatePlaylist(password);
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
         // The guide import and the load report run on in the sync's own scope: wait for them.
@@ -82,8 +79,7 @@ public class PlaylistSyncTest extends StubBackend {
 
     @Test
     public void theLoadingScreensSyncFillsTheDatabaseAndSearchFindsATitle() throws Exception {
-        ((PortalRepository) app.device.get()).saveActivePlaylist(
-                new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        activatePlaylist("demo");
         ServiceRegistry screens = new ServiceRegistry(app, null, null);
         SyncViewModel sync = (SyncViewModel) screens.provider9.get();
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(sync.done.getValue()); i++) {

@@ -7,8 +7,6 @@ import app.sports.SportsFavoritesViewModel;
 import com.galrolor.app.data.net.FavoriteTeamDto;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,37 +18,27 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsFavoritesScreenTest {
-    private SetUpDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        device = new SetUpDevice();
-    }
-
-    @After
-    public void tearDown() {
-        device.close();
-    }
-
     @Test
-    public void followingATeamAndItsLeagueSavesThemOnTheBackend() {
-        device.start().go("settings?general=false");
-        device.click("Sports favourites");
-        device.waitFor("Stub League");
-        device.waitFor("0 favourites");
+    public void followingATeamAndItsLeagueSavesThemOnTheBackend() throws Exception {
+        try (SetUpDevice device = new SetUpDevice()) {
+            device.start().go("settings?general=false");
+            device.click("Sports favourites");
+            device.waitFor("Stub League");
+            device.waitFor("0 favourites");
 
-        device.click("Valley United");
-        device.waitFor("1 favourites");
-        device.click("Follow league");
-        device.waitFor("Unfollow league");
+            device.click("Valley United");
+            device.waitFor("1 favourites");
+            device.click("Follow league");
+            device.waitFor("Unfollow league");
 
-        SportsFavoritesUi ui = (SportsFavoritesUi) device.viewModel(SportsFavoritesViewModel.class).uiState.getValue();
-        assertEquals(List.of(new FavoriteTeamDto(1, 12)), ui.favorites.teams);
-        assertEquals(List.of(1), ui.favorites.leagues);
-        device.waitUntil(() -> List.of(1L).equals(device.server.sportsFavorites(device.code).get("leagues")), "the league was never saved");
-        assertEquals(List.of(Map.of("leagueId", 1L, "teamId", 12L)), device.server.sportsFavorites(device.code).get("teams"));
+            SportsFavoritesUi ui = (SportsFavoritesUi) device.viewModel(SportsFavoritesViewModel.class).uiState.getValue();
+            assertEquals(List.of(new FavoriteTeamDto(1, 12)), ui.favorites.teams);
+            assertEquals(List.of(1), ui.favorites.leagues);
+            device.waitUntil(() -> List.of(1L).equals(device.server.sportsFavorites(device.code).get("leagues")), "the league was never saved");
+            assertEquals(List.of(Map.of("leagueId", 1L, "teamId", 12L)), device.server.sportsFavorites(device.code).get("teams"));
 
-        device.back();
-        assertEquals("settings?general={general}", device.route());
+            device.back();
+            assertEquals("settings?general={general}", device.route());
+        }
     }
 }

@@ -16,11 +16,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import app.config.StubBackend;
-import app.core.PortalRepository;
-import app.playlist2.PlaylistFormat;
-import app.playlist2.PortalKind;
 import app.sync.PlaylistSync;
-import com.galrolor.app.domain.ActivePlaylist;
 
 import java.io.File;
 import java.util.List;
@@ -43,9 +39,8 @@ public class CatalogUploadWorkerTest extends StubBackend {
     @Test
     public void postsThePendingEntriesAndClearsTheOutbox() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        PortalRepository device = (PortalRepository) app.device.get();
-        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont)));
-        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        assertTrue(register());
+        activatePlaylist("demo");
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
         // WorkManager is one per process: count this load's upload among those of earlier tests.
         int before = WorkManager.getInstance(context).getWorkInfosForUniqueWork("catalog-upload").get().size();

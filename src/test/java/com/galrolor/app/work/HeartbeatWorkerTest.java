@@ -15,17 +15,12 @@ import androidx.work.WorkerParameters;
 
 import app.config.StubBackend;
 import app.core.PortalRepository;
-import app.playlist2.PlaylistFormat;
-import app.playlist2.PortalKind;
-import com.galrolor.app.domain.ActivePlaylist;
 
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +39,8 @@ public class HeartbeatWorkerTest extends StubBackend {
         assertEquals(TimeUnit.MINUTES.toMillis(15), scheduled.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
 
         PortalRepository device = (PortalRepository) app.device.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont));
-        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        register();
+        activatePlaylist("demo");
 
         // WorkManager makes the worker through the app's factory map (LumioApp.getWorkManagerConfiguration).
         HiltWorkerFactory factory = new HiltWorkerFactory(Map.of(HeartbeatWorker.class.getName(),
