@@ -4,52 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.config.AppComponent;
-import app.core.PortalRepository;
-import app.playlist2.PlaylistFormat;
-import app.playlist2.PortalKind;
+import app.config.StubBackend;
 import com.galrolor.app.data.net.LeagueDto;
 import com.galrolor.app.data.net.SportsFavoritesDto;
-import com.galrolor.app.domain.ActivePlaylist;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import modules.AppModule;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /** The sports agenda: AgendaAssembler, as the app's component builds it, gives the backend's fixtures on the panel's channels. */
 @RunWith(RobolectricTestRunner.class)
-public class AgendaAssemblerTest {
-    private StubServer server;
-    private AppComponent app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("lumio.api.url");
-        server.stop();
-    }
+public class AgendaAssemblerTest extends StubBackend {
 
     @Test
     public void buildsTheAgendaOnThePanelsChannels() throws Exception {
-        PortalRepository device = (PortalRepository) app.device.get();
-        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.registerDevice(cont)));
-        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl(), "demo", "demo", null));
+        assertTrue(register());
+        activatePlaylist("demo");
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
 
