@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /** What a lifecycle DisposableEffect hands back (kind 18): on dispose it removes the observer it added. */
-public final class s1_2 implements DisposableEffectResult {
+public class s1_2 implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object observer;

@@ -74,19 +74,22 @@ fun TextButton(
 fun GestureLayer(onTap: () -> Unit, onSeek: (Long) -> Unit) {
     Box(
         Modifier.fillMaxSize()
-            .onKeyEvent { event ->
-                val native = event.nativeKeyEvent
-                val step = when (native.keyCode) {
-                    android.view.KeyEvent.KEYCODE_DPAD_LEFT -> -SEEK_STEP_MS
-                    android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> SEEK_STEP_MS
-                    else -> 0L
-                }
-                if (step != 0L && native.action == android.view.KeyEvent.ACTION_DOWN) onSeek(step)
-                step != 0L
-            }
+            .seekKeys(onSeek)
             .focusable()
             .clickable(onClick = onTap),
     )
+}
+
+/** The left and right keys, when pressed, call [onStep] with minus or plus ten seconds; other keys pass on. */
+private fun Modifier.seekKeys(onStep: (Long) -> Unit): Modifier = onKeyEvent { event ->
+    val native = event.nativeKeyEvent
+    val step = when (native.keyCode) {
+        android.view.KeyEvent.KEYCODE_DPAD_LEFT -> -SEEK_STEP_MS
+        android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> SEEK_STEP_MS
+        else -> 0L
+    }
+    if (step != 0L && native.action == android.view.KeyEvent.ACTION_DOWN) onStep(step)
+    step != 0L
 }
 
 /** A seek button labelled with its step, e.g. "+10". */
@@ -115,18 +118,9 @@ fun ProgressRow(positionMs: Long, durationMs: Long, onSeekTo: (Long) -> Unit, on
                 .height(6.dp)
                 .clip(RoundedCornerShape(3.dp))
                 .background(colors.border)
-                .onKeyEvent { event ->
-                    val native = event.nativeKeyEvent
-                    val step = when (native.keyCode) {
-                        android.view.KeyEvent.KEYCODE_DPAD_LEFT -> -SEEK_STEP_MS
-                        android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> SEEK_STEP_MS
-                        else -> 0L
-                    }
-                    if (step != 0L && native.action == android.view.KeyEvent.ACTION_DOWN) {
-                        onShow()
-                        onSeekTo((positionMs + step).coerceIn(0L, maxOf(durationMs, 0L)))
-                    }
-                    step != 0L
+                .seekKeys { step ->
+                    onShow()
+                    onSeekTo((positionMs + step).coerceIn(0L, maxOf(durationMs, 0L)))
                 }
                 .focusable(),
         ) {

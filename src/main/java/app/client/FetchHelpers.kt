@@ -81,12 +81,14 @@ fun textChip(
     leadingCheck: Boolean = false,
     onClick: () -> Unit,
 ) {
-    val label = when {
-        selected && leadingCheck -> "\u2713 $text"
-        selected && selectedMark -> "$text \u2713"
-        else -> text
-    }
-    Chip(label, selected, enabled, false, modifier, onClick)
+    Chip(chipLabel(text, selected, selectedMark, leadingCheck), selected, enabled, false, modifier, onClick)
+}
+
+/** A chip's label: with a check before it (leadingCheck) or after it (selectedMark) while selected. */
+private fun chipLabel(text: String, selected: Boolean, selectedMark: Boolean, leadingCheck: Boolean): String = when {
+    selected && leadingCheck -> "\u2713 $text"
+    selected && selectedMark -> "$text \u2713"
+    else -> text
 }
 
 /** A sport chip of the preference pages; compact makes it smaller. */
@@ -100,12 +102,7 @@ fun ToggleChip(
     leadingCheck: Boolean = false,
     onClick: () -> Unit,
 ) {
-    val label = when {
-        selected && leadingCheck -> "\u2713 $text"
-        selected && selectedMark -> "$text \u2713"
-        else -> text
-    }
-    Chip(label, selected, true, compact, modifier, onClick)
+    Chip(chipLabel(text, selected, selectedMark, leadingCheck), selected, true, compact, modifier, onClick)
 }
 
 /** A team, athlete or championship of the catalogue as a chip, checked while chosen. */

@@ -302,16 +302,7 @@ public final class ItemDao {
             } finally {
                 item.close();
             }
-            androidx.sqlite.SQLiteStatement delete = connection.prepare("DELETE FROM items WHERE id = ?");
-            try {
-                for (Long id : deleteIds) {
-                    delete.bindLong(1, id);
-                    delete.step();
-                    delete.reset();
-                }
-            } finally {
-                delete.close();
-            }
+            deleteEach(connection, "DELETE FROM items WHERE id = ?", deleteIds);
             return Unit.INSTANCE;
         });
         // Once the batch is in, the views that show items reload.
@@ -333,16 +324,7 @@ public final class ItemDao {
             } finally {
                 select.close();
             }
-            androidx.sqlite.SQLiteStatement delete = connection.prepare("DELETE FROM item_groups WHERE id = ?");
-            try {
-                for (Long id : stale) {
-                    delete.bindLong(1, id);
-                    delete.step();
-                    delete.reset();
-                }
-            } finally {
-                delete.close();
-            }
+            deleteEach(connection, "DELETE FROM item_groups WHERE id = ?", stale);
             return Unit.INSTANCE;
         });
     }
@@ -374,7 +356,21 @@ public final class ItemDao {
         return (List<ItemEntity>) DBUtil.performBlocking(database, true, false, new DbQuery(match, limit));
     }
 
-    private static void bindTextOrNull(androidx.sqlite.SQLiteStatement statement, int index, String value) {
+    /** Runs the one-id delete statement once per id. */
+    private static void deleteEach(androidx.sqlite.SQLiteConnection connection, String sql, List<Long> ids) {
+        androidx.sqlite.SQLiteStatement delete = connection.prepare(sql);
+        try {
+            for (Long id : ids) {
+                delete.bindLong(1, id);
+                delete.step();
+                delete.reset();
+            }
+        } finally {
+            delete.close();
+        }
+    }
+
+        private static void bindTextOrNull(androidx.sqlite.SQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
         } else {
@@ -384,29 +380,12 @@ public final class ItemDao {
 
     /** The item with this row id, or null; the player opens its route's item with it. */
     public final ItemEntity item(long id) {
-        return DBUtil.performBlocking(database, true, false, connection -> {
-            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM items WHERE id = ?");
-            try {
-                stmt.bindLong(1, id);
-                return stmt.step() ? readItem(this, new sqlite.StatementHandle(stmt)) : null;
-            } finally {
-                stmt.close();
-            }
-        });
+        return (ItemEntity) DBUtil.performBlocking(database, true, false, new i0.c_2(id, 3));
     }
 
     /** The item of this kind and stream key, or null; the main screen looks a tapped title up with it. */
     public final ItemEntity findItem(int kind, String streamKey) {
-        return DBUtil.performBlocking(database, true, false, connection -> {
-            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM items WHERE kind = ? AND streamKey = ? LIMIT 1");
-            try {
-                stmt.bindLong(1, kind);
-                stmt.bindText(2, streamKey);
-                return stmt.step() ? readItem(this, new sqlite.StatementHandle(stmt)) : null;
-            } finally {
-                stmt.close();
-            }
-        });
+        return (ItemEntity) DBUtil.performBlocking(database, true, false, new DbQuery(kind, 1, streamKey));
     }
 
     /** save() for a caller already off the main thread. */

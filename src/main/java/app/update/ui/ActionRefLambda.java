@@ -1,7 +1,7 @@
 package app.update.ui;
 
 /** StateActionRunner, the bound no-argument view model references, under the name ScreenLambda gives it. */
-public final class ActionRefLambda extends bf.i implements af.Function0 {
+public class ActionRefLambda extends bf.i implements af.Function0 {
     private final StateActionRunner runner;
 
     public ActionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
