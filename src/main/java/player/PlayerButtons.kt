@@ -131,11 +131,5 @@ fun ProgressRow(positionMs: Long, durationMs: Long, onSeekTo: (Long) -> Unit, on
     }
 }
 
-/** A time in ms as m:ss, or h:mm:ss from one hour. */
-private fun clock(ms: Long): String {
-    val total = maxOf(ms, 0L) / 1000
-    val h = total / 3600
-    val m = total % 3600 / 60
-    val s = total % 60
-    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
-}
+/** A time in ms as m:ss, or h:mm:ss from one hour (the player's time text, p8.s_2.j0). */
+private fun clock(ms: Long): String = p8.s_2.j0(ms)
