@@ -1827,26 +1827,22 @@ public abstract class ComposeWidgets {
 
     public static void LeadingTrailingText(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
             long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
-                changed, defaults);
+        primaryButton(text, onClick, modifier, enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
     }
 
     public static void CompactButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
             long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
-                changed, defaults);
+        primaryButton(text, onClick, modifier, enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
     }
 
     public static void textButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
             long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
-                changed, defaults);
+        primaryButton(text, onClick, modifier, enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
     }
 
     public static void ActionButton(String text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
             long fontSize, Object trailingIcon, Composer composer, int changed, int defaults) {
-        PrimaryButton(text, fn0(onClick), mod(modifier), enabled, (ChoiceItem) leadingIcon, fontSize, (ChoiceItem) trailingIcon, composer,
-                changed, defaults);
+        primaryButton(text, onClick, modifier, enabled, leadingIcon, fontSize, trailingIcon, composer, changed, defaults);
     }
 
     public static void ActionButton(String text, Object onClick, Object modifier, Object icon, long fontSize, Object background,

@@ -4,17 +4,15 @@ import java.util.List;
 
 /**
  * R8 outlines of the network DTOs' data-class members: toString appends and hashCode steps
- * (each step adds the value's hash to the running hash, then multiplies).
+ * (each step adds the value's hash to the running hash, then multiplies); the ones
+ * app.player.Helpers has are handed on to it.
  */
 public final class Helpers {
     private Helpers() {
     }
 
     public static void appendAll(StringBuilder sb, String s, String s2, String s3, String s4) {
-        sb.append(s);
-        sb.append(s2);
-        sb.append(s3);
-        sb.append(s4);
+        app.player.Helpers.appendAll(sb, s, s2, s3, s4);
     }
 
     public static void appendFields(StringBuilder sb, String s, String s2, String s3, String s4) {
@@ -26,16 +24,15 @@ public final class Helpers {
     }
 
     public static String appendFieldsAndBuild(StringBuilder sb, String s, String s2, String s3, String s4) {
-        appendAll(sb, s, s2, s3, s4);
-        return sb.toString();
+        return app.player.Helpers.appendFourStrings(sb, s, s2, s3, s4);
     }
 
     public static int hashString(int h, int mul, String str) {
-        return (str.hashCode() + h) * mul;
+        return app.player.Helpers.hashString(h, mul, str);
     }
 
     public static int hashList(int h, int mul, List list) {
-        return (list.hashCode() + h) * mul;
+        return app.player.Helpers.hashList(h, mul, list);
     }
 
     public static int hashStep(int h, int mul, Object value) {
@@ -60,6 +57,6 @@ public final class Helpers {
 
     /** str, then i, then str2: the text of a one-number value class. */
     public static String concatInt(int i, String str, String str2) {
-        return new StringBuilder(str).append(i).append(str2).toString();
+        return app.player.Helpers.concatWithInt(i, str, str2);
     }
 }
