@@ -23,7 +23,6 @@ import app.ui3.focusBorder
 import app.ui3.rememberCardBrush
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.delay
 
 /**
  * R8 holder of the home screen's composables and a focus helper, under the names the code calls
@@ -32,12 +31,8 @@ import kotlinx.coroutines.delay
 object l_2 {
     /** M moves focus to the requester, retrying for up to attempts tries while its node is not attached yet. */
     @JvmStatic
-    suspend fun M(attempts: Int, focusRequester: FocusRequester) {
-        repeat(attempts) {
-            if (runCatching { focusRequester.requestFocus() }.isSuccess) return
-            delay(16)
-        }
-    }
+    suspend fun M(attempts: Int, focusRequester: FocusRequester) =
+        app.focus.requestFocusWithRetries(attempts, focusRequester)
 
     /**
      * Text (ComponentsKt.BaseText), with the composer, change flags and defaults passed as the

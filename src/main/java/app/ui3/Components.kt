@@ -10,7 +10,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.values.*
-import kotlinx.coroutines.delay
 
 /** Pieces of ComponentsKt under the names the onboarding and sports screens call them by. */
 object Components {
@@ -18,12 +17,8 @@ object Components {
      * Moves focus to focusRequester, retrying for up to attempts tries while its node is not
      * attached yet (requestFocus throws until then).
      */
-    suspend fun awaitCondition(attempts: Int, focusRequester: FocusRequester) {
-        repeat(attempts) {
-            if (runCatching { focusRequester.requestFocus() }.isSuccess) return
-            delay(16)
-        }
-    }
+    suspend fun awaitCondition(attempts: Int, focusRequester: FocusRequester) =
+        app.focus.requestFocusWithRetries(attempts, focusRequester)
 
     /** AppText for the Java screens: as a composable member of this object it would take a second changed word. */
     @JvmStatic
