@@ -110,12 +110,15 @@ fun StreamPreview(url: String, enabled: Boolean, modifier: Modifier) {
 }
 
 /**
- * The full player: [controller]'s video over the whole screen with the loading indicator
+ * The full player: [controller]'s video over the whole screen. Live, with the loading indicator
  * (ScreenLambda2 kind 6), the notices, resume and retry actions (ContentLambda kind 15) and, for the
  * bar's seconds after a key or a tap, the title and transport controls (PlayerUiComposable); with
  * the controls hidden, up and down show and hide the title band and left and right seek. Back hides
- * shown controls, else runs [onClose]. While shown, the activity's stop pauses the view model's
- * player, its view model answers the PiP window's toggle, and PipAspectUpdater keeps the PiP
+ * shown controls, else runs [onClose]. A film or an episode has the VOD controls (PlayerControls),
+ * whose content is the loading indicator with the version chooser and the notices (ScreenLambda2
+ * kind 7) and the resume offer; their "Player" opens the engine picker (ContentLambda kind 22).
+ * While shown, the activity's stop pauses the view model's player, its view model answers the PiP
+ * window's toggle, and PipAspectUpdater keeps the PiP
  * parameters on the video's size ([allowPip]: PiP may be used; [autoPip]: leaving the app enters it);
  * once gone, PiP is off. In the PiP window the controls stay hidden. A locked item asks for the PIN;
  * backing out of it closes the player.
@@ -132,6 +135,7 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
     val band = remember { mutableStateOf(false) }
     val activity = remember { mutableStateOf(0) }
     val tracks = remember { mutableStateOf<TrackType?>(null) }
+    val enginePicker = remember { mutableStateOf(false) }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, viewModel) {
         MultiBodyLambda(owner, viewModel, onClose, 21).a(this) as DisposableEffectResult
@@ -164,10 +168,30 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
         val surface = c1.e_2(-1493722036, { c: Any?, _: Any? ->
             app.ui4.SharedHelpers.PlayerSurface(controllerState.value, Modifier.Companion.INSTANCE.fillMaxSize(), c as androidx.compose.runtime.Composer, 0)
         }, true)
-        ScreenLambda2(surface, controllerState, viewModel, uiState, 6).g(composer, 0)
-        app.update.ui.ContentLambda(translator, viewModel, uiState, 15).g(composer, 0)
+        if (ui.isLive) {
+            ScreenLambda2(surface, controllerState, viewModel, uiState, 6).g(composer, 0)
+            app.update.ui.ContentLambda(translator, viewModel, uiState, 15).g(composer, 0)
+        } else {
+            surface.g(composer, 0)
+        }
         if (ui.pinRequired) {
             action.sheets.PinDialog(pin.PinAction.VERIFY, {}, onClose)
+        } else if (!ui.isLive) {
+            // A film or an episode: the VOD controls over the notices, the version chooser and the resume offer.
+            val show = af.AnyFunction0.of(showControls)
+            val toggle = account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 24)
+            val notices = c1.e_2(-1493722037, { c: Any?, _: Any? ->
+                ScreenLambda2(viewModel, uiState, translator, controllerState, 7).g(c, 0)
+                ui.resumeAtMs?.let {
+                    app.common.ComparisonUtils.ResumeButton(translator.format("player.resume", me.j_2("time", app.common.ComparisonUtils.formatDuration(it))),
+                        SettingsCallback(1, viewModel, PlayerViewModel2::class.java, "resume", "resume(Z)V", 0, 0, 24), c as androidx.compose.runtime.Composer, 0)
+                }
+            }, true)
+            player.PlayerControls.VodControls(ui, controls.value && !inPip, ui.subtitle, player.ClickActions(17, toggle, show), show,
+                app.player.StateSetter(viewModel, show, 4), app.player.StateSetter(viewModel, show, 5), toggle, StateSetter(tracks, 28),
+                StateSetter(tracks, 29), account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 25),
+                StateSetter(enginePicker, 27), account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "playNextEpisode", "playNextEpisode()V", 0, 0, 26),
+                af.AnyFunction0.of(onClose), notices, composer as u0.r_2, 0, 0)
         } else if (controls.value && !inPip) {
             val toggle = account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 18)
             PlayerUiComposable(
@@ -184,9 +208,15 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
         val trackType = tracks.value
         if (trackType != null) {
             val options = controllerState.value.getTracks(trackType)
-            ComparisonUtils.renderOptionPicker(translator.translate("player.subtitles"), options,
+            ComparisonUtils.renderOptionPicker(translator.translate(if (trackType == TrackType.AUDIO) "player.audio" else "player.subtitles"), options,
                 (options.firstOrNull { (it as app.player.TrackOption).selected } as app.player.TrackOption?)?.label,
                 MultiBodyLambda(viewModel, trackType, tracks, 20), af.AnyFunction0.of { tracks.value = null }, composer as u0.r_2, 0)
+        }
+        // The engine picker of the VOD controls' "Player": a pick restarts the film on that engine.
+        if (enginePicker.value) {
+            val engines = Channel.KINDS.mapIndexed { i, kind -> app.player.TrackOption(i, translator.translate((kind as Channel).nameKey), kind == ui.engine) }
+            ComparisonUtils.renderOptionPicker(translator.translate("player.player"), engines, engines.firstOrNull { it.selected }?.label,
+                app.ui.compose.ContentLambda(22, viewModel, enginePicker), StateSetter(enginePicker, 26), composer as u0.r_2, 0)
         }
     }
 }

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
-import android.view.KeyEvent;
 
+import androidx.compose.foundation.FocusableElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.player.Channel;
 import app.player.PlayerViewModel2;
 
 import org.junit.Test;
@@ -49,10 +49,10 @@ public class PlayerScreenTest {
     }
 
     /**
-     * Watch movie opens the player: its title and controls over the playing film, and leaving the
-     * app would enter picture-in-picture; the star marks it favourite; the pause button pauses it
-     * and turns into play (and PiP no longer enters by itself); back first hides the controls,
-     * then leaves to the detail page.
+     * Watch movie opens the player: its title and the VOD controls over the playing film, and leaving
+     * the app would enter picture-in-picture; the controls' Player picks another engine, on which the
+     * film goes on; a tap on the picture (OK) pauses it (and PiP no longer enters by itself); back,
+     * with the controls shown, leaves to the detail page.
      */
     @Test
     public void aFilmPlaysPausesAndBackLeavesThePlayer() throws Exception {
@@ -60,21 +60,23 @@ public class PlayerScreenTest {
             String detail = watchTheLongNight(device);
             device.waitFor("The Long Night (2021)");
             PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
-            device.waitFor("\u23f8");
+            device.waitFor("Audio");
             assertTrue(player.player.isPlaying());
             MainActivity activity = device.controller.get();
             device.waitUntil(() -> activity.buildPipParams().isAutoEnterEnabled(), "PiP does not follow the playing film");
 
-            device.click("\u2606");
-            device.waitFor("\u2605");
-            device.click("\u23f8");
-            device.waitFor("\u25b6");
+            device.click("Player");
+            device.click("VLC player");
+            assertEquals(Channel.VLC, player.player.getSession());
+            assertNull(device.root.findByText("VLC player"));
+            device.waitUntil(() -> player.player.isPlaying(), "the film does not go on with VLC");
+
+            assertTrue(picture(device).performClick());
+            device.idle();
             assertFalse(player.player.isPlaying());
+            assertFalse(player.uiState.getValue().playing);
             assertFalse(activity.buildPipParams().isAutoEnterEnabled());
 
-            back(device);
-            assertNull(device.root.findByText("\u25b6"));
-            assertTrue(device.route().startsWith("play/"));
             back(device);
             assertEquals(detail, device.route());
             device.waitFor("Watch movie");
@@ -82,18 +84,16 @@ public class PlayerScreenTest {
     }
 
     /**
-     * A film left part-way is offered from there the next time: with the controls hidden, right
-     * seeks 10 s a press; leaving saves the position, and the player offers to resume from it.
+     * A film left part-way is offered from there the next time: +10 seeks 10 s a press; leaving
+     * saves the position, and the player offers to resume from it.
      */
     @Test
     public void aFilmLeftPartWayIsOfferedFromWhereItWasLeft() throws Exception {
         try (SetUpDevice device = onATv()) {
             watchTheLongNight(device);
-            device.waitFor("\u23f8");
-            back(device);
-            LayoutNode player = keyed(device.root);
+            device.waitFor("+10");
             for (int i = 0; i < 4; i++) {
-                player.performKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+                device.click("+10");
             }
             // The decoder stand-in's clock goes on while the looper turns.
             long left = device.viewModel(PlayerViewModel2.class).player.getPosition();
@@ -110,16 +110,16 @@ public class PlayerScreenTest {
         }
     }
 
-    /** The node that takes the screen's keys. */
-    private static LayoutNode keyed(LayoutNode root) {
-        for (LayoutNode n : root.descendants()) {
+    /** The picture under the controls: the node that takes a tap and the remote's keys. */
+    private static LayoutNode picture(SetUpDevice device) {
+        for (LayoutNode n : device.root.descendants()) {
             for (Modifier.Element e : n.modifier.elements()) {
-                if (e instanceof KeyInputElement) {
+                if (e instanceof FocusableElement) {
                     return n;
                 }
             }
         }
-        throw new AssertionError("nothing takes keys");
+        throw new AssertionError("no picture to tap");
     }
 
     private static LayoutNode resume(SetUpDevice device) {
