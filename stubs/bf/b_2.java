@@ -1,7 +1,7 @@
 package bf;
 
 /** kotlin.jvm.internal.ArrayIterator under another name: walks an array, or the entries of an enum, in order (R8 passes a kind first). */
-public final class b_2 implements java.util.Iterator {
+public class b_2 implements java.util.Iterator {
     private final java.util.Iterator iterator;
 
     public b_2(int kind, Object source) {

@@ -1,7 +1,7 @@
 package continuations;
 
 /** kotlin.coroutines.jvm.internal.SuspendLambda under another name: a suspending lambda of the given arity (a ContinuationImpl, so that its subclasses may name the Function type they implement). */
-public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements qe.c_2<Object>, qe.Continuation<Object>, app.coroutines.Continuation<Object>, continuation.Continuation<Object>, core.Continuation<Object> {
+public abstract class SuspendLambda2 extends Continuation {
     private final int arity;
 
     public SuspendLambda2(int arity, kotlin.coroutines.Continuation completion) {

@@ -1,8 +1,8 @@
 package coroutines;
 
 /** kotlinx.coroutines.BuildersKt under another name. */
-public final class BuildersKt {
-    private BuildersKt() {
+public class BuildersKt {
+    protected BuildersKt() {
     }
 
     /** The block as kotlinx calls it: its receiver reaches the code as nf.v_2 and its continuation as qe.c_2, as nf.y_2 hands them. */

@@ -2,16 +2,8 @@
 package d;
 
 /** A back callback that runs onBack while enabled. */
-public class c_2 extends androidx.activity.OnBackPressedCallback {
-    public af.a_2 onBack;
-
+public class c_2 extends p0.c_2 {
     public c_2(boolean enabled, af.a_2 onBack) {
-        super(enabled);
-        this.onBack = onBack;
-    }
-
-    @Override
-    public void handleOnBackPressed() {
-        onBack.b();
+        super(enabled, onBack);
     }
 }

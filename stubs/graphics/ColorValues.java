@@ -1,28 +1,7 @@
 package graphics;
 
-import androidx.compose.ui.graphics.Color;
-
 /** ColorKt's helpers under the name some files use. */
-public final class ColorValues {
-    public static final long WHITE = Color.White;
-    public static final long TRANSPARENT = Color.Transparent;
-
+public final class ColorValues extends n1.ColorUtils {
     private ColorValues() {
-    }
-
-    public static long color(long argb) {
-        return Color.pack((int) argb);
-    }
-
-    public static long colorOf(long argb) {
-        return Color.pack((int) argb);
-    }
-
-    public static long fromArgb(long argb) {
-        return Color.pack((int) argb);
-    }
-
-    public static long withAlpha(long color, float alpha) {
-        return Color.copy(color, alpha);
     }
 }

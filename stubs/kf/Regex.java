@@ -1,47 +1,22 @@
 package kf;
 
 /** kotlin.text.Regex under another name; m is its java.util.regex.Pattern. */
-public final class Regex {
-    public final java.util.regex.Pattern m;
-    private final kotlin.text.Regex regex;
-
+public final class Regex extends app.text.Regex {
     public Regex(String pattern) {
-        this(pattern, 0);
+        super(pattern);
     }
 
     public Regex(String pattern, int flags) {
-        this.m = java.util.regex.Pattern.compile(pattern, flags);
-        this.regex = new kotlin.text.Regex(m);
-    }
-
-    public String replace(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
-    }
-
-    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
-        return regex.replace(input, transform);
-    }
-
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
-    public kotlin.text.MatchResult matchEntire(CharSequence input) {
-        return regex.matchEntire(input);
+        super(pattern, flags);
     }
 
     /** matches under its R8 name. */
     public boolean d(CharSequence input) {
-        return regex.matches(input);
+        return matches(input);
     }
 
     /** replace under its R8 name. */
     public String f(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
-    }
-
-    @Override
-    public String toString() {
-        return m.toString();
+        return replace(input, replacement);
     }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** The text of each group of a match, "" for a group that did not take part. */
-public final class j_2 extends AbstractList {
+public class j_2 extends AbstractList {
     private final List values;
 
     public j_2(List values) {

@@ -1,16 +1,9 @@
 package lambdas;
 
 /** kotlin.coroutines.jvm.internal.SuspendLambda under another name: a suspending lambda of the given arity (a ContinuationImpl under each of the code's Continuation names, so that its subclasses may name the Function type they implement). */
-public abstract class SuspendLambda2 extends continuations.Continuation {
-    private final int arity;
-
+public abstract class SuspendLambda2 extends continuations.SuspendLambda2 {
     public SuspendLambda2(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     @Override

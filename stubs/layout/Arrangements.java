@@ -1,7 +1,7 @@
 package layout;
 
 /** Arrangement's constants and spacedBy, under the name this part of the code gives them. */
-public final class Arrangements {
+public class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned Top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned TOP = androidx.compose.foundation.layout.Arrangement.Top;

@@ -2,12 +2,7 @@ package me;
 
 /** kotlin.Pair under another name; it is a base.Pair, the one pair type the code passes around. */
 public class j_2 extends tuples.Pair {
-    public final Object m;
-    public final Object n;
-
     public j_2(Object first, Object second) {
         super(first, second);
-        this.m = first;
-        this.n = second;
     }
 }

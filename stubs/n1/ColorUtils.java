@@ -3,11 +3,11 @@ package n1;
 import androidx.compose.ui.graphics.Color;
 
 /** ColorKt's helpers under the name some files use. */
-public final class ColorUtils {
+public class ColorUtils {
     public static final long WHITE = Color.White;
     public static final long TRANSPARENT = Color.Transparent;
 
-    private ColorUtils() {
+    protected ColorUtils() {
     }
 
     public static long color(long argb) {

@@ -1,10 +1,10 @@
 package ne;
 
 /** kotlin.collections.EmptyList under another name: the one empty read-only list. */
-public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final t_2 m = new t_2();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override

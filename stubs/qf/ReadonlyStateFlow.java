@@ -1,27 +1,8 @@
 package qf;
 
 /** kotlinx.coroutines.flow.ReadonlyStateFlow under another name: a state flow seen read-only. */
-public final class ReadonlyStateFlow implements kotlinx.coroutines.flow.StateFlow {
-    public final kotlinx.coroutines.flow.StateFlow m;
-    public final kotlinx.coroutines.flow.StateFlow state;
-
+public final class ReadonlyStateFlow extends qf.r0_2 {
     public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
-        this.m = flow;
-        this.state = flow;
-    }
-
-    @Override
-    public Object getValue() {
-        return m.getValue();
-    }
-
-    @Override
-    public java.util.List getReplayCache() {
-        return m.getReplayCache();
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return m.collect(collector, continuation);
+        super(flow);
     }
 }

@@ -5,7 +5,7 @@ package qf;
  * merged lambdas update a view model's state through the field they read it from, so where the
  * code reads it as an h1_2 the writes reach the flow it views.
  */
-public final class r0_2 extends h1_2 implements kotlinx.coroutines.flow.StateFlow {
+public class r0_2 extends h1_2 implements kotlinx.coroutines.flow.StateFlow {
     public final Source m;
     public final kotlinx.coroutines.flow.StateFlow state;
 

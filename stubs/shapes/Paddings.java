@@ -1,12 +1,12 @@
 package shapes;
 
 /** RoundedCornerShape factories and CircleShape, under the name this part of the code gives them. */
-public final class Paddings {
+public class Paddings {
     public static final androidx.compose.foundation.shape.RoundedCornerShape defaultDp = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape Zero = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape ROUND = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
 
-    private Paddings() {
+    protected Paddings() {
     }
 
     /** All corners rounded with this radius in dp. */

@@ -1,8 +1,8 @@
 package text;
 
 /** kotlin.text.StringsKt under another name: the calls the code makes, handed on to kotlin-stdlib. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static java.util.ArrayList chunked(int size, CharSequence text) {

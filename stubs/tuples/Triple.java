@@ -1,7 +1,7 @@
 package tuples;
 
 /** kotlin.Triple under another name; it is a me.p_2, and holds its values as first, second and third too. */
-public final class Triple extends me.p_2 {
+public class Triple extends me.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package app.text;
 
 /** kotlin.text.Regex under another name; m is its java.util.regex.Pattern. */
-public final class Regex {
+public class Regex {
     public final java.util.regex.Pattern m;
     private final kotlin.text.Regex regex;
 

@@ -1,28 +1,7 @@
 package app.ui.graphics;
 
-import androidx.compose.ui.graphics.Color;
-
 /** ColorKt's helpers under the name some files use. */
-public final class ColorUtils {
-    public static final long WHITE = Color.White;
-    public static final long TRANSPARENT = Color.Transparent;
-
+public final class ColorUtils extends n1.ColorUtils {
     private ColorUtils() {
-    }
-
-    public static long color(long argb) {
-        return Color.pack((int) argb);
-    }
-
-    public static long colorOf(long argb) {
-        return Color.pack((int) argb);
-    }
-
-    public static long fromArgb(long argb) {
-        return Color.pack((int) argb);
-    }
-
-    public static long withAlpha(long color, float alpha) {
-        return Color.copy(color, alpha);
     }
 }
