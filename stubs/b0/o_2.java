@@ -1,8 +1,8 @@
 package b0;
 
 /** Box, Spacer and the Box measure policy under the names this part of the code gives them. */
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     /** The Box policy for this alignment. */

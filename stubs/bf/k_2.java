@@ -1,8 +1,8 @@
 package bf;
 
 /** kotlin.jvm.internal.Intrinsics under another name: the null and equality checks Kotlin code makes. */
-public final class k_2 {
-    private k_2() {
+public class k_2 extends jvm.Intrinsics {
+    protected k_2() {
     }
 
     public static boolean a(Object first, Object second) {

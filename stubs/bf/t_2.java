@@ -1,11 +1,5 @@
 package bf;
 
 /** kotlin.jvm.internal.Ref under another name: an object a lambda captures and may change. */
-public final class t_2 implements java.io.Serializable {
-    public Object m;
-
-    @Override
-    public String toString() {
-        return String.valueOf(m);
-    }
+public final class t_2 extends ObjectRef {
 }

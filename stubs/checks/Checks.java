@@ -1,11 +1,7 @@
 package checks;
 
 /** kotlin.jvm.internal.Intrinsics under another name: the null and equality checks Kotlin code makes. */
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

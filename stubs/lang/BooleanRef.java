@@ -1,11 +1,5 @@
 package lang;
 
 /** kotlin.jvm.internal.Ref under another name: a boolean a lambda captures and may change. */
-public final class BooleanRef implements java.io.Serializable {
-    public boolean element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public final class BooleanRef extends runtime.BooleanRef {
 }

@@ -1,11 +1,5 @@
 package lang;
 
 /** kotlin.jvm.internal.Ref under another name: an object a lambda captures and may change. */
-public final class ObjectRef implements java.io.Serializable {
-    public Object element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public final class ObjectRef extends runtime.ObjectRef {
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /** kotlin.jvm.internal.Ref under another name: a boolean a lambda captures and may change. */
-public final class BooleanRef implements java.io.Serializable {
+public class BooleanRef implements java.io.Serializable {
     public boolean element;
 
     @Override

@@ -1,7 +1,7 @@
 package runtime;
 
 /** kotlin.jvm.internal.Ref under another name: an object a lambda captures and may change. */
-public final class ObjectRef implements java.io.Serializable {
+public class ObjectRef implements java.io.Serializable {
     public Object element;
 
     @Override

@@ -1,13 +1,7 @@
 package shape;
 
 /** RoundedCornerShape factories and CircleShape, under the name this part of the code gives them. */
-public final class CornerShapes {
-
+public final class CornerShapes extends shapes.Paddings {
     private CornerShapes() {
-    }
-
-    /** All corners rounded with this radius in dp. */
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

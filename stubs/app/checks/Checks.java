@@ -1,15 +1,11 @@
 package app.checks;
 
 /** kotlin.jvm.internal.Intrinsics under another name: the null and equality checks Kotlin code makes. */
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {
     }
 
     public static boolean areEqualInt(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        return areEqual(first, second);
     }
 }

@@ -1,13 +1,7 @@
 package app.shape;
 
 /** RoundedCornerShape factories and CircleShape, under the name this part of the code gives them. */
-public final class Shapes {
-
+public final class Shapes extends shapes.Paddings {
     private Shapes() {
-    }
-
-    /** All corners rounded with this radius in dp. */
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

@@ -1,17 +1,7 @@
 package app.ui.compose;
 
 /** Box, Spacer and the Box measure policy under the names this part of the code gives them. */
-public final class o_2 {
+public final class o_2 extends b0.o_2 {
     private o_2() {
-    }
-
-    /** The Box policy for this alignment. */
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    /** Box(modifier) without content. */
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.LayoutEmitter.leaf(androidx.compose.foundation.layout.BoxMeasurePolicy.EMPTY, modifier, composer);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaBase;
 
 /** Makes the composable lambdas that the composer keeps at a key. */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     /** The lambda kept at key, its block updated to block. */
