@@ -1,8 +1,8 @@
 package core;
 
 /** kotlin.ResultKt under another name. */
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

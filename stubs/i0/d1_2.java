@@ -17,17 +17,7 @@ public class d1_2 {
 
     /** Applies commands (v2.a_2 commits text at the selection) to the manager's value and tells k. */
     public void a(List commands) {
-        v2.y_2 value = b.m();
-        for (Object command : commands) {
-            if (command instanceof v2.a_2) {
-                String text = value.a.n;
-                int start = Math.min(q2.k0_2.f(value.b), q2.k0_2.e(value.b));
-                int end = Math.max(q2.k0_2.f(value.b), q2.k0_2.e(value.b));
-                String insert = ((v2.a_2) command).a.n;
-                int caret = start + insert.length();
-                value = new v2.y_2(new q2.g_2(text.substring(0, start) + insert + text.substring(end)), q2.k0_2.pack(caret, caret), null);
-            }
-        }
+        v2.y_2 value = x8.e_2.commit(b.m(), commands);
         b.setValue(value);
         if (k != null) {
             k.a(value);

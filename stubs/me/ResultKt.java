@@ -1,15 +1,7 @@
 package me;
 
 /** kotlin.ResultKt under another name. */
-public final class ResultKt {
+public final class ResultKt extends core.ResultKt {
     private ResultKt() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,11 +1,7 @@
 package runtime;
 
 /** kotlin.ResultKt under another name. */
-public final class ResultKt {
+public final class ResultKt extends core.ResultKt {
     private ResultKt() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

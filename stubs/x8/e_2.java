@@ -32,6 +32,12 @@ public final class e_2 {
 
     /** apply(commands): commits each text command at the selection; the new value. */
     public v2.y_2 f(java.util.List commands) {
+        value = commit(value, commands);
+        return value;
+    }
+
+    /** value with each text command (v2.a_2) committed at its selection, in order. */
+    public static v2.y_2 commit(v2.y_2 value, java.util.List commands) {
         for (Object command : commands) {
             if (command instanceof v2.a_2) {
                 String text = value.a.n;

@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 /** A length in density-independent pixels; the code passes the float, this class boxes it. */
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public static final float Hairline = 0f;
     public static final float Infinity = Float.POSITIVE_INFINITY;
     public static final float Unspecified = Float.NaN;
