@@ -1,8 +1,8 @@
 package animation;
 
 /** Compose animation's functions under the names this part of the code gives them. */
-public final class AnimationKt {
-    private AnimationKt() {
+public class AnimationKt {
+    protected AnimationKt() {
     }
 
     public static t.a0_2 animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec<Float> spec, String label,

@@ -1,12 +1,7 @@
 package layout;
 
 /** Compose foundation's remembered Column measure policy, under the name this part of the code gives it. */
-public final class Columns {
+public final class Columns extends app.ui.compose.ColumnLayout {
     private Columns() {
-    }
-
-    /** The column policy for this arrangement and alignment (no slot is needed: equal policies compare equal). */
-    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,12 +1,7 @@
 package layout;
 
 /** Compose foundation's remembered Row measure policy, under the name this part of the code gives it. */
-public final class RowLayout {
+public final class RowLayout extends layouts.RowLayouts {
     private RowLayout() {
-    }
-
-    /** The row policy for this arrangement and alignment (no slot is needed: equal policies compare equal). */
-    public static b0.k1_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
-        return new b0.k1_2(arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
 package layouts;
 
 /** Compose foundation's remembered Row measure policy, under the name this part of the code gives it. */
-public final class RowLayouts {
-    private RowLayouts() {
+public class RowLayouts {
+    protected RowLayouts() {
     }
 
     /** The row policy for this arrangement and alignment (no slot is needed: equal policies compare equal). */

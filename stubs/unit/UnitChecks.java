@@ -1,11 +1,7 @@
 package unit;
 
 /** kotlin preconditions (require/check/error) under another name: the calls the code makes, handed on to kotlin-stdlib. */
-public final class UnitChecks {
+public final class UnitChecks extends app.ui.checks.Assertions {
     private UnitChecks() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -1,24 +1,15 @@
 package app.ui.animation;
 
 /** Compose animation's functions under the names this part of the code gives them. */
-public final class AnimationKt {
+public final class AnimationKt extends animation.AnimationKt {
     private AnimationKt() {
     }
 
-    public static t.a0_2 animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec<Float> spec, String label,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return transition.animateFloat(initialValue, targetValue, spec, label, composer);
-    }
-
     public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.animation.core.InfiniteTransition.remember(label, composer);
+        return infiniteTransition(label, composer);
     }
 
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec<Float> animation, androidx.compose.animation.core.RepeatMode repeatMode) {
         return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation, repeatMode);
-    }
-
-    public static t.TweenSpec<Float> tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
-        return t.d_2.o(durationMillis, mask, easing);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.checks;
 
 /** Compose foundation's throwIllegalArgumentException, under the name this part of the code gives it. */
-public final class Assertions {
-    private Assertions() {
+public class Assertions {
+    protected Assertions() {
     }
 
     public static void throwIllegalArgument(String message) {

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /** Compose foundation's remembered Column measure policy, under the name this part of the code gives it. */
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    protected ColumnLayout() {
     }
 
     /** The column policy for this arrangement and alignment (no slot is needed: equal policies compare equal). */

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /** Compose foundation's remembered Row measure policy, under the name this part of the code gives it. */
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    protected RowLayout() {
     }
 
     /** The row policy for this arrangement and alignment (no slot is needed: equal policies compare equal). */
