@@ -1,7 +1,7 @@
 package kf;
 
 /** kotlin.text.Regex under another name; m is its java.util.regex.Pattern. */
-public final class Regex extends app.text.Regex {
+public class Regex extends app.text.Regex {
     public Regex(String pattern) {
         super(pattern);
     }

@@ -3,7 +3,7 @@ package app.text;
 /** kotlin.text.Regex under another name; m is its java.util.regex.Pattern. */
 public class Regex {
     public final java.util.regex.Pattern m;
-    private final kotlin.text.Regex regex;
+    protected final kotlin.text.Regex regex;
 
     public Regex(String pattern) {
         this(pattern, 0);
