@@ -1,8 +1,8 @@
 package flow;
 
 /** kotlinx.coroutines.flow.StateFlowKt and FlowKt under another name. */
-public final class FlowFactory {
-    private FlowFactory() {
+public class FlowFactory {
+    protected FlowFactory() {
     }
 
     public static qf.h1_2 mutableStateFlow(Object value) {

@@ -1,13 +1,7 @@
 package serialruntime;
 
 /** kotlinx.serialization.internal.PluginExceptionsKt and PluginHelperInterfacesKt under another name. */
-public final class SerializationHelpers {
-    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
+public final class SerializationHelpers extends bg.u0_2 {
     private SerializationHelpers() {
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,19 +1,12 @@
 package shape;
 
 /** RoundedCornerShape factories and CircleShape, under the name this part of the code gives them. */
-public final class Paddings {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-
-    private Paddings() {
-    }
-
-    /** All corners rounded with this radius in dp. */
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
+public class Paddings extends shape.Shapes {
+    protected Paddings() {
     }
 
     /** All corners rounded with this radius in dp. */
     public static androidx.compose.foundation.shape.RoundedCornerShape all(float size) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
+        return rounded(size);
     }
 }

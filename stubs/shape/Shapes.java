@@ -1,11 +1,11 @@
 package shape;
 
 /** RoundedCornerShape factories and CircleShape, under the name this part of the code gives them. */
-public final class Shapes {
+public class Shapes {
     public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
 
-    private Shapes() {
+    protected Shapes() {
     }
 
     /** All corners rounded with this radius in dp. */

@@ -1,15 +1,7 @@
 package app.ui.shape;
 
 /** RoundedCornerShape factories and CircleShape, under the name this part of the code gives them. */
-public final class Shapes {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-    public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-
+public final class Shapes extends shape.Shapes {
     private Shapes() {
-    }
-
-    /** All corners rounded with this radius in dp. */
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }
