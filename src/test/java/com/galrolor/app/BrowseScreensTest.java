@@ -1,6 +1,7 @@
 package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -219,7 +220,7 @@ public class BrowseScreensTest {
         }
         LumioDb db = (LumioDb) ((AppComponent) ((LumioApp) RuntimeEnvironment.getApplication()).generatedComponent()).database.get();
         List<?>[] guide = {List.of()};
-        for (int i = 0; i < 150 && guide[0].isEmpty(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; guide[0].isEmpty() && System.currentTimeMillis() < end; ) {
             // The guide is imported in the background after the catalogue; the focus looks it up once.
             Thread read = new Thread(() -> guide[0] = db.epgDao().programsAround("news.stub", System.currentTimeMillis()));
             read.start();
@@ -227,6 +228,7 @@ public class BrowseScreensTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+        assertFalse("the guide was never imported", guide[0].isEmpty());
         assertTrue(FocusOwner.focus(channel));
         // The stub's news channel repeats these titles hour by hour (catalogue.json).
         String[] news = {"Morning News", "World Report", "Evening News"};
