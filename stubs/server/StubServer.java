@@ -204,6 +204,12 @@ public final class StubServer {
         return d == null ? null : d.heartbeat;
     }
 
+    /** What the device last reported watching (api/device/activity); null before the first report. */
+    public synchronized Map<String, Object> lastActivity(String code) {
+        Device d = devices.get(code);
+        return d == null ? null : d.activity;
+    }
+
     /** The sports favourites the backend keeps for the device (api/sports/favorites). */
     public synchronized Map<String, Object> sportsFavorites(String code) {
         return devices.get(code).sportsFavorites;
