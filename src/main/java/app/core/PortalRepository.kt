@@ -9,7 +9,6 @@ import app.prefs.LazyPreferences
 import app.prefs.SettingsStore
 import app.security.SecureValueProvider
 import com.galrolor.app.data.net.ActivationLinkRequest
-import com.galrolor.app.data.net.ActivityRequest
 import com.galrolor.app.data.net.DeviceInfoDto
 import com.galrolor.app.data.net.GoogleRequest
 import com.galrolor.app.data.net.HeartbeatRequest
@@ -29,7 +28,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -174,10 +172,9 @@ class PortalRepository(
     )
 
     /** Reports what is playing after activityDelayMs; a cancelled job sends nothing. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun sendWatching(item: WatchingItem) {
-        delay(activityDelayMs)
-        val body = ActivityRequest(item.kind, item.refId, item.seriesId, item.title.take(80), item.subtitle?.take(80), item.adult)
-        if (executeAuthorized { api.deviceActivity(it, body) }?.isSuccessful == true) lastActivityTitle = item.title
+        (app.setup.TaskCoroutine(this, item, null, 5) as suspend (Any?) -> Any?).invoke(null)
     }
 
     /** The playlists the user linked to this device on the portal; null when the call fails. */

@@ -102,13 +102,13 @@ class MultiCaseSuspendLambda : se.i, af.e_2
     // Runs a fresh copy starting at label 0, so this receiver's label never advances and the same
     // instance can be invoked again.
     override fun g(o: Any?, o2: Any?): Any? =
-        (q(o, o2 as qe.c_2<*>) as MultiCaseSuspendLambda).s(me.z_2.a)
+        (q(o, qe.c_2.of(o2 as kotlin.coroutines.Continuation<*>)) as MultiCaseSuspendLambda).s(me.z_2.a)
 
     public override fun s(result: Any?): Any? {
         val suspended = re.a_2.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -149,7 +149,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             2 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -790,7 +790,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 return me.z_2.a
             }
             17 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -808,7 +808,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             18 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -828,7 +828,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             19 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -845,7 +845,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             20 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -863,7 +863,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             21 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -880,7 +880,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             22 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -897,7 +897,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             23 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -914,7 +914,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             24 -> {
-                val s = extra as String
+                val s = extra as String?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
