@@ -3,10 +3,13 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -32,6 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -385,6 +389,11 @@ public final class StubServer {
             apk.data = releaseApk;
             return apk;
         }
+        if (path.startsWith("/photos/") && photoNames().contains(path.substring(8))) {
+            Reply png = new Reply(200, "", "image/png");
+            png.data = photo(path.substring(8));
+            return png;
+        }
         if (path.startsWith("/live/")) {
             // A live stream's bytes (transport-stream sync bytes), as the speed test's playlist phase samples them.
             return new Reply(200, "G".repeat(1_000_000), "video/mp2t");
@@ -717,6 +726,36 @@ public final class StubServer {
         String photo = photoId == null ? null : baseUrl() + "/photos/" + photoId + ".png";
         return map("id", b.get("id"), "name", b.get("name"), "photoId", photoId, "photo", photo,
                 "isKids", Boolean.TRUE.equals(b.get("isKids")), "kidsStart", b.get("kidsStart"), "kidsEnd", b.get("kidsEnd"));
+    }
+
+    /** The photos the backend hands out: the profile pictures and the people's photos. */
+    private List<String> photoNames() {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> p : photos()) {
+            String url = (String) p.get("url");
+            names.add(url.substring(url.lastIndexOf('/') + 1));
+        }
+        for (Map<String, Object> p : people()) {
+            names.add((String) p.get("photo"));
+        }
+        return names;
+    }
+
+    /** A 40x60 PNG portrait in a colour of its own name. */
+    private static byte[] photo(String name) {
+        BufferedImage image = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 60; y++) {
+            for (int x = 0; x < 40; x++) {
+                image.setRGB(x, y, name.hashCode() & 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private List<Map<String, Object>> photos() {
