@@ -1,4 +1,4 @@
-// Stands in for Coil's ImageLoader under its R8 name: it fetches the bytes (OkHttp, or the content resolver) and decodes them with BitmapFactory.
+// Stands in for Coil's ImageLoader under its R8 name: it fetches the bytes (OkHttp, or the content resolver, kept in the disk cache it is given) and decodes them with BitmapFactory.
 package b9
 
 import android.content.ContentResolver
@@ -14,12 +14,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okio.ByteString.Companion.encodeUtf8
 
 /** Loads images: keyers give the memory-cache key per data type, the listener hears each outcome. */
 class m_2 @JvmOverloads constructor(
     private val context: Context,
     private val keyers: List<Pair<Class<*>, app.image.keyer.b_2>> = emptyList(),
     private val listener: e_2? = null,
+    private val diskCache: (() -> Any?)? = null,
 ) {
     /** What the application implements to give the app's own loader. */
     fun interface Factory {
@@ -28,6 +30,7 @@ class m_2 @JvmOverloads constructor(
 
     private val client = OkHttpClient()
     private val memory = LruCache<String, Bitmap>(64)
+    private val disk by lazy { diskCache?.invoke() as coil.disk.DiskCache? }
 
     /** Executes the request: a SuccessResult with the decoded bitmap, or an ErrorResult with the cause. */
     suspend fun c(request: m9.i): m9.j_2 = withContext(Dispatchers.IO) {
@@ -56,11 +59,21 @@ class m_2 @JvmOverloads constructor(
             else -> Uri.parse(data.toString())
         }
         if (uri.scheme == "http" || uri.scheme == "https") {
+            // A fetched image is kept in the disk cache under its URL's SHA-256, the oldest files going past its size.
+            val file = disk?.let { File(it.directory, uri.toString().encodeUtf8().sha256().hex()) }
+            if (file != null && file.exists()) return file.readBytes()
             val response = client.newCall(Request.Builder().url(uri.toString()).build()).execute()
-            response.use {
+            val bytes = response.use {
                 if (!it.isSuccessful) throw l9.e_2(fg.c0_2(it))
-                return it.body!!.bytes()
+                it.body!!.bytes()
             }
+            if (file != null) {
+                file.parentFile!!.mkdirs()
+                file.writeBytes(bytes)
+                val files = file.parentFile!!.listFiles()!!.sortedBy { it.lastModified() }.toMutableList()
+                while (files.sumOf { it.length() } > disk!!.maxSize) files.removeAt(0).delete()
+            }
+            return bytes
         }
         val stream = context.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("cannot open $uri")
         return stream.use { it.readBytes() }

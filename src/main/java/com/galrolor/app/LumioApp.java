@@ -19,10 +19,12 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import app.config.AppComponent;
+import app.config.RequestErrorReporter;
 import app.core.CrashReportHandler;
 import app.core.ErrorReporter;
 import app.core.TaskRunnable;
 import app.image.keyer.UriKeyer;
+import app.player.TaskDispatcher;
 import com.galrolor.app.work.CatalogUploadWorker;
 import com.galrolor.app.work.HeartbeatWorker;
 import components.GeneratedComponentManager;
@@ -67,10 +69,13 @@ public class LumioApp extends Application implements b9.m_2.Factory, GeneratedCo
         return new Configuration.Builder().setWorkerFactory(new HiltWorkerFactory(factories)).build();
     }
 
-    /** The app's image loader: Uri data keyed by UriKeyer (resource URIs with the night-mode bits). */
+    /**
+     * The app's image loader: Uri data keyed by UriKeyer (resource URIs with the night-mode bits), request outcomes
+     * counted by RequestErrorReporter, fetched images kept in the 150 MB disk cache cache/images (TaskDispatcher kind 7).
+     */
     @Override
     public b9.m_2 newImageLoader(Context context) {
         List<kotlin.Pair<Class<?>, app.image.keyer.b_2>> keyers = List.of(new kotlin.Pair<>(Uri.class, new UriKeyer()));
-        return new b9.m_2(this, keyers);
+        return new b9.m_2(this, keyers, new RequestErrorReporter(), new TaskDispatcher(7, this));
     }
 }
