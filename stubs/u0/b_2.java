@@ -14,7 +14,9 @@ public final class b_2 extends androidx.compose.runtime.RuntimeStatics {
     /** collectAsState(flow, initial, context) under the R8 State name the screens read it by. */
     public static app.state.k2_2 l(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.RuntimeStatics.l(flow, initial, context, composer, changed, defaults);
+        // Bit 2 of defaults: no context given, collectAsState's default (EmptyCoroutineContext).
+        androidx.compose.runtime.State state = androidx.compose.runtime.RuntimeStatics.l(flow, initial,
+                (defaults & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed, defaults);
         return state instanceof app.state.k2_2 ? (app.state.k2_2) state : state::getValue;
     }
 }
