@@ -17,8 +17,9 @@ public final class d_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** filterNotNull of an array: its elements that are not null (the home banner's meta parts, a missing one left out). */
     public static java.util.ArrayList P(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 
     public static gf.b_2 Y(gf.b_2 progression, int step) {

@@ -231,6 +231,18 @@ public final class StubServer {
         return out;
     }
 
+    /** The home matches the device reported (api/home/matches), oldest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> homeMatches(String code) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object u : devices.get(code).uploads) {
+            if (((Map<String, Object>) u).containsKey("ids")) {
+                out.add((Map<String, Object>) u);
+            }
+        }
+        return out;
+    }
+
     /** The error reports received (api/errors), oldest first. */
     public synchronized List<Object> errorReports() {
         return new ArrayList<>(errors);

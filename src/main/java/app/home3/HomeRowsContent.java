@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The home screen's list: the hero banner first (when the data has banner titles), then one
- * ContentRow per visible row; the first row takes the rows' focus holder, and a card's rating is
+ * ContentRow per visible row (a placeholder row per section still loading); the first row takes the rows' focus holder, and a card's rating is
  * read from the data's ratings by the title's rating key.
  */
 public final class HomeRowsContent implements af.Function1 {
@@ -57,6 +57,11 @@ public final class HomeRowsContent implements af.Function1 {
             af.c_2 progressOf = item -> spec.progressOf == null ? null : spec.progressOf.invoke(item);
             af.c_2 subtitleOf = item -> spec.subtitleOf == null ? null : spec.subtitleOf.invoke(item);
             af.f_2 rowItem = (item, composer, changed) -> {
+                // A section still loading is drawn as a placeholder row (its title may be null), as ListRowRenderer does.
+                if (spec.skeleton) {
+                    app.ui3.ComponentsKt.ItemRow(layout.toLayout(), spec.title, (u0.r_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
                 HomeScreenKt.ContentRow(spec.title, spec.items, layout, onOpen, progressOf, subtitleOf, focus, ratingOf,
                         (u0.r_2) composer, 0);
                 return kotlin.Unit.INSTANCE;

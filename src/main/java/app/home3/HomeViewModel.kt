@@ -61,7 +61,8 @@ class HomeViewModel(
     /** Cancels the running load and builds the rows again. */
     fun restartJobs() {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { load() }
+        @Suppress("UNCHECKED_CAST")
+        loadJob = viewModelScope.launch(block = app.setup.TaskCoroutine(17, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Retries after a load that was slow or stuck. */
@@ -71,23 +72,6 @@ class HomeViewModel(
             if (stateSource.compareAndSet(value, HomeLoad.copy(value, null, false, false, 1))) break
         }
         restartJobs()
-    }
-
-    private suspend fun load() {
-        val bannerFeed = repository.refreshFeed("home.banner") { repository.api.getHomeBanner() } ?: repository.parseCachedFeed("home.banner")
-        val popularFeed = repository.refreshFeed("home.popular") { repository.api.getHomePopular() } ?: repository.parseCachedFeed("home.popular")
-        val now = System.currentTimeMillis()
-        val watched = repository.loadWatchedItems()
-        val data = HomeData(
-            repository.featuredItems(bannerFeed), bannerFeed.intervalSec,
-            repository.homeItems(popularFeed, now),
-            repository.loadPrioritized(1, now), repository.loadPrioritized(2, now),
-            watched, emptyList<ItemEntity>(), emptyList<ItemEntity>(),
-            loadBroadcastStatus(null), emptyList<Any?>(), emptyMap<String, Double?>(), emptySet<String>(),
-        )
-        active.value = data
-        val ratings = repository.fetchRatings(data) ?: return
-        active.value = HomeData.copy(data, null, 0, null, null, null, null, null, null, ratings, null, 2879)
     }
 
     /** The channels that were watched, with what they show now. */

@@ -129,7 +129,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                 }
             }
             1 -> {
-                val scope = extra as nf.v_2
+                val scope = extra as kotlinx.coroutines.CoroutineScope?
                 return when (label) {
                     0 -> {
                         me.a_2.f(result)
@@ -137,7 +137,7 @@ class MultiCaseSuspendLambda : se.i, af.e_2
                         // wall-clock changes.
                         val t0 = SystemClock.elapsedRealtime()
                         @Suppress("UNCHECKED_CAST")
-                        val block = HomeFeedLoader(owner as HomeRepository, argument as androidx.lifecycle.LiveDataScope<HomeData>, scope, t0)
+                        val block = HomeFeedLoader(owner as HomeRepository, argument as androidx.lifecycle.LiveDataScope<HomeData>, scope!!, t0)
                         extra = null; label = 1
                         suspend { kotlinx.coroutines.coroutineScope { block.load(this) } }.startCoroutineUninterceptedOrReturn(this)
                     }
