@@ -6,11 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.HiltViewModelKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import app.client.collectAsState
 import app.locale.SharedHolder
 import app.locale.Translator
@@ -28,11 +23,7 @@ import pin.PinKeypad
 @Composable
 fun PinDialog(purpose: PinAction, onDone: () -> Unit, onCancel: () -> Unit) {
     val composer = currentComposer
-    val owner = LocalViewModelStoreOwner.getCurrent(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory: ViewModelProvider.Factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer)
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val viewModel = ViewModelKt.viewModel(PinViewModel::class.java, owner, null, factory, extras, composer)
+    val viewModel = HiltViewModelKt.hiltViewModel(PinViewModel::class.java, composer)
     LaunchedEffect(viewModel, purpose) { viewModel.start(purpose) }
     val ui = collectAsState(viewModel.state, composer).value as PinUi
     LaunchedEffect(ui.verified) {

@@ -7,11 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.HiltViewModelKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import app.client.collectAsState
 import app.ui.CoroutineTask
 import app.ui.PlayerView
@@ -26,11 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow
 @Composable
 fun PlayerScreen(onBack: () -> Unit, onExit: () -> Unit, onSettings: () -> Unit, pauseEvents: SharedFlow<*>) {
     val composer = currentComposer
-    val owner = LocalViewModelStoreOwner.getCurrent(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory: ViewModelProvider.Factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer)
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val viewModel = ViewModelKt.viewModel(PlayerViewModel2::class.java, owner, null, factory, extras, composer)
+    val viewModel = HiltViewModelKt.hiltViewModel(PlayerViewModel2::class.java, composer)
     val context = LocalContext.current
     val playing = (collectAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>, composer).value as PlayerUi).playing
     LaunchedEffect(viewModel, pauseEvents) {

@@ -20,6 +20,20 @@ public final class HiltViewModelKt {
     private HiltViewModelKt() {
     }
 
+    /** hiltViewModel(): the composition's store owner's view model of this class, made by the Hilt factory. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
+                createHiltViewModelFactory(owner, composer), extras, composer);
+    }
+
     @SuppressWarnings("unchecked")
     public static <F extends ViewModelProvider.Factory> F createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
