@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -6,20 +6,23 @@ import account.AccountUi
 import android.content.Context
 import androidx.room.coroutines.RawConnectionAccessor
 import app.background.jobs.BackgroundJob
-import app.holder.Holder
+import r0.f_2 as Holder
 import app.home.HomeViewModel
-import app.notify.Notifier
+import b9.m_2 as ImageLoader
 import pin.PinAction
 import app.pin.PinAction2
 import app.pin.PinState
 import app.player.AwaitDeferredTask
 import app.player.LoadState
 import app.player.PlayerViewModel2
-import app.request.Builder
+import app.player.with
+import coil.request.ImageRequest.Builder
+import app.sports.GameRow
 import app.sports.SportsUi
 import app.state.MutableState
 import app.sync.DeferredCompletion
 import app.sync.HomeData
+import app.sync.copy
 import app.text.span.SwitchAction
 import app.ui3.TabClickHandler
 import java.util.concurrent.CancellationException
@@ -32,15 +35,16 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ThreadState
+import kotlinx.coroutines.runInterruptible
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import playlist.DelayedWork
+import androidx.compose.ui.focus.FocusRequester as DelayedWork
 
 @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
+open class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseId: Int
@@ -114,7 +118,7 @@ class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val connection = receiver as RawConnectionAccessor
                 val handler = captured as TabClickHandler
-                return handler.dispatch(connection.rawConnection)
+                return handler.a(connection.rawConnection)
             }
             2 -> {
                 val connection = receiver as RawConnectionAccessor
@@ -133,36 +137,36 @@ class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val tasks = receiver as List<DelayedWork>
                 // "TV" picks the first task and every other platform the second, so the list needs
                 // at least two entries.
-                tasks[if (platform != "TV") 1 else 0].run()
+                tasks[if (platform != "TV") 1 else 0].requestFocus()
                 return Unit
             }
             5 -> {
                 val viewModel = receiver as PinAction2
                 val action = captured as PinAction
-                viewModel.viewModelScope.launch(block = PinLauncher(viewModel, action, null, 23))
+                viewModel.start(action)
                 return Unit
             }
             6 -> {
                 val state = captured as MutableState<PinState>
                 val onVerified = receiver as Function0<Unit>
-                if (state.getValue().verified) {
+                if (state.value.verified) {
                     onVerified.invoke()
                 }
                 return Unit
             }
             7 -> {
                 val loadState = receiver as LoadState
-                if (loadState.shouldStop) {
+                if (loadState.failed) {
                     val viewModel = captured as PlayerViewModel2
-                    val uiState = viewModel.uiState
-                    if (!uiState.value.stopped) {
+                    val uiState = viewModel.state
+                    if (!uiState.value.error) {
                         viewModel.retryJob?.cancel(null)
                         viewModel.player.stop()
                         // Retries until the compare-and-set succeeds, so a concurrent change to
                         // uiState is never overwritten with stale fields.
                         while (true) {
                             val old = uiState.value
-                            val updated = old.copy(playing = false, stopped = true)
+                            val updated = old.with(playing = false, error = true)
                             if (uiState.compareAndSet(old, updated)) {
                                 break
                             }
@@ -174,22 +178,10 @@ class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val context = (receiver as CoroutineScope).coroutineContext
                 val action = captured as SwitchAction
-                try {
-                    // Lets cancellation of the job interrupt the blocking call.
-                    val threadState = ThreadState()
-                    threadState.setup(context.job)
-                    try {
-                        return action.invoke()
-                    } finally {
-                        // Cleared in finally so an interrupt aimed at this call does not stay on
-                        // the thread.
-                        threadState.clearInterrupt()
-                    }
-                } catch (e: InterruptedException) {
-                    // Turns the interrupt into a cancellation and keeps the original as its cause.
-                    throw CancellationException("Blocking call was interrupted due to parent cancellation")
-                        .initCause(e)
-                }
+                // runInterruptible's body (kotlinx-coroutines keeps its ThreadState private): cancellation
+                // of the job interrupts the blocking call. It ends without suspending, as the context is
+                // this one; were it to suspend, its result goes straight to this lambda's caller.
+                return (suspend { runInterruptible(context, action::invoke) }).startCoroutineUninterceptedOrReturn(completion!!)
             }
             9 -> {
                 val scope = receiver as CoroutineScope
@@ -235,7 +227,7 @@ class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val context = receiver as Context
-                val favs = (captured as SportsUi).favorites
+                val favs = (captured as SportsUi).all as List<GameRow>
 
                 // At most the first 30 favorites are read.
                 val safe = favs.take(30)
@@ -259,20 +251,20 @@ class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val uniqueIds = ids.distinct()
 
                 for (favId in uniqueIds) {
-                    val notifier = Notifier.of(context)
+                    val notifier = ImageLoader.get(context)
 
                     val builder = Builder(context).apply {
-                        data = favId
+                        data(favId)
                     }
 
-                    notifier.post(builder.build())
+                    notifier.enqueue(builder.build())
                 }
                 return Unit
             }
             else -> {
                 var incoming = receiver as HomeData
                 val viewModel = captured as HomeViewModel
-                val before = viewModel.state.value
+                val before = viewModel.active.value as HomeData?
                 // With no previous state the incoming data is stored unchanged.
                 if (before != null) {
                     val merged = before.pending
@@ -305,7 +297,7 @@ class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                     }
                 }
-                viewModel.state.value = incoming
+                viewModel.active.value = incoming
                 return Unit
             }
         }

@@ -42,6 +42,8 @@ public class BrowseScreensTest {
         device.prefs.edit().putBoolean("tutorialDone", true).commit();
         root = device.start().root;
         waitFor("Recently added series");
+        // The row's title shows while the series section still loads (as a placeholder row).
+        waitFor("Harbour Lights");
     }
 
     @After
