@@ -528,6 +528,9 @@ public final class StubServer {
                 d.accountEmail = email;
                 return NO_CONTENT;
             }
+            case "POST /api/license/activate":
+                // The licence server behind this stand-in grants no licence: a key is refused, however it is written.
+                return new Reply(b.get("key") == null ? 400 : 403, error(b.get("key") == null ? "key_required" : "invalid_key"));
             case "POST /api/billing/play/verify":
                 // No purchase can be verified here.
                 return new Reply(402, error("purchase_not_verified"));

@@ -9,6 +9,7 @@ import com.galrolor.app.data.net.AssistantRequest
 import com.galrolor.app.data.net.CatalogItemDto
 import com.galrolor.app.data.net.CatalogResponse
 import com.galrolor.app.data.net.CreateReminderRequest
+import com.galrolor.app.data.net.DesktopActivateRequest
 import com.galrolor.app.data.net.DeviceCommandDto
 import com.galrolor.app.data.net.LocalReminder
 import com.galrolor.app.data.net.PhoneCodeRequest
@@ -115,6 +116,20 @@ class AppRepository(
     /** Deletes the server reminder with this id; true when the server accepted it. */
     suspend fun deleteReminder(id: Int): Boolean =
         executor.executeAuthorized { api.deleteReminder(it, id) }?.isSuccessful == true
+
+    suspend fun activateLicense(key: String, purchaseEmail: String, deviceFingerprint: String): String {
+        val resp = executor.executeAuthorized { api.activateDesktopLicense(it, DesktopActivateRequest(key, purchaseEmail, deviceFingerprint)) }
+            ?: return "offline"
+        if (resp.isSuccessful) { refreshStatus(); return "ok" }
+        val m = resp.errorBody()?.string().orEmpty()
+        return when {
+            // The 429 status is checked before the body, so a locked response never reports
+            // "expired".
+            resp.code() == 429 -> "locked"
+            m.contains("expired") -> "expired"
+            else -> "invalid"
+        }
+    }
 
     suspend fun getReminders(): List<ReminderDto>? =
         executor.executeAuthorized { api.getReminders(it) }?.takeIf { it.isSuccessful }?.body()?.reminders

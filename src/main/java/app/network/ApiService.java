@@ -2,6 +2,7 @@ package app.network;
 
 import com.galrolor.app.content.GroupPriorityResponse;
 import com.galrolor.app.content.LoadReport;
+import com.galrolor.app.data.net.DesktopActivateRequest;
 import com.galrolor.app.data.UpdateInfoDto;
 import com.galrolor.app.data.net.ActivationLinkRequest;
 import com.galrolor.app.data.net.ActivationLinkResponse;
@@ -285,6 +286,9 @@ public interface ApiService {
 
     @POST("api/provider/resolve")
     Object resolveProvider(@Header("Authorization") String str, @Body ProviderResolveRequest providerResolveRequest, Continuation<? super Response<ProviderResolveResponse>> continuation);
+
+    @POST("api/license/activate")
+    Object activateDesktopLicense(@Header("Authorization") String str, @Body DesktopActivateRequest desktopActivateRequest, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/billing/play/verify")
     Object billingPlayVerify(@Header("Authorization") String str, @Body PlayVerifyRequest playVerifyRequest, Continuation<? super Response<Unit>> continuation);
