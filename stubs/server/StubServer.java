@@ -243,6 +243,16 @@ public final class StubServer {
         return out;
     }
 
+    /** The load reports the device sent (api/device/load-log), oldest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> loadLogs(String code) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object r : devices.get(code).loadLogs) {
+            out.add((Map<String, Object>) r);
+        }
+        return out;
+    }
+
     /** The error reports received (api/errors), oldest first. */
     public synchronized List<Object> errorReports() {
         return new ArrayList<>(errors);

@@ -11,6 +11,7 @@ import app.config.StubBackend;
 import app.core.PortalRepository;
 import app.db.ItemEntity;
 import app.prefs.SettingsStore;
+import com.galrolor.app.content.LoadReport;
 import com.galrolor.app.content.db.LumioDb;
 import com.galrolor.app.domain.ActivePlaylist;
 
@@ -31,6 +32,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.zip.GZIPOutputStream;
 
@@ -178,6 +180,21 @@ public class PlaylistSyncTest extends StubBackend {
         // The panel now refuses the details: the second look-up is answered by the cache.
         server.failingActions.add("get_vod_info");
         assertSame(details, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> content.persistPlaylist(movie, playlist, cont)));
+    }
+
+    /** Job 8: each load's report goes to the backend (LogUploader) and stays in the load log the diagnostics read. */
+    @Test
+    public void aLoadIsReportedToTheBackendAndKeptInTheLoadLog() throws Exception {
+        assertTrue(register());
+        assertNull(load("demo"));
+        String code = ((PortalRepository) app.device.get()).prefs.getString2("device.code");
+        List<Map<String, Object>> sent = server.loadLogs(code);
+        assertEquals(1, sent.size());
+        assertEquals("OK", sent.get(0).get("result"));
+        assertEquals(2, ((Number) sent.get(0).get("movieCount")).intValue());
+        List<LoadReport> kept = ((LoadLogStore) app.logStore.get()).readLoadLog();
+        assertEquals(1, kept.size());
+        assertEquals(3, kept.get(0).liveCount);
     }
 
     @Test
