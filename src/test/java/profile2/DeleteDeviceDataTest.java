@@ -46,7 +46,8 @@ public class DeleteDeviceDataTest extends StubBackend {
         ProfileViewModel profile = (ProfileViewModel) new ServiceRegistry(app, null, null).provider16.get();
         // The confirm button's reference, as the profile screen makes it.
         new JobActionReference(0, profile, ProfileViewModel.class, "confirmDelete", "confirmDelete()Lkotlinx/coroutines/Job;", 8, 1).invoke();
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(profile.trialStateFlow.getValue()); i++) {
+        // Up to half a minute of real time: the work waits on the stub server.
+        for (long end = System.currentTimeMillis() + 30_000L; !Boolean.TRUE.equals(profile.trialStateFlow.getValue()) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

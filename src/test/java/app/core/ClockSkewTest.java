@@ -27,7 +27,8 @@ public class ClockSkewTest extends StubBackend {
         // The device's clock is ten minutes behind the backend's.
         server.clockOffsetMs = 600_000L;
         SplashViewModel splash = (SplashViewModel) new ServiceRegistry(app, null, null).provider23.get();
-        for (int i = 0; i < 200 && splash.pendingUpdate.getValue() == null; i++) {
+        // Up to half a minute of real time: the work waits on the stub server.
+        for (long end = System.currentTimeMillis() + 30_000L; splash.pendingUpdate.getValue() == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

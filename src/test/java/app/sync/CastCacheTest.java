@@ -58,7 +58,8 @@ public class CastCacheTest extends StubBackend {
     private List<String> castOfDetail(ItemEntity item) throws InterruptedException {
         EpisodesViewModel detail = (EpisodesViewModel) new ServiceRegistry(app, null,
                 new s0_2(new SavedStateHandle(Map.of("id", item.id)))).provider19.get();
-        for (int i = 0; i < 400 && ((List<?>) detail.cast.getValue()).isEmpty(); i++) {
+        // Up to half a minute of real time: the work waits on the stub server.
+        for (long end = System.currentTimeMillis() + 30_000L; ((List<?>) detail.cast.getValue()).isEmpty() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
