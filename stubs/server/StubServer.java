@@ -243,6 +243,16 @@ public final class StubServer {
         return out;
     }
 
+    /** The load reports the device sent (api/device/load-log), oldest first. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> loadLogs(String code) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object r : devices.get(code).loadLogs) {
+            out.add((Map<String, Object>) r);
+        }
+        return out;
+    }
+
     /** The error reports received (api/errors), oldest first. */
     public synchronized List<Object> errorReports() {
         return new ArrayList<>(errors);
@@ -528,6 +538,9 @@ public final class StubServer {
                 d.accountEmail = email;
                 return NO_CONTENT;
             }
+            case "POST /api/license/activate":
+                // The licence server behind this stand-in grants no licence: a key is refused, however it is written.
+                return new Reply(b.get("key") == null ? 400 : 403, error(b.get("key") == null ? "key_required" : "invalid_key"));
             case "POST /api/billing/play/verify":
                 // No purchase can be verified here.
                 return new Reply(402, error("purchase_not_verified"));
