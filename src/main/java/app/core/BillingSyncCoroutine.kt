@@ -10,14 +10,14 @@ import coil.size.Precision
 import coil.size.Scale
 import app.home2.HomeViewModel
 import kotlinx.coroutines.delay
-import ui.awaitCondition
+import app.ui3.Components.awaitCondition
 
 /** Depois de 800 ms, carrega os dois itens seguintes e o anterior ao item dado
  *  na linha indicada e enfileira o download das respectivas imagens de fundo. */
 private suspend fun selectItem(vm: HomeViewModel, notificationId: String?, item: ItemEntity) {
     delay(800L)
     val nid = notificationId
-    val reminders = (vm.groupsState.value).firstOrNull { it.id == nid }?.items ?: return
+    val reminders = (vm.groupsState.value).firstOrNull { it.id.toString() == nid }?.items ?: return
     val idx = reminders.indexOfFirst { it.id == item.id }
     if (idx < 0) return
     // For idx 3 in six reminders this gives indices 4, 5 and 2. getOrNull drops out-of-range ones,

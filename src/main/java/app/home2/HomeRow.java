@@ -6,7 +6,7 @@ import java.util.List;
 public final class HomeRow extends app.groups.ChannelGroup {
     public final long id;
     public final String title;
-    public final List items;
+    public final List<app.db.ItemEntity> items;
     public final Long key;
 
     public HomeRow(long id, String title, List items) {

@@ -70,7 +70,8 @@ class HomeViewModel(
 
     /** One [HomeRow] per group that has items (the rows the catalogue screen reads as its rows). */
     @JvmField val groups = qf.h1_2(emptyList<HomeRow>())
-    @JvmField val groupsState = groups
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val groupsState = groups as kotlinx.coroutines.flow.StateFlow<List<HomeRow>>
 
     /** The tab's groups, in their sort order (the grid's category column). */
     @JvmField val rowGroups = qf.h1_2(emptyList<GroupEntity>())

@@ -39,6 +39,11 @@ public class LazyListState implements lazystate.LazyListState {
     }
 
     /** Shows item index first, scrolled by offset pixels. */
+    /** scrollToItem(index) with Compose's default scrollOffset 0. */
+    public Object scrollToItem(int index) {
+        return scrollToItem(index, 0, null);
+    }
+
     public Object scrollToItem(int index, int scrollOffset, Continuation<?> continuation) {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
