@@ -176,6 +176,27 @@ public final class ItemDao {
         return x8.f_2.j(database, tables, query);
     }
 
+    /** The live groups of the tabs (observeGroupsByTabs), under the name the group bar's counts read them by. */
+    public final m0_2 observeByTabs(List tabs) {
+        return observeGroupsByTabs(tabs);
+    }
+
+    /** How many primary live channels each group of the tabs holds (IdRangeQuery: the tabs, then the flag); blocked ones count only when showBlocked. */
+    public final m0_2 observeGroupsByTabs(List tabs, boolean showBlocked) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("SELECT groupId, COUNT(*) FROM items WHERE tab IN (");
+        int size = tabs.size();
+        b8.h_2.a(size, builder);
+        String sql = builder.append(") AND kind = 0 AND isPrimary = 1 AND (? = 1 OR NOT EXISTS (SELECT 1 FROM blocked b WHERE b.kind = items.kind AND b.streamKey = items.streamKey)) GROUP BY groupId").toString();
+        String[] tables = {"items", "blocked"};
+        return x8.f_2.j(database, tables, new IdRangeQuery(sql, tabs, size, showBlocked ? 1 : 0));
+    }
+
+    /** The favourite items of a kind (observeItems), blocked ones only when showBlocked. */
+    public final m0_2 observeCountByKind(int kind, boolean showBlocked) {
+        return observeItems(kind, showBlocked ? 1 : 0);
+    }
+
     public final Object saveAll(List list, se.i continuation) {
         // The whole list goes to one DaoListTask in a single call.
         Object result = b8.h_2.n(new DaoListTask(this, list, 0), continuation, database, false, true);
