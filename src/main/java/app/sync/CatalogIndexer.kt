@@ -44,6 +44,18 @@ class CatalogIndexer(
     /** Items added per kind during this load (live, movies, series). */
     val counts: IntArray get() = tableCounts.copyOf()
 
+    /** Items added during this load, all kinds together. */
+    val channelCount: Int get() = tableCounts.sum()
+
+    /** Groups this load used. */
+    val categoryCount: Int get() = seenIds.size
+
+    /** Reads the stored groups before the load, so they keep their ids (beginKind reads them once too). */
+    suspend fun load() = restoreState()
+
+    /** Writes the rows and groups still buffered. */
+    suspend fun flush() = write(emptyList())
+
     suspend fun beginKind(kind: Int) {
         restoreState()
         begunKinds += kind

@@ -1,5 +1,5 @@
 package app.sync;
 
-/** The catalogue store's sync state: Idle, Ready with an item count, or Failed. */
+/** The catalogue store's sync state: Idle, Loading, Ready with an item count, or Failed. */
 public interface Item {
 }

@@ -70,7 +70,7 @@ open class SearchRepository @Inject constructor(
     val stateFlow = qf.h1_2(Idle.INSTANCE)
 
     @Suppress("UNCHECKED_CAST")
-    private val statusFlow = stateFlow as MutableStateFlow<Item>
+    internal val statusFlow = stateFlow as MutableStateFlow<Item>
 
     val state: StateFlow<Item> = statusFlow.asStateFlow()
 
@@ -87,6 +87,13 @@ open class SearchRepository @Inject constructor(
     /** Rows the last load wrote (new or changed). */
     @Volatile
     var changedCount = 0
+
+    /** Groups the last load used (PlaylistLoadCoroutine). */
+    @Volatile
+    var categoryCount = 0
+
+    /** The step the running load is at, under the name PlaylistLoadCoroutine reads. */
+    internal val step: LoadStep get() = phase
 
     /** Step progress of the running load, which the loading screen shows. */
     val progress = StepProgressTracker()
@@ -467,6 +474,14 @@ open class SearchRepository @Inject constructor(
             // The lines of the rows already written stay valid when the load fails later on.
             catalogExport.closeCurrentFile()
         }
+    }
+
+    /** The title details cache, which PlaylistLoadCoroutine empties before a load. */
+    internal val searchConfig: MutableMap<String, TitleInfo>? get() = lruCache
+
+    /** Ends a load's indexing: closes the catalogue outbox's file, as loadCatalog does when it ends. */
+    internal fun release(indexer: CatalogIndexer) {
+        catalogExport.closeCurrentFile()
     }
 
     /** Whether the Xtream panel accepts the list's login. */

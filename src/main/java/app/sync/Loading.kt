@@ -1,0 +1,4 @@
+package app.sync
+
+/** The catalogue store's sync state while a load runs (set by PlaylistLoadCoroutine). */
+data object Loading : Item
