@@ -1,7 +1,7 @@
 package focusprops;
 
 /** The focus-properties block of a list's first item: the item can take focus; kind tells which list built it. */
-public final class FirstItemFocus implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FirstItemFocus implements af.Function1<Object, Object> {
     private final int kind;
 
     public FirstItemFocus(int kind) {

@@ -4,7 +4,7 @@ package keys;
  * The keys of one row of the guide's schedule sheet: back closes the sheet, and up on the first
  * row (index 0, the top of the sheet) is kept so the focus stays in the sheet.
  */
-public final class ScheduleKeyHandler implements kotlin.jvm.functions.Function1 {
+public final class ScheduleKeyHandler implements af.Function1 {
     public final int index;
     public final kotlin.jvm.functions.Function0 onClose;
 

@@ -5,7 +5,7 @@ package layers;
  * app.ui.lambda.DispatchLambda, which it hands on to): it moves the layer down by 40 dp times the
  * value and fades it by the same amount.
  */
-public final class SlideLayer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SlideLayer implements af.Function1<Object, Object> {
     private final app.ui.lambda.DispatchLambda block;
 
     public SlideLayer(int kind, Object slide) {

@@ -51,10 +51,11 @@ class ChannelListViewModel(
 
     /** The channels of the open group, in list order. */
     @JvmField val channels = qf.h1_2(emptyList<ItemEntity>())
-    @JvmField val focusedSource = channels
 
     /** The index of the focused group in the group column. */
     @JvmField val groupIndex = qf.h1_2(0)
+    /** focusGroup's reference (SettingsCallback 11) writes the index here. */
+    @JvmField val _zoomSource = groupIndex
 
     /** The group whose channels are listed, or null while the group column has the focus. */
     @JvmField val openGroup = qf.h1_2(null)
@@ -73,14 +74,12 @@ class ChannelListViewModel(
     @JvmField val channelSource = focusedChannel
     @JvmField val currentChannel = focusedChannel
 
-    /** The channel shown in the preview player. */
+    /** The channel shown in the preview player; the guide reads it as playingChannel. */
     @JvmField val selectedSource = qf.h1_2(null)
+    @JvmField val playingChannel = selectedSource
 
     /** Whether the PIN was entered, under the name the guide reads it by: the locked group then opens without asking. */
     @JvmField val previewChannel = pinManager.pinVerified
-
-    /** The channel playing full screen. */
-    @JvmField val playingChannel = qf.h1_2(null)
 
     /** The focused channel's current and next programme. */
     @JvmField val nowNext = qf.h1_2(null)
@@ -88,7 +87,6 @@ class ChannelListViewModel(
 
     /** The list zoom, -1 to 1, kept in the settings. */
     @JvmField val zoom = qf.h1_2(prefs.prefs.getInt("listZoom", 0))
-    @JvmField val _zoomSource = zoom
     @JvmField val _listZoomSource = zoom
 
     /** Loading, an [ErrorMessage] or nothing in place of the groups. */
@@ -98,20 +96,19 @@ class ChannelListViewModel(
     /** "grid" or "rows", kept in the settings. */
     @JvmField val layoutMode = qf.h1_2(prefs.prefs.getString("liveLayout", null) ?: "grid")
 
-    /** The rows of the row layout. */
-    @JvmField val liveRows = qf.h1_2(emptyList<Any?>())
+    /** The rows of the row layout (a LiveRowsUi), null while there are none. */
+    @JvmField val liveRows = qf.h1_2(null)
 
     /** The schedule sheet's programmes, or null while it is closed. */
     @JvmField val schedule = qf.h1_2(null)
     @JvmField val scheduleItems = schedule
     @JvmField val selectedProgramSource = schedule
 
-    /** The preview's stream variants and the one playing. */
+    /** The preview's stream variants (nextPreviewVariant steps through them) and its restart count (retryPreview adds one). */
     @JvmField val previewVariants = qf.h1_2(emptyList<ItemEntity>())
+    @JvmField val focusedSource = previewVariants
     @JvmField val previewVariantIndex = qf.h1_2(0)
-
-    /** Extra grid columns asked for by the user. */
-    @JvmField val gridColumnsSource = qf.h1_2(0)
+    @JvmField val gridColumnsSource = previewVariantIndex
 
     /** Set by the sync speed check when it finished, or failed. */
     @JvmField val successState = qf.h1_2(false)
@@ -194,10 +191,11 @@ class ChannelListViewModel(
         openGroup.value = group
     }
 
-    /** Back from the channel list to the group column. */
+    /** Back from the channel list to the group column; the preview stops. */
     fun closeGroup() {
+        playbackPending = false
+        selectedSource.value = null
         openGroup.value = null
-        focusedChannel.value = null
     }
 
     /** Focuses a channel and, after a short pause, looks up its now/next (TaskCoroutine's channel case). */
@@ -250,20 +248,18 @@ class ChannelListViewModel(
         layoutMode.value = mode
     }
 
-    /** Plays the preview again, from its current variant. */
+    /** Plays the preview again: the preview restarts when its count changes. */
     fun retryPreview() {
-        val channel = selectedSource.value ?: return
-        selectedSource.value = null
-        selectedSource.value = channel
+        previewVariantIndex.value = (previewVariantIndex.value as Int) + 1
     }
 
-    /** Switches the preview to the next stream variant. */
+    /** Switches the preview to the next stream variant, after the one playing. */
     fun nextPreviewVariant() {
-        val variants = previewVariants.value as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val variants = previewVariants.value as List<ItemEntity>
+        val current = selectedSource.value as ItemEntity? ?: return
         if (variants.size < 2) return
-        val next = ((previewVariantIndex.value as Int) + 1) % variants.size
-        previewVariantIndex.value = next
-        selectedSource.value = variants[next]
+        selectedSource.value = variants[(variants.indexOfFirst { it.entityId == current.entityId } + 1) % variants.size]
     }
 
     fun closeSchedule() {

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Two callbacks share this class. Variant 0 steps through a list; any other value opens a channel
- * from a menu item.
+ * from a programme picked in its schedule.
  */
 public final class GroupActions implements Function1 {
     public final int variant;
@@ -48,10 +48,10 @@ public final class GroupActions implements Function1 {
                     ItemEntity channel = (ItemEntity) this.first;
                     ItemEntity fallback = (ItemEntity) this.second;
                     Function1 onOpen = (Function1) this.third;
-                    GroupMenuItem item = (GroupMenuItem) arg;
-                    // Nothing opens when the item has no payload, or when both channel and
-                    // fallback are null.
-                    if (item.payload != null) {
+                    ScheduleItemUi item = (ScheduleItemUi) arg;
+                    // Nothing opens when the programme is not on now (no progress), or when both
+                    // channel and fallback are null.
+                    if (item.progress != null) {
                         if (channel == null) {
                             channel = fallback;
                         }

@@ -845,7 +845,7 @@ public final class TvScreenContent implements ComposableContent3 {
             default: {
                 LiveDims liveDims = (LiveDims) this.target;
                 Translator translator = (Translator) this.handler;
-                LumioColors lumioColors = (LumioColors) this.argument;
+                app.model.ThemeColors lumioColors = (app.model.ThemeColors) this.argument;
                 LiveRowsUi liveRowsUi = (LiveRowsUi) this.context;
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;

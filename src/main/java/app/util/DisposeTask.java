@@ -140,7 +140,7 @@ public final class DisposeTask implements Task {
                     return;
                 }
                 Pair previous = PlayerHandoff.previousPlayer;
-                if ((previous != null ? (PlayerController) previous.second : null) != engine) {
+                if ((previous != null ? (PlayerController) previous.first : null) != engine) {
                     engine.release();
                     return;
                 }

@@ -1,0 +1,143 @@
+package com.galrolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.ImageElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.home3.ChannelListViewModel;
+import app.db.ItemEntity;
+import app.home3.ScheduleItemUi;
+import app.home3.TvGroupUi;
+import app.player.PlayerController;
+import com.galrolor.app.content.db.LumioDb;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The live TV guide (job 20) on a set-up TV, reached from home through the navigation bar's Live TV tab: a
+ * channel's preview, the list zoom, the schedule overlay, playing full screen and the grid or rows layout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveGuideScreenTest {
+    private SetUpDevice device;
+    private LayoutNode root;
+
+    @Before
+    public void openTheGuide() throws Exception {
+        device = new SetUpDevice().tv();
+        device.prefs.edit().putBoolean("tutorialDone", true).commit();
+        root = device.start().root;
+        device.waitFor("Recently added series");
+        device.click(root.findByText("Live TV"));
+    }
+
+    @After
+    public void stop() {
+        device.close();
+    }
+
+    /** The focusable node at or above node. */
+    private static LayoutNode focusable(LayoutNode node) {
+        while (!FocusOwner.isFocusable(node)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** The node that draws the icon named name (the zoom buttons carry no text). */
+    private LayoutNode icon(String name) {
+        for (LayoutNode n : root.descendants()) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof ImageElement && ((ImageElement) e).source instanceof VectorPainter
+                        && name.equals(((VectorPainter) ((ImageElement) e).source).imageVector.getName())) {
+                    return n;
+                }
+            }
+        }
+        throw new AssertionError("no icon " + name);
+    }
+
+    /**
+     * A focused channel plays in the preview; the zoom buttons step the list zoom;
+     * the now/next panel opens the channel's schedule, back closes it, and the programme on now plays the
+     * channel full screen with its group in the route.
+     */
+    @Test
+    public void aFocusedChannelPreviewsItsScheduleOpensAndItsProgrammePlaysFullScreen() throws Exception {
+        device.click(device.waitFor("News"));
+        LayoutNode channel = focusable(device.waitFor("Stub News"));
+        ChannelListViewModel vm = device.viewModel(ChannelListViewModel.class);
+        assertEquals(0, vm.zoom.getValue());
+
+        LumioDb db = (LumioDb) device.component.database.get();
+        List<?>[] guide = {List.of()};
+        for (long end = System.currentTimeMillis() + 60_000; guide[0].isEmpty() && System.currentTimeMillis() < end; ) {
+            // The guide is imported in the background after the catalogue; the focus looks it up once.
+            Thread read = new Thread(() -> guide[0] = db.epgDao().programsAround("news.stub", System.currentTimeMillis()));
+            read.start();
+            read.join();
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertFalse("the guide was never imported", guide[0].isEmpty());
+        assertTrue(FocusOwner.focus(channel));
+        device.waitUntil(() -> vm.player != null && ((PlayerController) vm.player).isPlaying(), "the preview never played");
+        assertEquals("Stub News", ((ItemEntity) vm.selectedSource.getValue()).name);
+        assertNull(root.findByText("Pick a channel to preview it"));
+
+        device.click(icon("plus"));
+        assertEquals(1, vm.zoom.getValue());
+        assertEquals(1, device.prefs.getInt("listZoom", 0));
+
+        String[] news = {"Morning News", "World Report", "Evening News"};
+        String now = news[(int) (System.currentTimeMillis() / 3_600_000L % 3)];
+        device.click(device.waitFor(now));
+        device.waitFor("Schedule");
+        @SuppressWarnings("unchecked")
+        ScheduleItemUi onNow = ((List<ScheduleItemUi>) vm.schedule.getValue()).stream()
+                .filter(p -> p.progress != null).findFirst().orElseThrow();
+        assertEquals(now, onNow.title);
+        device.back();
+        assertNull(root.findByText("Schedule"));
+        assertNotNull(root.findByText("Stub News"));
+
+        device.click(device.waitFor(now));
+        device.waitFor("Schedule");
+        // The sheet's row of the programme on now, after the now/next panel's line of it.
+        List<LayoutNode> times = root.findAllByText(onNow.time);
+        device.click(times.get(times.size() - 1));
+        device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
+        android.os.Bundle played = device.entry().destination.getArguments();
+        assertEquals("live", String.valueOf(played.get("mode")));
+        assertEquals(String.valueOf(((TvGroupUi) vm.openGroup.getValue()).groupId), String.valueOf(played.get("group")));
+    }
+
+    /** On a TV the group column offers the rows layout, and the rows offer the grid back; the choice is kept. */
+    @Test
+    public void theLayoutSwitchesBetweenGridAndRows() {
+        device.waitFor("News");
+        device.click(icon("viewRows"));
+        ChannelListViewModel vm = device.viewModel(ChannelListViewModel.class);
+        assertEquals("rows", vm.layoutMode.getValue());
+        assertNull(root.findByText("News"));
+        device.click(icon("grid4"));
+        assertEquals("grid", device.prefs.getString("liveLayout", null));
+        assertNotNull(device.waitFor("News"));
+    }
+}
