@@ -116,10 +116,9 @@ class ChannelListViewModel(
 
     /** True while a channel opened from the list waits for the player. */
     @JvmField var playbackPending = false
-    @JvmField var pendingChannelId: Long? = null
 
-    /** The channel to focus again when the screen comes back. */
-    @JvmField var restoredChannelId: Long? = null
+    /** The group the row layout focuses again (with the focused channel) when the screen comes back from a channel it played full screen. */
+    @JvmField var pendingChannelId: Long? = null
 
     /** True once the player was started from this screen; launchState carries its start-up. */
     @JvmField var launched = false
@@ -174,12 +173,9 @@ class ChannelListViewModel(
         return cards
     }
 
-    /** Focuses the channel the screen had before it was left. */
+    /** The row layout has focused the group and channel it came back to. */
     fun restoredFocus() {
-        val id = restoredChannelId ?: return
-        val channel = (channels.value as List<*>).filterIsInstance<ItemEntity>().firstOrNull { it.entityId == id } ?: return
-        restoredChannelId = null
-        focusChannel(channel)
+        pendingChannelId = null
     }
 
     fun focusGroup(index: Int) {
@@ -201,7 +197,6 @@ class ChannelListViewModel(
     /** Focuses a channel and, after a short pause, looks up its now/next (TaskCoroutine's channel case). */
     fun focusChannel(channel: ItemEntity) {
         focusedChannel.value = channel
-        restoredChannelId = channel.entityId
         nowNextJob?.cancel()
         nowNextJob = nf.y_2.x(viewModelScope, null, null, app.setup.TaskCoroutine(this, channel, null, 19), 3)
     }
@@ -234,7 +229,6 @@ class ChannelListViewModel(
         player = engine
         selectChannel(channel)
         playbackPending = false
-        pendingChannelId = position.takeIf { it > 0 }
     }
 
     fun setZoom(value: Int) {

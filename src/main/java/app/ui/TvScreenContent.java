@@ -367,7 +367,7 @@ public final class TvScreenContent implements ComposableContent3 {
                         }
                         Function2 function23 = (Function2) objP6;
                         Pair pair = null;
-                        final Number obj4 = channelListViewModel.restoredChannelId;
+                        final Number obj4 = channelListViewModel.pendingChannelId;
                         // The restore pair is built only when both a restored id and a focused
                         // channel exist, for example (42, 57). If either is missing, null is
                         // passed and no restore is attempted.
