@@ -34,6 +34,11 @@ public final class ClickableElement implements Modifier.Element, androidx.compos
         return true;
     }
 
+    /** A clickable is focusable: it tells its interaction source that focus came or went, as a focusable does. */
+    public void onFocusChanged(boolean focused) {
+        new FocusableElement(enabled, interactionSource).onFocusChanged(focused);
+    }
+
     /** Calls a no-argument function handed over under any of its names. */
     static Object invoke0(Object function) {
         if (function instanceof kotlin.jvm.functions.Function0) {

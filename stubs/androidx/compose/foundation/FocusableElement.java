@@ -12,7 +12,8 @@ public final class FocusableElement implements Modifier.Element {
         this.interactionSource = interactionSource;
     }
 
-    private androidx.compose.foundation.interaction.FocusInteraction.Focus focus;
+    /** The focus each interaction source was told of and not yet told the end of (elements are rebuilt, sources are remembered). */
+    private static final java.util.Map<Object, androidx.compose.foundation.interaction.FocusInteraction.Focus> FOCUSED = new java.util.WeakHashMap<>();
 
     /** Tells the interaction source that focus came or went, as the focus system reports it. */
     public void onFocusChanged(boolean focused) {
@@ -21,12 +22,14 @@ public final class FocusableElement implements Modifier.Element {
         }
         androidx.compose.foundation.interaction.MutableInteractionSource source =
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
+        androidx.compose.foundation.interaction.FocusInteraction.Focus focus = FOCUSED.get(source);
         if (focused && focus == null) {
             focus = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
+            FOCUSED.put(source, focus);
             source.tryEmit(focus);
         } else if (!focused && focus != null) {
+            FOCUSED.remove(source);
             source.tryEmit(new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focus));
-            focus = null;
         }
     }
 }

@@ -102,6 +102,14 @@ public final class FocusOwner extends l1.j_2 implements l1.i {
                 }
             }
         }
+        // Focusables and clickables tell their interaction sources (collectIsFocusedAsState).
+        for (Modifier.Element e : node.modifier.elements()) {
+            if (e instanceof androidx.compose.foundation.FocusableElement) {
+                ((androidx.compose.foundation.FocusableElement) e).onFocusChanged(state.isFocused());
+            } else if (e instanceof androidx.compose.foundation.ClickableElement) {
+                ((androidx.compose.foundation.ClickableElement) e).onFocusChanged(state.isFocused());
+            }
+        }
     }
 
     /** The focus targets of root's tree in order. */
