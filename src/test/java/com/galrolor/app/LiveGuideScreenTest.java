@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
@@ -52,6 +53,14 @@ public class LiveGuideScreenTest {
         device.close();
     }
 
+    /** The node at or above node that takes clicks (and, being clickable, focus). */
+    private static LayoutNode clickable(LayoutNode node) {
+        while (node.modifier.elements().stream().noneMatch(e -> e instanceof ClickableElement)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
     /** The focusable node at or above node. */
     private static LayoutNode focusable(LayoutNode node) {
         while (!FocusOwner.isFocusable(node)) {
@@ -74,16 +83,22 @@ public class LiveGuideScreenTest {
     }
 
     /**
-     * A focused channel plays in the preview; the zoom buttons step the list zoom;
+     * A focused group is the guide's selected group (the list zoom stays); a focused channel plays in the preview;
+     * the zoom buttons step the list zoom;
      * the now/next panel opens the channel's schedule, back closes it, and the programme on now plays the
      * channel full screen with its group in the route.
      */
     @Test
     public void aFocusedChannelPreviewsItsScheduleOpensAndItsProgrammePlaysFullScreen() throws Exception {
-        device.click(device.waitFor("News"));
-        LayoutNode channel = focusable(device.waitFor("Stub News"));
+        LayoutNode group = clickable(device.waitFor("News"));
         ChannelListViewModel vm = device.viewModel(ChannelListViewModel.class);
+        int news = ((List<?>) vm.channels.getValue()).indexOf(((List<?>) vm.channels.getValue()).stream()
+                .filter(g -> "News".equals(((TvGroupUi) g).name)).findFirst().orElseThrow());
+        assertTrue(FocusOwner.focus(group));
+        device.waitUntil(() -> vm.groupIndex.getValue().equals(news), "the focused group was never selected");
         assertEquals(0, vm.zoom.getValue());
+        device.click(group);
+        LayoutNode channel = focusable(device.waitFor("Stub News"));
 
         LumioDb db = (LumioDb) device.component.database.get();
         List<?>[] guide = {List.of()};
@@ -105,8 +120,8 @@ public class LiveGuideScreenTest {
         assertEquals(1, vm.zoom.getValue());
         assertEquals(1, device.prefs.getInt("listZoom", 0));
 
-        String[] news = {"Morning News", "World Report", "Evening News"};
-        String now = news[(int) (System.currentTimeMillis() / 3_600_000L % 3)];
+        String[] titles = {"Morning News", "World Report", "Evening News"};
+        String now = titles[(int) (System.currentTimeMillis() / 3_600_000L % 3)];
         device.click(device.waitFor(now));
         device.waitFor("Schedule");
         @SuppressWarnings("unchecked")
