@@ -367,7 +367,7 @@ public final class TvScreenContent implements ComposableContent3 {
                         }
                         Function2 function23 = (Function2) objP6;
                         Pair pair = null;
-                        final Number obj4 = channelListViewModel.restoredChannelId;
+                        final Number obj4 = channelListViewModel.pendingChannelId;
                         // The restore pair is built only when both a restored id and a focused
                         // channel exist, for example (42, 57). If either is missing, null is
                         // passed and no restore is attempted.
@@ -845,7 +845,7 @@ public final class TvScreenContent implements ComposableContent3 {
             default: {
                 LiveDims liveDims = (LiveDims) this.target;
                 Translator translator = (Translator) this.handler;
-                LumioColors lumioColors = (LumioColors) this.argument;
+                app.model.ThemeColors lumioColors = (app.model.ThemeColors) this.argument;
                 LiveRowsUi liveRowsUi = (LiveRowsUi) this.context;
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
