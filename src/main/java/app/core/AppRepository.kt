@@ -118,7 +118,7 @@ class AppRepository(
         executor.executeAuthorized { api.deleteReminder(it, id) }?.isSuccessful == true
 
     suspend fun activateLicense(key: String, purchaseEmail: String, deviceFingerprint: String): String {
-        val resp = executor.executeAuthorized { api.activateDesktopLicense(it, DesktopActivateRequest(key, purchaseEmail, deviceFingerprint)) }
+        val resp = executor.executeAuthorized { api.activateDesktopLicense(DesktopActivateRequest(key, purchaseEmail, deviceFingerprint)) }
             ?: return "offline"
         if (resp.isSuccessful) { refreshStatus(); return "ok" }
         val m = resp.errorBody()?.string().orEmpty()

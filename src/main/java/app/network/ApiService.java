@@ -288,7 +288,7 @@ public interface ApiService {
     Object resolveProvider(@Header("Authorization") String str, @Body ProviderResolveRequest providerResolveRequest, Continuation<? super Response<ProviderResolveResponse>> continuation);
 
     @POST("api/license/activate")
-    Object activateDesktopLicense(@Header("Authorization") String str, @Body DesktopActivateRequest desktopActivateRequest, Continuation<? super Response<Unit>> continuation);
+    Object activateDesktopLicense(@Body DesktopActivateRequest desktopActivateRequest, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/billing/play/verify")
     Object billingPlayVerify(@Header("Authorization") String str, @Body PlayVerifyRequest playVerifyRequest, Continuation<? super Response<Unit>> continuation);
