@@ -85,6 +85,8 @@ public final class StubServer {
 
     final Map<String, Device> devices = new ConcurrentHashMap<>();
     final List<Object> errors = new ArrayList<>();
+    /** The licence keys sent for activation (api/license/activate), oldest first. */
+    final List<Object> licenceKeys = new ArrayList<>();
     /** The users' accounts made on the portal: e-mail to password. */
     final Map<String, String> accounts = new ConcurrentHashMap<>();
     final Map<String, Object> catalogue;
@@ -258,6 +260,11 @@ public final class StubServer {
         return new ArrayList<>(errors);
     }
 
+    /** The licence keys sent for activation, oldest first. */
+    public synchronized List<Object> licenceKeys() {
+        return new ArrayList<>(licenceKeys);
+    }
+
     // ---- HTTP ----
 
     /** A reply: status and JSON (or text) body. */
@@ -398,6 +405,10 @@ public final class StubServer {
                 return register(obj(body));
             case "/api/device/token":
                 return token(obj(body));
+            case "/api/license/activate":
+                // The licence server behind this stand-in grants no licence: a key is refused, however it is written.
+                licenceKeys.add(obj(body).get("key"));
+                return new Reply(403, error("invalid_key"));
             case "/api/home/banner":
             case "/api/home/popular":
                 return new Reply(200, map("version", 1, "intervalSec", 3600, "items", homeItems()));
@@ -538,9 +549,6 @@ public final class StubServer {
                 d.accountEmail = email;
                 return NO_CONTENT;
             }
-            case "POST /api/license/activate":
-                // The licence server behind this stand-in grants no licence: a key is refused, however it is written.
-                return new Reply(b.get("key") == null ? 400 : 403, error(b.get("key") == null ? "key_required" : "invalid_key"));
             case "POST /api/billing/play/verify":
                 // No purchase can be verified here.
                 return new Reply(402, error("purchase_not_verified"));

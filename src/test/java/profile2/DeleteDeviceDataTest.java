@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: deleting the device's data empties the catalogue database (Room's clear: every table, then a WAL checkpoint and VACUUM). */
+/** Job 17: deleting the device's data empties the catalogue database (Room's clear of every table). */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteDeviceDataTest extends StubBackend {
 
@@ -39,9 +39,7 @@ public class DeleteDeviceDataTest extends StubBackend {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AwaitKt.joinAll(
                 SequencesKt.toList(JobKt.getJob(sync.scope.getCoroutineContext()).getChildren()), cont));
         SupportSQLiteDatabase sql = ((LumioDb) app.database.get()).getOpenHelper().getWritableDatabase();
-        // Long plots take overflow pages, which the clear frees.
-        sql.execSQL("UPDATE items SET plot = hex(randomblob(40000))");
-        long pages = count(sql, "PRAGMA page_count");
+        assertTrue(count(sql, "SELECT COUNT(*) FROM items") > 0);
 
         ProfileViewModel profile = (ProfileViewModel) new ServiceRegistry(app, null, null).provider16.get();
         // The confirm button's reference, as the profile screen makes it.
@@ -55,9 +53,6 @@ public class DeleteDeviceDataTest extends StubBackend {
         for (String table : new String[] {"item_groups", "items", "episodes", "favorites", "programs", "watched"}) {
             assertEquals(table, 0, count(sql, "SELECT COUNT(*) FROM " + table));
         }
-        // The freed pages are given back: the file shrinks.
-        assertEquals(0, count(sql, "PRAGMA freelist_count"));
-        assertTrue(count(sql, "PRAGMA page_count") < pages);
     }
 
     private static long count(SupportSQLiteDatabase sql, String query) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.DisposableHandle
 
 /**
  * [SuspendLambdaCases] under its R8 name, as the screens and coroutines build it (kind = caseId):
- * 4 focuses the onboarding device option chosen, 7 stops a channel whose load failed, 9 starts a
- * text input session, 11 prefetches the sports agenda's images, 12 is the home view model's data
+ * 4 focuses the onboarding device option chosen, 7 stops a channel whose load failed,
+ * 11 prefetches the sports agenda's images, 12 is the home view model's data
  * sink, where each HomeData the home loader emits becomes its active data.
  */
 @Suppress("UNCHECKED_CAST")

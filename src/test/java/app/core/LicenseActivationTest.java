@@ -27,6 +27,7 @@ public class LicenseActivationTest extends StubBackend {
 
         assertEquals("invalid", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> account.activateLicense("ZAPAI-7K2M-9QX4-LP3D", "buyer@example.com", code, cont)));
+        assertEquals(java.util.List.of("ZAPAI-7K2M-9QX4-LP3D"), server.licenceKeys());
         assertFalse(account.isPremium());
         // Nothing is kept of the refused key: the cached status is the one from before.
         assertEquals(status, ((SettingsStore) app.prefs.get()).getHomeCache("v1Status"));

@@ -38,12 +38,12 @@ public class LazyListState implements lazystate.LazyListState {
         return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
     }
 
-    /** Shows item index first, scrolled by offset pixels. */
     /** scrollToItem(index) with Compose's default scrollOffset 0. */
     public Object scrollToItem(int index) {
         return scrollToItem(index, 0, null);
     }
 
+    /** Shows item index first, scrolled by offset pixels. */
     public Object scrollToItem(int index, int scrollOffset, Continuation<?> continuation) {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
