@@ -67,7 +67,7 @@ public final class BuildGroupSummary extends SuspendLambda implements Block5 {
         for (GroupEntity entity : (Iterable<GroupEntity>) groups) {
             long id = entity.id;
             Number number = (Integer) countById.get(new Long(id));
-            GroupCount groupCount = null;
+            LiveRowUi groupCount = null;
             if (number != null) {
                 // Groups missing from counts, or with a count of zero or less, are dropped.
                 if (number.intValue() <= 0) {
@@ -75,7 +75,7 @@ public final class BuildGroupSummary extends SuspendLambda implements Block5 {
                 }
                 if (number != null) {
                     int count = number.intValue();
-                    groupCount = new GroupCount(new TvGroupUi(entity.id, entity.name), count);
+                    groupCount = new LiveRowUi(new TvGroupUi(entity.id, entity.name), count);
                 }
             }
             if (groupCount != null) {
@@ -91,10 +91,10 @@ public final class BuildGroupSummary extends SuspendLambda implements Block5 {
         // size is taken before the Favorites entry is prepended, so it counts real groups only.
         int size = withChannels.size();
         ArrayList allGroups = CollectionsExt.plus(!favorites.isEmpty()
-                ? Lists.listOf(new GroupCount(new TvGroupUi(-2L, localizer.text("home.group.favorites")),
+                ? Lists.listOf(new LiveRowUi(new TvGroupUi(-2L, localizer.text("home.group.favorites")),
                         favorites.size()))
                 : EmptyList.INSTANCE, withChannels);
-        return new GroupSummary(allGroups, total, size);
+        return new LiveRowsUi(allGroups, total, size);
     }
 
     public BuildGroupSummary(int arity, Continuation continuation) {

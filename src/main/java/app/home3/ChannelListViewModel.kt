@@ -12,18 +12,16 @@ import app.prefs.SettingsStore
 import app.sync.EpgRepository
 import app.sync.PlaylistSync
 import com.galrolor.app.content.db.LumioDb
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.data.ItemQuerySource
-import app.sports.ui.ActionComposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -63,11 +61,9 @@ class ChannelListViewModel(
 
     /** The open group's channels, 60 a page from the group's query (ActionComposable), blocked ones once the PIN was entered. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmField val pagedChannels: Flow<PagingData<ItemEntity>> = combine(openGroup, pinManager.pinVerified) { group, pin -> group to pin }
-        .flatMapLatest { (group, pin) ->
-            if (group == null) emptyFlow()
-            else Pager(PagingConfig(60)) { ActionComposable(group as TvGroupUi, this, if (pin) 1 else 0).invoke() as ItemQuerySource }.flow
-        }.cachedIn(viewModelScope)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pagedChannels: Flow<PagingData<ItemEntity>> = (combine(openGroup, pinManager.pinVerified) { group, pin -> group as TvGroupUi? to pin }
+        .transformLatest(pagedGroupItems(this)) as Flow<PagingData<ItemEntity>>).cachedIn(viewModelScope)
 
     /** The channel under the focus. */
     @JvmField val focusedChannel = qf.h1_2(null)
@@ -96,8 +92,10 @@ class ChannelListViewModel(
     /** "grid" or "rows", kept in the settings. */
     @JvmField val layoutMode = qf.h1_2(prefs.prefs.getString("liveLayout", null) ?: "grid")
 
-    /** The rows of the row layout (a LiveRowsUi), null while there are none. */
-    @JvmField val liveRows = qf.h1_2(null)
+    /** The rows of the row layout (a LiveRowsUi: the groups with channels and their counts, blocked ones once the PIN was entered), null until first counted. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val liveRows: StateFlow<Any?> = pinManager.pinVerified.transformLatest(countItemsByGroup(this))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The schedule sheet's programmes, or null while it is closed. */
     @JvmField val schedule = qf.h1_2(null)

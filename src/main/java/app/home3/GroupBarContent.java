@@ -15,7 +15,7 @@ import app.ui3.TabKind;
  * nor the constructor's changed value is used.
  */
 public final class GroupBarContent implements Function2 {
-    public final GroupSummary summary;
+    public final LiveRowsUi summary;
     public final Function2 onGroupClick;
     public final Function1 onGroupFocused;
     public final Function1 onGroupLongClick;
@@ -30,7 +30,7 @@ public final class GroupBarContent implements Function2 {
     public final Pair editing;
     public final Function0 onDismiss;
 
-    public GroupBarContent(GroupSummary summary, Function2 onGroupClick, Function1 onGroupFocused,
+    public GroupBarContent(LiveRowsUi summary, Function2 onGroupClick, Function1 onGroupFocused,
             Function1 onGroupLongClick, Function0 onBack, Function1 onChannelClick, Function2 onReorder,
             ComposableLambda trailingContent, TabKind tabKind, boolean enabled, Long selectedId, Function2 onReselect,
             Pair editing, Function0 onDismiss, int changed) {

@@ -17,12 +17,12 @@ import app.state.MutableState;
 import java.util.ArrayList;
 
 /**
- * Body of one chip in the group bar. It draws the GroupCount at the given index with its focus
+ * Body of one chip in the group bar. It draws the LiveRowUi at the given index with its focus
  * targets, its pending edit value and a remembered click handler.
  */
 public final class GroupBarItem implements Block4 {
     public final ArrayList groups;
-    public final GroupSummary summary;
+    public final LiveRowsUi summary;
     public final Pair editing;
     public final ChipStyle style;
     public final Function2 onGroupClick;
@@ -36,7 +36,7 @@ public final class GroupBarItem implements Block4 {
     public final Function2 onSelect;
     public final MutableState selectedState;
 
-    public GroupBarItem(ArrayList groups, GroupSummary summary, Pair editing, ChipStyle style, Function2 onGroupClick,
+    public GroupBarItem(ArrayList groups, LiveRowsUi summary, Pair editing, ChipStyle style, Function2 onGroupClick,
             Long selectedId, FocusRequester focusRequester, FocusRequester initialFocusRequester,
             Function1 onGroupFocused, ComposableLambda trailingContent, Function0 onDismiss, Function2 onReselect,
             Function2 onSelect, MutableState selectedState) {
@@ -74,11 +74,11 @@ public final class GroupBarItem implements Block4 {
             dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GroupCount groupCount = (GroupCount) groups.get(index);
+            LiveRowUi groupCount = (LiveRowUi) groups.get(index);
             composer.startReplaceGroup(1955924124);
-            // First is decided against summary.groups, not the list being drawn. With an empty
+            // First is decided against summary.rows, not the list being drawn. With an empty
             // summary, no chip counts as first.
-            boolean isFirst = Intrinsics.areEqual(groupCount, CollectionsExt.firstOrNull(this.summary.groups));
+            boolean isFirst = Intrinsics.areEqual(groupCount, CollectionsExt.firstOrNull(this.summary.rows));
             FocusRequester initialFocus = null;
             Pair editing = this.editing;
             Long pendingValue;

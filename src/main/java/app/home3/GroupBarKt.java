@@ -20,16 +20,16 @@ public final class GroupBarKt {
     }
 
     /**
-     * Draws one chip per entry of summary.groups. The chip of the group being edited (editing's
+     * Draws one chip per entry of summary.rows. The chip of the group being edited (editing's
      * first value) gets editing's second value as its pending value.
      */
-    public static final void GroupBar(GroupSummary summary, Function2 onGroupClick, Function1 onGroupFocused,
+    public static final void GroupBar(LiveRowsUi summary, Function2 onGroupClick, Function1 onGroupFocused,
             Function1 onGroupLongClick, Function0 onBack, Function1 onChannelClick, Function2 onReorder,
             ComposableLambda trailingContent, TabKind tabKind, boolean enabled, Long selectedId, Function2 onReselect,
             Pair editing, Function0 onDismiss, Composer composer, int changed) {
-        List groups = summary.groups;
+        List groups = summary.rows;
         for (int i = 0; i < groups.size(); i++) {
-            GroupCount groupCount = (GroupCount) groups.get(i);
+            LiveRowUi groupCount = (LiveRowUi) groups.get(i);
             Long pendingValue = editing != null && ((Number) editing.first).longValue() == groupCount.group.id
                     ? (Long) editing.second : null;
             composer.startReplaceGroup(groupCount.hashCode());
@@ -43,7 +43,7 @@ public final class GroupBarKt {
      * One chip of the bar: the group's name, marked selected while the group is being edited
      * (pendingValue set); a click calls onGroupClick with the group's id and name.
      */
-    public static final void GroupChip(GroupCount groupCount, ChipStyle style, Function2 onGroupClick, Long selectedId,
+    public static final void GroupChip(LiveRowUi groupCount, ChipStyle style, Function2 onGroupClick, Long selectedId,
             FocusRequester focusRequester, FocusRequester initialFocusRequester, Function1 onGroupFocused,
             ComposableLambda trailingContent, Long pendingValue, Function0 onDismiss, Function1 onChannelClick,
             Composer composer, int changed) {

@@ -14,11 +14,11 @@ import app.state.MutableState;
 public final class GroupChipClick implements Function1 {
     public final Long selectedId;
     public final Function2 onReselect;
-    public final GroupCount groupCount;
+    public final LiveRowUi groupCount;
     public final Function2 onSelect;
     public final MutableState selectedState;
 
-    public GroupChipClick(Long selectedId, Function2 onReselect, GroupCount groupCount, Function2 onSelect,
+    public GroupChipClick(Long selectedId, Function2 onReselect, LiveRowUi groupCount, Function2 onSelect,
             MutableState selectedState) {
         this.selectedId = selectedId;
         this.onReselect = onReselect;
@@ -31,7 +31,7 @@ public final class GroupChipClick implements Function1 {
     public final Object invoke(Object arg) {
         ItemEntity channel = (ItemEntity) arg;
         long id = channel.id;
-        GroupCount groupCount = this.groupCount;
+        LiveRowUi groupCount = this.groupCount;
         Long selectedId = this.selectedId;
         if (selectedId == null || selectedId.longValue() != id) {
             Function2 onSelect = this.onSelect;

@@ -143,16 +143,23 @@ public class LiveGuideScreenTest {
         assertEquals(String.valueOf(((TvGroupUi) vm.openGroup.getValue()).groupId), String.valueOf(played.get("group")));
     }
 
-    /** On a TV the group column offers the rows layout, and the rows offer the grid back; the choice is kept. */
+    /**
+     * On a TV the group column offers the rows layout: a row a group with its channel count, each showing its
+     * channels (loaded by the row); the rows offer the grid back; the choice is kept.
+     */
     @Test
     public void theLayoutSwitchesBetweenGridAndRows() {
         device.waitFor("News");
+        assertNull(root.findByText("Stub News"));
         device.click(icon("viewRows"));
         ChannelListViewModel vm = device.viewModel(ChannelListViewModel.class);
         assertEquals("rows", vm.layoutMode.getValue());
-        assertNull(root.findByText("News"));
+        device.waitFor("Stub News");
+        assertNotNull(root.findByText("News"));
+        assertEquals(3, root.findAllByText("1 channels").size());
         device.click(icon("grid4"));
         assertEquals("grid", device.prefs.getString("liveLayout", null));
         assertNotNull(device.waitFor("News"));
+        assertNull(root.findByText("Stub News"));
     }
 }
