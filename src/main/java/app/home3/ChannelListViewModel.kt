@@ -39,7 +39,6 @@ class ChannelListViewModel(
     @JvmField val pinManager: PinManager,
     @JvmField val timeFormatter: EpgTimeFormatter,
 ) : TvViewModel(db) {
-    @JvmField val settings = prefs
     @JvmField val syncManager = sync
     @JvmField val appConfig = config
     @JvmField val channelDao: ItemDao = itemDao
@@ -171,25 +170,9 @@ class ChannelListViewModel(
         return cards
     }
 
-    /** The row layout has focused the group and channel it came back to. */
-    fun restoredFocus() {
-        pendingChannelId = null
-    }
-
-    fun focusGroup(index: Int) {
-        groupIndex.value = index
-    }
-
     /** Opens a group: its channels are listed and the first one is focused. */
     fun selectGroup(group: Any?) {
         openGroup.value = group
-    }
-
-    /** Back from the channel list to the group column; the preview stops. */
-    fun closeGroup() {
-        playbackPending = false
-        selectedSource.value = null
-        openGroup.value = null
     }
 
     /** Focuses a channel and, after a short pause, looks up its now/next (TaskCoroutine's channel case). */
@@ -238,24 +221,6 @@ class ChannelListViewModel(
     fun setViewMode(mode: String) {
         prefs.prefs.edit().putString("liveLayout", mode).apply()
         layoutMode.value = mode
-    }
-
-    /** Plays the preview again: the preview restarts when its count changes. */
-    fun retryPreview() {
-        previewVariantIndex.value = (previewVariantIndex.value as Int) + 1
-    }
-
-    /** Switches the preview to the next stream variant, after the one playing. */
-    fun nextPreviewVariant() {
-        @Suppress("UNCHECKED_CAST")
-        val variants = previewVariants.value as List<ItemEntity>
-        val current = selectedSource.value as ItemEntity? ?: return
-        if (variants.size < 2) return
-        selectedSource.value = variants[(variants.indexOfFirst { it.entityId == current.entityId } + 1) % variants.size]
-    }
-
-    fun closeSchedule() {
-        schedule.value = null
     }
 
     companion object {
