@@ -11,8 +11,8 @@ abstract class AnimationVector
 class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 
 /**
- * A value that animations move to a target. Here every animation reaches its target at once (no
- * frames); the value is observable state, so readers recompose.
+ * A value that animations move to a target. Here an animation reaches its target in one step (no
+ * frames), a timed one when its time is up; the value is observable state, so readers recompose.
  */
 open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any?) {
     @JvmField
@@ -31,13 +31,16 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
     @Suppress("UNCHECKED_CAST")
     fun asState(): State<T> = (valueState as Any) as State<T>
 
-    /** Moves the value to the target at once and hands this to block, as the last frame would. */
+    /** Moves the value to the target and hands this to block, as the last frame would: after a timed spec's (a tween's) delay and duration, else at once. */
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(),
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): Any {
+        if (animationSpec is DurationBasedAnimationSpec<*>) {
+            kotlinx.coroutines.delay((animationSpec.delayMillis + animationSpec.durationMillis).toLong())
+        }
         e.value = targetValue
         valueState.value = targetValue
         block?.invoke(this)
