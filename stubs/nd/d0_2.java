@@ -16,7 +16,7 @@ public class d0_2 implements af.a_2 {
     @Override
     public Object b() {
         if (kind == 17) {
-            ((af.c_2) task).a(argument);
+            ((af.c_2) task).a(((app.sync.HomeItem) argument).item);
             return me.Unit.a;
         }
         if (kind == 16) {
@@ -41,7 +41,7 @@ public class d0_2 implements af.a_2 {
                 new app.home3.HomeRowSpec("channels", strings.b("home.row.channels"), channels, null, new app.home3.GroupNameLookup(data, 1), 40));
     }
 
-    /** Kind 17 (a click): hands argument to the callback held in task instead of launching; kind 16 builds the home screen's remaining rows from strings (task) and the home data (argument). */
+    /** Kind 17 (the home banner's watch click): hands the shown entry's (argument's) title to the callback held in task instead of launching; kind 16 builds the home screen's remaining rows from strings (task) and the home data (argument). */
     public final int kind;
     public final Object argument;
 
