@@ -24,7 +24,7 @@ public final class p_2 implements af.Function0 {
 
     @Override
     public Object b() {
-        onFavorite.g(current, !Boolean.TRUE.equals(favorite.getValue()));
+        onFavorite.g(((app.sync.HomeItem) current).item, !Boolean.TRUE.equals(favorite.getValue()));
         interactions.setIntValue(interactions.getIntValue() + 1);
         return kotlin.Unit.INSTANCE;
     }

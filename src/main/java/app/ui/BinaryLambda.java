@@ -3,7 +3,6 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import app.home3.ChannelListViewModel;
-import app.actions.ItemSelector;
 import app.constraints.ResumableTask;
 import app.home2.HomeViewModel;
 import app.db.ItemEntity;
@@ -51,7 +50,7 @@ public class BinaryLambda extends bf.i implements af.Function2 {
                 {
                     ItemEntity item = (ItemEntity) first;
                     Continuation continuation = (Continuation) second;
-                    return ((ItemSelector) this.n).select(item, continuation);
+                    return ((app.home3.HomeViewModel) this.n).backdrop(item, continuation);
                 }
             case 1:
                 {
