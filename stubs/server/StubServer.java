@@ -389,8 +389,16 @@ public final class StubServer {
             case "/api/device/token":
                 return token(obj(body));
             case "/api/home/banner":
-            case "/api/home/popular":
-                return new Reply(200, map("version", 1, "intervalSec", 3600, "items", homeItems()));
+            case "/api/home/popular": {
+                // The home feed names its kinds as the app matches them (MOVIE, SERIES, CHANNEL); the credits keep the catalogue's lower case.
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> h : homeItems()) {
+                    Map<String, Object> item = new LinkedHashMap<>(h);
+                    item.put("type", h.get("type").toString().toUpperCase(Locale.ROOT));
+                    items.add(item);
+                }
+                return new Reply(200, map("version", 1, "intervalSec", 3600, "items", items));
+            }
             case "/api/home/group-priority":
                 return new Reply(200, map("brands", List.of(), "hot", List.of()));
             default:

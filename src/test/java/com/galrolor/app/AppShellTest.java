@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.core.AppRepository;
 import app.sync.LoadProgress;
 import app.sync.LoadStep;
 import app.sync.PlaylistSync;
 import app.sync.StepState;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -165,7 +168,9 @@ public class AppShellTest {
 
         assertNotNull(d.texts().toString(), d.waitFor("Evening News is starting now"));
         assertTrue(d.shows("Cancel"));
-        d.click("Watch");
+        // Home's banner has a Watch button too; the alert's is drawn over Home, after it.
+        List<LayoutNode> watch = d.root.findAllByText("Watch");
+        d.click(watch.get(watch.size() - 1));
         assertTrue(d.waitUntil(() -> !d.shows("Evening News is starting now") && d.route().startsWith("play/")));
         assertEquals("live", d.entry().destination.getArguments().getString("mode"));
         assertFalse(d.shows("Cartoon Time starts soon"));

@@ -42,6 +42,8 @@ public class BrowseScreensTest {
         device.prefs.edit().putBoolean("tutorialDone", true).commit();
         root = device.start().root;
         waitFor("Recently added series");
+        // The backend's home feed comes after the catalogue: wait for its banner, so Home no longer changes under a click.
+        waitFor("FEATURED");
     }
 
     @After
@@ -70,6 +72,12 @@ public class BrowseScreensTest {
         return null;
     }
 
+    /** The card showing title in Home's row headed row (the banner above the rows shows its title as plain text). */
+    private LayoutNode card(String row, String title) {
+        List<LayoutNode> nodes = root.descendants();
+        return nodes.subList(nodes.indexOf(waitFor(row)), nodes.size()).stream().filter(n -> n.getText().equals(title)).findFirst().orElse(null);
+    }
+
     /** The node that draws the image described as description (a cast photo). */
     private LayoutNode image(String description) {
         for (LayoutNode n : root.descendants()) {
@@ -82,13 +90,23 @@ public class BrowseScreensTest {
         return null;
     }
 
-    /** Job 19: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar. */
+    /**
+     * Jobs 19 and 22: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar,
+     * and the backend's home feed (two titles the panel has) in the banner and the Popular row.
+     */
     @Test
     public void homeShowsTheSyncedRowsUnderTheNavigationBar() {
         assertNotNull(root.findByText("Harbour Lights"));
         for (String tab : new String[] {"Home", "Live TV", "Sports", "Movies", "Series"}) {
             assertNotNull(tab, root.findByText(tab));
         }
+        waitFor("Popular");
+        List<String> texts = device.texts();
+        List<String> banner = texts.subList(texts.indexOf("FEATURED"), texts.indexOf("Popular"));
+        // The feed's first title, under the panel's name for it; the next shows after the feed's interval (an hour).
+        assertTrue(banner.toString(), banner.containsAll(List.of("The Long Night (2021)", "1 of 2 \u00b7 OK to open")));
+        List<String> popular = texts.subList(texts.indexOf("Popular"), texts.indexOf("Recently added series"));
+        assertTrue(popular.toString(), popular.containsAll(List.of("The Long Night (2021)", "Harbour Lights")));
     }
 
     /** Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel. */
@@ -124,7 +142,7 @@ public class BrowseScreensTest {
     /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes. */
     @Test
     public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
-        click(root.findByText("Harbour Lights"));
+        click(card("Recently added series", "Harbour Lights"));
         assertNotNull(waitFor("See episodes"));
         assertNotNull(root.findByText("A port town and its secrets."));
         assertNotNull(root.findByText("Add to favourites"));
@@ -165,7 +183,8 @@ public class BrowseScreensTest {
     /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series. */
     @Test
     public void aTitleMarkedFavouriteShowsInFavourites() throws Exception {
-        click(root.findByText("Harbour Lights"));
+        click(card("Recently added series", "Harbour Lights"));
+        waitFor("See episodes");
         click(waitFor("Add to favourites"));
         assertNotNull(waitFor("Remove from favourites"));
 
@@ -245,7 +264,7 @@ public class BrowseScreensTest {
      */
     @Test
     public void aDetailsCastOpensTheActorsFilmography() throws Exception {
-        click(root.findByText("Harbour Lights"));
+        click(card("Recently added series", "Harbour Lights"));
         assertNotNull(waitFor("CAST"));
         click(image("Ana Lima"));
         assertNotNull(waitFor("Actor."));
