@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 /**
- * Kind 7, the home banner's favorite button: asks to flip the shown title's favorite mark and
+ * Kind 7, the home banner's favorite button: asks to flip the shown title's favorite mark (handing on the mark it has) and
  * counts the press as an interaction, which holds the banner's auto-advance back.
  */
 public final class p_2 implements af.Function0 {
@@ -24,7 +24,7 @@ public final class p_2 implements af.Function0 {
 
     @Override
     public Object b() {
-        onFavorite.g(((app.sync.HomeItem) current).item, !Boolean.TRUE.equals(favorite.getValue()));
+        onFavorite.g(((app.sync.HomeItem) current).item, Boolean.TRUE.equals(favorite.getValue()));
         interactions.setIntValue(interactions.getIntValue() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -84,8 +84,9 @@ class PlaylistSync2(
         return if (match.isEmpty()) emptyList() else playlistDao.search(match, 100)
     }
 
-    /** Hides (blocked true) or shows again one item, off the main thread. */
-    suspend fun updateItem(kind: Int, streamKey: String, blocked: Boolean) {
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { playlistDao.setBlocked(kind, streamKey, blocked) }
+    /** Marks the title of this kind and stream key as a favourite, or takes the mark off (the home banner's favourite button, through HomeViewModel::toggleFavorite). */
+    suspend fun updateItem(kind: Int, streamKey: String, favorite: Boolean) {
+        val item = withContext(Dispatchers.IO) { playlistDao.findItem(kind, streamKey) } ?: return
+        setFavorite(item.entityId, item.name, favorite)
     }
 }

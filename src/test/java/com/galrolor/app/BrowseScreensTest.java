@@ -92,7 +92,8 @@ public class BrowseScreensTest {
 
     /**
      * Jobs 19 and 22: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar,
-     * and the backend's home feed (two titles the panel has) in the banner and the Popular row.
+     * and the backend's home feed (two titles the panel has) in the banner, whose favourite button marks its title, and the
+     * Popular row.
      */
     @Test
     public void homeShowsTheSyncedRowsUnderTheNavigationBar() {
@@ -107,6 +108,9 @@ public class BrowseScreensTest {
         assertTrue(banner.toString(), banner.containsAll(List.of("The Long Night (2021)", "1 of 2 \u00b7 OK to open")));
         List<String> popular = texts.subList(texts.indexOf("Popular"), texts.indexOf("Recently added series"));
         assertTrue(popular.toString(), popular.containsAll(List.of("The Long Night (2021)", "Harbour Lights")));
+        // The banner's favourite button marks the title shown.
+        click(root.findByText("Add to favourites"));
+        assertNotNull(waitFor("Remove from favourites"));
     }
 
     /** Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel. */
