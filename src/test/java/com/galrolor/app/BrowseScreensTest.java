@@ -42,8 +42,8 @@ public class BrowseScreensTest {
         device.prefs.edit().putBoolean("tutorialDone", true).commit();
         root = device.start().root;
         waitFor("Recently added series");
-        // The row's title shows while the series section still loads (as a placeholder row).
-        waitFor("Harbour Lights");
+        // The backend's home feed comes after the catalogue: wait for its banner, so Home no longer changes under a click.
+        waitFor("FEATURED");
     }
 
     @After
@@ -72,6 +72,17 @@ public class BrowseScreensTest {
         return null;
     }
 
+    /** The card showing title in Home's row headed row, once it is there (the banner above the rows shows its title as plain text). */
+    private LayoutNode card(String row, String title) {
+        LayoutNode[] card = new LayoutNode[1];
+        device.waitUntil(() -> {
+            List<LayoutNode> nodes = root.descendants();
+            card[0] = nodes.subList(nodes.indexOf(waitFor(row)), nodes.size()).stream().filter(n -> n.getText().equals(title)).findFirst().orElse(null);
+            return card[0] != null;
+        });
+        return card[0];
+    }
+
     /** The node that draws the image described as description (a cast photo). */
     private LayoutNode image(String description) {
         for (LayoutNode n : root.descendants()) {
@@ -84,13 +95,27 @@ public class BrowseScreensTest {
         return null;
     }
 
-    /** Job 19: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar. */
+    /**
+     * Jobs 19 and 22: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar,
+     * and the backend's home feed (two titles the panel has) in the banner, whose favourite button marks its title, and the
+     * Popular row.
+     */
     @Test
     public void homeShowsTheSyncedRowsUnderTheNavigationBar() {
         assertNotNull(root.findByText("Harbour Lights"));
         for (String tab : new String[] {"Home", "Live TV", "Sports", "Movies", "Series"}) {
             assertNotNull(tab, root.findByText(tab));
         }
+        waitFor("Popular");
+        List<String> texts = device.texts();
+        List<String> banner = texts.subList(texts.indexOf("FEATURED"), texts.indexOf("Popular"));
+        // The feed's first title, under the panel's name for it; the next shows after the feed's interval (an hour).
+        assertTrue(banner.toString(), banner.containsAll(List.of("The Long Night (2021)", "1 of 2 \u00b7 OK to open")));
+        List<String> popular = texts.subList(texts.indexOf("Popular"), texts.indexOf("Recently added series"));
+        assertTrue(popular.toString(), popular.containsAll(List.of("The Long Night (2021)", "Harbour Lights")));
+        // The banner's favourite button marks the title shown.
+        click(root.findByText("Add to favourites"));
+        assertNotNull(waitFor("Remove from favourites"));
     }
 
     /** Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel. */
@@ -126,7 +151,7 @@ public class BrowseScreensTest {
     /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes. */
     @Test
     public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
-        click(root.findByText("Harbour Lights"));
+        click(card("Recently added series", "Harbour Lights"));
         assertNotNull(waitFor("See episodes"));
         assertNotNull(root.findByText("A port town and its secrets."));
         assertNotNull(root.findByText("Add to favourites"));
@@ -167,7 +192,8 @@ public class BrowseScreensTest {
     /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series. */
     @Test
     public void aTitleMarkedFavouriteShowsInFavourites() throws Exception {
-        click(root.findByText("Harbour Lights"));
+        click(card("Recently added series", "Harbour Lights"));
+        waitFor("See episodes");
         click(waitFor("Add to favourites"));
         assertNotNull(waitFor("Remove from favourites"));
 
@@ -247,7 +273,7 @@ public class BrowseScreensTest {
      */
     @Test
     public void aDetailsCastOpensTheActorsFilmography() throws Exception {
-        click(root.findByText("Harbour Lights"));
+        click(card("Recently added series", "Harbour Lights"));
         assertNotNull(waitFor("CAST"));
         click(image("Ana Lima"));
         assertNotNull(waitFor("Actor."));
