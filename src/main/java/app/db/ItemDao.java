@@ -504,23 +504,6 @@ public final class ItemDao {
         });
     }
 
-    /** Hides (blocked true) or shows again one item of one kind. */
-    public final Unit setBlocked(int kind, String streamKey, boolean blocked) {
-        return DBUtil.performBlocking(database, false, true, connection -> {
-            androidx.sqlite.SQLiteStatement stmt = connection.prepare(blocked
-                    ? "INSERT OR IGNORE INTO blocked (kind, streamKey) VALUES (?, ?)"
-                    : "DELETE FROM blocked WHERE kind = ? AND streamKey = ?");
-            try {
-                stmt.bindLong(1, kind);
-                stmt.bindText(2, streamKey);
-                stmt.step();
-            } finally {
-                stmt.close();
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
     /** Makes the blocked items of one kind exactly the given stream keys. */
     public final Unit replaceBlocked(int kind, Set<String> streamKeys) {
         return DBUtil.performBlocking(database, false, true, connection -> {

@@ -38,7 +38,7 @@ class ChannelListViewModel(
     @JvmField val config: ConfigRepository,
     @JvmField val pinManager: PinManager,
     @JvmField val timeFormatter: EpgTimeFormatter,
-) : TvViewModel(db) {
+) : TvViewModel(db), app.actions.ChannelSelector {
     @JvmField val syncManager = sync
     @JvmField val appConfig = config
     @JvmField val channelDao: ItemDao = itemDao
@@ -144,8 +144,8 @@ class ChannelListViewModel(
         }
     }
 
-    /** The first channels of one group with the programme on now, for the row layout. */
-    suspend fun rowChannels(groupId: Long): List<LiveCardUi> = loadChannelPrograms(groupId)
+    /** The first channels of one group with the programme on now, for the row layout (the guide names it rowChannels). */
+    override suspend fun selectChannel(id: Long): List<LiveCardUi> = loadChannelPrograms(id)
 
     /**
      * Reads the group's first primary channels (blocked ones only once the PIN was entered)

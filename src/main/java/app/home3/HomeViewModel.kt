@@ -28,7 +28,7 @@ class HomeViewModel(
     @JvmField val content: PlaylistSync2,
     @JvmField val device: PortalRepository,
     @JvmField val sync: PlaylistSync,
-) : androidx.lifecycle.c1_2() {
+) : androidx.lifecycle.c1_2(), app.actions.ItemSelector {
     /** The home rows, or null before the first load. */
     @JvmField val active = qf.h1_2(null)
     @JvmField val activeItem = active
@@ -77,16 +77,12 @@ class HomeViewModel(
     /** The channels that were watched, with what they show now. */
     suspend fun loadBroadcastStatus(unused: Any?): List<ChannelNow> = repository.loadChannelNow()
 
-    /** The large background image of a title, from its details. */
-    suspend fun backdrop(item: ItemEntity): String? =
+    /** The large background image of a title, from its details (the home banner's backdrop, HomeViewModel::backdrop). */
+    override suspend fun select(item: ItemEntity): String? =
         content.persistPlaylist(item, device.activePlaylistFlow.value)?.backdrop
 
     /** Whether a title is a favourite, as it changes. */
     @Suppress("UNCHECKED_CAST")
     fun favoriteFlow(item: ItemEntity): Flow<Boolean> =
         qf.i.of(db.contentDao().observeFavorite(item.kind, item.streamKey).map { it == true }) as Flow<Boolean>
-
-    fun toggleFavorite(item: ItemEntity, favorite: Boolean): Job = viewModelScope.launch {
-        content.setFavorite(item.entityId, item.name, favorite)
-    }
 }

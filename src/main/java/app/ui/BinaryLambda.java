@@ -2,7 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.home3.ChannelListViewModel;
+import app.actions.ChannelSelector;
+import app.actions.ItemSelector;
 import app.constraints.ResumableTask;
 import app.home2.HomeViewModel;
 import app.db.ItemEntity;
@@ -50,7 +51,7 @@ public class BinaryLambda extends bf.i implements af.Function2 {
                 {
                     ItemEntity item = (ItemEntity) first;
                     Continuation continuation = (Continuation) second;
-                    return ((app.home3.HomeViewModel) this.n).backdrop(item, continuation);
+                    return ((ItemSelector) this.n).select(item, continuation);
                 }
             case 1:
                 {
@@ -103,7 +104,7 @@ public class BinaryLambda extends bf.i implements af.Function2 {
                 {
                     long id = ((Number) first).longValue();
                     Continuation continuation = (Continuation) second;
-                    return ((ChannelListViewModel) this.n).rowChannels(id, continuation);
+                    return ((ChannelSelector) this.n).selectChannel(id, continuation);
                 }
             case 4:
                 {

@@ -38,10 +38,10 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): Any {
+        e.value = targetValue
         if (animationSpec is DurationBasedAnimationSpec<*>) {
             kotlinx.coroutines.delay((animationSpec.delayMillis + animationSpec.durationMillis).toLong())
         }
-        e.value = targetValue
         valueState.value = targetValue
         block?.invoke(this)
         return Unit

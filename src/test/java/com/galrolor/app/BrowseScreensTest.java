@@ -109,7 +109,7 @@ public class BrowseScreensTest {
         waitFor("Popular");
         List<String> texts = device.texts();
         List<String> banner = texts.subList(texts.indexOf("FEATURED"), texts.indexOf("Popular"));
-        // The feed's first title, under the panel's name for it; the next shows after the feed's interval (an hour).
+        // The feed's first title, under the panel's name for it; the next shows after the feed's interval (at most 15 s, the loader's cap).
         assertTrue(banner.toString(), banner.containsAll(List.of("The Long Night (2021)", "1 of 2 \u00b7 OK to open")));
         List<String> popular = texts.subList(texts.indexOf("Popular"), texts.indexOf("Recently added series"));
         assertTrue(popular.toString(), popular.containsAll(List.of("The Long Night (2021)", "Harbour Lights")));
@@ -226,7 +226,7 @@ public class BrowseScreensTest {
 
         LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
         LumioDb db = (LumioDb) ((AppComponent) app.generatedComponent()).database.get();
-        Thread lock = new Thread(() -> db.contentDao().setBlocked(0, "103", true));
+        Thread lock = new Thread(() -> db.contentDao().replaceBlocked(0, java.util.Set.of("103")));
         lock.start();
         lock.join();
         click(waitFor("Locked"));
