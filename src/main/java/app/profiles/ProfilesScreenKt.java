@@ -415,7 +415,7 @@ public abstract class ProfilesScreenKt {
             }
             NodeSetter rowSetModifier = ComposeNodeCompanion.SetModifier;
             Updater.set(rowSetModifier, kidsRowModifier, composer);
-            // The label key follows the current kids flag. KidsAction is built with (onForm,
+            // The label key follows the current kids flag. ProfileActions is built with (onForm,
             // draft) for the toggle and with (draft, onForm) for the change action.
             String kidsLabel = translator.translate(profileDraft.isKids ? "profiles.kids.on" : "profiles.kids.off");
             int onFormBits = flags & 0x1c00;
@@ -423,7 +423,7 @@ public abstract class ProfilesScreenKt {
             int kidsInvalid = (onFormBits == 2048 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
             Object kidsToggle = composer.rememberedValue();
             if (kidsInvalid != 0 || kidsToggle == empty) {
-                kidsToggle = new KidsAction(onForm, profileDraft);
+                kidsToggle = new ProfileActions(onForm, profileDraft);
                 composer.updateRememberedValue(kidsToggle);
             }
             TextActionButton(kidsLabel, (Function0) kidsToggle, composer, 0);
@@ -442,7 +442,7 @@ public abstract class ProfilesScreenKt {
                 int changeInvalid = (onFormBits == 2048 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                 Object kidsChange = composer.rememberedValue();
                 if (changeInvalid != 0 || kidsChange == empty) {
-                    kidsChange = new KidsAction(profileDraft, onForm);
+                    kidsChange = new ProfileActions(profileDraft, onForm);
                     composer.updateRememberedValue(kidsChange);
                 }
                 TextActionButton(changeLabel, (Function0) kidsChange, composer, 0);
