@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Two launch blocks by kind. Kind 1 moves the focus to the onboarding timezone list's chosen
  * entry (first: one focus requester per entry, index: the chosen entry). Kind 4 is the profile
- * editor's delete: deletes the profile being edited on the server, then closes the form and
+ * editor's delete: deletes the profile being edited on the server (no longer the active one), then closes the form and
  * lists the profiles again; a refused delete shows the offline error.
  */
 class ResumableTask private constructor(
@@ -36,10 +36,12 @@ class ResumableTask private constructor(
         val viewModel = first as ProfileViewModel
         val profileId = index
         val deleted = viewModel.repo.deleteProfile(profileId)
+        // A deleted active profile is active no more (f0.s0_2's profile step clears it the same way).
+        if (deleted && viewModel.repo.getActiveProfileId() == profileId) viewModel.repo.prefs.prefs.edit().putLong("homeCache.activeProfile", 0L).apply()
         val state = viewModel.uiState
         while (true) {
             val value = state.getValue()
-            val next = if (deleted) ProfileSettings.copy(value as ProfileSettings, null, null, 0, null, false, null, null, null, 479)
+            val next = if (deleted) ProfileSettings.copy(value as ProfileSettings, null, null, 0, viewModel.repo.getActiveProfileId(), false, null, null, null, 471)
             else ProfileSettings.copy(value as ProfileSettings, null, null, 0, null, false, null, "trial.error.offline", null, 447)
             if (state.i(value, next)) break
         }

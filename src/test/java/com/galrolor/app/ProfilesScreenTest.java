@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The user profiles (job 33): adding a profile with a name, kids mode and its time window saves it on
  * the backend and lists it; a kids profile picked outside its hours asks for the PIN before it becomes
- * the active one,. The profiles route is reached
+ * the active one, and deleting the active profile leaves none active. The profiles route is reached
  * through the app's navigation controller, as the profile's shortcut does (the profile is another job).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class ProfilesScreenTest {
             device.waitUntil(() -> !device.route().equals("profiles"), "the kids profile was never picked");
             assertEquals(Integer.valueOf(kid), repo.getActiveProfileId());
 
-            // Editing: back closes the form before it leaves the screen.
+            // Editing: back closes the form before it leaves the screen; the active profile deleted, none is active.
             device.go("profiles");
             device.click("Edit");
             device.click("K");
@@ -87,6 +87,7 @@ public class ProfilesScreenTest {
             device.click("Delete profile");
             device.waitUntil(() -> !device.shows("Kid"), "the profile was never deleted");
             assertEquals(1, profiles(device).profiles.size());
+            assertNull(repo.getActiveProfileId());
             assertFalse(device.shows("Delete profile"));
         }
     }
