@@ -887,8 +887,14 @@ public final class StubServer {
             return new Reply(200, map("version", version, "unchanged", true, "items", List.of()));
         }
         List<Map<String, Object>> items = new ArrayList<>();
+        // Typed as the app's preferences read them: the sport (MODALIDADE; sport 1 of the catalogue is football), its
+        // leagues (CAMPEONATO) and their teams (TIME), each under its parent.
+        items.add(map("id", 101, "type", "MODALIDADE", "name", "Futebol", "parentId", null, "keywords", List.of(), "photo", null));
         for (Map<String, Object> l : sports("leagues")) {
-            items.add(map("id", l.get("id"), "type", "league", "name", l.get("name"), "parentId", null, "keywords", List.of(), "photo", null));
+            items.add(map("id", l.get("id"), "type", "CAMPEONATO", "name", l.get("name"), "parentId", 100 + ((Number) l.get("sportId")).intValue(), "keywords", List.of(), "photo", null));
+            for (Object t : (List<?>) l.get("teams")) {
+                items.add(map("id", ((Map<?, ?>) t).get("id"), "type", "TIME", "name", ((Map<?, ?>) t).get("name"), "parentId", l.get("id"), "keywords", List.of(), "photo", null));
+            }
         }
         return new Reply(200, map("version", version, "unchanged", false, "items", items));
     }

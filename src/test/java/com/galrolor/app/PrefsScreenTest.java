@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Taste preferences (job 36): up to three sports (a fourth is refused), then the film genres, saved
+ * Taste preferences (job 36): up to three sports (a fourth is refused) and teams, then the film genres, saved
  * on the backend. The prefs route is reached through the app's navigation controller, as the settings'
  * link does (settings is another job).
  */
@@ -27,6 +27,14 @@ public class PrefsScreenTest {
             for (String sport : new String[] {"Futebol", "Basquete", "T\u00eanis", "V\u00f4lei"}) {
                 device.click(sport);
             }
+            // The first sport's teams (its leagues' teams in the backend's catalogue), and a team found by its name.
+            device.click("Harbour FC");
+            device.type(null, "vall");
+            device.click("Valley United");
+            device.waitFor("\u2713 Harbour FC");
+            device.click("Continue");
+            // Back from the genres returns to the sports and teams.
+            device.back();
             device.click("Continue");
             for (String genre : new String[] {"Action", "Comedy"}) {
                 device.click(genre);
@@ -39,6 +47,7 @@ public class PrefsScreenTest {
             PrefsDto prefs = (PrefsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getPrefs(cont));
             assertEquals(List.of("Futebol", "Basquete", "T\u00eanis"), prefs.sports);
             assertEquals(List.of("acao", "comedia"), prefs.movieGenres);
+            assertEquals(List.of(11, 12), prefs.teams);
         }
     }
 }
