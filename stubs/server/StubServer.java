@@ -202,6 +202,11 @@ public final class StubServer {
         devices.get(code).trialEndsAt = System.currentTimeMillis() - 1;
     }
 
+    /** The code the device's phone last received by message (api/phone/request-code), as its user reads it; null before any. */
+    public synchronized String sentCode(String code) {
+        return devices.get(code).phoneCode;
+    }
+
     // ---- what the backend's operators see ----
 
     /** The device's last heartbeat as the backend keeps it; null before the first. */
@@ -836,7 +841,8 @@ public final class StubServer {
         boolean already = phone.equals(d.phone) && d.phoneCode != null;
         if (!already) {
             d.phone = phone;
-            d.phoneCode = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+            // Four digits, as the app's code screen takes.
+            d.phoneCode = String.format(Locale.ROOT, "%04d", random.nextInt(10_000));
             // Stands in for the SMS: the code shows in the server's log.
             System.out.println("stub server: code " + d.phoneCode + " for " + phone);
         }
