@@ -8,7 +8,20 @@ public abstract class SuspendLambda2 extends continuations.SuspendLambda2 {
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (continuations.Continuation) (Object) qe.c_2.of(completion));
+        return create(value, completion instanceof continuations.Continuation ? (continuations.Continuation) completion : new Frame(completion));
+    }
+
+    /** A frame that hands its outcome on to completion, so that any completion can be passed as a continuations.Continuation. */
+    private static final class Frame extends continuations.Continuation {
+        Frame(kotlin.coroutines.Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 
     public continuations.Continuation create(Object value, continuations.Continuation completion) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.core.AppRepository;
 import com.galrolor.app.data.net.StatusResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,7 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The free trial and the Pro plan (jobs 34, 35). The trial and pro routes are reached through the
+ * The free trial and the Pro plan (jobs 34, 35): the trial's start, its WhatsApp number, the preferences
+ * step and the code sent to the phone. The trial and pro routes are reached through the
  * app's navigation controller, as the profile's shortcuts do (the profile is another job).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,37 @@ public class PlanScreensTest {
             device.waitFor("Yes, please");
             status = (StatusResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.refreshStatus(cont));
             assertEquals(endsAt, status.trial.endsAt);
+
+            // The number asked for a code: the preferences come next (back returns to the number), then the code
+            // the phone received; a wrong one is refused, the right one goes on to the TV home.
+            device.type("Phone number", "11987654321");
+            device.click("Save");
+            device.waitFor("1 of 2");
+            device.back();
+            device.waitFor("Yes, please");
+            device.click("Save");
+            device.click("Continue");
+            device.waitFor("2 of 2");
+            device.click("Save");
+            device.waitFor("Enter the code");
+            String sent = device.server.sentCode(device.code);
+            keys(device, sent.equals("1111") ? "2222" : "1111");
+            device.waitFor("Wrong code.");
+            keys(device, sent);
+            device.waitUntil(() -> device.route().equals("tv"), "the verified trial never went on");
+        }
+    }
+
+    /** Types digits on the code screen's keys (the last node showing each digit: the code typed so far is shown above them). */
+    private static void keys(SetUpDevice device, String digits) {
+        for (char digit : digits.toCharArray()) {
+            LayoutNode key = null;
+            for (LayoutNode n : device.root.descendants()) {
+                if (n.getText().equals(String.valueOf(digit))) {
+                    key = n;
+                }
+            }
+            device.click(key);
         }
     }
 }
