@@ -64,7 +64,7 @@ fun WhatsappScreen(
             Action(t.translate("trial.wa.no")) { onWants(false) }
         }
         if (ui.wantsWhatsapp) {
-            Action(t.translate("trial.wa.country") + " " + ui.country, onClick = onNextCountry)
+            Action(t.translate("trial.wa.country") + " " + (Countries.countries[ui.country] as Country).let { "${it.flag} ${it.name} +${it.dial}" }, onClick = onNextCountry)
             BasicText(t.translate("trial.wa.phone"))
             BasicTextField(ui.number ?: "", onNumber, enabled = enabled && !ui.busy, singleLine = true)
             BasicText(t.translate("trial.wa.consent"))

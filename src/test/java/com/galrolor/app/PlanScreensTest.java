@@ -61,8 +61,11 @@ public class PlanScreensTest {
             status = (StatusResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.refreshStatus(cont));
             assertEquals(endsAt, status.trial.endsAt);
 
-            // The number asked for a code: the preferences come next (back returns to the number), then the code
-            // the phone received; a wrong one is refused, the right one goes on to the TV home.
+            // The next country and a number asked for a code: the preferences come next (back returns to the
+            // number), then the code the phone received; a wrong one is refused, the right one goes on to tv.
+            device.waitForEnding("Brasil +55");
+            device.click(device.root.descendants().stream().filter(n -> n.getText().endsWith("Brasil +55")).findFirst().get());
+            device.waitForEnding("Portugal +351");
             device.type("Phone number", "11987654321");
             device.click("Save");
             device.waitFor("1 of 2");
