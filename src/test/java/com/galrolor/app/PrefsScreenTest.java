@@ -1,6 +1,7 @@
 package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.core.AppRepository;
 import com.galrolor.app.data.net.PrefsDto;
@@ -48,6 +49,10 @@ public class PrefsScreenTest {
             assertEquals(List.of("Futebol", "Basquete", "T\u00eanis"), prefs.sports);
             assertEquals(List.of("acao", "comedia"), prefs.movieGenres);
             assertEquals(List.of(11, 12), prefs.teams);
+            // Opened again, the page shows what the backend keeps.
+            device.go("prefs");
+            device.waitFor("\u2713 Valley United");
+            assertTrue(device.shows("\u2713 Harbour FC"));
         }
     }
 }
