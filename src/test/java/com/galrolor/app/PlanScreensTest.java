@@ -79,6 +79,11 @@ public class PlanScreensTest {
             String sent = device.server.sentCode(device.code);
             keys(device, sent.equals("1111") ? "2222" : "1111");
             device.waitFor("Wrong code.");
+            // Once its minute is over the code can be sent again, and the wait starts over.
+            assertFalse(device.shows("Resend code"));
+            device.advanceUntil("Resend code");
+            device.click(device.advanceUntil("Resend code"));
+            device.waitUntil(() -> !device.shows("Resend code"), "the code was never sent again");
             keys(device, sent);
             device.waitUntil(() -> device.route().equals("tv"), "the verified trial never went on");
         }
