@@ -805,7 +805,7 @@ public abstract class AppGateKt {
     }
 
     /**
-     * Shows the reminder card for one schedule slot, with the remaining reminder count derived
+     * Shows the reminder card for one schedule slot, with the count of reminders used today derived
      * from server status.
      */
     public static final void showDetailCard(
@@ -889,12 +889,12 @@ public abstract class AppGateKt {
             long showStart = slot.startMs;
             long showStop = slot.stopMs;
 
-            // Remaining reminder slots, never below zero; zero while no status is known.
+            // Reminders used today (the limit less those left), never below zero; zero while no status is known.
             StatusResponse availabilityState = (StatusResponse) statusFlow.getValue();
-            // For example, limit 5 with 2 used leaves 3. Limit 2 with 3 used gives -1, which is
+            // For example, limit 5 with 3 left gives 2 used. Limit 2 with 3 left gives -1, which is
             // clamped below.
             int remindersActive = remindersLimit
-                    - (availabilityState != null ? remindersLimit - availabilityState.remindersLeftToday : remindersLimit);
+                    - (availabilityState != null ? availabilityState.remindersLeftToday : remindersLimit);
             if (remindersActive < 0) {
                 remindersActive = 0;
             }
