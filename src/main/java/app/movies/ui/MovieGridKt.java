@@ -181,12 +181,12 @@ public abstract class MovieGridKt {
             // stays distinct only while no real group has id -1.
             Long allId = -1L;
             String allTitles = translator.get("grid.allTitles");
-            List allEntry = ng.d_2.N(new me.j_2(allId, allTitles));
+            List allEntry = ng.d_2.N(new kotlin.Pair(allId, allTitles));
             ArrayList groupEntries = new ArrayList<>(ne.n_2.u0(groups, 10));
             for (GroupEntity group : (List<GroupEntity>) groups) {
                 Long id = group.id;
                 String name = group.name;
-                groupEntries.add(new me.j_2(id, name));
+                groupEntries.add(new kotlin.Pair(id, name));
             }
             ArrayList groupItems = ne.m_2.S0(allEntry, groupEntries);
             g1.m_2 modifier = g1.m_2.m;

@@ -127,6 +127,15 @@ public class BrowseScreensTest {
         assertNotNull(root.findByText("Comedy"));
         assertNotNull(root.findByText("Summer Road (2019)"));
         assertNull(root.findByText("Recently added series"));
+        // The grid: a category column, and the sort menu's order.
+        click(icon("viewGrid"));
+        assertNotNull(waitFor("Order: Name"));
+        click(root.findByText("Comedy"));
+        assertNotNull(waitFor("|  Comedy"));
+        assertNull(root.findByText("The Long Night (2021)"));
+        click(root.findByText("Summer Road (2019)"));
+        assertNotNull(waitFor("Two friends drive south."));
+        click(icon("arrowLeft"));
 
         click(root.findByText("Series"));
         assertNotNull(waitFor("Crime"));
