@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
@@ -72,6 +73,15 @@ public class BrowseScreensTest {
         return null;
     }
 
+    /** Gives focus to the nearest clickable (so focusable) node at or above node, as the remote's arrows would. */
+    private void focus(LayoutNode node) {
+        while (node.modifier.elements().stream().noneMatch(e -> e instanceof ClickableElement)) {
+            node = node.parent;
+        }
+        assertTrue(FocusOwner.focus(node));
+        device.idle();
+    }
+
     /** The card showing title in Home's row headed row, once it is there (the banner above the rows shows its title as plain text). */
     private LayoutNode card(String row, String title) {
         LayoutNode[] card = new LayoutNode[1];
@@ -127,6 +137,11 @@ public class BrowseScreensTest {
         assertNotNull(root.findByText("Comedy"));
         assertNotNull(root.findByText("Summer Road (2019)"));
         assertNull(root.findByText("Recently added series"));
+        // The banner shows the focused title, and its favourite button follows the title.
+        focus(card("Comedy", "Summer Road (2019)"));
+        focus(card("Drama", "The Long Night (2021)"));
+        assertNotNull(waitFor("A night shift that never ends."));
+        assertNotNull(root.findByText("DRAMA"));
         // The grid: a category column, and the sort menu's order.
         click(icon("viewGrid"));
         assertNotNull(waitFor("Order: Name"));

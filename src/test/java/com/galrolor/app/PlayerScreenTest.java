@@ -35,7 +35,9 @@ public class PlayerScreenTest {
     /** From the bar's Movies, the film's detail page and its Watch movie; the detail page's route. */
     private static String watchTheLongNight(SetUpDevice device) {
         device.click("Movies");
-        device.click("The Long Night (2021)");
+        // The banner over the rows shows the focused card's title first; the card is the next.
+        device.waitFor("Add to favourites");
+        device.click(device.root.findAllByText("The Long Night (2021)").get(1));
         String detail = device.route();
         device.click("Watch movie");
         assertTrue(device.route().startsWith("play/"));
