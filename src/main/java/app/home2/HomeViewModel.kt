@@ -62,9 +62,6 @@ class HomeViewModel(
     @JvmField val listZoomState = qf.h1_2(prefs.prefs.getInt("listZoom", 0))
     @JvmField val listZoom = listZoomState
 
-    /** True while the side menu is open. */
-    @JvmField val featuredFlow = qf.h1_2(false)
-
     /** The title shown large above the rows. */
     @JvmField val featuredItem = qf.h1_2(null)
 
@@ -133,10 +130,6 @@ class HomeViewModel(
         content.setFavorite(item.entityId, item.name, !favorite)
     }
 
-    fun setMenu(open: Boolean) {
-        featuredFlow.value = open
-    }
-
     fun setMode(mode: String) {
         prefs.prefs.edit().putString("viewMode.$tab", mode).apply()
         viewModeState.value = mode
@@ -200,6 +193,9 @@ class HomeViewModel(
         if (item !is ItemEntity) kotlinx.coroutines.flow.flowOf(false)
         else (repository.observeFavorite(item.kind, item.streamKey) as Flow<Any?>).map { it == true }
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
+
+    /** The same, under the name the catalogue screen reads for the banner's favourite button (ContentLambda case 0). */
+    @JvmField val featuredFlow = isFavorite
 
     /** Loads the rows again when the screen comes into view (DispatchingContinuation kind 5). */
     fun show() {

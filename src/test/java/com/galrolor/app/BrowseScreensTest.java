@@ -142,6 +142,9 @@ public class BrowseScreensTest {
         focus(card("Drama", "The Long Night (2021)"));
         assertNotNull(waitFor("A night shift that never ends."));
         assertNotNull(root.findByText("DRAMA"));
+        click(waitFor("Add to favourites"));
+        assertNotNull(waitFor("Remove from favourites"));
+
         // The grid: a category column, and the sort menu's order.
         click(icon("viewGrid"));
         assertNotNull(waitFor("Order: Name"));
