@@ -17,6 +17,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -87,8 +88,8 @@ class HomeViewModel(
 
     /** The grid's items: the selected group's, or the tab's, in the chosen order. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val listing: Flow<PagingData<ItemEntity>> = selectedIdLive.flatMapLatest { id ->
-        (ItemQuery(this, sortOrderState.value as SortOrder, id as Long).invoke() as Flow<List<ItemEntity>>)
+    @JvmField val listing: Flow<PagingData<ItemEntity>> = selectedIdLive.combine(sortOrderState) { id, order -> id to order }.flatMapLatest { (id, order) ->
+        (ItemQuery(this, order as SortOrder, id as Long).invoke() as Flow<List<ItemEntity>>)
             .map { PagingData.from(it) }
     }
 
@@ -113,7 +114,7 @@ class HomeViewModel(
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             // The tab's title groups (kinds 1 and 2), as ItemDao's tab query reads them (observeGroupsByTabs reads live groups).
-            (x8.f_2.j(repository.database, arrayOf("item_groups"), app.query.ApiHolder(tab, 8)) as Flow<List<GroupEntity>>).collectLatest {
+            (x8.f_2.j(repository.database, arrayOf("item_groups"), app.query.ApiHolder(tab, 8)) as Flow<List<GroupEntity>>).combine(sortOrderState) { groups, _ -> groups }.collectLatest {
                 rowGroups.value = it
                 loadRows(this@HomeViewModel)
             }

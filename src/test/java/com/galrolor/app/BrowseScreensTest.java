@@ -128,7 +128,11 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Remove from favourites"));
     }
 
-    /** Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel. */
+    /**
+     * Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel; a
+     * focused card shows in the banner, whose favourite button marks it; the grid lists all titles or a category's in the
+     * sort menu's order, and a card opens its detail.
+     */
     @Test
     public void theNavigationBarOpensTheMoviesAndSeriesCatalogues() throws Exception {
         click(root.findByText("Movies"));
@@ -148,6 +152,13 @@ public class BrowseScreensTest {
         // The grid: a category column, and the sort menu's order.
         click(icon("viewGrid"));
         assertNotNull(waitFor("Order: Name"));
+        List<String> texts = device.texts();
+        assertTrue(texts.toString(), texts.indexOf("Summer Road (2019)") < texts.indexOf("The Long Night (2021)"));
+        click(root.findByText("Order: Name"));
+        click(root.findByText("Rating"));
+        assertNotNull(waitFor("Order: Rating"));
+        texts = device.texts();
+        assertTrue(texts.toString(), texts.indexOf("The Long Night (2021)") < texts.indexOf("Summer Road (2019)"));
         click(root.findByText("Comedy"));
         assertNotNull(waitFor("|  Comedy"));
         assertNull(root.findByText("The Long Night (2021)"));
