@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import com.galrolor.app.data.net.LeagueDto;
 
-/** The fixture panel's follow/unfollow league button: hands the league to onFollowLeague. */
+/** The fixture panel's follow/unfollow league button: hands the league's id to onFollowLeague (toggleLeague(I)). */
 public final class FollowLeagueAction implements af.Function0 {
     private final af.c_2 onFollowLeague;
     private final LeagueDto league;
@@ -15,7 +15,7 @@ public final class FollowLeagueAction implements af.Function0 {
 
     @Override
     public Object b() {
-        onFollowLeague.a(league);
+        onFollowLeague.a(league.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -204,7 +204,8 @@ public class BrowseScreensTest {
 
     /**
      * Job 25: the Sports tab shows the agenda's fixture under its league; a period with no games empties it; the
-     * fixture's card opens its detail, where following a team adds the "My teams" filter.
+     * fixture's card opens its detail, where following a team adds the "My teams" filter and its league can be followed;
+     * back closes the detail; the filter keeps the followed team's fixture, whose channel plays it.
      */
     @Test
     public void theSportsTabShowsTheAgendaAndAFixturesDetail() throws Exception {
@@ -225,6 +226,17 @@ public class BrowseScreensTest {
         click(root.findByText("Follow team"));
         assertNotNull(waitFor("Unfollow team"));
         assertNotNull(root.findByText("My teams"));
+        click(root.findByText("Follow league"));
+        assertNotNull(waitFor("Unfollow league"));
+
+        // Back closes the detail; My teams keeps the followed team's fixture; its channel plays it.
+        device.back();
+        assertNull(root.findByText("Unfollow team"));
+        click(root.findByText("My teams"));
+        click(waitFor("Harbour FC"));
+        click(root.findByText("Watch on Stub Sports"));
+        assertEquals("live", device.entry().destination.getArguments().getString("mode"));
+        assertNotNull(waitFor("Stub Sports"));
     }
 
     /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series. */
