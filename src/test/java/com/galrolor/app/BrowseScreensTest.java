@@ -172,7 +172,11 @@ public class BrowseScreensTest {
         assertNull(root.findByText("Drama"));
     }
 
-    /** Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query; a word's first letters find the title. */
+    /**
+     * Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query (backspace takes a
+     * letter off); a word's first letters find the title; an opened result leaves its query among the recents, which
+     * type it again.
+     */
     @Test
     public void theSearchIconOpensTheOnScreenKeyboard() throws Exception {
         click(icon("search"));
@@ -184,9 +188,25 @@ public class BrowseScreensTest {
         assertEquals(1, root.findAllByText("har").size());
         assertNotNull(waitFor("Harbour Lights"));
         assertNull(root.findByText("Nothing found for “har”"));
+        click(icon("backspace"));
+        assertNotNull(waitFor("ha"));
+        click(root.findByText("r"));
+        // Opening a result keeps the query among the recents, and a recent is typed again.
+        click(waitFor("Harbour Lights"));
+        assertNotNull(waitFor("See episodes"));
+        click(icon("arrowLeft"));
+        assertNotNull(waitFor("RECENT"));
+        for (int i = 0; i < 3; i++) {
+            click(icon("backspace"));
+        }
+        assertEquals(1, root.findAllByText("har").size());
+        assertNull(root.findByText("Harbour Lights"));
+        click(root.findByText("har"));
+        assertEquals(2, root.findAllByText("har").size());
+        assertNotNull(waitFor("Harbour Lights"));
     }
 
-    /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes. */
+    /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes, which play. */
     @Test
     public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
         click(card("Recently added series", "Harbour Lights"));
@@ -200,6 +220,15 @@ public class BrowseScreensTest {
         assertNotNull(root.findByText("2. Tide"));
         assertNotNull(root.findByText("Season 1"));
         assertNull(root.findByText("See episodes"));
+        // A focused episode shows beside the list; the season's button goes back to its first; a click plays the episode.
+        focus(root.findByText("2. Tide"));
+        assertNotNull(waitFor("S1 \u00b7 E2"));
+        click(root.findByText("Season 1"));
+        assertNotNull(waitFor("S1 \u00b7 E1"));
+        click(root.findByText("2. Tide"));
+        assertEquals("episode", device.entry().destination.getArguments().getString("mode"));
+        assertNotNull(waitFor("Tide"));
+        assertNotNull(root.findByText("+10"));
     }
 
     /**
@@ -239,7 +268,7 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Stub Sports"));
     }
 
-    /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series. */
+    /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series, opening it. */
     @Test
     public void aTitleMarkedFavouriteShowsInFavourites() throws Exception {
         click(card("Recently added series", "Harbour Lights"));
@@ -254,6 +283,9 @@ public class BrowseScreensTest {
         click(series.get(series.size() - 1));
         assertNotNull(waitFor("Harbour Lights"));
         assertNull(root.findByText("No favourites yet."));
+        click(root.findByText("Harbour Lights"));
+        assertNotNull(waitFor("Remove from favourites"));
+        assertNotNull(root.findByText("A port town and its secrets."));
     }
 
     /**
