@@ -268,7 +268,10 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Stub Sports"));
     }
 
-    /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series, opening it. */
+    /**
+     * Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series,
+     * opening it; a channel marked in the player shows under Channels, whose tile plays it.
+     */
     @Test
     public void aTitleMarkedFavouriteShowsInFavourites() throws Exception {
         click(card("Recently added series", "Harbour Lights"));
@@ -286,6 +289,25 @@ public class BrowseScreensTest {
         click(root.findByText("Harbour Lights"));
         assertNotNull(waitFor("Remove from favourites"));
         assertNotNull(root.findByText("A port town and its secrets."));
+
+        // A channel marked in the player is listed under Channels, and its tile plays it.
+        click(icon("arrowLeft"));
+        click(root.findByText("Home"));
+        click(waitFor("Sports"));
+        click(waitFor("Harbour FC"));
+        click(root.findByText("Watch on Stub Sports"));
+        click(waitFor("\u2606"));
+        assertNotNull(waitFor("\u2605"));
+        // Back hides the live player's controls, then leaves it.
+        device.back();
+        device.back();
+        click(icon("star"));
+        click(waitFor("Channels"));
+        LayoutNode name = waitFor("Stub Sports");
+        List<LayoutNode> cell = name.parent.children;
+        click(cell.get(cell.indexOf(name) - 1));
+        assertEquals("live", device.entry().destination.getArguments().getString("mode"));
+        assertNotNull(waitFor("\u2605"));
     }
 
     /**
