@@ -17,6 +17,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -62,9 +63,6 @@ class HomeViewModel(
     @JvmField val listZoomState = qf.h1_2(prefs.prefs.getInt("listZoom", 0))
     @JvmField val listZoom = listZoomState
 
-    /** True while the side menu is open. */
-    @JvmField val featuredFlow = qf.h1_2(false)
-
     /** The title shown large above the rows. */
     @JvmField val featuredItem = qf.h1_2(null)
 
@@ -90,8 +88,8 @@ class HomeViewModel(
 
     /** The grid's items: the selected group's, or the tab's, in the chosen order. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val listing: Flow<PagingData<ItemEntity>> = selectedIdLive.flatMapLatest { id ->
-        (ItemQuery(this, sortOrderState.value as SortOrder, id as Long).invoke() as Flow<List<ItemEntity>>)
+    @JvmField val listing: Flow<PagingData<ItemEntity>> = selectedIdLive.combine(sortOrderState) { id, order -> id to order }.flatMapLatest { (id, order) ->
+        (ItemQuery(this, order as SortOrder, id as Long).invoke() as Flow<List<ItemEntity>>)
             .map { PagingData.from(it) }
     }
 
@@ -116,7 +114,7 @@ class HomeViewModel(
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             // The tab's title groups (kinds 1 and 2), as ItemDao's tab query reads them (observeGroupsByTabs reads live groups).
-            (x8.f_2.j(repository.database, arrayOf("item_groups"), app.query.ApiHolder(tab, 8)) as Flow<List<GroupEntity>>).collectLatest {
+            (x8.f_2.j(repository.database, arrayOf("item_groups"), app.query.ApiHolder(tab, 8)) as Flow<List<GroupEntity>>).combine(sortOrderState) { groups, _ -> groups }.collectLatest {
                 rowGroups.value = it
                 loadRows(this@HomeViewModel)
             }
@@ -131,10 +129,6 @@ class HomeViewModel(
         @Suppress("UNCHECKED_CAST")
         val favorite = (repository.observeFavorite(item.kind, item.streamKey) as Flow<Any?>).first() == true
         content.setFavorite(item.entityId, item.name, !favorite)
-    }
-
-    fun setMenu(open: Boolean) {
-        featuredFlow.value = open
     }
 
     fun setMode(mode: String) {
@@ -200,6 +194,9 @@ class HomeViewModel(
         if (item !is ItemEntity) kotlinx.coroutines.flow.flowOf(false)
         else (repository.observeFavorite(item.kind, item.streamKey) as Flow<Any?>).map { it == true }
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
+
+    /** The same, under the name the catalogue screen reads for the banner's favourite button (ContentLambda case 0). */
+    @JvmField val featuredFlow = isFavorite
 
     /** Loads the rows again when the screen comes into view (DispatchingContinuation kind 5). */
     fun show() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
@@ -72,6 +73,15 @@ public class BrowseScreensTest {
         return null;
     }
 
+    /** Gives focus to the nearest clickable (so focusable) node at or above node, as the remote's arrows would. */
+    private void focus(LayoutNode node) {
+        while (node.modifier.elements().stream().noneMatch(e -> e instanceof ClickableElement)) {
+            node = node.parent;
+        }
+        assertTrue(FocusOwner.focus(node));
+        device.idle();
+    }
+
     /** The card showing title in Home's row headed row, once it is there (the banner above the rows shows its title as plain text). */
     private LayoutNode card(String row, String title) {
         LayoutNode[] card = new LayoutNode[1];
@@ -118,7 +128,11 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Remove from favourites"));
     }
 
-    /** Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel. */
+    /**
+     * Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel; a
+     * focused card shows in the banner, whose favourite button marks it; the grid lists all titles or a category's in the
+     * sort menu's order, and a card opens its detail.
+     */
     @Test
     public void theNavigationBarOpensTheMoviesAndSeriesCatalogues() throws Exception {
         click(root.findByText("Movies"));
@@ -127,6 +141,30 @@ public class BrowseScreensTest {
         assertNotNull(root.findByText("Comedy"));
         assertNotNull(root.findByText("Summer Road (2019)"));
         assertNull(root.findByText("Recently added series"));
+        // The banner shows the focused title, and its favourite button follows the title.
+        focus(card("Comedy", "Summer Road (2019)"));
+        focus(card("Drama", "The Long Night (2021)"));
+        assertNotNull(waitFor("A night shift that never ends."));
+        assertNotNull(root.findByText("DRAMA"));
+        click(waitFor("Add to favourites"));
+        assertNotNull(waitFor("Remove from favourites"));
+
+        // The grid: a category column, and the sort menu's order.
+        click(icon("viewGrid"));
+        assertNotNull(waitFor("Order: Name"));
+        List<String> texts = device.texts();
+        assertTrue(texts.toString(), texts.indexOf("Summer Road (2019)") < texts.indexOf("The Long Night (2021)"));
+        click(root.findByText("Order: Name"));
+        click(root.findByText("Rating"));
+        assertNotNull(waitFor("Order: Rating"));
+        texts = device.texts();
+        assertTrue(texts.toString(), texts.indexOf("The Long Night (2021)") < texts.indexOf("Summer Road (2019)"));
+        click(root.findByText("Comedy"));
+        assertNotNull(waitFor("|  Comedy"));
+        assertNull(root.findByText("The Long Night (2021)"));
+        click(root.findByText("Summer Road (2019)"));
+        assertNotNull(waitFor("Two friends drive south."));
+        click(icon("arrowLeft"));
 
         click(root.findByText("Series"));
         assertNotNull(waitFor("Crime"));
@@ -134,7 +172,11 @@ public class BrowseScreensTest {
         assertNull(root.findByText("Drama"));
     }
 
-    /** Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query; a word's first letters find the title. */
+    /**
+     * Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query (backspace takes a
+     * letter off); a word's first letters find the title; an opened result leaves its query among the recents, which
+     * type it again.
+     */
     @Test
     public void theSearchIconOpensTheOnScreenKeyboard() throws Exception {
         click(icon("search"));
@@ -146,9 +188,25 @@ public class BrowseScreensTest {
         assertEquals(1, root.findAllByText("har").size());
         assertNotNull(waitFor("Harbour Lights"));
         assertNull(root.findByText("Nothing found for “har”"));
+        click(icon("backspace"));
+        assertNotNull(waitFor("ha"));
+        click(root.findByText("r"));
+        // Opening a result keeps the query among the recents, and a recent is typed again.
+        click(waitFor("Harbour Lights"));
+        assertNotNull(waitFor("See episodes"));
+        click(icon("arrowLeft"));
+        assertNotNull(waitFor("RECENT"));
+        for (int i = 0; i < 3; i++) {
+            click(icon("backspace"));
+        }
+        assertEquals(1, root.findAllByText("har").size());
+        assertNull(root.findByText("Harbour Lights"));
+        click(root.findByText("har"));
+        assertEquals(2, root.findAllByText("har").size());
+        assertNotNull(waitFor("Harbour Lights"));
     }
 
-    /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes. */
+    /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes, which play. */
     @Test
     public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
         click(card("Recently added series", "Harbour Lights"));
@@ -162,11 +220,21 @@ public class BrowseScreensTest {
         assertNotNull(root.findByText("2. Tide"));
         assertNotNull(root.findByText("Season 1"));
         assertNull(root.findByText("See episodes"));
+        // A focused episode shows beside the list; the season's button goes back to its first; a click plays the episode.
+        focus(root.findByText("2. Tide"));
+        assertNotNull(waitFor("S1 \u00b7 E2"));
+        click(root.findByText("Season 1"));
+        assertNotNull(waitFor("S1 \u00b7 E1"));
+        click(root.findByText("2. Tide"));
+        assertEquals("episode", device.entry().destination.getArguments().getString("mode"));
+        assertNotNull(waitFor("Tide"));
+        assertNotNull(root.findByText("+10"));
     }
 
     /**
      * Job 25: the Sports tab shows the agenda's fixture under its league; a period with no games empties it; the
-     * fixture's card opens its detail, where following a team adds the "My teams" filter.
+     * fixture's card opens its detail, where following a team adds the "My teams" filter and its league can be followed;
+     * back closes the detail; the filter keeps the followed team's fixture, whose channel plays it.
      */
     @Test
     public void theSportsTabShowsTheAgendaAndAFixturesDetail() throws Exception {
@@ -187,9 +255,23 @@ public class BrowseScreensTest {
         click(root.findByText("Follow team"));
         assertNotNull(waitFor("Unfollow team"));
         assertNotNull(root.findByText("My teams"));
+        click(root.findByText("Follow league"));
+        assertNotNull(waitFor("Unfollow league"));
+
+        // Back closes the detail; My teams keeps the followed team's fixture; its channel plays it.
+        device.back();
+        assertNull(root.findByText("Unfollow team"));
+        click(root.findByText("My teams"));
+        click(waitFor("Harbour FC"));
+        click(root.findByText("Watch on Stub Sports"));
+        assertEquals("live", device.entry().destination.getArguments().getString("mode"));
+        assertNotNull(waitFor("Stub Sports"));
     }
 
-    /** Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series. */
+    /**
+     * Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series,
+     * opening it; a channel marked in the player shows under Channels, whose tile plays it.
+     */
     @Test
     public void aTitleMarkedFavouriteShowsInFavourites() throws Exception {
         click(card("Recently added series", "Harbour Lights"));
@@ -204,6 +286,28 @@ public class BrowseScreensTest {
         click(series.get(series.size() - 1));
         assertNotNull(waitFor("Harbour Lights"));
         assertNull(root.findByText("No favourites yet."));
+        click(root.findByText("Harbour Lights"));
+        assertNotNull(waitFor("Remove from favourites"));
+        assertNotNull(root.findByText("A port town and its secrets."));
+
+        // A channel marked in the player is listed under Channels, and its tile plays it.
+        click(icon("arrowLeft"));
+        click(root.findByText("Home"));
+        click(waitFor("Sports"));
+        click(waitFor("Harbour FC"));
+        click(root.findByText("Watch on Stub Sports"));
+        click(waitFor("\u2606"));
+        assertNotNull(waitFor("\u2605"));
+        // Back hides the live player's controls, then leaves it.
+        device.back();
+        device.back();
+        click(icon("star"));
+        click(waitFor("Channels"));
+        LayoutNode name = waitFor("Stub Sports");
+        List<LayoutNode> cell = name.parent.children;
+        click(cell.get(cell.indexOf(name) - 1));
+        assertEquals("live", device.entry().destination.getArguments().getString("mode"));
+        assertNotNull(waitFor("\u2605"));
     }
 
     /**
