@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DeleteDeviceDataTest extends StubBackend {
 
     @Test
-    public void deletingTheDeviceDataEmptiesAndCompactsTheDatabase() throws Exception {
+    public void deletingTheDeviceDataEmptiesTheCatalogueTables() throws Exception {
         assertTrue(register());
         activatePlaylist("demo");
         PlaylistSync sync = (PlaylistSync) app.configSync.get();

@@ -1,7 +1,6 @@
 package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +9,12 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
-import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.config.AppComponent;
 import com.galrolor.app.content.db.LumioDb;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The browsing screens on a set-up TV: the onboarding is done, the portal has linked the stub panel's playlist and
@@ -60,17 +56,8 @@ public class BrowseScreensTest {
         device.click(node);
     }
 
-    /** The node that draws the icon named name (the nav bar's action icons carry no text). */
     private LayoutNode icon(String name) {
-        for (LayoutNode n : root.descendants()) {
-            for (Modifier.Element e : n.modifier.elements()) {
-                if (e instanceof ImageElement && ((ImageElement) e).source instanceof VectorPainter
-                        && name.equals(((VectorPainter) ((ImageElement) e).source).imageVector.getName())) {
-                    return n;
-                }
-            }
-        }
-        return null;
+        return device.icon(name);
     }
 
     /** Gives focus to the nearest clickable (so focusable) node at or above node, as the remote's arrows would. */
@@ -350,17 +337,7 @@ public class BrowseScreensTest {
         while (!FocusOwner.isFocusable(channel)) {
             channel = channel.parent;
         }
-        LumioDb db = (LumioDb) ((AppComponent) ((LumioApp) RuntimeEnvironment.getApplication()).generatedComponent()).database.get();
-        List<?>[] guide = {List.of()};
-        for (long end = System.currentTimeMillis() + 60_000; guide[0].isEmpty() && System.currentTimeMillis() < end; ) {
-            // The guide is imported in the background after the catalogue; the focus looks it up once.
-            Thread read = new Thread(() -> guide[0] = db.epgDao().programsAround("news.stub", System.currentTimeMillis()));
-            read.start();
-            read.join();
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertFalse("the guide was never imported", guide[0].isEmpty());
+        device.waitForGuide("news.stub");
         assertTrue(FocusOwner.focus(channel));
         // The stub's news channel repeats these titles hour by hour (catalogue.json).
         String[] news = {"Morning News", "World Report", "Evening News"};

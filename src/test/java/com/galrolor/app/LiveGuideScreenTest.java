@@ -1,16 +1,12 @@
 package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.ClickableElement;
-import androidx.compose.foundation.ImageElement;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
-import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.home3.ChannelListViewModel;
@@ -18,17 +14,14 @@ import app.db.ItemEntity;
 import app.home3.ScheduleItemUi;
 import app.home3.TvGroupUi;
 import app.player.PlayerController;
-import com.galrolor.app.content.db.LumioDb;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The live TV guide (job 20) on a set-up TV, reached from home through the navigation bar's Live TV tab: a
@@ -69,17 +62,8 @@ public class LiveGuideScreenTest {
         return node;
     }
 
-    /** The node that draws the icon named name (the zoom buttons carry no text). */
     private LayoutNode icon(String name) {
-        for (LayoutNode n : root.descendants()) {
-            for (Modifier.Element e : n.modifier.elements()) {
-                if (e instanceof ImageElement && ((ImageElement) e).source instanceof VectorPainter
-                        && name.equals(((VectorPainter) ((ImageElement) e).source).imageVector.getName())) {
-                    return n;
-                }
-            }
-        }
-        throw new AssertionError("no icon " + name);
+        return device.icon(name);
     }
 
     /**
@@ -100,17 +84,7 @@ public class LiveGuideScreenTest {
         device.click(group);
         LayoutNode channel = focusable(device.waitFor("Stub News"));
 
-        LumioDb db = (LumioDb) device.component.database.get();
-        List<?>[] guide = {List.of()};
-        for (long end = System.currentTimeMillis() + 60_000; guide[0].isEmpty() && System.currentTimeMillis() < end; ) {
-            // The guide is imported in the background after the catalogue; the focus looks it up once.
-            Thread read = new Thread(() -> guide[0] = db.epgDao().programsAround("news.stub", System.currentTimeMillis()));
-            read.start();
-            read.join();
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertFalse("the guide was never imported", guide[0].isEmpty());
+        device.waitForGuide("news.stub");
         assertTrue(FocusOwner.focus(channel));
         device.waitUntil(() -> vm.player != null && ((PlayerController) vm.player).isPlaying(), "the preview never played");
         assertEquals("Stub News", ((ItemEntity) vm.selectedSource.getValue()).name);

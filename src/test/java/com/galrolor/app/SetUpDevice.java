@@ -208,6 +208,33 @@ public final class SetUpDevice implements AutoCloseable {
         }
     }
 
+    /** The node that draws the icon named name (icon buttons carry no text). */
+    LayoutNode icon(String name) {
+        for (LayoutNode n : root.descendants()) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof androidx.compose.foundation.ImageElement && ((androidx.compose.foundation.ImageElement) e).source instanceof androidx.compose.ui.graphics.vector.VectorPainter
+                        && name.equals(((androidx.compose.ui.graphics.vector.VectorPainter) ((androidx.compose.foundation.ImageElement) e).source).imageVector.getName())) {
+                    return n;
+                }
+            }
+        }
+        throw new AssertionError("no icon " + name);
+    }
+
+    /** Waits up to a minute of real time until the guide, imported in the background after the catalogue, has epgId's programmes (the focus looks them up once). */
+    void waitForGuide(String epgId) throws InterruptedException {
+        com.galrolor.app.content.db.LumioDb db = (com.galrolor.app.content.db.LumioDb) component.database.get();
+        List<?>[] guide = {List.of()};
+        for (long end = System.currentTimeMillis() + 60_000; guide[0].isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread read = new Thread(() -> guide[0] = db.epgDao().programsAround(epgId, System.currentTimeMillis()));
+            read.start();
+            read.join();
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("the guide was never imported", !guide[0].isEmpty());
+    }
+
     /** Lets half a second of looper time pass. */
     void idle() {
         for (int i = 0; i < 5; i++) {
