@@ -28,6 +28,7 @@ import app.home3.HomeSectionsKt;
 import app.home3.LiveDims;
 import app.home3.LiveRowsUi;
 import app.home3.NowNextUi;
+import app.home3.ScheduleItemUi;
 import app.home3.TvGroupUi;
 import kotlin.jvm.internal.FunctionReference;
 import app.internal.Intrinsics;
@@ -269,6 +270,14 @@ public final class TvScreenContent implements ComposableContent3 {
                         composer4.updateRememberedValue(objP);
                     }
                     MutableState mutableState = (MutableState) objP;
+                    // The programme picked in the schedule by the guide's reminder action; while it
+                    // holds one, that programme's reminder card is shown at the end of this body.
+                    Object pickedSlot = composer4.rememberedValue();
+                    if (pickedSlot == emptyMarker) {
+                        pickedSlot = Updater.mutableStateOf(null);
+                        composer4.updateRememberedValue(pickedSlot);
+                    }
+                    MutableState pickedProgramme = (MutableState) pickedSlot;
                     MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     long j = composer4.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves. For
@@ -536,7 +545,15 @@ public final class TvScreenContent implements ComposableContent3 {
                             objP21 = new JavaRef(0, channelListViewModel, ChannelListViewModel.class, "closeSchedule", "closeSchedule()V", 0, 0, 16);
                             composer4.updateRememberedValue(objP21);
                         }
+                        Object pickSlot = composer4.rememberedValue();
+                        if (pickSlot == emptyMarker) {
+                            pickSlot = new StateUpdateAction(pickedProgramme, 1);
+                            composer4.updateRememberedValue(pickSlot);
+                        }
+                        // The schedule overlay's rows read their reminder action from this local.
+                        composer4.startProvider(GuideScreensKt.LocalGroupFocusCallback.a(pickSlot));
                         GuideScreensKt.ChannelGuide(listValue, iIntValue, value4, blockedSourceA2, value3, value5, iIntValue2, contentState, function13, function14, function03, function15, function12, function17, handlerCallback, argumentCallback, tabKind2, zBooleanValue2, composableLambda2, tab, string2, value6, channelEntry, function06, listValue2, function07, (Function0) ((FunctionReference) objP21), composer4, 4096, i4 << 27 & 0x70000000 | 0x6000000);
+                        composer4.endProvider();
                         composer4.end(false);
                     }
                     // The overlay is shown only for tutorial steps above 0. Steps 0 and below open
@@ -595,6 +612,21 @@ public final class TvScreenContent implements ComposableContent3 {
                         }
                         Function0 function011 = (Function0) objP26;
                         ComparisonUtils.showPinPrompt(PinAction.VERIFY, function010, function011, composer4, 390);
+                    }
+                    composer4.end(false);
+                    ScheduleItemUi picked = (ScheduleItemUi) pickedProgramme.getValue();
+                    if (picked == null) {
+                        composer4.startGroup(985691115);
+                    } else {
+                        composer4.startGroup(985691116);
+                        Object closeSlot = composer4.rememberedValue();
+                        if (closeSlot == emptyMarker) {
+                            closeSlot = new StateSetter(pickedProgramme, 1);
+                            composer4.updateRememberedValue(closeSlot);
+                        }
+                        // A new reminder (none replaced), offered at ten minutes before, the lead
+                        // time the card always offers.
+                        AppGateKt.showDetailCard(assistantViewModel, picked, 10, null, (Function0) closeSlot, composer4, 0, 8);
                     }
                     composer4.end(false);
                     // Closes the reusable node started above. The earlier ends close plain groups.

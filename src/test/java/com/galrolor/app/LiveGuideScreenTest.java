@@ -70,7 +70,8 @@ public class LiveGuideScreenTest {
      * A focused group is the guide's selected group (the list zoom stays); a focused channel plays in the preview;
      * the zoom buttons step the list zoom;
      * the now/next panel opens the channel's schedule, back closes it, and the programme on now plays the
-     * channel full screen with its group in the route.
+     * channel full screen with its group in the route; a programme ahead, clicked twice in the schedule, gets a
+     * reminder, which the reminders list shows.
      */
     @Test
     public void aFocusedChannelPreviewsItsScheduleOpensAndItsProgrammePlaysFullScreen() throws Exception {
@@ -108,6 +109,16 @@ public class LiveGuideScreenTest {
 
         device.click(device.waitFor(now));
         device.waitFor("Schedule");
+        // A programme ahead (job 31): a click marks its row, a second opens its reminder card, which makes the reminder.
+        @SuppressWarnings("unchecked")
+        ScheduleItemUi ahead = ((List<ScheduleItemUi>) vm.schedule.getValue()).stream()
+                .filter(p -> p.startMs > System.currentTimeMillis()).findFirst().orElseThrow();
+        for (int click = 0; click < 2; click++) {
+            List<LayoutNode> rows = root.findAllByText(ahead.time);
+            device.click(rows.get(rows.size() - 1));
+        }
+        device.click("Create reminder");
+        device.waitUntil(() -> !device.shows("Create reminder"), "the reminder card never closed");
         // The sheet's row of the programme on now, after the now/next panel's line of it.
         List<LayoutNode> times = root.findAllByText(onNow.time);
         device.click(times.get(times.size() - 1));
@@ -115,6 +126,10 @@ public class LiveGuideScreenTest {
         android.os.Bundle played = device.entry().destination.getArguments();
         assertEquals("live", String.valueOf(played.get("mode")));
         assertEquals(String.valueOf(((TvGroupUi) vm.openGroup.getValue()).groupId), String.valueOf(played.get("group")));
+
+        device.go("reminders");
+        device.waitFor("1 of 2 reminders today");
+        assertNotNull(root.findByText(ahead.title));
     }
 
     /**
