@@ -1,5 +1,6 @@
 package profile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.ui3.TabKind
 import profile2.ProfileUi
@@ -21,7 +22,7 @@ fun ProfileScreen(
     onAction: (String) -> Unit,
     enabled: Boolean,
     onClock: () -> Unit,
-    onEditField: (String, String) -> Unit,
+    onEditField: @Composable () -> Unit,
     account: ProfileV1?,
     onHistory: () -> Unit,
     composer: Composer,

@@ -31,8 +31,8 @@ import app.util2.MessageDialog
 /**
  * The profile screen laid out for phones: one column with the device's name, id and key
  * (shown or hidden by its toggle), the plan lines, the account's buttons (or the clock), history
- * and delete, and the open dialog. Navigation (onTab, onAction) and field edits (onEditField) are
- * left to the phone's own bars.
+ * and delete, and the open dialog; the device form (onEditField) follows the name, as in the
+ * header of the first profile screen. Navigation (onTab, onAction) is left to the phone's own bars.
  */
 @Composable
 fun PhoneProfileScreen(
@@ -44,7 +44,7 @@ fun PhoneProfileScreen(
     onTab: (TabKind) -> Unit,
     onAction: (String) -> Unit,
     onClock: () -> Unit,
-    onEditField: (String, String) -> Unit,
+    onEditField: @Composable () -> Unit,
     account: AccountActions?,
     onHistory: () -> Unit,
 ) {
@@ -57,6 +57,7 @@ fun PhoneProfileScreen(
     ) {
         LumioText(ui.name, 24.sp, colors.textPrimary, fontWeight = FontWeight.Bold)
         LumioText(ui.subtitle, 14.sp, colors.textMuted)
+        onEditField()
         LumioText(translator.text("setup.deviceId"), 11.sp, colors.textMuted)
         LumioText(formatCode(ui.deviceId), 20.sp, colors.textPrimary, fontWeight = FontWeight.Bold)
         LumioText(translator.text("setup.key"), 11.sp, colors.textMuted)

@@ -702,7 +702,7 @@ fun ProfileScreen(
     onAction: (String) -> Unit,
     enabled: Boolean = true,
     onClock: () -> Unit,
-    onEditField: (String, String) -> Unit,
+    onEditField: @Composable () -> Unit,
     account: AccountActions?,
     onHistory: () -> Unit,
 ) {
@@ -847,6 +847,8 @@ fun ProfileScreen(
             }
         }
         ActionButton(translator.text("whatsnew.history"), onHistory, Modifier.place(304.dp, 485.dp, 190.dp, 46.dp), 15.sp)
+        // The device form (its name and place), under the profile's buttons.
+        Box(Modifier.offset(304.dp, 545.dp).width(920.dp)) { onEditField() }
         CenteredText(translator.format("profile.version", "v" to ui.version), 672.5.dp, 13.sp, colors.textMuted)
         CenteredText(translator.text("profile.licenses"), 694.5.dp, 12.sp, colors.textMuted)
         when (ui.dialog) {
@@ -877,7 +879,7 @@ fun ProfileScreenOf(
     onAction: (String) -> Unit,
     enabled: Boolean,
     onClock: () -> Unit,
-    onEditField: (String, String) -> Unit,
+    onEditField: @Composable () -> Unit,
     account: profile2.ProfileV1?,
     onHistory: () -> Unit,
 ) {

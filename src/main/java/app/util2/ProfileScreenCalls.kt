@@ -22,7 +22,7 @@ fun ProfileScreen(
     onAction: (String) -> Unit,
     enabled: Boolean,
     onClock: () -> Unit,
-    onEditField: (String, String) -> Unit,
+    onEditField: @Composable () -> Unit,
     account: profile2.ProfileV1?,
     onHistory: () -> Unit,
     composer: Composer,

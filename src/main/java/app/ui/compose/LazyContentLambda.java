@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Lazy list content; kind 18 (the one the account form builds) adds a chip per room type of
- * SettingsScreens.roomTypes, selected when it is state's value, and a click sets state to it.
+ * SettingsScreens.roomTypes (labelled by first, the translator), selected when it is state's value, and a click sets state to it.
  */
 public final class LazyContentLambda implements af.Function1 {
     public final int kind;
@@ -42,8 +42,8 @@ public final class LazyContentLambda implements af.Function1 {
                         return Unit.INSTANCE;
                     }
                 };
-                // The room's value is its label: no translation key is known for it.
-                ComposeWidgets.filterChip(room, room.equals(state.getValue()), onClick, null, 0.0F, (Composer) composer, 0, 24);
+                // The room's label is its translation under "location.".
+                ComposeWidgets.filterChip(((app.locale.Translator) first).translate("location." + room), room.equals(state.getValue()), onClick, null, 0.0F, (Composer) composer, 0, 24);
                 return Unit.INSTANCE;
             }
         });

@@ -8,14 +8,16 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.setup.SetupScreens;
+import profile2.ProfileUi;
+import profile2.ProfileViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The profile of this device (job 32): its code and key (hidden until its button shows it), the
- * shortcuts, and deleting the device, which starts the app over. The profile route is reached through the app's navigation controller,
+ * The profile of this device (job 32): its code and key (hidden until its button shows it), its name
+ * and room set in its form, the shortcuts, and deleting the device, which starts the app over. The profile route is reached through the app's navigation controller,
  * as the nav bar's profile icon does (the home screen under the nav bar is another job).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,14 @@ public class ProfileScreensTest {
             device.idle();
             assertTrue(device.texts().toString(), device.shows(key));
             assertFalse(device.shows("••••••"));
+
+            // The device form: its name and room, saved on the backend, name the profile.
+            device.type("Device name", "Den TV");
+            device.click("Kitchen");
+            device.click("Save");
+            device.waitUntil(() -> device.root.findAllByText("Den TV").size() == 2, "the saved name never showed");
+            assertTrue(device.shows("Saved"));
+            assertEquals("cozinha", ((ProfileUi) device.viewModel(ProfileViewModel.class).state.getValue()).locationKey);
 
             device.click("Reminders");
             assertEquals("reminders", device.route());
