@@ -5,6 +5,7 @@ package action.sheets
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.client.collectAsState
 import app.locale.SharedHolder
@@ -26,8 +27,11 @@ fun PinDialog(purpose: PinAction, onDone: () -> Unit, onCancel: () -> Unit) {
     val viewModel = HiltViewModelKt.hiltViewModel(PinViewModel::class.java, composer)
     LaunchedEffect(viewModel, purpose) { viewModel.start(purpose) }
     val ui = collectAsState(viewModel.state, composer).value as PinUi
+    // The state as the sheet found it: a view model shared with another sheet (the settings' gate)
+    // may still say verified until start replaces it, which is no answer to this sheet.
+    val opened = remember(viewModel) { ui }
     LaunchedEffect(ui.verified) {
-        if (ui.verified) onDone()
+        if (ui.verified && ui !== opened) onDone()
     }
     val translator = composer.consume(SharedHolder.shared) as Translator
     // The keypad's own lambdas: a digit (checked at the fourth), backspace, and the check itself.

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.core.PinAccepted;
 import app.db.ItemDao;
+import app.pin.PinViewModel;
 import com.galrolor.app.data.net.PinStatusResponse;
 import com.galrolor.app.content.db.LumioDb;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import pin.PinAction;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +69,18 @@ public class SettingsScreensTest {
         device.waitFor("Featured on the home screen");
         assertFalse(device.shows("Wrong PIN"));
         assertEquals("settings?general={general}", device.route());
+
+        // The PIN row changes it (job 38): the sheet stays open though the gate's PIN was just accepted, takes the
+        // PIN and a new one twice, and closes on the new one, which the account then accepts.
+        device.click("PIN");
+        assertTrue(device.shows("OK"));
+        PinViewModel pin = device.viewModel(PinViewModel.class);
+        device.waitUntil(() -> pin.purpose == PinAction.CHANGE, "the change never started");
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "5", "6", "7", "8"}) {
+            device.click(digit);
+        }
+        device.waitUntil(() -> !device.shows("OK"), "the change sheet never closed");
+        assertEquals(PinAccepted.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> pin.pinStore.verifyPin("5678", cont)));
     }
 
     @Test
