@@ -109,10 +109,10 @@ public class LiveGuideScreenTest {
 
         device.click(device.waitFor(now));
         device.waitFor("Schedule");
-        // A programme ahead (job 31): a click marks its row, a second opens its reminder card, which makes the reminder.
+        // A programme ahead (a minute at least, so it is still ahead when made; job 31): a click marks its row, a second opens its reminder card, which makes the reminder.
         @SuppressWarnings("unchecked")
         ScheduleItemUi ahead = ((List<ScheduleItemUi>) vm.schedule.getValue()).stream()
-                .filter(p -> p.startMs > System.currentTimeMillis()).findFirst().orElseThrow();
+                .filter(p -> p.startMs > System.currentTimeMillis() + 60_000).findFirst().orElseThrow();
         for (int click = 0; click < 2; click++) {
             List<LayoutNode> rows = root.findAllByText(ahead.time);
             device.click(rows.get(rows.size() - 1));
