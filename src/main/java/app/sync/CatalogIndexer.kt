@@ -2,7 +2,9 @@ package app.sync
 
 import app.db.GroupEntity
 import app.db.ItemEntity
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
@@ -137,7 +139,11 @@ class CatalogIndexer(
         // A key already added for this kind in this run is skipped, so the first occurrence wins.
         if (!tableKeys[kind].add(item.streamKey)) return
         val group = resolveKey(kind, groupName)
-        tableCounts[kind]++
+        val count = tableCounts[kind] + 1
+        tableCounts[kind] = count
+
+        if (count % 100 == 0) coroutineContext.ensureActive()
+        if (count % 200 == 0) host.progress.update(TabRules.phaseFor(kind), false) { count }
 
         // 64-bit FNV-1a over the stored fields, seeded with the offset basis.
         var hash = -3750763034362895579L
@@ -183,6 +189,8 @@ class CatalogIndexer(
 
     /** Writes what is buffered and deletes the stored rows of this kind not listed in this load. */
     suspend fun flushBuffers(kind: Int) {
+        val count = tableCounts[kind]
+        host.progress.update(TabRules.phaseFor(kind), false) { count }
         val stored = tableRows[kind].orEmpty()
         // Nothing seen for this kind while it already has rows: keep them.
         val stale = if (tableKeys[kind].isEmpty()) {
@@ -261,6 +269,14 @@ class CatalogIndexer(
         fun JsonObject.int(key: String): Int = text(key)?.toIntOrNull() ?: 0
 
         fun JsonObject.long(key: String): Long = (this[key] as? JsonPrimitive)?.longOrNull ?: text(key)?.toLongOrNull() ?: 0L
+    }
+
+    /** Sets a step's count on the load's progress, which the loading screen shows (throttled unless forced). */
+    private fun StepProgressTracker.update(step: LoadStep, force: Boolean, count: () -> Int) {
+        val n = count()
+        applyStep(step, force, object : af.Function1<Any?, Any?> {
+            override fun a(p1: Any?): Any? = StepProgress((p1 as StepProgress).state, n)
+        })
     }
 
     /** One item parsed by the catalog loader, stored under [groupName]; [json] goes to the outbox with a new title. */

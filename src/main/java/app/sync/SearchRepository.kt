@@ -98,6 +98,12 @@ open class SearchRepository @Inject constructor(
     /** Step progress of the running load, which the loading screen shows. */
     val progress = StepProgressTracker()
 
+    /**
+     * The repository's own tracker, apart from the shared [progress] that the loading screen and Home
+     * watch: the end of the live channels is marked done here, so Home's rebuild waits for the whole load.
+     */
+    private val stepTracker = StepProgressTracker()
+
     @Volatile
     private var cachedTotal: Int? = null
 
@@ -214,7 +220,9 @@ open class SearchRepository @Inject constructor(
             // inside syncCategory.
             if (kind == 0) {
                 indexer.commit()
-                progress.markAllDone()
+                stepTracker.markAllDone()
+                // The channels are ready: the loading screen lets the user in while the rest loads on.
+                progress.refreshElapsed()
             }
         }
     }

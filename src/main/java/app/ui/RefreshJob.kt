@@ -1,6 +1,8 @@
 package app.ui
 
+import app.ui.assistant.refreshEvents
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,5 +16,10 @@ class RefreshJob(val vm: AssistantViewModel, completion: Continuation<*>?, val k
 
     suspend fun syncAll() { vm.assistant.syncAll() }
     suspend fun pollReminders() { vm.pollReminders() }
+    suspend fun refreshSignals() { vm.assistant.refreshEvents.o(null) }
     suspend fun refreshStatus() { vm.assistant.refreshStatus() }
+    /**
+     * Waits six seconds, then hands the purchase listener's handling a null purchase list instead of new purchases.
+     */
+    suspend fun pollAfterDelay() { delay(6000); app.core.handlePurchases(null, vm.billing) }
 }

@@ -55,7 +55,9 @@ public class AppShellTest {
         d.server.failingActions.add("get_vod_streams");
         d.launch("Channels ready");
         assertTrue(d.texts().toString(), d.shows("Loading movies…"));
-        assertTrue(d.shows("100%"));
+        // The channels step shows its count; the rest is still loading, so the bar is short of 100%.
+        assertTrue(d.texts().toString(), d.shows("3 channels"));
+        assertFalse(d.shows("100%"));
         d.click("Enter");
         assertTrue(d.waitUntil(() -> "tv".equals(d.route())));
         assertFalse(d.shows("Loading your playlist"));
@@ -123,6 +125,12 @@ public class AppShellTest {
         assertTrue(d.waitUntil(() -> ((LoadProgress) sync.getValue()).stateOf(LoadStep.MOVIES) == StepState.DONE));
         assertFalse(d.texts().toString(), d.shows("Loading failed"));
         assertNull(((LoadProgress) sync.getValue()).error);
+        // Home, open since the channels, is built again once the whole load is in: its series row holds the series.
+        assertTrue(d.texts().toString(), d.waitUntil(() -> {
+            List<String> texts = d.texts();
+            int row = texts.indexOf("Recently added series");
+            return row >= 0 && row + 1 < texts.size() && texts.get(row + 1).equals("Harbour Lights");
+        }));
     }
 
     /**
