@@ -1,14 +1,23 @@
 package app.constraints
 
 import android.net.ConnectivityManager
+import app.sports.RankingMode as CatalogTab
+import app.sports.SportsUi as CatalogUiState
 import app.core.ConfigRepository
 import app.core.PortalRepository
 import app.loading.Loading
 import app.loading.Offline
 import app.loading.SplashStep
 import app.loading.SplashViewModel
+import app.sync.ChannelException as PlayerConfig
+import app.sync.LoadStep as ErrorKind
+import app.sync.PlaylistSync as PlaybackTracker
+import androidx.compose.ui.focus.FocusRequester
+import app.ui3.requestFocus as requestFocusAfter
+import com.galrolor.app.domain.ActivePlaylist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -16,6 +25,26 @@ import kotlinx.coroutines.launch
 class SplashContinuation(private val viewModel: SplashViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = startSplash(scope, viewModel)
+
+    suspend fun reportPlaybackError(
+        tracker: PlaybackTracker,
+        playlist: ActivePlaylist,
+        previousPlaylist: ActivePlaylist?,
+        message: String,
+        errorKind: ErrorKind?,
+        config: PlayerConfig,
+    ) {
+        tracker.sendLoadReport(
+            playlist,
+            previousPlaylist != null,
+            message,
+            "ERROR",
+            tracker.repository.progress.snapshot(),
+            null,
+            errorKind?.name,
+            config.error.name,
+        )
+    }
 
     suspend fun startSplash(
         scope: CoroutineScope,
@@ -79,5 +108,26 @@ class SplashContinuation(private val viewModel: SplashViewModel, completion: Any
             return
         }
         step.value = if (viewModel.sync.shouldReload()) SplashStep.LOADING else SplashStep.HOME
+    }
+
+    suspend fun focusInitialRow(
+        state: CatalogUiState,
+        tab: CatalogTab,
+        newItemsFocus: FocusRequester,
+        emptyNewFocus: FocusRequester,
+        itemsFocus: FocusRequester,
+        fallbackFocus: FocusRequester,
+    ) {
+        // Focus moves only when nothing is selected. On NOVO, the empty placeholder takes focus
+        // when there are no new items.
+        if (state.detail == null) {
+            if (tab == CatalogTab.NOVO) {
+                requestFocusAfter(20, if (state.all.isNotEmpty()) newItemsFocus else emptyNewFocus)
+            } else if (state.sections.isNotEmpty()) {
+                requestFocusAfter(20, itemsFocus)
+            } else {
+                requestFocusAfter(20, fallbackFocus)
+            }
+        }
     }
 }

@@ -141,6 +141,8 @@ class AppRepository(
         } ?: emptyList()
 
     suspend fun syncAll() {
+        // The sync result is ignored, and the status is refreshed even if sync fails.
+        executor.executeAuthorized { api.sync(it) }
         refreshStatus()
     }
 

@@ -201,6 +201,13 @@ public interface ApiService {
     @POST("api/assistant")
     Object assistant(@Header("Authorization") String str, @Body AssistantRequest assistantRequest, Continuation<? super Response<AssistantReplyResponse>> continuation);
 
+    /**
+     * Asks the backend to bring the device's account up to date; AppRepository.syncAll ignores the answer and reads
+     * the status afterwards. Guess: the path and method, which no other caller names.
+     */
+    @POST("api/sync")
+    Object sync(@Header("Authorization") String str, Continuation<? super Response<Unit>> continuation);
+
     @POST("api/errors")
     Object reportError(@Header("Authorization") String str, @Body AppErrorRequest appErrorRequest, Continuation<? super Response<Unit>> continuation);
 

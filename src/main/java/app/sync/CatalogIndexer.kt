@@ -24,7 +24,7 @@ class CatalogIndexer(
 ) {
     private val keyMap = HashMap<Pair<Int, String>, GroupEntity>()
     private val seenIds = HashSet<Long>()
-    private val pendingGroups = LinkedHashMap<Long, GroupEntity>()
+    private val entriesById = LinkedHashMap<Long, GroupEntity>()
     private val tableRows = arrayOfNulls<Map<String, LongArray>>(3)
     private val tableKeys = Array(3) { HashSet<String>() }
     private val tableCounts = IntArray(3)
@@ -32,6 +32,8 @@ class CatalogIndexer(
     private var lastId = 0L
     private var sequence = 0
     private var restored = false
+    private var hasPendingMain = false
+    var keyChanged = false
 
     private val writeBuffer = ArrayList<ItemEntity>(1000)
     /** New movies and series of this load with their panel objects, for the catalogue outbox. */
@@ -64,12 +66,12 @@ class CatalogIndexer(
         loadTable(kind)
     }
 
-    private suspend fun loadTable(kind: Int) {
-        if (tableRows[kind] != null) return
-        tableRows[kind] = withContext(Dispatchers.IO) { host.playlistDao.loadItemKeys(kind) }
+    suspend fun loadTable(type: Int) {
+        if (tableRows[type] != null) return
+        tableRows[type] = withContext(Dispatchers.IO) { host.playlistDao.loadItemKeys(type) }
     }
 
-    private suspend fun restoreState() {
+    suspend fun restoreState() {
         if (restored) return
         restored = true
         val groups = withContext(Dispatchers.IO) { host.playlistDao.loadGroups() }
@@ -80,24 +82,45 @@ class CatalogIndexer(
         lastId = groups.maxOfOrNull { it.id } ?: 0L
     }
 
-    fun resolveKey(kind: Int, name: String): GroupEntity {
-        val key = Pair(kind, name)
+    fun resolveKey(type: Int, name: String): GroupEntity {
+        val key = Pair(type, name)
         val existing = keyMap[key]
-        // A cached group is returned as is only after it has been seen in this run.
+
+        // A cached group is returned as is only after it has been seen in this run. Groups loaded
+        // by restoreState are checked once more on first use.
         if (existing != null && existing.id in seenIds) {
             return existing
         }
-        val tab = tabOf(kind, name)
-        // Order is the position of first use within this run.
-        val order = sequence++
-        val group = if (existing != null && existing.tab == tab && existing.sortOrder == order) {
-            existing
+
+        val s = tabOf(type, name)
+        // Order is the position of first use within this run, so reordering groups changes their
+        // order even when the key is unchanged.
+        val g = sequence++
+
+        if (existing == null) {
+            return GroupEntity(++lastId, type, name, s, g).also {
+                entriesById[it.id] = it
+                keyMap[key] = it
+                seenIds.add(it.id)
+            }
         } else {
-            GroupEntity(existing?.id ?: ++lastId, kind, name, tab, order).also { pendingGroups[it.id] = it }
+            val d2 = existing.tab
+            // A changed order alone writes the group again but leaves keyChanged false. Only a
+            // changed key sets it.
+            if (d2 != s || existing.sortOrder != g) {
+                val created = GroupEntity(existing.id, existing.kind, existing.name, s, g)
+                entriesById[created.id] = created
+                if (d2 != s) keyChanged = true
+                keyMap[key] = created
+                seenIds.add(created.id)
+                return created
+            }
+            // An unchanged group is marked seen but not queued in entriesById, so it is not
+            // written again.
+            keyMap[key] = existing
+            seenIds.add(existing.id)
+            return existing
         }
-        keyMap[key] = group
-        seenIds.add(group.id)
-        return group
     }
 
     /** One M3U run of items under one group; hash is the run's FNV hash of titles and URLs. */
@@ -163,6 +186,7 @@ class CatalogIndexer(
         // which are fetched again when opened.
         if (stored == null && kind != 0) exports += item to details
         if (stored != null && kind == 2) prunedSeries += item.streamKey
+        if (kind == 0) hasPendingMain = true
         // Films and series are keyed by their cleaned title (year and tags stripped), as the actor page looks them up.
         writeBuffer += ItemEntity(stored?.get(0) ?: 0L, kind, item.streamKey, item.name, group.id, group.tab,
             item.number, item.logo, item.url, item.ext, item.epgId, item.year, item.rating, item.genre, item.plot,
@@ -172,12 +196,12 @@ class CatalogIndexer(
     }
 
     private suspend fun write(deletes: List<Long>) {
-        if (writeBuffer.isEmpty() && pendingGroups.isEmpty() && deletes.isEmpty() && prunedSeries.isEmpty()) return
-        val groups = pendingGroups.values.toList()
+        if (writeBuffer.isEmpty() && entriesById.isEmpty() && deletes.isEmpty() && prunedSeries.isEmpty()) return
+        val groups = entriesById.values.toList()
         val items = writeBuffer.toList()
         val exported = exports.toList()
         val pruned = prunedSeries.toList()
-        pendingGroups.clear()
+        entriesById.clear()
         writeBuffer.clear()
         exports.clear()
         prunedSeries.clear()
@@ -200,8 +224,15 @@ class CatalogIndexer(
         }
         if (kind == 2) prunedSeries += stale.keys
         write(stale.values.map { it[0] })
-        // Of the variants of one channel in one group, the best ranked is the one lists and search show.
-        if (kind == 0) withContext(Dispatchers.IO) { host.playlistDao.refreshPrimaries() }
+        // Deleting main rows means main positions need a refresh in applyMainChanges.
+        if (kind == 0 && stale.isNotEmpty()) hasPendingMain = true
+        if (kind == 0) applyMainChanges()
+    }
+
+    /** Of the variants of one channel in one group, the best ranked is the one lists and search show. */
+    suspend fun applyMainChanges() {
+        withContext(Dispatchers.IO) { if (hasPendingMain) host.playlistDao.refreshPrimaries() }
+        hasPendingMain = false
     }
 
     private fun withQuality(item: ItemEntity): ItemEntity {

@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PlaylistSync(
     private val playlistStore: PortalRepository,
     private val configSource: ConfigRepository,
-    private val repository: PlaylistSync2,
+    internal val repository: PlaylistSync2,
     private val channelSource: EpgRepository,
     private val preferences: SettingsStore,
     private val logger: RemoteLogger,
@@ -74,7 +74,7 @@ class PlaylistSync(
         return clock() - t
     }
 
-    private suspend fun sendLoadReport(
+    internal suspend fun sendLoadReport(
         p: ActivePlaylist,
         usedTestedUrl: Boolean,
         playButton: String,
