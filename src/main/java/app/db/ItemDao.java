@@ -243,23 +243,6 @@ public final class ItemDao {
         });
     }
 
-    /** The stored rows of one kind as streamKey to {id, groupId, rowHash}. */
-    public final Map<String, long[]> loadItemKeys(int kind) {
-        return DBUtil.performBlocking(database, true, false, connection -> {
-            androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT streamKey, id, groupId, rowHash FROM items WHERE kind = ?");
-            try {
-                stmt.bindLong(1, kind);
-                Map<String, long[]> out = new HashMap<>();
-                while (stmt.step()) {
-                    out.put(stmt.getText(0), new long[]{stmt.getLong(1), stmt.getLong(2), stmt.getLong(3)});
-                }
-                return out;
-            } finally {
-                stmt.close();
-            }
-        });
-    }
-
     /** Number of stored items of every kind. */
     public final int count() {
         return DBUtil.performBlocking(database, true, false, connection -> {

@@ -2,15 +2,22 @@ package app.sync
 
 import app.db.GroupEntity
 import app.db.ItemEntity
+import app.db.ItemHashRow as StoredRecord
+import app.db.work.CursorUtil
+import app.pager.ItemQueries
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import app.movies.ui.FavoritesQuery
 
 /**
  * Writes one load of the catalogue into the items and item_groups tables: groups keep their ids
@@ -19,13 +26,13 @@ import kotlinx.serialization.json.longOrNull
  */
 class CatalogIndexer(
     private val host: SearchRepository,
-    /** The tab a group of a kind falls under; null keeps the group out of every tab. */
-    private val tabOf: (Int, String) -> String? = { kind, _ -> DEFAULT_TABS[kind] },
+    private val searchConfig: FavoritesQuery,
+    private val scope: CoroutineScope,
 ) {
     private val keyMap = HashMap<Pair<Int, String>, GroupEntity>()
     private val seenIds = HashSet<Long>()
     private val entriesById = LinkedHashMap<Long, GroupEntity>()
-    private val tableRows = arrayOfNulls<Map<String, LongArray>>(3)
+    private val tableRows = arrayOfNulls<HashMap<String, StoredRecord>>(3)
     private val tableKeys = Array(3) { HashSet<String>() }
     private val tableCounts = IntArray(3)
     private val begunKinds = HashSet<Int>()
@@ -34,16 +41,20 @@ class CatalogIndexer(
     private var restored = false
     private var hasPendingMain = false
     var keyChanged = false
+    var processedCount = 0
+    var queuedCount = 0
+    var syncStats: LoadPerfLog? = null
+    private var pendingWrite: Job? = null
 
-    private val writeBuffer = ArrayList<ItemEntity>(1000)
-    /** New movies and series of this load with their panel objects, for the catalogue outbox. */
-    private val exports = ArrayList<Pair<ItemEntity, Any?>>()
-    /** Series whose stored episodes no longer hold: changed or gone from the list. */
-    private val prunedSeries = ArrayList<String>()
+    private val insertBuffer = ArrayList<ItemEntity>(1000)
+    private val updateBuffer = ArrayList<ItemEntity>(1000)
+    private val deleteBuffer = ArrayList<Any>(1000)
+    private val rebuildKeys = ArrayList<String>()
+    private val extraRows = ArrayList<Any>()
+    private val notifications = ArrayList<Pair<ItemEntity, Any?>>(1000)
 
-    /** Rows written (new or changed) during this load. */
-    var changedCount = 0
-        private set
+    /** Rows written (new, changed or deleted) during this load. */
+    val changedCount: Int get() = queuedCount
 
     /** Items added per kind during this load (live, movies, series). */
     val counts: IntArray get() = tableCounts.copyOf()
@@ -58,7 +69,10 @@ class CatalogIndexer(
     suspend fun load() = restoreState()
 
     /** Writes the rows and groups still buffered. */
-    suspend fun flush() = write(emptyList())
+    suspend fun flush() {
+        scheduleFlush()
+        flushPending()
+    }
 
     suspend fun beginKind(kind: Int) {
         restoreState()
@@ -66,9 +80,33 @@ class CatalogIndexer(
         loadTable(kind)
     }
 
+    suspend fun flushTable(type: Int) {
+        scheduleFlush()
+        val startNanos = System.nanoTime()
+        // All buffered writes are started and awaited first, so the delete runs after this run's
+        // inserts and updates.
+        flushPending()
+        syncStats?.let { it.dbWaitNanos += System.nanoTime() - startNanos }
+        val count = tableCounts[type]
+        host.progress.update(TabRules.phaseFor(type), false) { count }
+        val map = tableRows[type] ?: return
+        // Nothing seen for this table while it already has rows: keep them.
+        if (tableKeys[type].isEmpty() && map.isNotEmpty()) return
+        // Stored rows whose key was not added during this run are the ones deleted.
+        val list = map.values.filter { it.streamKey !in tableKeys[type] }
+        if (list.isEmpty()) return
+        // A deleted series loses its stored episodes (rebuildKeys of the write).
+        host.writeBatch(syncStats, emptyList(), emptyList(), emptyList(), emptyList(), if (type == 2) list.map { it.streamKey } else emptyList(), list.map { it.id }, emptyList())
+        // Deleting main rows means main positions need a refresh in applyMainChanges.
+        if (type == 0) hasPendingMain = true
+        queuedCount += list.size
+    }
+
     suspend fun loadTable(type: Int) {
         if (tableRows[type] != null) return
-        tableRows[type] = withContext(Dispatchers.IO) { host.playlistDao.loadItemKeys(type) }
+        @Suppress("UNCHECKED_CAST")
+        val records = CursorUtil.executeQuery(ItemQueries(type, 7), host.playlistDao.database, true, false) as List<StoredRecord>
+        tableRows[type] = records.associateByTo(HashMap<String, StoredRecord>()) { it.streamKey }
     }
 
     suspend fun restoreState() {
@@ -92,7 +130,7 @@ class CatalogIndexer(
             return existing
         }
 
-        val s = tabOf(type, name)
+        val s = HashUtils.groupKey(type, name, searchConfig)
         // Order is the position of first use within this run, so reordering groups changes their
         // order even when the key is unchanged.
         val g = sequence++
@@ -123,6 +161,215 @@ class CatalogIndexer(
         }
     }
 
+    suspend fun upsertItem(
+        groupName: String,
+        item: ItemEntity,
+        extraHash: Long = 0L,
+        list: List<Any> = emptyList(),
+        extra: Any? = null
+    ) {
+        val stats = syncStats
+        if (stats == null) {
+            addItem(groupName, item, extraHash, list, extra)
+            return
+        }
+        // Time spent waiting for earlier writes is not counted as upsert time.
+        val start = System.nanoTime()
+        val waitedBefore = stats.dbWaitNanos
+        try {
+            addItem(groupName, item, extraHash, list, extra)
+        } finally {
+            stats.itemCount++
+            stats.parseNanos += System.nanoTime() - start - (stats.dbWaitNanos - waitedBefore)
+        }
+    }
+
+    suspend fun addItem(
+        groupName: String,
+        item: ItemEntity,
+        extraHash: Long,
+        list: List<Any>,
+        extra: Any?
+    ) {
+        val type = item.kind
+        val name = item.name
+        val key = item.streamKey
+        // A key already added for this table in this run is skipped, so the first occurrence wins.
+        // The set also marks the key as seen for deletion in flushTable.
+        if (!tableKeys[type].add(key)) return
+
+        val group = resolveKey(type, groupName)
+        val count = tableCounts[type] + 1
+        tableCounts[type] = count
+        processedCount++
+
+        if (count % 100 == 0) coroutineContext.ensureActive()
+        if (count % 200 == 0) host.progress.update(TabRules.phaseFor(type), false) { count }
+
+        val position = if (type == 0 && item.number > 0) item.number else count
+        val hashedPosition = if (type == 0) position else 0
+
+        // Seeded with the 64-bit FNV offset basis.
+        val hash = Ref.LongRef()
+        hash.element = -3750763034362895579L
+        SearchRepository.mixHash(hash, name)
+        SearchRepository.mixHash(hash, item.logo)
+        SearchRepository.mixHash(hash, item.url)
+        SearchRepository.mixHash(hash, item.ext)
+        SearchRepository.mixHash(hash, item.epgId)
+        SearchRepository.mixHash(hash, item.year)
+        SearchRepository.mixHash(hash, item.rating)
+        SearchRepository.mixHash(hash, item.genre)
+        SearchRepository.mixHash(hash, item.plot)
+        SearchRepository.mixHash(hash, item.duration)
+        SearchRepository.mixHash(hash, item.added.toString())
+        // Only type 0 mixes in its position, so moving a type-0 item changes its hash and forces
+        // an update. Other types always hash 0 here.
+        SearchRepository.mixHash(hash, hashedPosition.toString())
+        // A raw hash of 0 becomes 1 before extraHash is applied.
+        val contentHash = (if (hash.element == 0L) 1L else hash.element) xor extraHash
+
+        val stored: StoredRecord? = tableRows[type]?.get(key)
+
+        if (stored == null || stored.rowHash != contentHash || stored.groupId != group.id) {
+            // Type 0 takes the new position. Other types keep their stored position, so only a
+            // change in content or group rewrites them.
+            val order = if (type == 0) position else stored?.number ?: count
+
+            val linked = item.copy(
+                id = stored?.id ?: 0L,
+                groupId = group.id,
+                tab = group.tab,
+                number = order,
+                rowHash = contentHash
+            )
+
+            val record: ItemEntity = if (type == 0) {
+                val tags = ArrayList<String>()
+                var rest = TAG.replace(name) { match ->
+                    tags.add(match.groupValues[1])
+                    ""
+                }
+                // Peel trailing tags off the end of the name one by one.
+                while (true) {
+                    val match = TRAILING.find(rest) ?: break
+                    tags.add(match.groupValues[1])
+                    rest = rest.substring(0, match.range.first)
+                }
+
+                val cleaned = WHITESPACE.replace(rest, " ").trim()
+                    .trim('-', '|', ':').trim()
+                // If removing the tags leaves nothing, the trimmed original name is used.
+                val title = if (cleaned.isEmpty()) name.trim() else cleaned
+
+                val upper = tags.map {
+                    it.uppercase().replace(" ", "").replace(".", "")
+                }
+
+                // The first match wins when several tags are present, so tags HD and FHD give FHD.
+                val quality: String? = when {
+                    upper.contains("FHD") || upper.contains("FULLHD") -> "FHD"
+                    upper.contains("UHD") -> "UHD"
+                    upper.contains("4K") -> "4K"
+                    upper.contains("HD") -> "HD"
+                    upper.contains("SD") -> "SD"
+                    else -> null
+                }
+
+                val hevc = upper.contains("H265") || upper.contains("HEVC")
+                val label = listOfNotNull(quality, if (hevc) "H265" else null).joinToString(" ")
+                // With no quality tag the base rank is 5, and HEVC adds 10, so an untagged HEVC
+                // item ranks 15.
+                val rank = (if (quality != null) QualityPatterns.qualityLabels.indexOf(quality) else 5) +
+                    (if (hevc) 10 else 0)
+
+                val searchKey = NON_ALNUM.replace(HashUtils.normalize(title), " ").trim()
+
+                linked.copy(
+                    name = title,
+                    variantKey = searchKey,
+                    quality = label.ifEmpty { null },
+                    qRank = rank
+                )
+            } else {
+                // Films and series are keyed by their cleaned title (year and tags stripped), as the actor page looks them up.
+                linked.copy(sortKey = TitleCleaner.cleanTitle(name))
+            }
+
+            if (stored == null) {
+                insertBuffer += record
+                // Notifications go out only for new rows of types other than 0: the catalogue
+                // outbox takes them with their panel objects.
+                if (type != 0) notifications += Pair(item, extra)
+            } else {
+                updateBuffer += record
+                if (type == 2) rebuildKeys += key
+            }
+
+            if (type == 0) hasPendingMain = true
+
+            deleteBuffer.addAll(list)
+            queuedCount++
+
+            // Smaller batches once the table already holds rows.
+            val blockSize = if (tableRows[type].isNullOrEmpty()) 5000 else 1000
+
+            if (updateBuffer.size + insertBuffer.size >= blockSize || deleteBuffer.size >= blockSize) {
+                scheduleFlush()
+            }
+        }
+    }
+
+    suspend fun scheduleFlush() {
+        if (insertBuffer.isEmpty() && updateBuffer.isEmpty() && deleteBuffer.isEmpty() &&
+            entriesById.isEmpty() && rebuildKeys.isEmpty() && extraRows.isEmpty() && notifications.isEmpty()) return
+
+        // The buffers are copied and then cleared, so they can fill again while the background
+        // write runs.
+        val entries = entriesById.values.toList()
+        val inserts = insertBuffer.toList()
+        val updates = updateBuffer.toList()
+        val keys = rebuildKeys.toList()
+        val deletes = deleteBuffer.toList()
+        val extras = extraRows.toList()
+        val added = notifications.toList()
+
+        entriesById.clear()
+        insertBuffer.clear()
+        updateBuffer.clear()
+        deleteBuffer.clear()
+        rebuildKeys.clear()
+        extraRows.clear()
+        notifications.clear()
+
+        val st = syncStats
+        val start = System.nanoTime()
+        // Only one write runs at a time.
+        flushPending()
+        if (st != null) {
+            st.dbWaitNanos += System.nanoTime() - start
+            st.batches++
+        }
+
+        // The write runs in the background. Callers must use flushPending before reading the
+        // written rows.
+        pendingWrite = scope.launch(Dispatchers.IO) {
+            host.writeBatch(st, added, entries, inserts, updates, keys, deletes, extras)
+        }
+    }
+
+    suspend fun flushPending() {
+        val pw = pendingWrite ?: return
+        pendingWrite = null
+        pw.join()
+    }
+
+    /** Of the variants of one channel in one group, the best ranked is the one lists and search show. */
+    suspend fun applyMainChanges() {
+        withContext(Dispatchers.IO) { if (hasPendingMain) host.playlistDao.refreshPrimaries() }
+        hasPendingMain = false
+    }
+
     /** One M3U run of items under one group; hash is the run's FNV hash of titles and URLs. */
     suspend fun addGroup(name: String, kind: Int, hash: Long, items: List<ItemEntity>) {
         beginKind(kind)
@@ -130,7 +377,7 @@ class CatalogIndexer(
             // A URL is the only key an M3U entry has.
             val keyed = ItemEntity(kind, item.url.orEmpty(), item.name, item.number, item.logo, item.url, item.ext,
                 item.epgId, item.year, item.rating, item.genre, item.plot, item.added, 0)
-            upsert(name, keyed, hash, null)
+            upsertItem(name, keyed, hash)
         }
     }
 
@@ -151,145 +398,27 @@ class CatalogIndexer(
                 obj.text("genre"), obj.text("plot"), obj.long("last_modified"), 0)
         }
         // A missing or unknown category falls under "Outros".
-        upsert(categoryName.ifEmpty { "Outros" }, item, 0L, obj)
+        upsertItem(categoryName.ifEmpty { "Outros" }, item, extra = obj)
     }
 
-    private suspend fun upsert(groupName: String, given: ItemEntity, extraHash: Long, details: Any?) {
-        val kind = given.kind
-        // A live channel is stored under its name without quality tags; the tags give its quality
-        // label and rank, and the bare name keys the variants of one channel.
-        val item = if (kind == 0) withQuality(given) else given
-        // A key already added for this kind in this run is skipped, so the first occurrence wins.
-        if (!tableKeys[kind].add(item.streamKey)) return
-        val group = resolveKey(kind, groupName)
-        val count = tableCounts[kind] + 1
-        tableCounts[kind] = count
-
-        if (count % 100 == 0) coroutineContext.ensureActive()
-        if (count % 200 == 0) host.progress.update(TabRules.phaseFor(kind), false) { count }
-
-        // 64-bit FNV-1a over the stored fields, seeded with the offset basis.
-        var hash = -3750763034362895579L
-        for (field in listOf(item.name, item.logo, item.url, item.ext, item.epgId, item.year, item.rating,
-            item.genre, item.plot, item.added.toString(), item.number.toString(), group.tab, item.variantKey,
-            item.quality, item.qRank.toString())) {
-            field?.forEach { c -> hash = (hash xor c.code.toLong()) * 1099511628211L }
-            hash = (hash xor 0x1fL) * 1099511628211L
-        }
-        // A raw hash of 0 becomes 1 before extraHash is applied.
-        val rowHash = (if (hash == 0L) 1L else hash) xor extraHash
-
-        val stored = tableRows[kind]?.get(item.streamKey)
-        if (stored != null && stored[1] == group.id && stored[2] == rowHash) return
-        changedCount++
-        // The outbox gets the titles new to the database; a changed series loses its episodes,
-        // which are fetched again when opened.
-        if (stored == null && kind != 0) exports += item to details
-        if (stored != null && kind == 2) prunedSeries += item.streamKey
-        if (kind == 0) hasPendingMain = true
-        // Films and series are keyed by their cleaned title (year and tags stripped), as the actor page looks them up.
-        writeBuffer += ItemEntity(stored?.get(0) ?: 0L, kind, item.streamKey, item.name, group.id, group.tab,
-            item.number, item.logo, item.url, item.ext, item.epgId, item.year, item.rating, item.genre, item.plot,
-            item.duration, item.added, item.variantKey, item.quality, item.qRank, item.isPrimary,
-            if (kind == 0) item.name.lowercase() else TitleCleaner.cleanTitle(item.name), rowHash)
-        if (writeBuffer.size >= 1000) write(emptyList())
-    }
-
-    private suspend fun write(deletes: List<Long>) {
-        if (writeBuffer.isEmpty() && entriesById.isEmpty() && deletes.isEmpty() && prunedSeries.isEmpty()) return
-        val groups = entriesById.values.toList()
-        val items = writeBuffer.toList()
-        val exported = exports.toList()
-        val pruned = prunedSeries.toList()
-        entriesById.clear()
-        writeBuffer.clear()
-        exports.clear()
-        prunedSeries.clear()
-        withContext(Dispatchers.IO) { host.playlistDao.writeBatch(groups, items, deletes) }
-        val export = CatalogExportJob(host as PlaylistSync2, null, exported, emptyList(), emptyList(), emptyList(),
-            pruned, emptyList(), emptyList())
-        coroutineScope { export.invoke(this) }
-    }
-
-    /** Writes what is buffered and deletes the stored rows of this kind not listed in this load. */
+    /** Writes what is buffered and deletes the stored rows of this kind not listed in this load (flushTable). */
     suspend fun flushBuffers(kind: Int) {
-        val count = tableCounts[kind]
-        host.progress.update(TabRules.phaseFor(kind), false) { count }
-        val stored = tableRows[kind].orEmpty()
-        // Nothing seen for this kind while it already has rows: keep them.
-        val stale = if (tableKeys[kind].isEmpty()) {
-            emptyMap()
-        } else {
-            stored.filterKeys { it !in tableKeys[kind] }
-        }
-        if (kind == 2) prunedSeries += stale.keys
-        write(stale.values.map { it[0] })
-        // Deleting main rows means main positions need a refresh in applyMainChanges.
-        if (kind == 0 && stale.isNotEmpty()) hasPendingMain = true
+        flushTable(kind)
         if (kind == 0) applyMainChanges()
-    }
-
-    /** Of the variants of one channel in one group, the best ranked is the one lists and search show. */
-    suspend fun applyMainChanges() {
-        withContext(Dispatchers.IO) { if (hasPendingMain) host.playlistDao.refreshPrimaries() }
-        hasPendingMain = false
-    }
-
-    private fun withQuality(item: ItemEntity): ItemEntity {
-        val name = item.name
-        val tags = ArrayList<String>()
-        // Bracketed parts that hold only a quality label are tags, as in "Canal [FHD]".
-        var rest = BRACKETED.replace(name) { m ->
-            if (QUALITY_ONLY.matches(m.groupValues[1].trim())) {
-                tags += m.groupValues[1].trim()
-                ""
-            } else {
-                m.value
-            }
-        }
-        // Peel trailing tags off the end of the name one by one, as in "Canal | HD H265".
-        while (true) {
-            val match = TRAILING.find(rest) ?: break
-            tags += match.groupValues[1]
-            rest = rest.substring(0, match.range.first)
-        }
-        val cleaned = WHITESPACE.replace(rest, " ").trim().trim('-', '|', ':').trim()
-        // If removing the tags leaves nothing, the trimmed original name is used.
-        val title = cleaned.ifEmpty { name.trim() }
-        val upper = tags.map { it.uppercase().replace(" ", "").replace(".", "") }
-        // The first match wins when several tags are present, so tags HD and FHD give FHD.
-        val quality = when {
-            "FHD" in upper || "FULLHD" in upper -> "FHD"
-            "UHD" in upper -> "UHD"
-            "4K" in upper -> "4K"
-            "HD" in upper -> "HD"
-            "SD" in upper -> "SD"
-            else -> null
-        }
-        val hevc = "H265" in upper || "HEVC" in upper
-        val label = listOfNotNull(quality, if (hevc) "H265" else null).joinToString(" ").ifEmpty { null }
-        // With no quality tag the base rank is 5, and HEVC adds 10, so an untagged HEVC item ranks 15.
-        val rank = (if (quality != null) QualityPatterns.qualityLabels.indexOf(quality) else 5) + (if (hevc) 10 else 0)
-        val variantKey = NON_ALNUM.replace(title.lowercase(), " ").trim()
-        return ItemEntity(item.entityId, item.kind, item.streamKey, title, item.groupId, item.tab, item.number,
-            item.logo, item.url, item.ext, item.epgId, item.year, item.rating, item.genre, item.plot, item.duration,
-            item.added, variantKey, label, rank, item.isPrimary, item.sortKey, item.rowHash)
     }
 
     /** Removes the stored groups of the kinds begun so far that this load did not use. */
     suspend fun commit() {
-        write(emptyList())
+        flush()
         val kinds = HashSet(begunKinds)
         val keep = HashSet(seenIds)
         withContext(Dispatchers.IO) { host.playlistDao.deleteGroupsExcept(kinds, keep) }
     }
 
     private companion object {
-        /** The tab each kind falls under when no rule places its group elsewhere. */
-        val DEFAULT_TABS = mapOf(0 to "TV", 1 to "FILMES", 2 to "SERIES")
-
-        val BRACKETED = QualityPatterns.bracketedRegex.m.toRegex()
         val QUALITY_ONLY = Regex(QualityPatterns.qualityOnlyRegex.m.pattern(), RegexOption.IGNORE_CASE)
+        /** A bracketed part that holds only a quality label, as in "Canal [FHD]". */
+        val TAG = Regex("[\\[(]\\s*" + QUALITY_ONLY.pattern.trim('^', '$') + "\\s*[\\])]", RegexOption.IGNORE_CASE)
         val TRAILING = Regex(QualityPatterns.trailingQualityRegex.m.pattern(), RegexOption.IGNORE_CASE)
         val WHITESPACE = QualityPatterns.whitespaceRegex.m.toRegex()
         val NON_ALNUM = QualityPatterns.nonAlnumRegex.m.toRegex()
@@ -312,6 +441,13 @@ class CatalogIndexer(
 
     /** One item parsed by the catalog loader, stored under [groupName]; [json] goes to the outbox with a new title. */
     suspend fun upsertItem(groupName: String, item: ItemEntity, json: JsonObject) {
-        upsert(groupName, item, 0L, json)
+        upsertItem(groupName, item, 0L, emptyList(), json)
     }
+
+    /** The data-class copy of the Java entity: the named fields replaced, the rest kept. */
+    private fun ItemEntity.copy(id: Long = entityId, name: String = this.name, groupId: Long = this.groupId,
+        tab: String? = this.tab, number: Int = this.number, variantKey: String? = this.variantKey,
+        quality: String? = this.quality, qRank: Int = this.qRank, sortKey: String = this.sortKey,
+        rowHash: Long = this.rowHash): ItemEntity =
+        ItemEntity.copy(this, id, name, groupId, tab, number, genre, plot, variantKey, quality, qRank, sortKey, rowHash, 0)
 }

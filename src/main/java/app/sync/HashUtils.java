@@ -11,6 +11,11 @@ public final class HashUtils {
         return TabRules.normalizeText(text);
     }
 
+    /** The tab a group of a kind falls under (the catalogue indexer's name for tabFor). */
+    public static String groupKey(int kind, String groupName, FavoritesQuery query) {
+        return tabFor(kind, groupName, query);
+    }
+
     public static String tabFor(int kind, String groupName, FavoritesQuery query) {
         return TabRules.resolveTab(kind, groupName, query);
     }

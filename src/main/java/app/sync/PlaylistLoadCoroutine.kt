@@ -20,7 +20,7 @@ class PlaylistLoadCoroutine(
         val source = TabRules.buildQuery(list)
         try {
             val indexer =
-                CatalogIndexer(outer) { kind, name -> TabRules.resolveTab(kind, name, source) }
+                CatalogIndexer(outer, source, scope)
             indexer.load()
             outer.searchConfig?.clear()
             val epgUrl: String? =

@@ -54,8 +54,10 @@ class PlaylistSync2(
      * The details of a title from the panel (plot, backdrop, cast …), cached per title; null for
      * channels, non-Xtream playlists or when the panel has none.
      */
-    suspend fun persistPlaylist(item: ItemEntity, playlist: ActivePlaylist?): TitleInfo? =
-        ContentLoader(this, CatalogIndexer(this), HashMap(), LoadPerfLog("info")).fetchTitleInfo(playlist, item)
+    suspend fun persistPlaylist(item: ItemEntity, playlist: ActivePlaylist?): TitleInfo? = kotlinx.coroutines.coroutineScope {
+        ContentLoader(this@PlaylistSync2, CatalogIndexer(this@PlaylistSync2, TabRules.buildQuery(emptyList<Any>()), this),
+            HashMap(), LoadPerfLog("info")).fetchTitleInfo(playlist, item)
+    }
 
     /** Marks the stored title with this id as a favourite, or takes the mark off. */
     suspend fun setFavorite(entityId: Long, name: String, favorite: Boolean): Unit = withContext(Dispatchers.IO) {

@@ -459,7 +459,7 @@ open class SearchRepository @Inject constructor(
     ) {
         // Each group goes under the tab the config's rules give it.
         val query = TabRules.buildQuery(rules)
-        val indexer = CatalogIndexer(this) { kind, name -> TabRules.resolveTab(kind, name, query) }
+        val indexer = CatalogIndexer(this, query, scope)
         catalogExport.rotate()
         try {
             if (playlist.type == PlaylistFormat.XTREAM) {
@@ -521,6 +521,33 @@ open class SearchRepository @Inject constructor(
 
         // At most two requests run at the same time.
         private val fetchPermits = Semaphore(2)
+
+        /** FNV-1a of [s]'s characters into [hash], with 0x1f closing the field (as the M3U run hash does). */
+        fun mixHash(hash: kotlin.jvm.internal.Ref.LongRef, s: String?) {
+            s?.forEach { c -> hash.element = (hash.element xor c.code.toLong()) * 1099511628211L }
+            hash.element = (hash.element xor 0x1fL) * 1099511628211L
+        }
+    }
+
+    /**
+     * One background write of the catalogue indexer: groups and rows in one transaction (rows with id 0
+     * inserted), [deletes] the ids of rows to delete; then the new titles ([added]) go to the outbox and
+     * the series in [rebuildKeys] lose their stored episodes. [extras] is never filled.
+     */
+    internal suspend fun writeBatch(
+        stats: LoadPerfLog?,
+        added: List<Pair<ItemEntity, Any?>>,
+        groups: List<app.db.GroupEntity>,
+        inserts: List<ItemEntity>,
+        updates: List<ItemEntity>,
+        rebuildKeys: List<String>,
+        deletes: List<Any>,
+        extras: List<Any>,
+    ) {
+        withContext(Dispatchers.IO) { playlistDao.writeBatch(groups, inserts + updates, deletes.map { it as Long }) }
+        val export = CatalogExportJob(this as PlaylistSync2, stats, added, emptyList(), emptyList(), emptyList(),
+            rebuildKeys, emptyList(), emptyList())
+        kotlinx.coroutines.coroutineScope { export.invoke(this) }
     }
 
     /** Title details already fetched, by "kind:streamKey"; callers lock on it. */
