@@ -416,12 +416,19 @@ public final class StubServer {
                 return new Reply(403, error("invalid_key"));
             case "/api/home/banner":
             case "/api/home/popular": {
-                // The home feed names its kinds as the app matches them (MOVIE, SERIES, CHANNEL); the credits keep the catalogue's lower case.
+                // The banner is the featured titles; the popular row is every title, best rated first. The home feed names
+                // its kinds as the app matches them (MOVIE, SERIES, CHANNEL); the credits keep the catalogue's lower case.
+                boolean banner = path.endsWith("banner");
                 List<Map<String, Object>> items = new ArrayList<>();
                 for (Map<String, Object> h : homeItems()) {
-                    Map<String, Object> item = new LinkedHashMap<>(h);
-                    item.put("type", h.get("type").toString().toUpperCase(Locale.ROOT));
-                    items.add(item);
+                    if (!banner || Boolean.TRUE.equals(h.get("featured"))) {
+                        Map<String, Object> item = new LinkedHashMap<>(h);
+                        item.put("type", h.get("type").toString().toUpperCase(Locale.ROOT));
+                        items.add(item);
+                    }
+                }
+                if (!banner) {
+                    items.sort((a, b) -> Double.compare(((Number) b.get("rating")).doubleValue(), ((Number) a.get("rating")).doubleValue()));
                 }
                 return new Reply(200, map("version", 1, "intervalSec", 3600, "items", items));
             }
@@ -435,9 +442,10 @@ public final class StubServer {
             apk.data = releaseApk;
             return apk;
         }
-        if (path.startsWith("/photos/") && photoNames().contains(path.substring(8))) {
+        if (path.startsWith("/photos/") && photoNames().contains(path.substring(8))
+                || path.startsWith("/logos/") && logoNames().contains(path.substring(7))) {
             Reply png = new Reply(200, "", "image/png");
-            png.data = photo(path.substring(8));
+            png.data = photo(path.substring(path.lastIndexOf('/') + 1));
             return png;
         }
         if (path.startsWith("/live/")) {
@@ -592,8 +600,12 @@ public final class StubServer {
                 return ratings(b);
             case "GET /api/title/match":
                 return titleMatch(q);
-            case "POST /api/title/cast-hint":
-                return new Reply(200, map("actors", people()));
+            case "POST /api/title/cast-hint": {
+                // The asked title's cast only (the app matches the names it holds against it).
+                Map<String, Object> t = b.get("title") instanceof Map ? (Map<String, Object>) b.get("title") : map();
+                Map<String, Object> h = title(t.get("tmdbId"), (String) t.get("title"), t.get("year"));
+                return new Reply(200, map("actors", h == null ? List.of() : cast(h)));
+            }
             default:
                 return new Reply(404, error("not_found"));
         }
@@ -726,7 +738,9 @@ public final class StubServer {
         Integer daysLeft = trial ? (int) ((d.trialEndsAt - now + DAY - 1) / DAY) : null;
         String endsAt = d.trialEndsAt == 0 ? null : iso(d.trialEndsAt);
         int perDay = trial ? 20 : 2;
-        return map("status", trial ? "TRIAL" : d.trialEndsAt != 0 ? "BLOQUEADO" : "GRATUITO",
+        boolean blocked = !trial && d.trialEndsAt != 0;
+        // A blocked account gets the paywall's text (FIM_DEGUSTACAO) and the portal address its QR code shows (QR_APP).
+        return map("status", trial ? "TRIAL" : blocked ? "BLOQUEADO" : "GRATUITO",
                 "features", map("pro", trial, "multiview", trial, "catchup", trial, "playlistsLimit", trial ? 5 : 1,
                         "remindersPerDay", perDay, "assistant", trial),
                 "trial", map("used", d.trialEndsAt != 0, "endsAt", endsAt, "daysLeft", daysLeft, "offer", d.trialEndsAt == 0),
@@ -735,7 +749,8 @@ public final class StubServer {
                 "license", null,
                 "ia", trial,
                 "flags", map("appPago", true, "iaAtiva", trial, "mostrarQrApp", true),
-                "images", new LinkedHashMap<>(),
+                "images", blocked ? map("FIM_DEGUSTACAO", "Your " + TRIAL_MS / DAY + "-day trial ended on " + endsAt.substring(0, 10) + ". Subscribe to keep watching.",
+                        "QR_APP", baseUrl() + "/link?c=" + d.code) : new LinkedHashMap<>(),
                 "remindersLeftToday", Math.max(0, perDay - remindersToday(d)));
     }
 
@@ -787,6 +802,15 @@ public final class StubServer {
         return names;
     }
 
+    /** The channels' logos the panel lists (stream_icon, tvg-logo). */
+    private List<String> logoNames() {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> c : list("live")) {
+            names.add((String) c.get("logo"));
+        }
+        return names;
+    }
+
     /** A 40x60 PNG portrait in a colour of its own name. */
     private static byte[] photo(String name) {
         BufferedImage image = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
@@ -828,7 +852,8 @@ public final class StubServer {
 
     private Reply unlock(Device d, Map<String, Object> b) {
         for (Map<String, Object> p : d.playlists) {
-            if (p.get("id").equals(b.get("playlistId"))) {
+            // The stored id is an Integer, the request's a Long: compared as numbers.
+            if (b.get("playlistId") instanceof Number && ((Number) p.get("id")).longValue() == ((Number) b.get("playlistId")).longValue()) {
                 return p.get("password") != null && p.get("password").equals(b.get("password"))
                         ? new Reply(200, map("playlist", p)) : new Reply(403, error("wrong_password"));
             }
@@ -925,7 +950,8 @@ public final class StubServer {
             Map<String, Object> c = new LinkedHashMap<>(f);
             long startsAt = now + ((Number) c.remove("inHours")).longValue() * 3_600_000L;
             c.put("startsAt", startsAt);
-            c.put("status", "SCHEDULED");
+            // As the app reads the codes: not started (NS) before the kick-off, live for about two hours, then finished (FT).
+            c.put("status", now < startsAt ? "NS" : now < startsAt + 2 * 3_600_000L ? "LIVE" : "FT");
             fixtures.add(c);
         }
         return new Reply(200, map("fixtures", fixtures, "leagues", leagues, "teams", teams, "athletes", List.of()));
@@ -958,20 +984,43 @@ public final class StubServer {
         return new Reply(200, map("ratings", out));
     }
 
-    private Reply titleMatch(Map<String, String> q) {
+    private static final Pattern TITLE_YEAR = Pattern.compile("^(.*?)\\s*\\(((?:19|20)\\d{2})\\)$");
+
+    /**
+     * The catalogue's title a lookup names: by its tmdb id, else by its title as a panel writes it, a "(year)" at the end
+     * taken off as the app reads it; a year, given or taken off, must be the title's. Null when none is.
+     */
+    private Map<String, Object> title(Object tmdbId, String title, Object year) {
+        Matcher m = TITLE_YEAR.matcher(title == null ? "" : title.trim());
+        String name = m.matches() ? m.group(1) : title;
+        Object y = year != null ? year : m.matches() ? m.group(2) : null;
         for (Map<String, Object> h : homeItems()) {
-            if (String.valueOf(h.get("tmdbId")).equals(q.get("tmdbId")) || h.get("title").toString().equalsIgnoreCase(q.get("title"))) {
-                List<Map<String, Object>> cast = new ArrayList<>();
-                for (Map<String, Object> p : people()) {
-                    if (((List<?>) p.get("titles")).contains(h.get("id"))) {
-                        cast.add(map("id", p.get("id"), "name", p.get("name"), "photo", baseUrl() + "/photos/" + p.get("photo"), "role", null, "kind", "cast"));
-                    }
-                }
-                return new Reply(200, map("title", map("id", h.get("id"), "tmdbId", h.get("tmdbId"), "type", h.get("type"),
-                        "title", h.get("title"), "year", h.get("year"), "overview", null, "genres", null), "cast", cast, "directors", List.of()));
+            if (tmdbId != null && String.valueOf(h.get("tmdbId")).equals(String.valueOf(tmdbId))
+                    || h.get("title").toString().equalsIgnoreCase(name) && (y == null || String.valueOf(h.get("year")).equals(String.valueOf(y)))) {
+                return h;
             }
         }
-        return new Reply(404, error("not_found"));
+        return null;
+    }
+
+    /** The people the catalogue credits in title h, as the metadata service lists a cast. */
+    private List<Map<String, Object>> cast(Map<String, Object> h) {
+        List<Map<String, Object>> cast = new ArrayList<>();
+        for (Map<String, Object> p : people()) {
+            if (((List<?>) p.get("titles")).contains(h.get("id"))) {
+                cast.add(map("id", p.get("id"), "name", p.get("name"), "photo", baseUrl() + "/photos/" + p.get("photo"), "role", null, "kind", "cast"));
+            }
+        }
+        return cast;
+    }
+
+    private Reply titleMatch(Map<String, String> q) {
+        Map<String, Object> h = title(q.get("tmdbId"), q.get("title"), q.get("year"));
+        if (h == null) {
+            return new Reply(404, error("not_found"));
+        }
+        return new Reply(200, map("title", map("id", h.get("id"), "tmdbId", h.get("tmdbId"), "type", h.get("type"),
+                "title", h.get("title"), "year", h.get("year"), "overview", null, "genres", null), "cast", cast(h), "directors", List.of()));
     }
 
     // ---- the IPTV panel ----

@@ -2,7 +2,10 @@ package app.setup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.text.TextFieldElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,6 +15,7 @@ import com.galrolor.app.SetUpDevice;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.qrcode.decoder.Decoder;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -19,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The TV setup screen's QR code (job 27), from MainActivity on an onboarded TV with no playlist yet. */
+/** The TV setup screen's QR code (job 27) and a locked playlist's password (job 8), from MainActivity on an onboarded TV with no playlist yet. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
     /** The device link the backend gives for the TV's QR is drawn as a QR matrix (level M, no quiet zone) that a reader reads back as that link. */
@@ -40,6 +44,61 @@ public class SetupScreensTest {
             assertEquals(link, read.getText());
             assertEquals("M", read.getECLevel());
         }
+    }
+
+    /**
+     * Job 8: a playlist the portal linked locked asks for its password on the TV's setup screen; a wrong one is refused
+     * and asked again, the panel's password unlocks it, and setup goes on to load it.
+     */
+    @Test
+    public void aLockedPlaylistUnlocksWithItsPassword() throws Exception {
+        try (SetUpDevice device = new SetUpDevice(false).registered().onboarded().tv()) {
+            // The portal locks the playlist: it goes out without its login until the password is given.
+            device.server.linkPlaylist(device.code, "Family", "xtream", device.server.baseUrl(), "demo", "demo").put("locked", true);
+            LayoutNode root = device.start().root;
+            assertNotNull(waitFor(root, "The playlist Family is protected. Enter the password."));
+            unlock(root, "wrong");
+            assertNotNull(waitFor(root, "Wrong password"));
+            unlock(root, "demo");
+            assertNotNull(waitFor(root, "Loading your playlist"));
+            assertNull(root.findByText("Wrong password"));
+        }
+    }
+
+    /** Turns the looper until text shows, for at most about half a minute; the node, or null. */
+    private static LayoutNode waitFor(LayoutNode root, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && root.findByText(text) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return root.findByText(text);
+    }
+
+    /** Opens the field under the locked playlist's prompt, types password and confirms, as the remote's OK and keyboard would. */
+    private static void unlock(LayoutNode root, String password) {
+        LayoutNode label = after(root, root.findByText("The playlist Family is protected. Enter the password."), "Password");
+        assertTrue(label.performClick());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        TextFieldElement field = null;
+        List<LayoutNode> nodes = root.descendants();
+        for (LayoutNode n : nodes.subList(nodes.indexOf(label), nodes.size())) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                if (field == null && e instanceof TextFieldElement) {
+                    field = (TextFieldElement) e;
+                }
+            }
+        }
+        assertNotNull("no password field", field);
+        assertTrue(field.input(password));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(after(root, label, "Confirm").performClick());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    /** The first node after node (the setup form above the prompt has its own fields and buttons) whose text is text. */
+    private static LayoutNode after(LayoutNode root, LayoutNode node, String text) {
+        List<LayoutNode> nodes = root.descendants();
+        return nodes.subList(nodes.indexOf(node), nodes.size()).stream().filter(n -> n.getText().equals(text)).findFirst().orElseThrow();
     }
 
     /** The matrix the QR code's drawer paints, if the screen has one. */

@@ -39,7 +39,7 @@ public class AgendaAssemblerTest extends StubBackend {
         assertFalse(agenda.offline);
         assertEquals(1, agenda.leagues.size());
         assertEquals("Stub League", ((LeagueDto) agenda.leagues.get(0)).name);
-        assertEquals(1, agenda.games.size());
+        assertEquals(2, agenda.games.size());
         GameEntry game = (GameEntry) agenda.games.get(0);
         assertEquals("Stub League", game.league.name);
         assertEquals("Harbour FC", game.homeTeam.name);

@@ -93,6 +93,9 @@ public class AppShellTest {
         assertTrue(d.shows("Subscribe to Pro"));
         assertFalse(d.shows("Continue on the free plan"));
         assertFalse(d.shows("7 days left in your trial"));
+        // The backend's message for the blocked account and the address the paywall's QR code gives (the device's page on the portal).
+        assertTrue(d.texts().toString(), d.texts().stream().anyMatch(t -> t.startsWith("Your 7-day trial ended on ")));
+        assertTrue(d.texts().toString(), d.shows(d.server.baseUrl() + "/link?c=" + d.code));
     }
 
     /** Job 13: on the blocked paywall, Subscribe to Pro goes to Play Billing, which answers unavailable; its message shows as a notice. */

@@ -110,6 +110,9 @@ public class BrowseScreensTest {
         assertTrue(banner.toString(), banner.containsAll(List.of("The Long Night (2021)", "1 of 2 \u00b7 OK to open")));
         List<String> popular = texts.subList(texts.indexOf("Popular"), texts.indexOf("Recently added series"));
         assertTrue(popular.toString(), popular.containsAll(List.of("The Long Night (2021)", "Harbour Lights")));
+        // The banner is the feed's featured titles (two of the three: "1 of 2"); Popular lists all three, best rated first.
+        assertTrue(popular.toString(), popular.indexOf("Harbour Lights") < popular.indexOf("The Long Night (2021)")
+                && popular.indexOf("The Long Night (2021)") < popular.indexOf("Summer Road (2019)"));
         // The banner's favourite button marks the title shown.
         click(root.findByText("Add to favourites"));
         assertNotNull(waitFor("Remove from favourites"));
@@ -229,6 +232,13 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Harbour FC"));
         assertNotNull(root.findByText("Valley United"));
         assertNotNull(root.findByText("Stub League"));
+        // The agenda tells the game on now (Coast Rovers', kicked off) from the one to come (Harbour FC's, in two hours).
+        List<String> texts = device.texts();
+        assertEquals(texts.toString(), 1, root.findAllByText("Live").size());
+        assertEquals(texts.toString(), 1, root.findAllByText("Scheduled").size());
+        // Each card's status pill comes before its teams.
+        assertTrue(texts.toString(), texts.indexOf("Live") < texts.indexOf("Coast Rovers") && texts.indexOf("Coast Rovers") < texts.indexOf("Scheduled")
+                && texts.indexOf("Scheduled") < texts.indexOf("Harbour FC"));
 
         click(root.findByText("TOMORROW"));
         assertNotNull(root.findByText("No matches this month."));
@@ -238,6 +248,9 @@ public class BrowseScreensTest {
         click(root.findByText("Harbour FC"));
         assertNotNull(root.findByText("Harbour FC x Valley United"));
         assertNotNull(root.findByText("Watch on Stub Sports"));
+        // Job 31: the channel's logo, listed by the panel under /logos/, loads.
+        device.waitUntil(() -> image("Stub Sports") != null && image("Stub Sports").modifier.elements().stream()
+                .anyMatch(e -> e instanceof ImageElement && ((ImageElement) e).source instanceof android.graphics.drawable.BitmapDrawable), "the channel's logo never loaded");
         assertNull(root.findByText("My teams"));
         click(root.findByText("Follow team"));
         assertNotNull(waitFor("Unfollow team"));
@@ -354,6 +367,12 @@ public class BrowseScreensTest {
      */
     @Test
     public void aDetailsCastOpensTheActorsFilmography() throws Exception {
+        // Job 22: a film's detail lists its cast too, the metadata service finding the panel's "The Long Night (2021)" by title and year.
+        click(card("Popular", "The Long Night (2021)"));
+        assertNotNull(waitFor("CAST"));
+        device.waitUntil(() -> image("Ana Lima") != null, "no cast on the film's detail");
+        click(icon("arrowLeft"));
+
         click(card("Recently added series", "Harbour Lights"));
         assertNotNull(waitFor("CAST"));
         click(image("Ana Lima"));
