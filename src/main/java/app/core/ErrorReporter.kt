@@ -218,11 +218,16 @@ object ErrorReporter {
             ?.sortedBy { it.name } ?: emptyList()
     }
 
+    /** The time in the newest saved name: each save takes a later one, so names stay unique and in saving order while the clock stands still. */
+    private var savedAt = 0L
+
+    @Synchronized
     internal fun saveErrorReport(ctx: Context, request: AppErrorRequest) {
         val pasta = File(ctx.filesDir, "error-reports").apply { mkdirs() }
+        savedAt = maxOf(System.currentTimeMillis(), savedAt + 1)
         File(
             pasta,
-            "${System.currentTimeMillis()}-${request.category ?: "X"}-${(0..9999).random()}.json"
+            "$savedAt-${request.category ?: "X"}-${(0..9999).random()}.json"
         ).writeText(
             json.encodeToString(
                 AppErrorRequest.serializer(),

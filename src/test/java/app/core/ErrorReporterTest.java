@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Error reports: the crash handler LumioApp installs saves a crash redacted, the app's view model sends the saved reports
@@ -99,17 +100,18 @@ public class ErrorReporterTest extends StubBackend {
         assertEquals(redacted, received.get("message"));
     }
 
+    /** With app.core instrumented, the reporter reads Robolectric's clock, which stands still here: every save falls in one millisecond. */
     @Test
+    @Config(instrumentedPackages = "app.core")
     public void theStoreKeepsTheNewest30AndKeepsThemWhileOffline() throws Exception {
-        ErrorReporter.saveCrash(context, ErrorReporter.buildReport(context, ErrorKind.NONFATAL, null, "first", null, 16));
-        String first = reports().get(reports().size() - 1).getName();
-        Thread.sleep(5);
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i <= 30; i++) {
             ErrorReporter.saveCrash(context, ErrorReporter.buildReport(context, ErrorKind.NONFATAL, null, "report " + i, null, 16));
         }
         List<File> kept = reports();
         assertEquals(30, kept.size());
-        assertFalse(kept.stream().anyMatch(f -> f.getName().equals(first)));
+        for (int i = 0; i < 30; i++) {
+            assertEquals("report " + (i + 1), field(kept.get(i), "message"));
+        }
 
         // With the backend gone, sending stops at the first report and nothing is removed.
         server.stop();
