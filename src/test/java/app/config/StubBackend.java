@@ -3,16 +3,16 @@ package app.config;
 import app.core.PortalRepository;
 import app.playlist2.PlaylistFormat;
 import app.playlist2.PortalKind;
+import com.galrolor.app.LumioApp;
 import com.galrolor.app.domain.ActivePlaylist;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import modules.AppModule;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
-/** Test base: the stub server started, lumio.api.url pointed at it, and the app's component made as the program makes it. */
+/** Test base: the stub server started, lumio.api.url pointed at it, and the app's own component. */
 public abstract class StubBackend {
     protected StubServer server;
     protected AppComponent app;
@@ -21,7 +21,7 @@ public abstract class StubBackend {
     public void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("lumio.api.url", server.baseUrl());
-        app = new AppComponent(new AppModule(RuntimeEnvironment.getApplication()));
+        app = (AppComponent) ((LumioApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     @After

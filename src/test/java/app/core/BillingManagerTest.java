@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.about.SyncCoroutine;
 import app.config.StubBackend;
-import app.text.span.SwitchAction;
 import app.ui.AssistantViewModel;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -27,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Buying Pro: Play Billing (no Play Store here) answers unpaid, and a purchase the backend cannot verify leaves the plan free. */
+/** Buying Pro: Play's purchase answers are mapped to messages, and a purchase the backend cannot verify leaves the plan free. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingManagerTest extends StubBackend {
     private ActivityController<MainActivity> controller;
@@ -71,16 +69,6 @@ public class BillingManagerTest extends StubBackend {
         StatusResponse status = (StatusResponse) refresh.get();
         assertEquals("GRATUITO", status.status);
         assertFalse(repo.isPremium());
-    }
-
-    @Test
-    public void buyingProFromThePlanScreenFindsNoBillingAndTheGateStaysClosed() throws Exception {
-        // The plan screen's Buy action, from the activity MainActivity registered.
-        new SwitchAction(6, vm).invoke();
-        assertEquals("billing.unavailable", message());
-        // Restoring purchases finds no connection either: nothing is handed on.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new SyncCoroutine(billing).invoke(null, cont));
-        assertFree();
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
@@ -99,6 +100,9 @@ public class UpdateManagerTest {
         // The session holds its own copy: the cached file is gone.
         assertFalse(apk.exists());
         assertNull(updater.pendingApk);
+        // Only a committed session answers: the installer sent its status to InstallResultReceiver.
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> new ComponentName(app, InstallResultReceiver.class).equals(i.getComponent())));
 
         // The installer answers through the session's status intent: success clears the update state.
         int session = sessions.get(0).getSessionId();

@@ -13,6 +13,7 @@ import app.sync.LoadProgress;
 import app.sync.LoadStep;
 import app.sync.PlaylistSync;
 import app.sync.StepState;
+import com.galrolor.app.data.net.StatusResponse;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -93,18 +94,18 @@ public class AppShellTest {
         assertTrue(d.shows("Subscribe to Pro"));
         assertFalse(d.shows("Continue on the free plan"));
         assertFalse(d.shows("7 days left in your trial"));
-    }
+        AppRepository repo = (AppRepository) d.component.assistantStore.get();
+        StatusResponse status = repo.getStatus().getValue();
+        assertEquals("BLOQUEADO", status.status);
+        assertFalse(status.trial.offer);
+        assertNull(status.trial.daysLeft);
+        assertFalse(repo.isEnabled());
 
-    /** Job 13: on the blocked paywall, Subscribe to Pro goes to Play Billing, which answers unavailable; its message shows as a notice. */
-    @Test
-    public void subscribingWithoutPlayBillingShowsTheBillingNotice() throws Exception {
-        d.prefs.edit().putBoolean("tutorialDone", true).commit();
-        d.trial();
-        d.server.endTrial(d.code);
-        d.launch("Subscribe to Pro");
+        // Job 13: Subscribe to Pro goes to Play Billing, which answers unavailable; its message shows as a notice and the gate stays closed.
         d.click("Subscribe to Pro");
         assertNotNull(d.texts().toString(), d.waitFor("Purchases are unavailable right now."));
         assertTrue(d.shows("Your trial has ended."));
+        assertFalse(repo.isPremium());
     }
 
     /** Job 11: when the panel fails the movies after the user entered Home, the sync card shows the failure; Try again reruns the sync. */

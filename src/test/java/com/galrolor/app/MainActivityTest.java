@@ -2,8 +2,11 @@ package com.galrolor.app;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
+
+import app.playlist2.EpgTimeFormatter;
 
 import java.net.URI;
 import java.util.List;
@@ -35,6 +38,8 @@ public class MainActivityTest {
 
     @Test
     public void aFreshInstallIsOnboardedUpToThePlaylistSetup() throws Exception {
+        // The device's clock is ten minutes behind the backend's (job 5).
+        d.server.clockOffsetMs = 600_000L;
         d.start();
         assertNotNull(d.root.findByText("Choose your language"));
         d.click("Continue");
@@ -48,6 +53,10 @@ public class MainActivityTest {
         // The splash registers the device with the backend and, with no playlist yet, sends it to setup.
         assertNotNull(d.waitFor("Add your playlist"));
         assertNull(d.root.findByText("Where will you watch?"));
+        assertNotNull(d.device.prefs.getString2("device.key"));
+        // The splash's config fetch kept how far the device's clock is off the server's, and the app's clock runs by it.
+        long ahead = ((EpgTimeFormatter) d.component.clock.get()).nowMillis() - System.currentTimeMillis();
+        assertTrue("ahead by " + ahead, Math.abs(ahead - 600_000L) < 5_000L);
     }
 
     @Test

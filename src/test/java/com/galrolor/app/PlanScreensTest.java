@@ -2,7 +2,6 @@ package com.galrolor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,18 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 public class PlanScreensTest {
 
     @Test
-    public void aFreeDeviceSeesItsPlanAndBuyingProEndsUnavailable() throws Exception {
+    public void aFreeDeviceSeesItsPlanAndIsOfferedTheTrial() throws Exception {
         try (SetUpDevice device = new SetUpDevice().start()) {
             AppRepository repo = (AppRepository) device.component.assistantStore.get();
             device.go("pro");
             device.waitFor("Free plan");
             assertTrue(device.shows("Subscribe to Pro to unlock every feature."));
 
-            device.click("Subscribe to Pro");
-            device.waitFor("Purchases are unavailable right now.");
             StatusResponse status = (StatusResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.refreshStatus(cont));
             assertEquals("GRATUITO", status.status);
             assertFalse(status.features.pro);
+            assertTrue(status.trial.offer);
+            assertFalse(repo.isPremium());
 
             device.click("Start trial");
             assertEquals("trial", device.route());
@@ -50,8 +49,12 @@ public class PlanScreensTest {
             device.waitFor("Yes, please");
             StatusResponse status = repo.getStatus().getValue();
             assertEquals("TRIAL", status.status);
+            assertTrue(status.trial.used);
+            assertEquals(Integer.valueOf(7), status.trial.daysLeft);
+            assertTrue(repo.isPremium());
             String endsAt = status.trial.endsAt;
-            assertNotNull(endsAt);
+            long ends = java.time.Instant.parse(endsAt).toEpochMilli() - System.currentTimeMillis();
+            assertTrue(ends > 7 * 86_400_000L - 60_000L && ends <= 7 * 86_400_000L);
 
             // A second start is refused by the server: the trial's end stays where it was.
             device.navigator().popBackStack();

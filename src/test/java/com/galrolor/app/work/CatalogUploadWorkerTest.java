@@ -6,21 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.hilt.work.HiltWorkerFactory;
-import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.config.StubBackend;
 import app.sync.PlaylistSync;
+import com.galrolor.app.LumioApp;
 
 import java.io.File;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -55,9 +54,8 @@ public class CatalogUploadWorkerTest extends StubBackend {
         assertFalse(upload.getState().isFinished());
         assertEquals(NetworkType.CONNECTED, upload.getConstraints().getRequiredNetworkType());
 
-        // WorkManager makes the worker through the app's factory map (LumioApp.getWorkManagerConfiguration).
-        HiltWorkerFactory factory = new HiltWorkerFactory(Map.of(CatalogUploadWorker.class.getName(),
-                (WorkerAssistedFactory<? extends ListenableWorker>) app.lazyFirstStore.get()));
+        // WorkManager makes the worker through the app's own configuration.
+        WorkerFactory factory = ((LumioApp) context).getWorkManagerConfiguration().getWorkerFactory();
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
                 0, 0, Runnable::run, Dispatchers.getDefault(), null, factory, null, null);
         ListenableWorker worker = factory.createWorker(context, CatalogUploadWorker.class.getName(), parameters);

@@ -5,16 +5,16 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
-import androidx.hilt.work.HiltWorkerFactory;
-import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.config.StubBackend;
 import app.core.PortalRepository;
+import com.galrolor.app.LumioApp;
 
 import java.util.List;
 import java.util.Map;
@@ -42,9 +42,8 @@ public class HeartbeatWorkerTest extends StubBackend {
         register();
         activatePlaylist("demo");
 
-        // WorkManager makes the worker through the app's factory map (LumioApp.getWorkManagerConfiguration).
-        HiltWorkerFactory factory = new HiltWorkerFactory(Map.of(HeartbeatWorker.class.getName(),
-                (WorkerAssistedFactory<? extends ListenableWorker>) app.lazySecondStore.get()));
+        // WorkManager makes the worker through the app's own configuration.
+        WorkerFactory factory = ((LumioApp) context).getWorkManagerConfiguration().getWorkerFactory();
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
                 0, 0, Runnable::run, Dispatchers.getDefault(), null, factory, null, null);
         ListenableWorker worker = factory.createWorker(context, HeartbeatWorker.class.getName(), parameters);
