@@ -36,13 +36,14 @@ public class UpdateInfoRepositoryTest extends StubBackend {
         assertEquals(info, updates.getUpdateInfoState().getValue());
         // The answer is kept for this version code, so the next start reads it before any fetch.
         assertEquals(43, ((SettingsStore) app.prefs.get()).prefs.getInt("updateInfoFor", 0));
+        // The next start's component (a new process makes its own).
         UpdateInfoRepository next = (UpdateInfoRepository) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).installInfo.get();
         assertFalse(next.getUpdateInfoState().getValue().updateAvailable);
     }
 
     @Test
     public void newerReleaseIsOfferedThenRequired() throws Exception {
-        UpdateInfoRepository updates = (UpdateInfoRepository) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).installInfo.get();
+        UpdateInfoRepository updates = (UpdateInfoRepository) app.installInfo.get();
         server.latestVersionCode = 44;
         server.latestVersionName = "2.0.5";
         UpdateInfoDto info = check(updates);

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import app.config.AppComponent;
 import app.core.ConfigRepository;
+import com.galrolor.app.LumioApp;
 import kotlin.Pair;
-import modules.AppModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TranslatorTest {
     @Test
     public void aTextFallsBackToPortugueseThenToItsKey() {
-        ConfigRepository config = (ConfigRepository) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).translations.get();
+        ConfigRepository config = (ConfigRepository) ((AppComponent) ((LumioApp) RuntimeEnvironment.getApplication()).generatedComponent()).translations.get();
         Translator es = config.buildStrings("es");
         assertEquals("Móvil o tablet", es.translate("onboarding.device.phone"));
         assertEquals("3 de 10 películas cargadas", es.format("bg.title.movies.total", new Pair<>("n", 3), new Pair<>("t", 10)));

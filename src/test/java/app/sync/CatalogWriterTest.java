@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.config.AppComponent;
+import com.galrolor.app.LumioApp;
 import com.galrolor.app.content.CatalogEntry;
 
 import java.io.File;
@@ -14,22 +16,24 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import serialization.JsonCodec;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The catalogue outbox: a file left half-written is finalized, and its lines stay until the upload accepts them. */
+@RunWith(RobolectricTestRunner.class)
 public class CatalogWriterTest {
-    @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
     public void finalizesLeftoversAndKeepsThemUntilAccepted() throws Exception {
-        File dir = tmp.newFolder("catalog");
+        LumioApp app = (LumioApp) RuntimeEnvironment.getApplication();
+        File dir = new File(app.getFilesDir(), "catalog");
+        dir.mkdirs();
         File leftover = new File(dir, "load-1.part");
         Files.write(leftover.toPath(), ("{\"type\":\"movie\",\"title\":\"Summer Road\",\"year\":2019}\nnot json\n").getBytes(StandardCharsets.UTF_8));
-        CatalogWriter writer = new CatalogWriter(dir, new JsonCodec(Json.Default), () -> null);
+        // The app's own writer, over its files' catalog folder.
+        CatalogWriter writer = (CatalogWriter) ((AppComponent) app.generatedComponent()).catalogCache.get();
 
         writer.rotate();
         assertFalse(writer.closeCurrentFile());
