@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal, under its R8 name.
 package b0;
 
 /** Arrangement.Horizontal under its shrunk name: a() is the spacing, b() arranges. */

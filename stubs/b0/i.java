@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned, under its R8 name.
 package b0;
 
 /** The arrangement class under its shrunk name, as the code constructs it: gap, RTL mirroring, alignment of the run. */

@@ -1,3 +1,4 @@
+// Stand-in for two R8-outlined helpers of an outside library (origin not identified): the clock format and the decoder colour space.
 package b5;
 
 /** Two outlined helpers under their shrunk name: the clock format and the decoder colour space. */

@@ -1,3 +1,4 @@
+// Stand-in for an outside class MultiAdapter's merged code names (origin not identified): a batch and the items submitted with it.
 package batches;
 
 /** A batch and the items submitted with it. */

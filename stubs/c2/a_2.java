@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's pointer-input precondition helpers, under their R8 holder.
 package c2;
 
 /** R8 holder of the pointer-input module's precondition helpers. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Constraints (boxed), under a name the code gives it.
 package c3;
 
 /** A boxed Constraints value (a) under the name some files use, with its getters. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's DensityImpl, under its R8 name.
 package c3;
 
 /** A density of given values (DensityImpl); it answers to every name the code uses for a density. */

@@ -1,3 +1,4 @@
+// Stand-in for the merged Runnables of an outside player library under their R8 name (origin not identified).
 package c8;
 
 /** The merged Runnables of package c8 under their R8 name: kind 0 runs the player's task h on its queue. */

@@ -1,3 +1,4 @@
+// Stand-in for an outside player class under its R8 name (origin not identified).
 package c8;
 
 /**

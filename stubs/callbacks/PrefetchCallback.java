@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's lazy layout prefetch callbacks (LazyLayoutPrefetchState and its scheduler).
 package callbacks;
 
 /** What a prefetch node calls back into: the prefetch state, its scheduler and the owner it prefetches for. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's Animation.isFinishedFromNanos check.
 package checks;
 
 /** Whether an animation has finished at a play time. */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext, under a name the code gives it.
 package contexts;
 
 /** The empty coroutine context under the name the code gives it. */

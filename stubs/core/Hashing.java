@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Long.hashCode, under a name the code gives it.
 package core;
 
 /** Long.hashCode as the code calls it. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Placeable, under a name the code gives it.
 package d2;
 
 /** A measured child (Placeable) under the name the code gives it: its size, and where it was placed last. */

@@ -1,3 +1,4 @@
+// Stand-in for media3's androidx.media3.common.util.Util, under its R8 name.
 package d5;
 
 /** Util under its R8 name. */

@@ -1,3 +1,4 @@
+// Stand-in for paging-compose's page loading as the merged lambdas read it (LazyPagingItems).
 package db;
 
 /** Loads a page of a paged list: the loaded items from the anchor on. */

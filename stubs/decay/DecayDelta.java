@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's decay fling step (the delta handed to the scroll scope).
 package decay;
 
 /** Hands a decay frame's delta to the scroll scope: what it consumed. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's default spring() of the list defaults, under a name the code gives it.
 package defaults;
 
 /** The default spring of the list defaults (spring() with its default damping and stiffness) under the name the code gives it. */

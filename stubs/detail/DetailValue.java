@@ -1,3 +1,4 @@
+// Stand-in for a detail screen's loaded value as the merged lambdas read it (origin not identified).
 package detail;
 
 /** A detail screen's loaded value (the item and what was fetched for it) as a required state holds it. */

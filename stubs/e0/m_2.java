@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's LazyGridLayoutInfo, under its R8 name.
 package e0;
 
 /** The lazy grid's layout info under its shrunk name. */

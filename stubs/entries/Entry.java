@@ -1,3 +1,4 @@
+// Stand-in for an outside class the favourites adapter names (origin not identified): one keyed value handed to an EntryReceiver.
 package entries;
 
 /** One keyed value handed to an EntryReceiver. */

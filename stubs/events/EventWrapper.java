@@ -1,3 +1,4 @@
+// Stand-in for an outside class MultiAdapter's merged code names (origin not identified): an event carried on to a presenter.
 package events;
 
 /** Carries an event on to a presenter; kind tells the senders apart. */

@@ -1,3 +1,4 @@
+// Stand-in for one item of paging's loaded list (paging-common; origin not identified further).
 package f1;
 
 /** One item of a paged list: its value and its key. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's layout node factory (ComposeUiNode.Constructor), under a name the code gives it.
 package f2;
 
 /** The name some files use for the layout node factory. */

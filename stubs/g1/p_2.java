@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier, under every name the code gives it.
 package g1;
 
 /** A modifier chain: the type every chain made here has, so it fits each name the code uses for a modifier. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Offset (boxed), under a name the code gives it.
 package geometry;
 
 /** A boxed packed Offset under the name some files use. */

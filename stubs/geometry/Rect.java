@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's geometry Rect, under a name the code gives it.
 package geometry;
 
 /** Rect under the name some files use. */

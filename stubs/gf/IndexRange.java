@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's IntRange as the lazy list's visible range, under a name the code gives it.
 package gf;
 
 /** The indexes of a lazy list's visible items (an IntRange). */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Color and its companion, under a name the code gives it.
 package graphics;
 
 import androidx.compose.ui.graphics.Color;

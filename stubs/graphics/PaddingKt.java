@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LinearGradient brush, under the name AppIcons gives it.
 package graphics;
 
 /** The name AppIcons uses for a LinearGradient brush: colours (boxed), stops, start and end offsets. */

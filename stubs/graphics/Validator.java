@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' argument checks (the precondition helpers), as MultiAdapter calls them.
 package graphics;
 
 /** Argument checks of the drawing code. */

@@ -1,3 +1,4 @@
+// Stand-in for media3 ExoPlayer's volume-changed listener event, under its R8 name.
 package h5;
 
 /** The volume-changed listener event. */

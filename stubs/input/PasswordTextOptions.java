@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PasswordVisualTransformation, under a name the code gives it.
 package input;
 
 /** PasswordVisualTransformation: every character shown as a bullet. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Key, under a name the code gives it.
 package keys;
 
 import static androidx.compose.ui.input.key.KeyEvent.key;

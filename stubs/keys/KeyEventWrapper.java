@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's KeyEvent, under a name the code gives it.
 package keys;
 
 /** The name some files use for KeyEvent. */

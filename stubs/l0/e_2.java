@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text context menu item keys, under their R8 name.
 package l0;
 
 /** The text context menu's item keys under their shrunk name. */

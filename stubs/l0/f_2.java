@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text context menu divider, under its R8 name.
 package l0;
 
 /** The text context menu's divider under its shrunk name. */

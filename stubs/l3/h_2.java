@@ -1,3 +1,4 @@
+// Stand-in for AndroidX core's ResourcesCompat colour state list cache entry, under its R8 name.
 package l3;
 
 /** A cached colour state list under its R8 name: the list (a), the configuration it was made for (b) and the theme's hash, 0 without a theme (c). */

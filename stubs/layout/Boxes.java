@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Box, Spacer and Box measure policy, under a name the code gives them.
 package layout;
 
 /** Box, Spacer and the Box measure policy under the names this part of the code gives them. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's MeasureResult, under a name the code gives it.
 package layout;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's measured lazy item placeables (LazyLayoutMeasureScope's result).
 package layout;
 
 /** The placeables a lazy item was measured into, by their packed sizes (width in the high half, height in the low). */

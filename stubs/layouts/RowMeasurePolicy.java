@@ -1,3 +1,4 @@
+// Stand-in for the measure policy of Compose foundation's Row (a MeasurePolicy), under a name the code gives it.
 package layouts;
 
 /** A Row measure policy, under the name this part of the code gives it. */

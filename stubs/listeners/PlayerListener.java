@@ -1,3 +1,4 @@
+// Stand-in for a player listener the merged lambdas name (origin not identified): whether the player plays, as state.
 package listeners;
 
 /** A player listener that keeps whether the player plays in a state: true once started or resumed, false when paused, stopped by an error, or completed. */

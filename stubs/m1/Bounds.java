@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's geometry Rect, under a name the code gives it.
 package m1;
 
 /** A rectangle of float edges (geometry Rect) under the name the code gives it. */

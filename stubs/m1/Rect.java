@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's geometry Rect, under a readable name the code gives it.
 package m1;
 
 /** A geometry rectangle (left, top, right, bottom) under the readable name the code uses; translate moves it by a packed offset. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.clip, under the name the list rows call it by.
 package modifiers;
 
 /** Modifier.clip(shape) under the name the list rows call it by. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' precondition helpers, under their R8 holder.
 package n1;
 
 /** R8 holder of the graphics module's precondition helpers. */

@@ -1,3 +1,4 @@
+// Stand-in for an outside effect block the merged lambdas name (origin not identified): tells the registry's observers once it runs.
 package navcompose;
 
 /** The check the security effect launches: tells the registry's observers once it runs. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LayoutModifierNode, under a name the code gives it.
 package node;
 
 import layout.IntrinsicMeasureScope;

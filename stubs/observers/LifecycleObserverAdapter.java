@@ -1,3 +1,4 @@
+// Stand-in for AndroidX lifecycle's observer adapters (a LifecycleEventObserver handing each event on).
 package observers;
 
 /** A lifecycle observer that tells its target (a Runnable or a lifecycle observer) of each event; kind tells the users apart. */

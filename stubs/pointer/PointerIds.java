@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerId value-class helpers, under a name the code gives them.
 package pointer;
 
 /** The name the code uses for PointerId's value-class helpers: equalsId compares two packed ids. */

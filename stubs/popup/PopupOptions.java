@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PopupProperties, under a name the code gives it.
 package popup;
 
 /** PopupProperties: whether the popup takes focus, its secure flag, and whether it dismisses on back. */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's Pending (the groups a composer still has to match).
 package q;
 
 /** The groups a composer still has to match while it recomposes (the keys in order). */

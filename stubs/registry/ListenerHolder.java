@@ -1,3 +1,4 @@
+// Stand-in for an outside listener registry the merged lambdas name (origin not identified).
 package registry;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's Composer.Empty marker, under the name the sports lambdas use.
 package runtime;
 
 /** The composer's empty-slot marker under the name the sports lambdas use. */

@@ -1,3 +1,4 @@
+// Stand-in for a scroll step Compose foundation posts to a handler, as the merged lambdas name it.
 package scrolling;
 
 /** A pending scroll step posted to a handler: runs the block it was given. */

@@ -1,3 +1,4 @@
+// Stand-in for the compiled switch table (WhenMappings) over Compose foundation's text selection Handle.
 package selection;
 
 /** The switch table over textfield.HandleKind that the compiled switch reads. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SemanticsNode, under a name the code gives it.
 package semantics;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's CollectionInfo, under a name the code gives it.
 package semantics;
 
 /** CollectionInfo: rows and columns of a collection. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SemanticsConfiguration, under a name the code gives it.
 package semantics;
 
 import java.util.LinkedHashMap;

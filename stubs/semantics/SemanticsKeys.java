@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SemanticsProperties, under a name the code gives it.
 package semantics;
 
 /** The semantics properties the code sets or reads. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.semantics, under a name the code gives it.
 package semantics;
 
 /** semantics(modifier, block) under the name some files use. */

@@ -1,3 +1,4 @@
+// Stand-in for Room's SQLite connection pool, as the settings callback reads it.
 package sql;
 
 /** A database's connections by kind (map: key to a list of Connection), guarded by lock. */

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX SQLite's SQLiteStatement, under every name the code gives it.
 package sqlite;
 
 /**

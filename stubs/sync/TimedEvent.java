@@ -1,3 +1,4 @@
+// Stand-in for a timed event type MultiAdapter's merged code names (origin not identified).
 package sync;
 
 /** An event with the time it happened. */

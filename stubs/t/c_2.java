@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's Animatable<Float>, under its R8 name.
 package t;
 
 /** Animatable of a Float under its shrunk name. */

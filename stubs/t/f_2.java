@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's Animation, under its R8 name.
 package t;
 
 /** Animation under its shrunk name: d is its duration in nanoseconds. */

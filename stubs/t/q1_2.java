@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's DurationBasedAnimationSpec, under its R8 name.
 package t;
 
 /** A duration-based spec under its shrunk name; every tween made here is one. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's standard easings (EasingKt), under their R8 name.
 package t;
 
 /** The standard easings under their shrunk names. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's selection magnifier defaults, under their R8 name.
 package t0;
 
 /** The selection magnifier's defaults under their shrunk name: a the offset converter (no magnifier is shown here). */

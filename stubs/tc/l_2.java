@@ -1,3 +1,4 @@
+// Stand-in for a Compose UI draw block that only draws the content (drawWithContent { drawContent() }).
 package tc;
 
 /** A draw block that only draws the content (a border with nothing to draw); kind tells the users apart. */

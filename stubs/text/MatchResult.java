@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.text.MatchResult, as the replacement callbacks read it.
 package text;
 
 /** A regex match as the replacement callbacks read it: the range of the input it covers (end inclusive). */

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's FontWeight, under a name the code gives it.
 package typography;
 
 /** The name some files use for FontWeight. */

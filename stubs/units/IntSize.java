@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's IntSize (boxed), under a name the code gives it.
 package units;
 
 /** A boxed IntSize: width in the high 32 bits of packedValue, height in the low. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose unit's TextUnit helper .sp, under a name the code gives it.
 package units;
 
 /** .sp under the name some files use. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ImageVector.Builder, under a name the code gives it.
 package vector;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's VectorPainter, under a name the code gives it.
 package vector;
 
 /** The name some files use for a vector painter. */

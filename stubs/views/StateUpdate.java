@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's window insets holder (WindowInsetsHolder), as the insets nodes read it.
 package views;
 
 /** Window insets as the insets nodes are updated from: source gives the insets and visibility of each insets type. */

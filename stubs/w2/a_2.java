@@ -1,3 +1,4 @@
+// Stand-in for Compose text's precondition helpers, under their R8 holder.
 package w2;
 
 /** R8 holder of the text module's precondition helpers. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's ContentInViewNode (a scrollable's bring-into-view node).
 package x;
 
 /**

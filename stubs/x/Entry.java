@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's ContentInViewNode.Request (one bring-into-view request).
 package x;
 
 /** One bring-into-view request: the rect it wants shown (source) and who waits for it (continuation). */

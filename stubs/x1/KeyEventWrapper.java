@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's KeyEvent, under a name the code gives it.
 package x1;
 
 /** The name some files use for KeyEvent. */

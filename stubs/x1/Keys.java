@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Key, under the name the player's key handler uses.
 package x1;
 
 import android.view.KeyEvent;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode, under its R8 name.
 package z1;
 
 /**

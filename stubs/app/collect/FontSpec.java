@@ -1,3 +1,4 @@
+// Stand-in for Compose text's Font (resource, weight and style) as the player test screens read it.
 package app.collect;
 
 /** A font of a family: its resource, weight and style. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's FontListFontFamily, under the name LumioTheme gives it.
 package app.collect;
 
 /** The name LumioTheme uses for FontListFontFamily (see {@link u2.l_2}). */

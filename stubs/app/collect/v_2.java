@@ -1,3 +1,4 @@
+// Stand-in for Compose text's Font, under the name LumioTheme gives it.
 package app.collect;
 
 /** The name LumioTheme uses for Font: one font resource of a family, of a weight, upright. */

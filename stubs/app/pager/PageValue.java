@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's pager item content (PagerLayoutIntervalContent), as the merged lambdas read it.
 package app.pager;
 
 /** The content of a pager's pages as the item provider reads it: the page count and the page content. */

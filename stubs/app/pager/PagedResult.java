@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's pager item provider (PagerLazyLayoutItemProvider), as the merged lambdas read it.
 package app.pager;
 
 /** A pager's item provider: its state, the pages, the item scope and the key-index map of the visible range. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's pager content factory, as the merged lambdas read it.
 package app.pager;
 
 /** A pager's page content built from the latest content block (its page count and the page composable it registers). */

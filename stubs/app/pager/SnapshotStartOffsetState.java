@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's pager state (PagerState), as its item provider reads it.
 package app.pager;
 
 /** A pager's state as its item provider reads it: scrollState.itemsFlow holds the visible range (gf.IndexRange). */

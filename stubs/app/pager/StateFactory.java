@@ -1,3 +1,4 @@
+// Stand-in for the init blocks of Compose foundation's rememberLazyListState and rememberPagerState.
 package app.pager;
 
 /** Makes a list state at the initial index (the init block rememberSaveable runs); kind tells the users apart. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose unit's TextUnit helper .sp, under a name the code gives it.
 package app.player2;
 
 /** .sp under the name some files use. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue.
 package app.prefetch;
 
 /** The bring-into-view requests waiting on a node, newest last (x.Entry elements). */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's RoundedCornerShape, under a name the code gives it.
 package app.shapes;
 
 /** A rounded-corner shape, under the name this part of the code gives it. */

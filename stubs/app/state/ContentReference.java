@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's MovableContentStateReference.
 package app.state;
 
 /** A reference to a piece of movable content: the content and the key it is moved by. */

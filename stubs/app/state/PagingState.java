@@ -1,3 +1,4 @@
+// Stand-in for paging-compose's LazyPagingItems position as the merged lambdas read it.
 package app.state;
 
 /** A paged list's position: the anchor index and the loaded items; scrollBy moves the anchor. */

@@ -1,3 +1,4 @@
+// Stand-in for a paged list's selected item as the merged lambdas read it (paging-compose; origin not identified further).
 package app.state;
 
 /** The item a paged list has selected: its key and its index in the loaded items. */

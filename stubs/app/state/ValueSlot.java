@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's slots of movable content (MovableContentState's slot table).
 package app.state;
 
 /** One group's slots of movable content: the values written while it composes. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's BringIntoViewRequester node (BringIntoViewResponderNode's child).
 package app.tasks;
 
 /** A child's bring-into-view requester: the scrollable node that responds (responder). */

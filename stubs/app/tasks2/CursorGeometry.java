@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text field cursor rect, for bring-into-view.
 package app.tasks2;
 
 /** Where a text field's cursor is, for scrolling it into view. */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's DisposableEffectResult of an empty onDispose { }.
 package app.tasks2;
 
 /** A DisposableEffect result with nothing to undo. */

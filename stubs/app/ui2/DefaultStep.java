@@ -1,3 +1,4 @@
+// Stand-in for an outside class the merged lambdas name (origin not identified): a step that runs its end block once when closed.
 package app.ui2;
 
 /** A step that runs its end block once when closed. */

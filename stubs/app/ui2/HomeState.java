@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LocalDensity, under a name the code gives it.
 package app.ui2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's platform composition locals (LocalDensity, LocalFocusManager …), under names the code gives them.
 package app.ui2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;

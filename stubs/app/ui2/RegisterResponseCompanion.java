@@ -1,3 +1,4 @@
+// Stand-in for an outside class the merged lambdas name (origin not identified): a step that runs its block when run.
 package app.ui2;
 
 /** A step that runs its block when run. */

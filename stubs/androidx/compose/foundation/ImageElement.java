@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier element Compose foundation's Image puts on its node.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.Alignment.
 package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;

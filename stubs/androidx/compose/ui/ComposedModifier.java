@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.ComposedModifier.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;

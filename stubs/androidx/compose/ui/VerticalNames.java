@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: every name the code gives Compose UI's Alignment.Vertical.
 package androidx.compose.ui;
 
 /** All the names the code uses for a vertical alignment. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's LinearEasing, under a name the code gives it.
 package app.ui.animation;
 
 /** The linear easing under the name this part of the code gives it. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical, under a name the code gives it.
 package app.ui.compose;
 
 /** An arrangement of either axis, under the name this part of the code gives it. */

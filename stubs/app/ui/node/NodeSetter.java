@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's layout node property setters (ComposeUiNode.SetModifier and the like), under a name the code gives them.
 package app.ui.node;
 
 /** The name some files use for a node property setter, invoke(node, value). */

@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the measuring of Compose foundation's Row and Column (RowColumnMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.Measurable;

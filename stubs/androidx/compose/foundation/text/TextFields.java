@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: Compose foundation's BasicTextField, as the node it emits.
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.layout.LayoutEmitter;

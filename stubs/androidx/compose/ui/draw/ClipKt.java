@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.draw.ClipKt.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier elements of Compose UI's clip, drawBehind and drawWithContent.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier elements of Compose UI's focusRequester, onFocusChanged/onFocusEvent, focusProperties and focusable.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

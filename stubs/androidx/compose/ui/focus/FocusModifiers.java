@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: Compose UI's focus modifiers under readable names.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

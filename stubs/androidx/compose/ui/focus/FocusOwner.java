@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.focus.FocusOwner.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

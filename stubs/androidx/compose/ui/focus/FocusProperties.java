@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.focus.FocusProperties.
 package androidx.compose.ui.focus;
 
 /** What a focus-properties block sets: whether the node can focus, and where focus moves from it. */

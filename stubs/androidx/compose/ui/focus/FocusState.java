@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.focus.FocusState.
 package androidx.compose.ui.focus;
 
 /** Whether a focus target has focus, or holds it in a child. */

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.ColorFilter.
 package androidx.compose.ui.graphics;
 
 /** A colour filter: a colour blended over what is drawn by a blend mode (kept, not drawn). */

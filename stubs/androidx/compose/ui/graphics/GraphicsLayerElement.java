@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier element of Compose UI's graphicsLayer.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.LinearGradient.
 package androidx.compose.ui.graphics;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt).
 package androidx.compose.ui.graphics;
 
 /** The plain rectangle shape. */

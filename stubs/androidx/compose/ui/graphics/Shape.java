@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.Shape.
 package androidx.compose.ui.graphics;
 
 /** The outline of a clip, border or background; nothing is drawn, so it only names the shape. */

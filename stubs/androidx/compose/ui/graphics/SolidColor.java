@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.SolidColor.
 package androidx.compose.ui.graphics;
 
 /**

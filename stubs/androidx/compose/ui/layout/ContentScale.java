@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.ContentScale.
 package androidx.compose.ui.layout;
 
 /** How an image is scaled into its bounds. */

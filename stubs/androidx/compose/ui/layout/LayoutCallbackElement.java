@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier element of Compose UI's onGloballyPositioned, onSizeChanged and onPlaced.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.MeasurePolicy.
 package androidx.compose.ui.layout;
 
 import java.util.List;

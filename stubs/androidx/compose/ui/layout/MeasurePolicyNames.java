@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: every name the code gives Compose UI's MeasurePolicy.
 package androidx.compose.ui.layout;
 
 /** All the names the code uses for a measure policy: policies implement this so they fit each. */

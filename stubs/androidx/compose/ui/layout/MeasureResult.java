@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.MeasureResult.
 package androidx.compose.ui.layout;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.Placeable.
 package androidx.compose.ui.layout;
 
 /** A measured child: its size, placed by a placement scope. */

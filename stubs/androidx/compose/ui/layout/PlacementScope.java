@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.Placeable.PlacementScope.
 package androidx.compose.ui.layout;
 
 /** Where a placement block puts measured children. */

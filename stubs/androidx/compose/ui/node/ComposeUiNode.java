@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.node.ComposeUiNode.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: every name the code gives Compose UI's layout node factory.
 package androidx.compose.ui.node;
 
 /** All the names the code uses for the layout node factory. */

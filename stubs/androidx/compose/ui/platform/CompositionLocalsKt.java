@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.platform.CompositionLocalsKt.
 package androidx.compose.ui.platform;
 
 /** The UI composition locals every host provides: density, focus manager, layout direction, view configuration. */

@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier element of Compose UI's testTag.
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier element of Compose UI's semantics { }.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;

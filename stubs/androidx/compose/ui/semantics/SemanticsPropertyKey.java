@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.semantics.SemanticsPropertyKey.
 package androidx.compose.ui.semantics;
 
 /** The name of one semantics property. */

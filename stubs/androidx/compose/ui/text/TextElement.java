@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: what Compose foundation's BasicText keeps on its node.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.Modifier;

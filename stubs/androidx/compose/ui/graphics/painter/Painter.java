@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.painter.Painter.
 package androidx.compose.ui.graphics.painter;
 
 /** Something an Image shows: it keeps what it would draw (nothing is drawn here). */

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

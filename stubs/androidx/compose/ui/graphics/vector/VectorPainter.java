@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.VectorPainter.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.painter.Painter;

@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.VectorPainterKt.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.runtime.Composer;

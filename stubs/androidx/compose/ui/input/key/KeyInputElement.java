@@ -1,3 +1,4 @@
+// Part of the Jetpack Compose stand-in: the modifier element of Compose UI's onKeyEvent and onPreviewKeyEvent.
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.Modifier;

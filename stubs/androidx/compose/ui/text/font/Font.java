@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.text.font.Font.
 package androidx.compose.ui.text.font;
 
 /** One font of a family: a font resource of a weight and style (0 normal, 1 italic). */

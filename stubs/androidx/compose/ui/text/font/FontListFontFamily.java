@@ -1,3 +1,4 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.text.font.FontListFontFamily.
 package androidx.compose.ui.text.font;
 
 import java.util.List;
