@@ -29,8 +29,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
 
-    public static java.util.List mutableListOf(Object element) {
-        return kotlin.collections.CollectionsKt.mutableListOf(element);
+    public static java.util.List mutableListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static java.util.List plus(java.util.Collection items, Object other) {

@@ -30,11 +30,14 @@ public final class NavController implements LifecycleEventObserver {
         return entry == null ? null : entry.destination;
     }
 
-    /** The top entry follows the host's lifecycle, up to resumed. */
+    /**
+     * The top entry follows the host's lifecycle, up to resumed. It takes the host's current state,
+     * so the events a newly observed host catches up with move it no lower than that.
+     */
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         k7.j_2 entry = host.getCurrentBackStackEntry();
-        Lifecycle.State state = event.getTargetState();
+        Lifecycle.State state = source.getLifecycle().getCurrentState();
         if (entry != null && state.isAtLeast(Lifecycle.State.CREATED)) {
             ((LifecycleRegistry) entry.getLifecycle()).setCurrentState(state);
         }

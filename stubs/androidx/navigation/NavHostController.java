@@ -125,7 +125,7 @@ public class NavHostController extends k7.DeviceState {
         j_2 entry = new j_2(destination.route, arguments, application);
         entry.destination.content = destination.content;
         backStack.add(entry);
-        setState(entry, Lifecycle.State.RESUMED);
+        setState(entry, topState());
         changed();
     }
 
@@ -137,7 +137,7 @@ public class NavHostController extends k7.DeviceState {
         pop();
         j_2 top = getCurrentBackStackEntry();
         if (top != null) {
-            setState(top, Lifecycle.State.RESUMED);
+            setState(top, topState());
         }
         changed();
         return true;
@@ -155,7 +155,7 @@ public class NavHostController extends k7.DeviceState {
         }
         j_2 top = getCurrentBackStackEntry();
         if (top != null) {
-            setState(top, Lifecycle.State.RESUMED);
+            setState(top, topState());
         }
         changed();
         return true;
@@ -173,6 +173,13 @@ public class NavHostController extends k7.DeviceState {
 
     private void pop() {
         destroy(backStack.remove(backStack.size() - 1));
+    }
+
+    /** The state of the entry on top: resumed, or the host's state while that is lower (not below created). */
+    public Lifecycle.State topState() {
+        androidx.lifecycle.LifecycleOwner host = navController.lifecycleOwner;
+        Lifecycle.State state = host == null ? Lifecycle.State.RESUMED : host.getLifecycle().getCurrentState();
+        return state.isAtLeast(Lifecycle.State.CREATED) ? state : Lifecycle.State.CREATED;
     }
 
     private static void setState(j_2 entry, Lifecycle.State state) {
@@ -202,6 +209,8 @@ public class NavHostController extends k7.DeviceState {
     private void changed() {
         navController.backQueue.clear();
         navController.backQueue.addAll(backStack);
+        // updateOnBackPressedCallbackEnabled: the back callback pops while there is an entry to pop.
+        new app.ui.AboutNavAction(this, 8).invoke();
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }

@@ -1,9 +1,14 @@
 // Stand-in for navigation-compose's NavHost composable, under the R8 holder name the app's code imports.
 package app.navhost;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 
@@ -18,7 +23,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * NavHost: builds the graph from the builder block, sets it on the controller (the first time
  * this navigates to the start route) and composes the content of the entry on top of the back
- * stack, with that entry as the view model store and lifecycle owner. It animates nothing.
+ * stack, with that entry as the view model store and lifecycle owner. The entry follows the host's
+ * lifecycle, and the back key pops the back stack where the screen doesn't take it. It animates nothing.
  */
 public final class DividerKit {
     private DividerKit() {
@@ -35,6 +41,19 @@ public final class DividerKit {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         controller.setGraph(startRoute, graph.destinations);
+        // DisposableEffect(lifecycleOwner): the entry on top follows the host's lifecycle (setLifecycleOwner).
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        RuntimeStatics.disposable(composer, new app.ui.compose.ContentLambda(15, controller, owner), owner);
+        // The controller's back callback pops while there is an entry to pop; registered before the
+        // content's back handlers, it runs only when none of them takes the press.
+        OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
+        if (backOwner != null) {
+            RuntimeStatics.disposable(composer, (Function1<Object, DisposableEffectResult>) scope -> {
+                backOwner.getOnBackPressedDispatcher().addCallback(owner, controller.backCallback);
+                new app.ui.AboutNavAction(controller, 8).invoke();
+                return (DisposableEffectResult) controller.backCallback::remove;
+            }, backOwner);
+        }
         BackStackEntry top = (BackStackEntry) ComposeBridge.currentEntry(controller, composer).getValue();
         if (top != null) {
             k7.j_2 entry = top.entry;

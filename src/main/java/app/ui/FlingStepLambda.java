@@ -23,7 +23,7 @@ public final class FlingStepLambda implements af.Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Bundle arguments = ((k7.j_2) entry).t.a();
         String tab = arguments != null ? arguments.getString("tab") : null;
-        this.content.e(tab != null ? TabItem.valueOf(tab) : TabItem.Default, composer, 0);
+        this.content.e(tab != null ? TabItem.valueOf(tab) : TabItem.TV, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ public enum TabItem {
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final List ALL = entries;
-    public static final TabItem Default = TV;
+    /** Every tab, in order: the compact tab bar's list is made of these. */
+    public static final TabItem[] Default = values();
 
     TabItem(String label) {
         this.label = label;

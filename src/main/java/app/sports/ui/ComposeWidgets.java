@@ -874,7 +874,7 @@ public abstract class ComposeWidgets {
             Object rememberedTabs = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (rememberedTabs == emptyMarker) {
-                // The tab list is created once, holding a single TabItem.Default, and kept in the
+                // The tab list is created once, holding every tab (TabItem.Default), and kept in the
                 // slot table. Nothing in this method adds to it later.
                 rememberedTabs = CollectionUtils.mutableListOf(TabItem.Default);
                 composer.updateRememberedValue(rememberedTabs);

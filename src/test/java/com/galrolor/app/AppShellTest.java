@@ -48,6 +48,25 @@ public class AppShellTest {
         assertFalse(d.shows("Loading your playlist"));
     }
 
+    /**
+     * Job 18 on a phone: Home's compact tab bar offers every tab and reaches Live TV, which takes Home's place at the
+     * start of the back stack; there the back key is left to the activity, which finishes.
+     */
+    @Test
+    public void onAPhoneTheTabBarReachesLiveTv() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        d.synced().launch("Recently added series");
+        for (String tab : new String[] {"Home", "Live TV", "Sports", "Movies", "Series"}) {
+            assertNotNull(tab, d.root.findByText(tab));
+        }
+        d.click("Live TV");
+        assertEquals("AO_VIVO", d.entry().destination.getArguments().getString("tab"));
+        assertNotNull(d.waitFor("Groups"));
+        assertFalse(d.controller.get().isFinishing());
+        d.back();
+        assertTrue(d.controller.get().isFinishing());
+    }
+
     /** Job 10: while the panel keeps failing the movies, the loading screen shows the channels ready and lets the user enter Home. */
     @Test
     public void withTheChannelsReadyTheUserCanEnterWhileTheRestLoads() throws Exception {

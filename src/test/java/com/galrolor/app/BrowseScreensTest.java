@@ -350,7 +350,7 @@ public class BrowseScreensTest {
     /**
      * Job 24: a cast photo on the detail opens the actor's page: the biography and the filmography from the metadata
      * service, each title counted as in the list when the panel has it, under its own title (Harbour Lights) or with the
-     * year in its name (The Long Night (2021)).
+     * year in its name (The Long Night (2021)). Back leaves each page for the one before it.
      */
     @Test
     public void aDetailsCastOpensTheActorsFilmography() throws Exception {
@@ -364,5 +364,10 @@ public class BrowseScreensTest {
         assertNull(root.findByText("1 titles · 0 in your list"));
         assertEquals(2, root.findAllByText("1 titles · 1 in your list").size());
         assertNull(root.findByText("See episodes"));
+        // Back returns to the detail, then to home.
+        device.back();
+        assertNotNull(waitFor("CAST"));
+        device.back();
+        assertEquals("tv", device.route());
     }
 }

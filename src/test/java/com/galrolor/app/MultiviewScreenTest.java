@@ -45,6 +45,9 @@ public class MultiviewScreenTest {
             List<?> players = app.viewModel(MultiviewViewModel.class).getPlayers();
             assertEquals(1, ((ExoPlaybackController) players.get(0)).player.M());
             assertNotEquals(1, ((ExoPlaybackController) players.get(1)).player.M());
+            // The screen follows the activity: resumed after a pause, it asks for the slot's channel again.
+            app.controller.pause().resume();
+            assertEquals(1, app.viewModel(MultiviewViewModel.class).activeCount);
 
             // A filled tile opens its channel full screen.
             app.click("Stub Sports");

@@ -54,7 +54,7 @@ public class PlanScreensTest {
             assertNotNull(endsAt);
 
             // A second start is refused by the server: the trial's end stays where it was.
-            device.navigator().popBackStack();
+            device.back();
             device.go("trial");
             device.click("Start trial");
             device.waitFor("Yes, please");

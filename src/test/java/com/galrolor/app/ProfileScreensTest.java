@@ -36,8 +36,8 @@ public class ProfileScreensTest {
 
             device.click("Reminders");
             assertEquals("reminders", device.route());
-            device.navigator().popBackStack();
-            device.idle();
+            device.back();
+            assertEquals("profile", device.route());
 
             device.click("Delete device data");
             device.click("Confirm");
