@@ -13,6 +13,7 @@ public final class Recomposer extends CompositionContext {
     private final Set<CompositionImpl> compositions = new LinkedHashSet<>();
     private final Set<CompositionImpl> pending = new LinkedHashSet<>();
     private boolean posted;
+    private final Runnable frame = this::runFrame;
 
     @Override
     public synchronized void register(CompositionImpl composition) {
@@ -28,9 +29,10 @@ public final class Recomposer extends CompositionContext {
     @Override
     public synchronized void scheduleRecompose(CompositionImpl composition) {
         pending.add(composition);
-        if (!posted) {
+        // A frame whose message the looper dropped (reset at a test's end) never runs: post anew.
+        if (!posted || !main.hasCallbacks(frame)) {
             posted = true;
-            main.post(this::runFrame);
+            main.post(frame);
         }
     }
 
