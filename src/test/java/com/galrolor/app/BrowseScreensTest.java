@@ -269,6 +269,8 @@ public class BrowseScreensTest {
         click(icon("arrowLeft"));
         click(icon("star"));
         assertNotNull(waitFor("No favourites yet."));
+        // The favourites' tab bar offers every tab.
+        assertNotNull(root.findByText("Live TV"));
         List<LayoutNode> series = root.findAllByText("Series");
         click(series.get(series.size() - 1));
         assertNotNull(waitFor("Harbour Lights"));
