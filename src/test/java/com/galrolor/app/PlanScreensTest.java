@@ -57,7 +57,7 @@ public class PlanScreensTest {
             assertTrue(ends > 7 * 86_400_000L - 60_000L && ends <= 7 * 86_400_000L);
 
             // A second start is refused by the server: the trial's end stays where it was.
-            device.navigator().popBackStack();
+            device.back();
             device.go("trial");
             device.click("Start trial");
             device.waitFor("Yes, please");
