@@ -6,11 +6,11 @@ public final class DialogLambda implements af.Function2 {
     public final af.Function0 onClick;
     public final af.Function0 onFocus;
     public final modifier.Modifier2 modifier;
-    public final focus.DelayedWork focus;
+    public final l1.DelayedWork focus;
     public final lambdas.ComposableLambda content;
     public final int changed;
 
-    public DialogLambda(boolean selected, af.Function0 onClick, af.Function0 onFocus, modifier.Modifier2 modifier, focus.DelayedWork focus,
+    public DialogLambda(boolean selected, af.Function0 onClick, af.Function0 onFocus, modifier.Modifier2 modifier, l1.DelayedWork focus,
             lambdas.ComposableLambda content, int changed) {
         this.selected = selected;
         this.onClick = onClick;

@@ -38,7 +38,7 @@ import collections.IterableUtils;
 import core.DeviceOption;
 import core.Pair;
 import kotlin.Unit;
-import focus.DelayedWork;
+import l1.DelayedWork;
 import af.Function0;
 import af.Function1;
 import af.Function2;

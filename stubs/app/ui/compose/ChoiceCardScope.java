@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-/** The ColumnScope of a choice card's content, under the name this part of the code gives it. */
-public interface ChoiceCardScope extends androidx.compose.foundation.layout.ColumnScope {
+/** The BoxScope of the onboarding frame's content (OnboardingScreens.continueFooter hands it its box scope), under the name this part of the code gives it. */
+public interface ChoiceCardScope extends androidx.compose.foundation.layout.BoxScope {
 }

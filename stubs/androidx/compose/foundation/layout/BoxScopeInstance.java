@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Stands in for Compose foundation's BoxScopeInstance: the receiver of a Box's content. */
-public class BoxScopeInstance implements BoxScope, app.ui.compose.s_2, b0.s_2 {
+public class BoxScopeInstance implements BoxScope, app.ui.compose.s_2, b0.s_2, app.ui.compose.ChoiceCardScope {
     public static final BoxScopeInstance INSTANCE = b_2.a != null ? b_2.a : new b_2();
 
     protected BoxScopeInstance() {

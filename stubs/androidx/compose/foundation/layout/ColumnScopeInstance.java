@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stands in for Compose foundation's ColumnScopeInstance: the receiver of a Column's content. */
-public class ColumnScopeInstance implements ColumnScope, b0.s_2, app.ui.compose.ChoiceCardScope {
+public class ColumnScopeInstance implements ColumnScope, b0.s_2 {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     protected ColumnScopeInstance() {

@@ -2,6 +2,9 @@ package com.galrolor.app;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -46,6 +49,22 @@ public class MainActivityTest {
         assertNotNull(d.root.findByText("Where will you watch?"));
         d.click("Continue");
         // The splash registers the device with the backend and, with no playlist yet, sends it to setup.
+        assertNotNull(d.waitFor("Add your playlist"));
+        assertNull(d.root.findByText("Where will you watch?"));
+    }
+
+    @Test
+    public void aFreshTvIsOnboardedThroughTimeZoneAndDeviceKindUpToThePlaylistSetup() throws Exception {
+        d.tv().start();
+        // A TV picks its language in a carousel, by the remote's OK.
+        assertTrue(d.waitFor("English").performKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        d.idle();
+        assertNotNull(d.root.findByText("What is your time zone?"));
+        d.click("Continue");
+        assertNotNull(d.root.findByText("Choose the appearance"));
+        d.click("Continue");
+        assertNotNull(d.root.findByText("Where will you watch?"));
+        d.click("Continue");
         assertNotNull(d.waitFor("Add your playlist"));
         assertNull(d.root.findByText("Where will you watch?"));
     }
