@@ -48,6 +48,15 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void onATvTheNavigationBarsSettingsIconOpensSettings() {
+        device.tv().prefs.edit().putBoolean("tutorialDone", true).commit();
+        device.launch("Recently added series");
+        device.click(device.icon("settings"));
+        device.waitFor("Featured on the home screen");
+        assertEquals("settings?general={general}", device.route());
+    }
+
+    @Test
     public void aPinOnTheAccountIsAskedBeforeSettingsAndAWrongOneIsRefused() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.device.checkLinkStatus("1234", cont));
         device.start().go("settings?general=false");
