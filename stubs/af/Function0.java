@@ -1,7 +1,7 @@
 package af;
 
-/** kotlin.jvm.functions.Function0 under another name (and app.core.Action0, its other alias); it is also the R8-named a_2, whose b and invoke hand on to each other (an implementation gives one of them). */
-public interface Function0<R> extends app.core.Action0<R> {
+/** kotlin.jvm.functions.Function0 under another name (and app.core.Action0, functions.Lambda0 and af.Lambda0, its other aliases, the names screens cast it to); it is also the R8-named a_2, whose b and invoke hand on to each other (an implementation gives one of them). */
+public interface Function0<R> extends app.core.Action0<R>, functions.Lambda0<R>, Lambda0<R> {
     @Override
     default Object b() {
         return invoke();

@@ -242,7 +242,7 @@ public final class ProviderFactory implements Function0 {
         }
 
         case 24:
-            return new MutableValue(0);
+            return new runtime.IntStateHolder(0);
 
         case 25: {
             LinkedHashMap map = SettingsScreens.languages;

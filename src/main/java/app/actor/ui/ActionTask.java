@@ -66,7 +66,7 @@ import workutil.WorkerHolder;
  * constructors place arguments in their own slot order. The general constructor stores them in
  * parameter order for the remaining modes.
  */
-public final class ActionTask implements Lambda0 {
+public final class ActionTask implements af.Function0 {
     public final int mode;
     public final Object first;
     public final Object third;
