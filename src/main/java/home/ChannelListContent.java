@@ -7,7 +7,7 @@ import app.db.ItemEntity;
  * paged list, the playing one (currentItem) marked and the focused one highlighted; a row's click
  * hands its channel to onItemSelected, its focus to onItemFocused.
  */
-public final class ChannelListContent implements kotlin.jvm.functions.Function1 {
+public final class ChannelListContent implements af.Function1 {
     public final p7.b_2 channels;
     public final ItemEntity currentItem;
     public final af.Function1 onItemSelected;
