@@ -739,7 +739,7 @@ public final class TvScreenContent implements ComposableContent3 {
                     // Label format is the translated text, two spaces and the count, for example
                     // "All  12". The All chip is always first, even for an empty list.
                     String allLabel = translator2.translate("sports.all") + "  " + list.size();
-                    itemBufferCreateDefaultBuffer.add(new Pair(AllTeamsKey.instance, allLabel));
+                    itemBufferCreateDefaultBuffer.add(new kotlin.Pair(AllTeamsKey.instance, allLabel));
                     Iterable iterable = list;
 
                     int iCount = 0;
@@ -757,7 +757,7 @@ public final class TvScreenContent implements ComposableContent3 {
                     // comes right after All.
                     if (i6 > 0) {
                         String myTeamsLabel = translator2.translate("sports.myTeams") + "  " + i6;
-                        itemBufferCreateDefaultBuffer.add(new Pair(MyTeamsKey.instance, myTeamsLabel));
+                        itemBufferCreateDefaultBuffer.add(new kotlin.Pair(MyTeamsKey.instance, myTeamsLabel));
                     }
                     // League chips follow the agenda row order. Each league scans the whole game
                     // list once, so the cost grows with leagues times games.
@@ -782,7 +782,7 @@ public final class TvScreenContent implements ComposableContent3 {
                             int iIntValue4 = num.intValue();
                             LeagueFilter leagueFilter = new LeagueFilter(league.id);
                             String leagueLabel = league.name + "  " + iIntValue4;
-                            itemBufferCreateDefaultBuffer.add(new Pair(leagueFilter, leagueLabel));
+                            itemBufferCreateDefaultBuffer.add(new kotlin.Pair(leagueFilter, leagueLabel));
                         }
                     }
                     final ItemBuffer itemBufferCloseOrEmpty = CommonHelpers.closeOrEmpty(itemBufferCreateDefaultBuffer);

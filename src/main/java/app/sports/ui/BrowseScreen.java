@@ -3590,7 +3590,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
             if (!contentChanged && content != u0.n_2.a) {
                 panelColors = colors;
             } else {
-                NavGraphLambda listContent = new NavGraphLambda(rankingMode, ui, translator, onFilter, onOpen, onToggle, onWatch, new app.model.ThemeColors(panelColors = colors), onSort);
+                NavGraphLambda listContent = new NavGraphLambda(rankingMode, ui, translator, onFilter, onOpen, onToggle, onWatch, panelColors = colors, onSort);
                 composer.l0(listContent);
                 content = listContent;
             }
