@@ -3,9 +3,9 @@ package c1;
 
 /**
  * A composable lambda under the code's names: the top of their chain, which is also the code's
- * function types (af.e_2 … af.h_2); the factories make c1.ComposableBlock.
+ * function types (af.e_2 … af.h_2, and af.Function3, the three-argument name screens cast it to); the factories make c1.ComposableBlock.
  */
-public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaBase implements af.e_2, af.f_2, af.g_2, af.h_2 {
+public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaBase implements af.e_2, af.Function3, af.g_2, af.h_2 {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * are any, the second list's title and its people at size 44; a tap hands the person to the
  * list's callback.
  */
-public final class FilteredListContent implements kotlin.jvm.functions.Function1 {
+public final class FilteredListContent implements af.Function1 {
     public final List firstItems;
     public final List secondItems;
     public final af.Function1 onFirstClick;
