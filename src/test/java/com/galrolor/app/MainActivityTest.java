@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import app.playlist2.EpgTimeFormatter;
@@ -57,6 +59,22 @@ public class MainActivityTest {
         // The splash's config fetch kept how far the device's clock is off the server's, and the app's clock runs by it.
         long ahead = ((EpgTimeFormatter) d.component.clock.get()).nowMillis() - System.currentTimeMillis();
         assertTrue("ahead by " + ahead, Math.abs(ahead - 600_000L) < 5_000L);
+    }
+
+    @Test
+    public void aFreshTvIsOnboardedThroughTimeZoneAndDeviceKindUpToThePlaylistSetup() throws Exception {
+        d.tv().start();
+        // A TV picks its language in a carousel, by the remote's OK.
+        assertTrue(d.waitFor("English").performKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        d.idle();
+        assertNotNull(d.root.findByText("What is your time zone?"));
+        d.click("Continue");
+        assertNotNull(d.root.findByText("Choose the appearance"));
+        d.click("Continue");
+        assertNotNull(d.root.findByText("Where will you watch?"));
+        d.click("Continue");
+        assertNotNull(d.waitFor("Add your playlist"));
+        assertNull(d.root.findByText("Where will you watch?"));
     }
 
     @Test
