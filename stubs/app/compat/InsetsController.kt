@@ -4,17 +4,17 @@ package app.compat
 import android.view.Window
 import androidx.core.view.WindowInsetsControllerCompat
 
-/** Sets how the system bars draw their icons for a dark or a light theme; hands on to WindowInsetsControllerCompat. */
+/** Sets how the system bars draw their icons for a light or a dark theme; hands on to WindowInsetsControllerCompat. */
 abstract class InsetsController(window: Window) {
     private val controller = WindowInsetsControllerCompat(window, window.decorView)
 
-    /** Light status-bar icons for a dark theme, dark ones for a light theme. */
-    fun setStatusBarAppearance(dark: Boolean) {
-        controller.isAppearanceLightStatusBars = !dark
+    /** A light status bar (dark icons) for a light theme, a dark one for a dark theme. */
+    fun setStatusBarAppearance(light: Boolean) {
+        controller.isAppearanceLightStatusBars = light
     }
 
-    /** Light navigation-bar icons for a dark theme, dark ones for a light theme. */
-    fun setNavigationBarAppearance(dark: Boolean) {
-        controller.isAppearanceLightNavigationBars = !dark
+    /** A light navigation bar (dark icons) for a light theme, a dark one for a dark theme. */
+    fun setNavigationBarAppearance(light: Boolean) {
+        controller.isAppearanceLightNavigationBars = light
     }
 }

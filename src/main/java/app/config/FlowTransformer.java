@@ -21,7 +21,7 @@ public final class FlowTransformer extends se.i implements af.Function3 {
         switch (this.index) {
             case 0:
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                qe.c_2 continuation = (qe.c_2) obj3;
+                qe.c_2 continuation = qe.c_2.of((kotlin.coroutines.Continuation) obj3);
                 FlowTransformer flowTransformer = new FlowTransformer(3, continuation, 0);
                 flowTransformer.value = (TokenVariant) obj;
                 flowTransformer.flag = booleanValue;
@@ -30,7 +30,7 @@ public final class FlowTransformer extends se.i implements af.Function3 {
                 return flowTransformer.s(me.z_2.a);
             default:
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                qe.c_2 continuation2 = (qe.c_2) obj3;
+                qe.c_2 continuation2 = qe.c_2.of((kotlin.coroutines.Continuation) obj3);
                 FlowTransformer flowTransformer2 = new FlowTransformer(3, continuation2, 1);
                 flowTransformer2.value = (TvGroupUi) obj;
                 flowTransformer2.flag = booleanValue2;

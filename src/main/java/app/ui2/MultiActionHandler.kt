@@ -111,12 +111,12 @@ class MultiActionHandler(
                 }
             }
             9 -> {
-                // Both parts of the pair must be non-null, or the casts to TokenVariant and
-                // Boolean throw.
-                val pair = value as Pair<TokenVariant?, Boolean?>
+                // Both parts of the pair (app.config.FlowTransformer's, the theme's variant and
+                // light mode) must be non-null, or the casts to TokenVariant and Boolean throw.
+                val pair = value as base.Pair
                 val variant = pair.first as TokenVariant
-                val dark = pair.second as Boolean
-                val tokens = AppTheme.tokensFor(variant, dark)
+                val light = pair.second as Boolean
+                val tokens = AppTheme.tokensFor(variant, light)
                 val bg = ColorUtils.toArgb(tokens.colors.background)
                 val activity = target as MainActivity
                 activity.window.setStatusBarColor(bg)
@@ -137,8 +137,8 @@ class MultiActionHandler(
                 } else {
                     controller = ControllerApi30(window, adapter, 0)
                 }
-                controller.setStatusBarAppearance(dark)
-                controller.setNavigationBarAppearance(dark)
+                controller.setStatusBarAppearance(light)
+                controller.setNavigationBarAppearance(light)
             }
             10 -> {
                 (target as StateHolder).setValue(value as LoadingUi?)

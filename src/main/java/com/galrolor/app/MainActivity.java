@@ -14,10 +14,15 @@ import java.lang.ref.WeakReference;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.config.ActivityInitializer;
 import app.config.FlagsFactory;
+import app.config.FlowTransformer;
 import app.config.PipToggleReceiver;
 import app.model.DeviceType;
 import app.core.BillingManager;
@@ -25,6 +30,7 @@ import app.player.PipController;
 import app.player.TaskDispatcher;
 import app.player2.PlayerTestScreens;
 import app.ui.AssistantViewModel;
+import app.ui2.MultiActionHandler;
 import app.update.ui.ComposeLambda;
 import app.viewmodel.OverridableViewModelFactory;
 
@@ -53,6 +59,10 @@ public class MainActivity extends c.p_2 implements androidx.lifecycle.h1_2, andr
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = ComponentActivityKt.setContent(this, null, new ComposeLambda(0, 13, this, detectDeviceType()));
+        // While started, the system bars take the theme's (token variant, light) pair: their colour and appearance.
+        AssistantViewModel vm = getViewModel();
+        FlowKt.launchIn(FlowKt.onEach(FlowExtKt.flowWithLifecycle(FlowKt.combine(vm.tokenVariant, vm.lightMode, new FlowTransformer(3, null, 0)),
+                getLifecycle(), Lifecycle.State.STARTED), new MultiActionHandler(9, this)::emit), LifecycleOwnerKt.getLifecycleScope(this));
         // Purchases start from this activity; picture-in-picture changes reach the system through it.
         BillingManager.instanceRef = new WeakReference<>(this);
         PipController.pipListener = new TaskDispatcher(8, this);

@@ -1,9 +1,21 @@
 package com.galrolor.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.Window;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.graphics.ColorUtils;
+import app.model.AppTheme;
+import app.model.TokenVariant;
 
 import java.net.URI;
 import java.util.List;
@@ -69,5 +81,61 @@ public class MainActivityTest {
         d.click("Cancel");
         assertNotNull(d.waitFor("Loading your playlist"));
         assertNull(d.root.findByText("Add your playlist"));
+    }
+
+    @Test
+    public void aTvRemoteMovesThroughTheLanguageCarouselByTheActivity() throws Exception {
+        d.tv().start();
+        d.waitFor("Choose your language");
+        // The offered languages are Português, English (the backend's suggestion) and Español: right moves to Español.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertNotNull(d.root.findByText("Elige tu idioma"));
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertNotNull(d.root.findByText("Escolha o idioma"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNotNull(d.waitFor("Qual é o seu fuso horário?"));
+    }
+
+    @Test
+    public void theSystemBarsFollowTheAppearanceChosen() throws Exception {
+        d.start();
+        d.waitFor("Choose your language");
+        // On a phone too the keys reach the screen: a keyboard's Enter on the language step goes on.
+        press(KeyEvent.KEYCODE_ENTER);
+        assertNotNull(d.root.findByText("What is your time zone?"));
+        d.click("Continue");
+        d.waitFor("Choose the appearance");
+        Window window = d.controller.get().getWindow();
+        WindowInsetsControllerCompat bars = new WindowInsetsControllerCompat(window, window.getDecorView());
+        TokenVariant variant = (TokenVariant) d.controller.get().getViewModel().tokenVariant.getValue();
+        int dark = ColorUtils.toArgb(AppTheme.tokensFor(variant, false).colors.background);
+        int light = ColorUtils.toArgb(AppTheme.tokensFor(variant, true).colors.background);
+        assertEquals(dark, window.getStatusBarColor());
+        assertFalse(bars.isAppearanceLightStatusBars());
+        d.click("\u2600\ufe0f Light");
+        assertNotEquals(dark, light);
+        assertEquals(light, window.getStatusBarColor());
+        assertEquals(light, window.getNavigationBarColor());
+        assertTrue(bars.isAppearanceLightStatusBars());
+        assertTrue(bars.isAppearanceLightNavigationBars());
+    }
+
+    @Test
+    public void backOnAPhoneReachesTheScreenThroughTheActivity() throws Exception {
+        d.registered().start();
+        String start = d.route();
+        d.go("profile/whats-new");
+        d.waitFor("Version history");
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(start, d.route());
+    }
+
+    /** A key pressed and released, as Android hands it to the activity. */
+    private void press(int key) {
+        MainActivity activity = d.controller.get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        d.idle();
     }
 }
