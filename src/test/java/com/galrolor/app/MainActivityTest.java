@@ -1,12 +1,21 @@
 package com.galrolor.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.Window;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.graphics.ColorUtils;
+import app.model.AppTheme;
+import app.model.TokenVariant;
 
 import app.playlist2.EpgTimeFormatter;
 
@@ -64,9 +73,14 @@ public class MainActivityTest {
     @Test
     public void aFreshTvIsOnboardedThroughTimeZoneAndDeviceKindUpToThePlaylistSetup() throws Exception {
         d.tv().start();
-        // A TV picks its language in a carousel, by the remote's OK.
-        assertTrue(d.waitFor("English").performKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
-        d.idle();
+        d.waitFor("Choose your language");
+        // A TV picks its language in a carousel by the remote's keys, sent through the activity: the offered languages
+        // are Português, English (the backend's suggestion) and Español, so right moves to Español and left comes back.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertNotNull(d.root.findByText("Elige tu idioma"));
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertNotNull(d.root.findByText("Choose your language"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertNotNull(d.root.findByText("What is your time zone?"));
         d.click("Continue");
         assertNotNull(d.root.findByText("Choose the appearance"));
@@ -96,5 +110,47 @@ public class MainActivityTest {
         d.click("Cancel");
         assertNotNull(d.waitFor("Loading your playlist"));
         assertNull(d.root.findByText("Add your playlist"));
+    }
+
+    @Test
+    public void theSystemBarsFollowTheAppearanceChosen() throws Exception {
+        d.start();
+        d.waitFor("Choose your language");
+        // On a phone too the keys reach the screen: a keyboard's Enter on the language step goes on.
+        press(KeyEvent.KEYCODE_ENTER);
+        assertNotNull(d.root.findByText("What is your time zone?"));
+        d.click("Continue");
+        d.waitFor("Choose the appearance");
+        Window window = d.controller.get().getWindow();
+        WindowInsetsControllerCompat bars = new WindowInsetsControllerCompat(window, window.getDecorView());
+        TokenVariant variant = (TokenVariant) d.controller.get().getViewModel().tokenVariant.getValue();
+        int dark = ColorUtils.toArgb(AppTheme.tokensFor(variant, false).colors.background);
+        int light = ColorUtils.toArgb(AppTheme.tokensFor(variant, true).colors.background);
+        assertEquals(dark, window.getStatusBarColor());
+        assertFalse(bars.isAppearanceLightStatusBars());
+        d.click("\u2600\ufe0f Light");
+        assertNotEquals(dark, light);
+        assertEquals(light, window.getStatusBarColor());
+        assertEquals(light, window.getNavigationBarColor());
+        assertTrue(bars.isAppearanceLightStatusBars());
+        assertTrue(bars.isAppearanceLightNavigationBars());
+    }
+
+    @Test
+    public void backOnAPhoneReachesTheScreenThroughTheActivity() throws Exception {
+        d.registered().start();
+        String start = d.route();
+        d.go("profile/whats-new");
+        d.waitFor("Version history");
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(start, d.route());
+    }
+
+    /** A key pressed and released, as Android hands it to the activity. */
+    private void press(int key) {
+        MainActivity activity = d.controller.get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        d.idle();
     }
 }
