@@ -11,4 +11,30 @@ public final class ChannelLog {
         this.json = json;
         this.serializer = serializer;
     }
+
+    /** The log in these settings: a list of ChannelOpen records, as the diagnostics screen reads it back. */
+    public ChannelLog(app.prefs.SettingsStore store) {
+        this(store, new serialization.JsonFormat(kotlinx.serialization.json.Json.Default), new OpenList());
+    }
+
+    /** The list of ChannelOpen records (kotlinx's list serializer) under the serializer name the log keeps. */
+    static final class OpenList implements codec.Serializer {
+        private final kotlinx.serialization.KSerializer list =
+                new bg.c_2(com.galrolor.app.content.ChannelOpen.Companion.serializer(), 0);
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return list.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return list.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            list.serialize(encoder, value);
+        }
+    }
 }

@@ -104,7 +104,7 @@ fun OptionButton(label: String, onClick: () -> Unit) =
 
 /**
  * Position, seek bar and duration. The left and right keys on the focused bar move the position by
- * ten seconds (within 0 and the duration) and show the controls.
+ * ten seconds (within 0 and the duration, when known) and show the controls.
  */
 @Composable
 fun ProgressRow(positionMs: Long, durationMs: Long, onSeekTo: (Long) -> Unit, onShow: () -> Unit) {
@@ -120,7 +120,7 @@ fun ProgressRow(positionMs: Long, durationMs: Long, onSeekTo: (Long) -> Unit, on
                 .background(colors.border)
                 .seekKeys { step ->
                     onShow()
-                    onSeekTo((positionMs + step).coerceIn(0L, maxOf(durationMs, 0L)))
+                    onSeekTo((positionMs + step).let { if (durationMs > 0) it.coerceIn(0L, durationMs) else it.coerceAtLeast(0L) })
                 }
                 .focusable(),
         ) {

@@ -913,6 +913,8 @@ public final class MultiAdapter
     public void onStarted() {
         app.player.PlayerViewModel2 playerViewModel2 = (app.player.PlayerViewModel2) this.target;
         app.player.PlayerController player = playerViewModel2.player;
+        // The first frame: the channel open goes to the diagnostics' log.
+        playerViewModel2.rememberPosition(player.getPosition());
         playerViewModel2.saveEngineChoice();
     }
 

@@ -22,6 +22,8 @@ import app.prefs.SettingsStore
 import app.query.ApiHolder
 import app.sync.EpgRepository
 import app.sync.PlaylistSync2
+import app.player2.PlayerTestScreens.logChannelOpen
+import history.ChannelLog
 import com.galrolor.app.content.db.LumioDb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,6 +75,9 @@ class PlayerViewModel2(
     @JvmField var noticeJob: Job? = null
     @JvmField var epgJob: Job? = null
 
+    // True while the preview player handed over from the channel list is in use.
+    var adopted: Boolean = false
+
     // Index into [versions] of the version playing.
     @JvmField var channelIndex: Int = 0
     @JvmField var streamUrl: String? = null
@@ -104,8 +109,17 @@ class PlayerViewModel2(
     // The engine's callbacks, which reach the methods below.
     private val listener: PlayerListener = app.holder.MultiAdapter(this)
 
+    val channelMemory = ChannelLog(prefs)
+
     init {
         player.addListener(listener)
+        // The time row follows the engine: its position and duration, read every half second.
+        viewModelScope.launch {
+            while (true) {
+                update { it.with(positionMs = player.position, durationMs = player.duration) }
+                delay(500L)
+            }
+        }
         viewModelScope.launch {
             // When the item is not found, nothing is opened.
             val item = withContext(Dispatchers.IO) { repository.item(itemId) } ?: return@launch
@@ -347,6 +361,9 @@ class PlayerViewModel2(
     }
 
     override fun onCleared() {
+        // viewModelScope is already cancelled by the time onCleared runs, so this emit needs its
+        // own scope.
+        CoroutineScope(Dispatchers.IO).launch { PlayerStateHolder.state.emit(null) }
         saveProgress(player.position)
         player.addListener(null)
         player.release()
@@ -408,6 +425,8 @@ class PlayerViewModel2(
 
     fun startPlayback(url: String?, resumeAtMs: Long?, startMs: Long) {
         streamUrl = url
+        // Every fresh play counts as not adopted, so rememberPosition works again.
+        adopted = false
         if (url == null) {
             update { it.with(error = true) }
             return
@@ -424,6 +443,12 @@ class PlayerViewModel2(
     fun selectChannel(index: Int) {
         channelIndex = index
         update { it.with(variantIndex = index) }
+        if (mode == "live") {
+            val item = currentItem
+            if (item != null) {
+                PlayerStateHolder.state.value = LiveNow(item, versions[index])
+            }
+        }
         startPlayback(versions.getOrNull(index)?.let { device.activePlaylistFlow.value?.streamUrl(it) }, null, 0L)
     }
 
@@ -431,6 +456,16 @@ class PlayerViewModel2(
     fun selectVersion(index: Int) {
         failedChannels.clear()
         selectChannel(index)
+    }
+
+    fun rememberPosition(positionMs: Long) {
+        // Positions are not remembered while the handed-over preview is still playing.
+        if (mode == "live" && !adopted) {
+            val item = currentItem
+            if (item != null) {
+                logChannelOpen(channelMemory, item.name, false, player, positionMs)
+            }
+        }
     }
 
     /** Answers the resume question: seeks to the saved position when [seek]; the question closes either way. */
@@ -464,6 +499,14 @@ class PlayerViewModel2(
         // At 5000 ms a -10000 jump lands on 0; with a duration, the target stops at its end.
         val target = (player.position + deltaMs).coerceAtLeast(0L)
         player.seekTo(if (duration > 0L) target.coerceAtMost(duration) else target)
+    }
+
+    fun playEpisodeAt(index: Int) {
+        viewModelScope.launch {
+            val item = currentItem ?: return@launch
+            val episode = episodes.getOrNull(index) ?: return@launch
+            openEpisode(item, episode)
+        }
     }
 
     // Treats the stream as failed when it is neither ready nor playing 10 s after opening.

@@ -342,8 +342,8 @@ public final class MultiBodyLambda implements Function1 {
                             SystemClock.elapsedRealtime();
                             // The launch flags are set before navigating, and only when
                             // openChannel succeeded.
-                            viewModel.launched = true;
-                            viewModel.launchState = null;
+                            viewModel.playbackPending = true;
+                            viewModel.pendingChannelId = null;
                             PlayerHandoff.handoff();
                             long channelId = channel.entityId;
                             TvGroupUi currentGroup = (TvGroupUi) groupState.getValue();

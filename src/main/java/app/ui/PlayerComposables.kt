@@ -196,7 +196,9 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
             val toggle = account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 18)
             PlayerUiComposable(
                 ui, ui.isLive, ui.title, toggle, af.AnyFunction1.of { position: Any? -> viewModel.seekBy(position as Long - viewModel.player.position) }, toggle,
-                account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "playNextEpisode", "playNextEpisode()V", 0, 0, 20), af.AnyFunction0.of {},
+                // Next and previous zap to the group's next and previous channel (StreamFetcher), showing the controls.
+                af.AnyFunction0.of { app.player.StateSetter(viewModel, af.AnyFunction0.of(showControls), 0).a(true) },
+                af.AnyFunction0.of { app.player.StateSetter(viewModel, af.AnyFunction0.of(showControls), 0).a(false) },
                 RefreshAdapter(0, viewModel, PlayerViewModel2::class.java, "startSession", "startSession()V", 0, 2),
                 account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 19),
                 account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "retry", "retry()V", 0, 0, 21), af.AnyFunction1.of {},

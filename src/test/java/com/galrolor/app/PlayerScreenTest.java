@@ -7,13 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.FocusableElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.db.ItemEntity;
+import app.home3.ChannelListViewModel;
 import app.player.Channel;
+import app.player.PlayerUi;
 import app.player.PlayerViewModel2;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The player screen (job 29) on a set-up TV whose catalogue is loaded: a film's detail page plays
- * it; the video itself is the decoder stand-in, which draws nothing.
+ * it, and the live guide a channel; the video itself is the decoder stand-in, which draws nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -86,8 +93,9 @@ public class PlayerScreenTest {
     }
 
     /**
-     * A film left part-way is offered from there the next time: +10 seeks 10 s a press; leaving
-     * saves the position, and the player offers to resume from it.
+     * A film left part-way is offered from there the next time: +10 seeks 10 s a press, and the time
+     * row shows the position reached; the right key on the focused seek bar seeks 10 s on from it;
+     * leaving saves the position, and the player offers to resume from it.
      */
     @Test
     public void aFilmLeftPartWayIsOfferedFromWhereItWasLeft() throws Exception {
@@ -98,18 +106,84 @@ public class PlayerScreenTest {
                 device.click("+10");
             }
             // The decoder stand-in's clock goes on while the looper turns.
-            long left = device.viewModel(PlayerViewModel2.class).player.getPosition();
-            assertTrue(left >= 40_000L && left < 45_000L);
+            PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
+            long seeked = player.player.getPosition();
+            assertTrue(seeked >= 40_000L && seeked < 45_000L);
+            device.waitUntil(() -> timeRow(device).get(0).getText().startsWith("0:4"), "the time row reads " + device.texts());
+            assertTrue(timeRow(device).get(2).performKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
+            device.idle();
+            long left = player.player.getPosition();
+            assertTrue(left >= seeked + 10_000L && left < seeked + 13_000L);
+            device.waitUntil(() -> timeRow(device).get(0).getText().startsWith("0:5"), "the time row reads " + device.texts());
             back(device);
 
             device.click("Watch movie");
             device.waitUntil(() -> resume(device) != null, "no resume offer in " + device.texts());
-            assertTrue(resume(device).getText().startsWith("Resume from 0:4"));
+            assertTrue(resume(device).getText().startsWith("Resume from 0:5"));
             assertTrue(resume(device).performClick());
             device.idle();
             assertTrue(device.viewModel(PlayerViewModel2.class).player.getPosition() >= left);
             assertNull(resume(device));
         }
+    }
+
+    /**
+     * A live channel played full screen from the guide's All group shows what is on now and next;
+     * the controls' next (⏭) zaps to the next channel of the guide's group (all channels), with
+     * its own programme; back returns to the guide, which focuses the channel just watched, and
+     * diagnostics lists both channel opens.
+     */
+    @Test
+    public void aLiveChannelZapsToTheNextAndTheGuideFollows() throws Exception {
+        try (SetUpDevice device = onATv()) {
+            device.click("Live TV");
+            ChannelListViewModel guide = device.viewModel(ChannelListViewModel.class);
+            device.click("All");
+            LayoutNode news = device.waitFor("Stub News");
+            while (!FocusOwner.isFocusable(news)) {
+                news = news.parent;
+            }
+            device.waitForGuide("news.stub");
+            device.waitForGuide("sports.stub");
+            assertTrue(FocusOwner.focus(news));
+            // The channel focused plays in the preview; a click plays it full screen.
+            device.click(news);
+            int hour = (int) (System.currentTimeMillis() / 3_600_000L % 3);
+            String now = new String[] {"Morning News", "World Report", "Evening News"}[hour];
+            device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
+            PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
+            device.waitUntil(() -> now.equals(ui(player).programTitle) && ui(player).nextInfo != null, "no now/next: " + ui(player));
+
+            device.click("\u23ed");
+            String sportsNow = new String[] {"Match Day", "Highlights", "Sports Desk"}[hour];
+            device.waitUntil(() -> "Stub Sports".equals(ui(player).title) && sportsNow.equals(ui(player).programTitle),
+                    "no zap to the next channel: " + ui(player));
+            device.waitUntil(() -> player.player.isPlaying(), "the next channel does not play");
+            while (device.route().startsWith("play/")) {
+                back(device);
+            }
+            device.waitUntil(() -> "Stub Sports".equals(((ItemEntity) guide.focusedChannel.getValue()).name),
+                    "the guide does not focus the channel just watched");
+
+            device.go("about/diagnostics");
+            assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.contains("Stub Sports")));
+            assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.contains("Stub News")));
+        }
+    }
+
+    private static PlayerUi ui(PlayerViewModel2 player) {
+        return (PlayerUi) player.uiState.getValue();
+    }
+
+    /** The VOD controls' time row: position, a spacer, the seek bar, a spacer and the duration. */
+    private static List<LayoutNode> timeRow(SetUpDevice device) {
+        for (LayoutNode n : device.root.descendants()) {
+            if (n.children.size() == 5 && n.children.get(0).getText().matches("\\d+:\\d\\d")
+                    && n.children.get(4).getText().matches("\\d+:\\d\\d")) {
+                return n.children;
+            }
+        }
+        throw new AssertionError("no time row in " + device.texts());
     }
 
     /** The picture under the controls: the node that takes a tap and the remote's keys. */
