@@ -237,8 +237,6 @@ class PlayerViewModel2(
         val found: List<ItemEntity> = item.variantKey?.let { read(ItemQuery(item.groupId, it, 0)) } ?: emptyList()
         // versions always holds at least the opened item, so the index chosen below is valid.
         versions = (if (found.isEmpty()) listOf(item) else found).sortedBy { it.qRank }
-        epgJob?.cancel()
-        epgJob = viewModelScope.launch { refreshEpg() }
         update {
             it.with(
                 item.number, item.name, it.subtitle, it.season, it.episodeNumber, null, null, null, null, 0f, null,
@@ -248,6 +246,10 @@ class PlayerViewModel2(
                 it.maxConnections, it.playTick,
             )
         }
+        // The guide is read once the last channel's programme is cleared: a read that returns at
+        // once runs the whole refresh inside this launch, and the clearing after it wiped it.
+        epgJob?.cancel()
+        epgJob = viewModelScope.launch { refreshEpg() }
         // A locked channel stops playback until the PIN is verified; the PIN collector in init
         // reopens it.
         if (read<Boolean>(ApiHolder(item.streamKey, 13)) == true && !pinManager.pinVerified.value) {

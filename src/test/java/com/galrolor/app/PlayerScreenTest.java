@@ -129,9 +129,9 @@ public class PlayerScreenTest {
 
     /**
      * A live channel played full screen from the guide's All group shows what is on now and next;
-     * the controls' next (⏭) zaps to the next channel of the guide's group (all channels), with
-     * its own programme; back returns to the guide, which focuses the channel just watched, and
-     * diagnostics lists both channel opens.
+     * the controls' next (⏭) zaps to the next channel of the guide's group (all channels), with its
+     * own programme, and previous (⏮) back; back returns to the guide, which focuses the channel
+     * just watched, and diagnostics lists the channel opens.
      */
     @Test
     public void aLiveChannelZapsToTheNextAndTheGuideFollows() throws Exception {
@@ -152,13 +152,17 @@ public class PlayerScreenTest {
             String now = new String[] {"Morning News", "World Report", "Evening News"}[hour];
             device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
             PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
-            device.waitUntil(() -> now.equals(ui(player).programTitle) && ui(player).nextInfo != null, "no now/next: " + ui(player));
+            assertTrue(device.waitUntil(() -> now.equals(ui(player).programTitle) && ui(player).nextInfo != null) || failed("no now/next: ", player));
 
             device.click("\u23ed");
             String sportsNow = new String[] {"Match Day", "Highlights", "Sports Desk"}[hour];
-            device.waitUntil(() -> "Stub Sports".equals(ui(player).title) && sportsNow.equals(ui(player).programTitle),
-                    "no zap to the next channel: " + ui(player));
+            assertTrue(device.waitUntil(() -> "Stub Sports".equals(ui(player).title) && sportsNow.equals(ui(player).programTitle)) || failed("no zap to the next channel: ", player));
             device.waitUntil(() -> player.player.isPlaying(), "the next channel does not play");
+            // On to Stub Kids and back (⏮) to Stub Sports.
+            device.click("\u23ed");
+            assertTrue(device.waitUntil(() -> "Stub Kids".equals(ui(player).title)) || failed("no zap to the next channel: ", player));
+            device.click("\u23ee");
+            assertTrue(device.waitUntil(() -> "Stub Sports".equals(ui(player).title)) || failed("no zap to the previous channel: ", player));
             while (device.route().startsWith("play/")) {
                 back(device);
             }
@@ -169,6 +173,10 @@ public class PlayerScreenTest {
             assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.contains("Stub Sports")));
             assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.contains("Stub News")));
         }
+    }
+
+    private static boolean failed(String what, PlayerViewModel2 player) {
+        throw new AssertionError(what + ui(player));
     }
 
     private static PlayerUi ui(PlayerViewModel2 player) {
