@@ -49,7 +49,7 @@ public final class OptionListContent implements af.Function1 {
             boolean current = key.equals(selected);
             g1.p_2 modifier = current ? androidx.compose.ui.focus.a_2.b(g1.m_2.m, focusRequester) : g1.m_2.m;
             af.a_2 onClick = () -> onSelect.a(key);
-            app.settings.SettingsScreenKt.optionRow(label, null, current, modifier, onClick,
+            app.settings.SettingsScreenKt.optionRow(label, "", current, modifier, onClick,
                     c1.j_2.d(key.hashCode(), new rows.SelectionMark(current, colors), composer), composer, 0);
             return kotlin.Unit.INSTANCE;
         }

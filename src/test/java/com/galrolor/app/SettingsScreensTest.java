@@ -57,6 +57,12 @@ public class SettingsScreensTest {
         device.click(device.icon("settings"));
         device.waitFor("Featured on the home screen");
         assertEquals("settings?general={general}", device.route());
+
+        // An option dialog (job 37): the guide shift's list takes a pick, closes, and the row shows it.
+        device.click("Guide shift");
+        device.click("+1 h");
+        assertFalse(device.shows("No shift"));
+        assertEquals("+1 h", device.texts().get(device.texts().indexOf("Moves guide times earlier or later") + 1));
     }
 
     @Test
