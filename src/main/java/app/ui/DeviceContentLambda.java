@@ -64,7 +64,7 @@ public final class DeviceContentLambda implements af.Function1 {
                     app.settings.SettingsScreenKt.trailingArrow((u0.r_2) arrowComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-                app.settings.SettingsScreenKt.settingRow(number + " \u00b7 " + episode.title, episode.duration, g1.m_2.m,
+                app.settings.SettingsScreenKt.settingRow(number + " \u00b7 " + episode.title, java.util.Objects.toString(x8.u_2.i(episode.duration), ""), g1.m_2.m,
                         onFocus, onClick, arrow, (u0.r_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             };

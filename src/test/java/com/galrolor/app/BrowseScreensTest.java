@@ -219,6 +219,12 @@ public class BrowseScreensTest {
         assertEquals("episode", device.entry().destination.getArguments().getString("mode"));
         assertNotNull(waitFor("Tide"));
         assertNotNull(root.findByText("+10"));
+
+        // On a phone the detail page's episodes list them by number and title.
+        root = device.phone().root;
+        device.click("Harbour Lights");
+        device.click("See episodes");
+        assertNotNull(waitFor("Episode 2 \u00b7 Tide"));
     }
 
     /**

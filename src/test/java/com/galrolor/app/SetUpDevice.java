@@ -124,6 +124,17 @@ public final class SetUpDevice implements AutoCloseable {
         return this;
     }
 
+    /** On a phone, with MainActivity started again if it runs: the UI mode it reads. */
+    SetUpDevice phone() {
+        shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_NORMAL);
+        prefs.edit().putString("deviceKind", "PHONE_TABLET").commit();
+        if (controller != null) {
+            controller.close();
+            start();
+        }
+        return this;
+    }
+
     /** Starts MainActivity: it opens on the splash. */
     public SetUpDevice start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
