@@ -130,6 +130,13 @@ public class LiveGuideScreenTest {
         device.go("reminders");
         device.waitFor("1 of 2 reminders today");
         assertNotNull(root.findByText(ahead.title));
+
+        // On a phone (whose guide has no schedule) a group's tapped channel plays in the preview with its now/next.
+        device.phone().click("Live TV");
+        device.click("News");
+        device.click("1  Stub News");
+        assertNotNull(device.waitFor("Tap for full screen"));
+        assertTrue(device.shows(now));
     }
 
     /**
