@@ -56,14 +56,7 @@ public class MainActivityTest {
         d.click("Continue");
         assertNotNull(d.root.findByText("What is your time zone?"));
         assertNull(d.root.findByText("Choose your language"));
-        d.click("Continue");
-        assertNotNull(d.root.findByText("Choose the appearance"));
-        d.click("Continue");
-        assertNotNull(d.root.findByText("Where will you watch?"));
-        d.click("Continue");
-        // The splash registers the device with the backend and, with no playlist yet, sends it to setup.
-        assertNotNull(d.waitFor("Add your playlist"));
-        assertNull(d.root.findByText("Where will you watch?"));
+        fromTheTimeZoneToTheSetup();
         assertNotNull(d.device.prefs.getString2("device.key"));
         // The splash's config fetch kept how far the device's clock is off the server's, and the app's clock runs by it.
         long ahead = ((EpgTimeFormatter) d.component.clock.get()).nowMillis() - System.currentTimeMillis();
@@ -82,13 +75,7 @@ public class MainActivityTest {
         assertNotNull(d.root.findByText("Choose your language"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertNotNull(d.root.findByText("What is your time zone?"));
-        d.click("Continue");
-        assertNotNull(d.root.findByText("Choose the appearance"));
-        d.click("Continue");
-        assertNotNull(d.root.findByText("Where will you watch?"));
-        d.click("Continue");
-        assertNotNull(d.waitFor("Add your playlist"));
-        assertNull(d.root.findByText("Where will you watch?"));
+        fromTheTimeZoneToTheSetup();
     }
 
     @Test
@@ -144,6 +131,17 @@ public class MainActivityTest {
         d.waitFor("Version history");
         press(KeyEvent.KEYCODE_BACK);
         assertEquals(start, d.route());
+    }
+
+    /** Continue on the time zone, appearance and device kind: the splash registers the device and, with no playlist yet, sends it to setup. */
+    private void fromTheTimeZoneToTheSetup() {
+        d.click("Continue");
+        assertNotNull(d.root.findByText("Choose the appearance"));
+        d.click("Continue");
+        assertNotNull(d.root.findByText("Where will you watch?"));
+        d.click("Continue");
+        assertNotNull(d.waitFor("Add your playlist"));
+        assertNull(d.root.findByText("Where will you watch?"));
     }
 
     /** A key pressed and released, as Android hands it to the activity. */
