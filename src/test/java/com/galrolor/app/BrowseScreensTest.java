@@ -234,6 +234,10 @@ public class BrowseScreensTest {
      */
     @Test
     public void theSportsTabShowsTheAgendaAndAFixturesDetail() throws Exception {
+        // The agenda's days are those of the device's time zone: one where it is about noon keeps both fixtures (on now,
+        // and in two hours) on today, whatever the hour the test runs at.
+        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        device.prefs.edit().putString("timezone", String.format("GMT%+03d:00", 12 - hour)).commit();
         click(root.findByText("Sports"));
         assertNotNull(waitFor("Harbour FC"));
         assertNotNull(root.findByText("Valley United"));
