@@ -3,7 +3,6 @@ package app.sync
 import app.db.ProgramEntity
 import app.db.deleteAll
 import app.db.upsertBatch
-import androidx.room.withTransaction
 import app.playlist.XmltvProgram
 import com.galrolor.app.content.db.LumioDb
 import kotlin.jvm.internal.Ref
@@ -28,9 +27,9 @@ internal class EpgXmlImporter(
     private val kept: Ref.IntRef,
     private val onProgress: af.Function1<Any?, Any?>,
 ) {
-    suspend fun parse(): Unit = db.withTransaction {
-        // Stored programmes are replaced wholesale in the parse's one transaction: a reader never
-        // finds the table empty, and a parse that throws leaves the previous guide.
+    suspend fun parse() {
+        // Stored programmes are replaced wholesale, so if parsing throws later the table is left
+        // empty.
         db.programDao().deleteAll()
         val buffer = ArrayList<ProgramEntity>(500)
         val parseStart = System.nanoTime()

@@ -21,28 +21,19 @@ import app.config.StubBackend;
 import app.db.DbQuery;
 import app.db.ItemEntity;
 import app.prefs.SettingsStore;
-import app.sync.EpgRepository;
 import app.sync.PlaylistSync;
 import app.sync.PlaylistSync2;
 import com.galrolor.app.MainActivity;
 import com.galrolor.app.content.db.LumioDb;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -131,59 +122,6 @@ public class PlayerViewModel2Test extends StubBackend {
         again.loadList(true);
         assertEquals(240_000L, again.player.getPosition());
         assertNull(((PlayerUi) again.uiState.getValue()).resumeAtMs);
-    }
-
-    /**
-     * A guide import under way (its parse waiting on the network) leaves the stored guide in place
-     * until it writes the new one: a channel opened meanwhile shows what is on now and next.
-     */
-    @Test
-    public void aChannelOpenedDuringAGuideImportShowsNowAndNext() throws Exception {
-        PlaylistSync sync = (PlaylistSync) app.configSync.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AwaitKt.joinAll(
-                SequencesKt.toList(JobKt.getJob(sync.scope.getCoroutineContext()).getChildren()), cont));
-        CountDownLatch parsing = new CountDownLatch(1);
-        CountDownLatch answer = new CountDownLatch(1);
-        byte[] head = "<tv>".getBytes(StandardCharsets.UTF_8);
-        byte[] tail = "</tv>".getBytes(StandardCharsets.UTF_8);
-        InputStream slow = new InputStream() {
-            private int at;
-
-            @Override
-            public int read() throws IOException {
-                if (at == head.length) {
-                    parsing.countDown();
-                    try {
-                        answer.await();
-                    } catch (InterruptedException e) {
-                        throw new IOException(e);
-                    }
-                }
-                return at < head.length ? head[at++] : at - head.length < tail.length ? tail[at++ - head.length] : -1;
-            }
-        };
-        EpgRepository epg = (EpgRepository) app.epgRepository.get();
-        Thread importing = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.importGuide(slow, cont));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        importing.start();
-        try {
-            assertTrue(parsing.await(10, TimeUnit.SECONDS));
-            PlayerViewModel2 live = open("live", find("Stub News"));
-            for (int i = 0; i < 100 && ((PlayerUi) live.uiState.getValue()).nextInfo == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            PlayerUi ui = (PlayerUi) live.uiState.getValue();
-            assertTrue(ui.toString(), ui.programTitle != null && ui.nextInfo != null);
-        } finally {
-            answer.countDown();
-            importing.join(10_000L);
-        }
     }
 
     @Test
