@@ -88,7 +88,7 @@ class CatalogIndexer(
         flushPending()
         syncStats?.let { it.dbWaitNanos += System.nanoTime() - startNanos }
         val count = tableCounts[type]
-        host.progress.update(TabRules.phaseFor(type), false) { count }
+        host.progress.update(with(host) { type.toLoadStep() }, false) { count }
         val map = tableRows[type] ?: return
         // Nothing seen for this table while it already has rows: keep them.
         if (tableKeys[type].isEmpty() && map.isNotEmpty()) return
@@ -204,7 +204,7 @@ class CatalogIndexer(
         processedCount++
 
         if (count % 100 == 0) coroutineContext.ensureActive()
-        if (count % 200 == 0) host.progress.update(TabRules.phaseFor(type), false) { count }
+        if (count % 200 == 0) host.progress.update(with(host) { type.toLoadStep() }, false) { count }
 
         val position = if (type == 0 && item.number > 0) item.number else count
         val hashedPosition = if (type == 0) position else 0

@@ -502,7 +502,7 @@ open class SearchRepository @Inject constructor(
         false
     }
 
-    private fun Int.toLoadStep(): LoadStep = when (this) {
+    internal fun Int.toLoadStep(): LoadStep = when (this) {
         0 -> LoadStep.LIVE
         1 -> LoadStep.MOVIES
         else -> LoadStep.SERIES

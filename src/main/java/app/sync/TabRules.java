@@ -38,11 +38,6 @@ public abstract class TabRules {
         diacriticRegex = new kf.n_2("\\p{Mn}+");
     }
 
-    /** The load step that loads items of a kind: 0 the live channels, 1 the movies, the rest the series. */
-    public static LoadStep phaseFor(int kind) {
-        return kind == 0 ? LoadStep.LIVE : kind == 1 ? LoadStep.MOVIES : LoadStep.SERIES;
-    }
-
     /**
      * Returns a group name for tab index i, or null when i is not 0, 1 or 2 or when nothing fits.
      * For example, i=1 with "Filmes Ação", an exclude keyword "acao" for FILMES and no include
