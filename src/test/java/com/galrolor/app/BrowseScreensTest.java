@@ -73,8 +73,11 @@ public class BrowseScreensTest {
     private LayoutNode card(String row, String title) {
         LayoutNode[] card = new LayoutNode[1];
         device.waitUntil(() -> {
+            // The heading first: waiting for it turns the looper, which may rebuild the tree.
+            LayoutNode heading = waitFor(row);
             List<LayoutNode> nodes = root.descendants();
-            card[0] = nodes.subList(nodes.indexOf(waitFor(row)), nodes.size()).stream().filter(n -> n.getText().equals(title)).findFirst().orElse(null);
+            int from = nodes.indexOf(heading);
+            card[0] = from < 0 ? null : nodes.subList(from, nodes.size()).stream().filter(n -> n.getText().equals(title)).findFirst().orElse(null);
             return card[0] != null;
         });
         return card[0];

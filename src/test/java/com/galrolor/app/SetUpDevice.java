@@ -328,8 +328,9 @@ public final class SetUpDevice implements AutoCloseable {
 
     /** The first text field after the node showing label (the first on screen for a null label). */
     TextFieldElement field(String label) {
+        LayoutNode labelNode = label == null ? null : waitFor(label); // before the tree is read: waiting may rebuild it
         List<LayoutNode> nodes = root.descendants();
-        for (LayoutNode n : nodes.subList(label == null ? 0 : nodes.indexOf(waitFor(label)) + 1, nodes.size())) {
+        for (LayoutNode n : nodes.subList(nodes.indexOf(labelNode) + 1, nodes.size())) {
             for (Modifier.Element e : n.modifier.elements()) {
                 if (e instanceof TextFieldElement) {
                     return (TextFieldElement) e;
