@@ -67,6 +67,14 @@ class PortalRepository(
     @JvmField var lastActivityTitle: String? = null
     @JvmField val activityDelayMs = 15_000L
 
+    /** [player] closed: when it is the one "now watching" names, it no longer does, nor the screen. */
+    fun detachPlayer(player: Any) {
+        if (cachedResult === player) {
+            cachedResult = null
+            currentScreen = null
+        }
+    }
+
     private val tokenLock = Mutex()
     private var token: String? = null
     private var tokenExpiresAt = 0L

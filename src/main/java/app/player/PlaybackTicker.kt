@@ -1,13 +1,8 @@
 package app.player
 
-import androidx.room.util.performBlocking
-import app.db.DbQuery
-import app.db.FavoriteEntity
+import app.sync.CacheRefresher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
-import tasks.BatchMapper
 
 /**
  * The player view model's background jobs; [caseIndex] picks one: 0 retries after a backoff, 3
@@ -23,8 +18,13 @@ class PlaybackTicker(
             // Infix shl binds looser than minus, so this waits 2000 shl (retryCount - 1) ms: retry 1
             // waits 2000, retry 2 waits 4000, retry 3 waits 8000.
             0 -> delay(2000L shl controller.retryCount - 1).also { controller.restartPlayback() }
-            3 -> controller.currentItem?.let { controller.openChannel(it) }
-            4 -> {
+            3 -> run {
+                val it = controller.currentItem
+                if (it != null) {
+                    controller.openChannel(it)
+                }
+            }
+            4 -> run {
                 delay(10000L)
                 // After 10 s, a failure is reported only if the player is neither ready nor
                 // playing.
@@ -32,22 +32,17 @@ class PlaybackTicker(
                     controller.onPlaybackFailure(false)
                 }
             }
-            else -> {
-                val item = controller.currentItem ?: return
-                val favorite = controller.state.value.favorite
-                withContext(Dispatchers.IO) {
-                    // Kind 2 of DbQuery deletes the mark; kind 3 of BatchMapper stores one.
-                    @Suppress("UNCHECKED_CAST")
-                    val write = (if (favorite) {
-                        DbQuery(item.kind, 2, item.streamKey)
-                    } else {
-                        BatchMapper(3, controller.repository, FavoriteEntity(item.kind, System.currentTimeMillis(), item.streamKey))
-                    }) as (androidx.sqlite.SQLiteConnection) -> Any?
-                    performBlocking(controller.repository.database, false, true, write)
-                }
-                while (true) {
-                    val current = controller.state.value
-                    if (controller.state.compareAndSet(current, current.with(favorite = !favorite))) break
+            // The mark is stored when the item is not a favorite, else taken off (CacheRefresher);
+            // the screen's mark follows the database (PlaybackLoader).
+            5 -> run {
+                val it = controller.currentItem
+                if (it != null) {
+                    CacheRefresher(
+                        owner = controller.content,
+                        mediaId = it.kind,
+                        key = it.streamKey,
+                        expired = !controller.state.value.favorite,
+                    ).refresh()
                 }
             }
         }

@@ -74,6 +74,7 @@ class PlayerViewModel2(
     @JvmField var watchdogJob: Job? = null
     @JvmField var noticeJob: Job? = null
     @JvmField var epgJob: Job? = null
+    var switchJob: Job? = null
 
     // True while the preview player handed over from the channel list is in use.
     var adopted: Boolean = false
@@ -258,20 +259,91 @@ class PlayerViewModel2(
             return
         }
         update { it.with(pinRequired = false) }
+        val playlist = device.activePlaylistFlow.value
+        // The list's preview, handed over when the channel was opened there: its player and URL.
+        val previewUrl = PlayerHandoff.previousPlayer?.n
         val lastKey = read<String>(ApiHolder(item.streamKey, 14))
-        // Prefer the last chosen version, then the best ranked.
-        val index = versions.indexOfFirst { it.streamKey == lastKey }.takeIf { it >= 0 }
-            ?: versions.indices.minByOrNull { versions[it].qRank } ?: 0
+        // Prefer the version already playing in the preview, then the last used one, then the best ranked.
+        val index = versions.indexOfFirst { previewUrl != null && playlist != null && playlist.streamUrl(it) == previewUrl }
+            .takeIf { it >= 0 }
+            ?: versions.indexOfFirst { it.streamKey == lastKey }.takeIf { it >= 0 }
+            ?: versions.indices.minByOrNull { versions[it].qRank }
+            ?: 0
         failedChannels.clear()
         triedEngines.clear()
-        // A per-channel engine, saved by saveEngineChoice after a switch, takes precedence over the
-        // global engine setting.
-        val saved = prefs.prefs.getString("engine." + item.streamKey, null)
-            ?: prefs.prefs.getString("playerEngine", null)
-        switchEngine(PlayerTypeLookup.fromName(saved))
-        selectChannel(index)
-        prefs.prefs.edit().putString("lastChannel", item.streamKey).apply()
-        saveRecord(WatchedEntity(0, System.currentTimeMillis(), item.streamKey))
+        val url = playlist?.streamUrl(versions[index])
+        val preview = PlayerHandoff.previousPlayer
+        // The preview handoff is used at most once and cleared here. It is reused only when it
+        // plays exactly the chosen URL; otherwise it is released so no second player stays alive.
+        val handed: PlayerController? = if (preview != null) {
+            PlayerHandoff.previousPlayer = null
+            if (url != null && preview.n == url) {
+                (preview.m as PlayerController).also { PlayerHandoff.activePlayer = it }
+            } else {
+                (preview.m as PlayerController).release()
+                null
+            }
+        } else {
+            null
+        }
+        PlayerStateHolder.state.value = LiveNow(item, versions[index])
+        val key = item.streamKey
+        if (handed != null && url != null) {
+            // The old player's listener is detached before release so its late callbacks cannot
+            // reach the shared PlayerListener.
+            player.addListener(null)
+            player.release()
+            handed.addListener(listener)
+            // The handed-over player gets volume 1, so it does not keep the preview's muting.
+            handed.setVolume(1f)
+            player = handed
+            adopted = true
+            // The adopted engine counts as tried, so an automatic switch will not pick it again
+            // for this stream.
+            triedEngines.add(handed.session)
+            channelIndex = index
+            streamUrl = url
+            update {
+                it.with(
+                    error = false,
+                    variantIndex = index,
+                    engine = handed.session,
+                    canChangeSpeed = handed.isLoading,
+                    canPickSubtitles = handed.isMuted,
+                    playTick = it.playTick + 1,
+                )
+            }
+            // A prepared but paused preview is resumed. One with no media is started from zero,
+            // one still loading is watched, and one already playing is ready at once.
+            if (handed.isPrepared && !handed.isPlaying) {
+                handed.prepare()
+            }
+            if (handed.currentSource == null) {
+                handed.postEvent(0L, url)
+                update { it.with(playTick = it.playTick + 1) }
+                startWatchdog()
+            } else if (!handed.isPrepared && !handed.isPlaying) {
+                startWatchdog()
+            } else {
+                saveEngineChoice()
+            }
+        } else {
+            // A per-channel engine, saved by saveEngineChoice after a switch, takes precedence over
+            // the global engine setting.
+            val saved = prefs.prefs.getString("engine." + key, null)
+            val engine = if (saved != null) {
+                PlayerTypeLookup.fromName(saved)
+            } else {
+                PlayerTypeLookup.fromName(prefs.prefs.getString("playerEngine", null))
+            }
+            switchEngine(engine)
+            selectChannel(index)
+        }
+        prefs.prefs.edit().putString("lastChannel", key).apply()
+        saveRecord(WatchedEntity(0, System.currentTimeMillis(), key))
+        // The device repository holds the player open and hears the channel (PlaybackLoader).
+        switchJob?.cancel()
+        switchJob = viewModelScope.launch { PlaybackLoader(1, this@PlayerViewModel2, item)() }
     }
 
     private suspend fun openEpisode(series: ItemEntity, episode: EpisodeEntity) {
@@ -291,7 +363,12 @@ class PlayerViewModel2(
         }
         // Type 3 holds episode progress, the same code saveProgress writes.
         val watched = read<WatchedEntity>(DbQuery(3, 0, episode.streamKey))
-        startPlayback(device.activePlaylistFlow.value?.episodeUrl(episode), watched?.let { resumeAt(it) }, 0L)
+        val playlist = device.activePlaylistFlow.value
+        startPlayback(
+            playlist?.episodeUrl(episode),
+            watched?.let { resumePosition(it.positionMs, it.durationMs) },
+            0L,
+        )
     }
 
     private suspend fun openMovie(movie: ItemEntity) {
@@ -308,12 +385,17 @@ class PlayerViewModel2(
             )
         }
         val watched = read<WatchedEntity>(DbQuery(1, 0, movie.streamKey))
-        startPlayback(device.activePlaylistFlow.value?.streamUrl(movie), watched?.let { resumeAt(it) }, 0L)
+        val playlist = device.activePlaylistFlow.value
+        startPlayback(
+            playlist?.streamUrl(movie),
+            watched?.let { resumePosition(it.positionMs, it.durationMs) },
+            0L,
+        )
     }
 
     // A saved position is offered only between 30 s in and 95 % of the duration.
-    private fun resumeAt(watched: WatchedEntity): Long? =
-        watched.positionMs.takeIf { it > 30_000L && (watched.durationMs <= 0L || it < watched.durationMs * 95 / 100) }
+    private fun resumePosition(positionMs: Long, durationMs: Long): Long? =
+        positionMs.takeIf { it > 30_000L && (durationMs <= 0L || it < durationMs * 95 / 100) }
 
     private suspend fun saveRecord(record: WatchedEntity) {
         withContext(Dispatchers.IO) { repository.saveWatched(record) }
@@ -366,6 +448,8 @@ class PlayerViewModel2(
         // viewModelScope is already cancelled by the time onCleared runs, so this emit needs its
         // own scope.
         CoroutineScope(Dispatchers.IO).launch { PlayerStateHolder.state.emit(null) }
+        device.detachPlayer(this)
+        // Progress is read from the player, so it has to be saved before the release below.
         saveProgress(player.position)
         player.addListener(null)
         player.release()
@@ -434,8 +518,11 @@ class PlayerViewModel2(
             return
         }
         player.postEvent(startMs, url)
-        // The backend hears what is being watched.
-        currentItem?.let { viewModelScope.launch { PlaybackLoader(1, this@PlayerViewModel2, it)() } }
+        // The backend hears what is being watched (PlaybackLoader).
+        val item = currentItem
+        if (item != null) {
+            viewModelScope.launch { PlaybackLoader(1, this@PlayerViewModel2, item)() }
+        }
         // The playTick bump marks a new playback start in the UI state.
         update { it.with(error = false, resumeAtMs = resumeAtMs, playTick = it.playTick + 1) }
         startWatchdog()

@@ -3,6 +3,7 @@ package com.galrolor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.db.ItemEntity;
 import app.home3.ChannelListViewModel;
 import app.player.Channel;
+import app.player.PlayerController;
+import app.player.PlayerHandoff;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel2;
 
@@ -131,7 +134,8 @@ public class PlayerScreenTest {
      * A live channel played full screen from the guide's All group shows what is on now and next;
      * the controls' next (⏭) zaps to the next channel of the guide's group (all channels), with its
      * own programme, and previous (⏮) back; back returns to the guide, which focuses the channel
-     * just watched, and diagnostics lists the channel opens.
+     * just watched, and diagnostics lists the channel opens (the first channel goes on from the
+     * preview's engine, so the full player opened only the channels zapped to).
      */
     @Test
     public void aLiveChannelZapsToTheNextAndTheGuideFollows() throws Exception {
@@ -146,13 +150,16 @@ public class PlayerScreenTest {
             device.waitForGuide("news.stub");
             device.waitForGuide("sports.stub");
             assertTrue(FocusOwner.focus(news));
-            // The channel focused plays in the preview; a click plays it full screen.
+            // The channel focused plays in the preview; a click plays it full screen, on the preview's engine.
+            device.waitUntil(() -> PlayerHandoff.pendingPlayer != null, "the focused channel does not play in the preview");
+            PlayerController preview = (PlayerController) PlayerHandoff.pendingPlayer.first;
             device.click(news);
             int hour = (int) (System.currentTimeMillis() / 3_600_000L % 3);
             String now = new String[] {"Morning News", "World Report", "Evening News"}[hour];
             device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
             PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
             assertTrue(device.waitUntil(() -> now.equals(ui(player).programTitle) && ui(player).nextInfo != null) || failed("no now/next: ", player));
+            assertSame(preview, player.player);
 
             device.click("\u23ed");
             String sportsNow = new String[] {"Match Day", "Highlights", "Sports Desk"}[hour];
@@ -171,7 +178,9 @@ public class PlayerScreenTest {
 
             device.go("about/diagnostics");
             assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.contains("Stub Sports")));
-            assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.contains("Stub News")));
+            assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.contains("Stub Kids")));
+            // Stub News went on from the preview's engine: the full player opened nothing for it.
+            assertTrue(device.texts().toString(), device.texts().stream().noneMatch(t -> t.contains("Stub News")));
         }
     }
 
