@@ -131,8 +131,8 @@ class PlayerViewModel2(
                 "movie" -> openMovie(item)
                 "episode" -> {
                     episodes = read(ApiHolder(item.streamKey, 9)) ?: emptyList()
-                    // An unknown episode id falls back to the first episode. With no episodes,
-                    // nothing is opened.
+                    // An unknown or missing episode id falls back to the first episode. With no
+                    // episodes, nothing is opened.
                     val episode = episodes.firstOrNull { it.id == episodeId } ?: episodes.firstOrNull() ?: return@launch
                     openEpisode(item, episode)
                 }
@@ -214,7 +214,8 @@ class PlayerViewModel2(
                     update { it.with(fallback = me.j_2(from, versions[nextIndex].quality ?: "")) }
                     noticeJob?.cancel()
                     noticeJob = viewModelScope.launch {
-                        // The version-switch notice stays up until playback starts.
+                        // The version-switch notice stays up until playback starts. A newer notice
+                        // cancels the one still waiting.
                         state.first { it.playing }
                         update { it.with(fallback = null) }
                     }
@@ -236,7 +237,8 @@ class PlayerViewModel2(
         }
         currentItem = item
         val found: List<ItemEntity> = item.variantKey?.let { read(ItemQuery(item.groupId, it, 0)) } ?: emptyList()
-        // versions always holds at least the opened item, so the index chosen below is valid.
+        // versions always holds at least the opened item, so the index chosen below is always
+        // valid.
         versions = (if (found.isEmpty()) listOf(item) else found).sortedBy { it.qRank }
         update {
             it.with(
@@ -251,8 +253,8 @@ class PlayerViewModel2(
         // once runs the whole refresh inside this launch, and the clearing after it wiped it.
         epgJob?.cancel()
         epgJob = viewModelScope.launch { refreshEpg() }
-        // A locked channel stops playback until the PIN is verified; the PIN collector in init
-        // reopens it.
+        // A locked channel stops playback and returns before any version is picked. The PIN
+        // collector in init reopens it once unlocked.
         if (read<Boolean>(ApiHolder(item.streamKey, 13)) == true && !pinManager.pinVerified.value) {
             player.stop()
             update { it.with(pinRequired = true) }
@@ -361,7 +363,8 @@ class PlayerViewModel2(
                 it.limitNotice, it.maxConnections, it.playTick,
             )
         }
-        // Type 3 holds episode progress, the same code saveProgress writes.
+        // Type 3 holds episode progress, the same code saveProgress writes. Type 1 is movies and
+        // type 2 is the series itself.
         val watched = read<WatchedEntity>(DbQuery(3, 0, episode.streamKey))
         val playlist = device.activePlaylistFlow.value
         startPlayback(
@@ -457,8 +460,9 @@ class PlayerViewModel2(
 
     fun cycleSpeed() {
         val speeds = listOf(1f, 1.25f, 1.5f, 2f, 0.75f)
-        // An unlisted speed jumps to 1.25; 0.75 wraps back to 1.
-        val next = speeds[(speeds.indexOf(state.value.speed).coerceAtLeast(0) + 1) % speeds.size]
+        val index = speeds.indexOf(state.value.speed)
+        // An unlisted speed jumps to 1.25. 2 goes to 0.75, and 0.75 wraps back to 1.
+        val next = speeds[((if (index >= 0) index else 0) + 1) % speeds.size]
         player.setPlaybackSpeed(next)
         update { it.with(speed = next) }
     }
@@ -466,9 +470,13 @@ class PlayerViewModel2(
     fun switchToNextEngine(): Boolean {
         if (!prefs.prefs.getBoolean("autoSwitchEngine", true)) return false
         val engines = Channel.values()
+        // Example: with three engines and the current ordinal 2, the walk starts at ordinal 0.
+        val start = engines[(player.session.ordinal + 1) % engines.size]
         // Walk the engine ring once, starting after the current engine.
-        val next = (1..engines.size).map { engines[(player.session.ordinal + it) % engines.size] }
-            .firstOrNull { it !in triedEngines } ?: return false
+        val next = generateSequence(start) { engines[(it.ordinal + 1) % engines.size] }
+            .take(engines.size)
+            .firstOrNull { it !in triedEngines }
+            ?: return false
         update { it.with(engineNotice = true) }
         noticeJob?.cancel()
         noticeJob = viewModelScope.launch {
@@ -478,8 +486,8 @@ class PlayerViewModel2(
         // The position has to be read before switchEngine releases the current player.
         val position = player.position
         switchEngine(next)
-        // Live streams restart at the best-ranked version; movies and episodes reopen the same URL
-        // at the position reached.
+        // Live streams restart at the best-ranked version with the failure list cleared. Movies
+        // and episodes reopen the same URL at the saved position.
         if (mode == "live") {
             failedChannels.clear()
             selectChannel(versions.indices.minByOrNull { versions[it].qRank } ?: 0)
@@ -504,6 +512,7 @@ class PlayerViewModel2(
             update { it.with(limitNotice = false, maxConnections = null) }
         }
         val item = currentItem
+        // Remember the engine that finally worked for this channel.
         if (mode == "live" && item != null && triedEngines.size > 1) {
             prefs.prefs.edit().putString("engine." + item.streamKey, player.session.name).apply()
         }
@@ -559,6 +568,7 @@ class PlayerViewModel2(
 
     /** Answers the resume question: seeks to the saved position when [seek]; the question closes either way. */
     fun loadList(seek: Boolean) {
+        // resumeAtMs is used only once. It is cleared whether or not the seek happens.
         val resumeAt = state.value.resumeAtMs ?: return
         if (seek) {
             player.seekTo(resumeAt)
@@ -571,6 +581,8 @@ class PlayerViewModel2(
         failedChannels.clear()
         triedEngines.clear()
         triedEngines.add(player.session)
+        // Retry replays the same live version with all failure and engine history reset to the
+        // current engine.
         if (mode == "live" && versions.isNotEmpty()) {
             selectChannel(channelIndex)
             return
@@ -585,7 +597,8 @@ class PlayerViewModel2(
 
     fun seekBy(deltaMs: Long) {
         val duration = player.duration
-        // At 5000 ms a -10000 jump lands on 0; with a duration, the target stops at its end.
+        // Example: at 5000 ms, a -10000 jump lands on 0. With a duration of 60000 ms, 55000 plus
+        // 10000 stops at 60000. A duration of zero or less only clamps at 0.
         val target = (player.position + deltaMs).coerceAtLeast(0L)
         player.seekTo(if (duration > 0L) target.coerceAtMost(duration) else target)
     }
