@@ -2,6 +2,7 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -60,7 +61,7 @@ public class NowWatchingTest {
 
         // The player route's view model opens the channel; the report goes out once it has played for activityDelayMs.
         s0_2 route = new s0_2(new SavedStateHandle(Map.of("mode", "live", "id", news.id)));
-        new ServiceRegistry(app, null, route).provider14.get();
+        PlayerViewModel2 player = (PlayerViewModel2) new ServiceRegistry(app, null, route).provider14.get();
         Map<String, Object> activity = null;
         long deadline = System.currentTimeMillis() + device.activityDelayMs + 10_000L;
         while (activity == null && System.currentTimeMillis() < deadline) {
@@ -80,5 +81,10 @@ public class NowWatchingTest {
         Map<String, Object> heartbeat = server.lastHeartbeat(device.prefs.getString2("device.code"));
         assertEquals("Stub News", heartbeat.get("nowWatching"));
         assertEquals("playing", heartbeat.get("state"));
+
+        // Once the player is closed, the heartbeat no longer says it plays.
+        player.onCleared();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> device.sendHeartbeat(cont));
+        assertNull(server.lastHeartbeat(device.prefs.getString2("device.code")).get("state"));
     }
 }

@@ -160,6 +160,9 @@ public class PlayerScreenTest {
             PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
             assertTrue(device.waitUntil(() -> now.equals(ui(player).programTitle) && ui(player).nextInfo != null) || failed("no now/next: ", player));
             assertSame(preview, player.player);
+            // ☆ marks the channel a favourite; the mark shown follows the database.
+            device.click("\u2606");
+            device.waitFor("\u2605");
 
             device.click("\u23ed");
             String sportsNow = new String[] {"Match Day", "Highlights", "Sports Desk"}[hour];
