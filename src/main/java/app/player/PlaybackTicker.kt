@@ -15,8 +15,8 @@ class PlaybackTicker(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            // Infix shl binds looser than minus, so this waits 2000 shl (retryCount - 1) ms: retry 1
-            // waits 2000, retry 2 waits 4000, retry 3 waits 8000.
+            // Infix shl binds looser than minus, so this waits 2000 shl (retryCount - 1) ms: retry 1 waits
+            // 2000, retry 2 waits 4000, retry 3 waits 8000.
             0 -> delay(2000L shl controller.retryCount - 1).also { controller.restartPlayback() }
             3 -> run {
                 val it = controller.currentItem
