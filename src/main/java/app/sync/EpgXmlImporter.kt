@@ -3,6 +3,7 @@ package app.sync
 import app.db.ProgramEntity
 import app.db.deleteAll
 import app.db.upsertBatch
+import androidx.room.withTransaction
 import app.playlist.XmltvProgram
 import com.galrolor.app.content.db.LumioDb
 import kotlin.jvm.internal.Ref
@@ -28,9 +29,6 @@ internal class EpgXmlImporter(
     private val onProgress: af.Function1<Any?, Any?>,
 ) {
     suspend fun parse() {
-        // Stored programmes are replaced wholesale, so if parsing throws later the table is left
-        // empty.
-        db.programDao().deleteAll()
         val buffer = ArrayList<ProgramEntity>(500)
         val parseStart = System.nanoTime()
         // XMLTV commonly ships gzipped. Sniff the gzip magic bytes on
@@ -114,8 +112,13 @@ internal class EpgXmlImporter(
         // The filter fills buffer during the parse, and writing starts only after the whole
         // document is read. For example, 1,234 kept programmes are written as batches of 500, 500
         // and 234.
-        for (chunk in buffer.chunked(500)) {
-            db.programDao().upsertBatch(chunk)
+        // Stored programmes are replaced wholesale in one transaction once the document is read: a
+        // reader never finds the table empty, and a parse that throws leaves the previous guide.
+        db.withTransaction {
+            db.programDao().deleteAll()
+            for (chunk in buffer.chunked(500)) {
+                db.programDao().upsertBatch(chunk)
+            }
         }
         perfLog.writeNanos = System.nanoTime() - writeStart
     }

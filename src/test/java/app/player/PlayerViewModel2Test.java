@@ -21,19 +21,26 @@ import app.config.StubBackend;
 import app.db.DbQuery;
 import app.db.ItemEntity;
 import app.prefs.SettingsStore;
+import app.sync.EpgRepository;
 import app.sync.PlaylistSync;
 import app.sync.PlaylistSync2;
 import com.galrolor.app.MainActivity;
 import com.galrolor.app.content.db.LumioDb;
 
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -152,6 +159,46 @@ public class PlayerViewModel2Test extends StubBackend {
             PipController.activeHandler = null;
             PipController.pipListener = null;
             PipController.updatePipParams(false, true, new me.Pair(16, 9));
+        }
+    }
+
+    /**
+     * A guide re-import whose stream is still being read leaves the stored guide in place until it
+     * writes the new one: a live channel opened meanwhile shows what is on now and next.
+     */
+    @Test
+    public void aChannelOpenedDuringAGuideReImportShowsNowAndNext() throws Exception {
+        PlaylistSync sync = (PlaylistSync) app.configSync.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AwaitKt.joinAll(
+                SequencesKt.toList(JobKt.getJob(sync.scope.getCoroutineContext()).getChildren()), cont));
+        PipedOutputStream feed = new PipedOutputStream();
+        PipedInputStream guide = new PipedInputStream(feed);
+        feed.write("<tv>".getBytes(StandardCharsets.UTF_8));
+        EpgRepository epg = (EpgRepository) app.epgRepository.get();
+        Thread importing = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.importGuide(guide, cont));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        importing.start();
+        try {
+            // The parse has read what was sent and waits on the stream for the rest.
+            for (int i = 0; i < 250 && guide.available() > 0; i++) {
+                Thread.sleep(20);
+            }
+            PlayerViewModel2 live = open("live", find("Stub News"));
+            for (int i = 0; i < 100 && ((PlayerUi) live.uiState.getValue()).nextInfo == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            PlayerUi ui = (PlayerUi) live.uiState.getValue();
+            assertTrue(ui.toString(), ui.programTitle != null && ui.nextInfo != null);
+        } finally {
+            feed.write("</tv>".getBytes(StandardCharsets.UTF_8));
+            feed.close();
+            importing.join(10_000L);
         }
     }
 }

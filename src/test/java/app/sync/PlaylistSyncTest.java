@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,12 @@ public class PlaylistSyncTest extends StubBackend {
                 (scope, cont) -> ProgramDaoKt.programsAround(db.epgDao(), "news.stub", 0L, cont));
         assertEquals(1, stored.size());
         assertEquals("Kept", stored.get(0).title);
+        // A guide cut off half-way fails its import and leaves the stored guide as it was.
+        byte[] cut = xml.substring(0, xml.length() / 2).getBytes(StandardCharsets.UTF_8);
+        assertThrows(Exception.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> epg.importGuide(new ByteArrayInputStream(cut), (kotlin.coroutines.Continuation<? super Integer>) cont)));
+        assertEquals(stored, BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> ProgramDaoKt.programsAround(db.epgDao(), "news.stub", 0L, cont)));
         // Its times carried no zone offset: the guide is marked so.
         assertTrue(((SettingsStore) app.prefs.get()).prefs.getBoolean("epgNoOffset", false));
     }
