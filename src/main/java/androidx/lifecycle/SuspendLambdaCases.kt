@@ -189,7 +189,7 @@ open class SuspendLambdaCases : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 // The slot is emptied first and the new job receives the previous one.
                 val previous = holder.job.getAndSet(null)
-                val newJob = scope.launch(block = BackgroundJob(previous, holder, null, 9))
+                val newJob = scope.launch(block = BackgroundJob(previous, holder, null, 9) as suspend CoroutineScope.() -> Unit)
                 // Returns true once the new job is installed, and false if another job filled the
                 // slot in the meantime.
                 while (true) {

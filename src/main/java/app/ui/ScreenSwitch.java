@@ -214,7 +214,7 @@ public final class ScreenSwitch implements af.Function4 {
             }
             // onToggle is a bound reference to toggle and is rebuilt only when the view model
             // instance changes.
-            LockedItemsScreenKt.LockedItemsScreen(pagedItems, selected, onToggle, function0, (Function0) objRememberedValue7, false, composer, 8);
+            app.settings.SettingsScreensKt.BlockedChannelsScreen((p7.BlockedSource) pagedItems, selected, (af.c_2) onToggle, (af.a_2) function0, (af.a_2) objRememberedValue7, false, (u0.r_2) (Object) composer, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class BackgroundNode implements af.Function1 {
                     app.settings.SettingsScreenKt.toggleSwitch(blocked, (u0.r_2) markComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-                app.settings.SettingsScreenKt.optionRow(channel.name, null, blocked, modifier, onClick,
+                app.settings.SettingsScreenKt.optionRow(channel.name, "", blocked, modifier, onClick,
                         c1.j_2.d(channel.streamKey.hashCode(), mark, composer), composer, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.settings.ZoneViewModel
 import app.ui3.Components
 import com.galrolor.app.data.net.ProfileRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,15 +26,20 @@ class BackgroundJob(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : suspend (Any?) -> Unit {
+) : af.e_2 {
     /** A job on one view model (kinds 24 to 26). */
     constructor(kind: Int, owner: Any?, completion: Continuation<*>?) : this(kind, owner, null as Any?)
 
     /** A job with two captured values (kind 5: the profiles' view model and the draft; kind 23: the channels and the list's focus requester). */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
 
+    /** Runs as a launched block (scope, continuation): the effect's af.e_2 and the launches' Function2 alike. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?) {
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: Any?) {
         when (kind) {
             5 -> {
                 val viewModel = first as ProfileViewModel

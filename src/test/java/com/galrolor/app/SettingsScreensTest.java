@@ -63,6 +63,15 @@ public class SettingsScreensTest {
         device.click("+1 h");
         assertFalse(device.shows("No shift"));
         assertEquals("+1 h", device.texts().get(device.texts().indexOf("Moves guide times earlier or later") + 1));
+
+        // The locked channels on a TV (job 39): its own list (BlockedChannelsScreen), behind a new PIN.
+        device.go("blocked").waitForPinSheet();
+        for (String digit : new String[] {"1", "2", "3", "4", "1", "2", "3", "4"}) {
+            device.click(digit);
+        }
+        device.click("Stub News");
+        device.click("Done");
+        device.waitFor("Featured on the home screen");
     }
 
     @Test
@@ -106,11 +115,12 @@ public class SettingsScreensTest {
         for (String digit : new String[] {"1", "2", "3", "4", "1", "2", "3", "4"}) {
             device.click(digit);
         }
-        device.click("[ ] Stub News");
-        device.waitFor("[x] Stub News");
-        assertTrue(device.shows("[ ] Stub Sports"));
+        // On a phone, the shared list of SettingsScreens.showBlockedChannels.
+        device.waitFor("Locked content");
+        device.click("Stub News");
+        assertTrue(device.shows("Stub Sports"));
 
-        device.click("Save");
+        device.click("Done");
         device.waitFor("Featured on the home screen");
         assertEquals("settings?general={general}", device.route());
         ItemDao dao = ((LumioDb) device.component.database.get()).getContentDao();
