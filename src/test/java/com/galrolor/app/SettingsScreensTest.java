@@ -72,6 +72,8 @@ public class SettingsScreensTest {
         device.click("Stub News");
         device.click("Done");
         device.waitFor("Featured on the home screen");
+        ItemDao dao = ((LumioDb) device.component.database.get()).getContentDao();
+        assertEquals(1, ((Set<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.loadBlockedKeys(0))).size());
     }
 
     @Test
