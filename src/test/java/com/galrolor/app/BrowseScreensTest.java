@@ -358,6 +358,7 @@ public class BrowseScreensTest {
     public void anOpenedGroupListsItsChannelsWithTheProgrammeOnNow() throws Exception {
         click(root.findByText("Live TV"));
         click(waitFor("News"));
+        device.waitForGuide("news.stub");
         LayoutNode channel = waitFor("Stub News");
         assertNotNull(channel);
         assertNull(root.findByText("Stub Kids"));
@@ -365,7 +366,6 @@ public class BrowseScreensTest {
         while (!FocusOwner.isFocusable(channel)) {
             channel = channel.parent;
         }
-        device.waitForGuide("news.stub");
         assertTrue(FocusOwner.focus(channel));
         // The stub's news channel repeats these titles hour by hour (catalogue.json).
         String[] news = {"Morning News", "World Report", "Evening News"};
@@ -390,6 +390,7 @@ public class BrowseScreensTest {
 
         click(card("Recently added series", "Harbour Lights"));
         assertNotNull(waitFor("CAST"));
+        device.waitUntil(() -> image("Ana Lima") != null, "no cast on the series' detail");
         click(image("Ana Lima"));
         assertNotNull(waitFor("Actor."));
         assertNotNull(root.findByText("Ana Lima"));

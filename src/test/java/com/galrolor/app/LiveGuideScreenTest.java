@@ -83,9 +83,9 @@ public class LiveGuideScreenTest {
         device.waitUntil(() -> vm.groupIndex.getValue().equals(news), "the focused group was never selected");
         assertEquals(0, vm.zoom.getValue());
         device.click(group);
+        device.waitForGuide("news.stub");
         LayoutNode channel = focusable(device.waitFor("Stub News"));
 
-        device.waitForGuide("news.stub");
         assertTrue(FocusOwner.focus(channel));
         device.waitUntil(() -> vm.player != null && ((PlayerController) vm.player).isPlaying(), "the preview never played");
         assertEquals("Stub News", ((ItemEntity) vm.selectedSource.getValue()).name);
