@@ -294,7 +294,8 @@ public class BrowseScreensTest {
 
         click(icon("arrowLeft"));
         click(icon("star"));
-        assertNotNull(waitFor("No favourites yet."));
+        // The tab shown first is the first with favourites once they are read, Channels (empty) if the screen comes first.
+        assertNotNull(waitFor("Channels"));
         // The favourites' tab bar offers every tab.
         assertNotNull(root.findByText("Live TV"));
         List<LayoutNode> series = root.findAllByText("Series");
