@@ -136,7 +136,8 @@ public class LiveGuideScreenTest {
         device.click("News");
         device.click("1  Stub News");
         assertNotNull(device.waitFor("Tap for full screen"));
-        assertTrue(device.shows(now));
+        // The hour read after the preview's lookup, not the schedule's (seconds before): past the hour its title shows as next.
+        assertTrue(device.shows(titles[(int) (System.currentTimeMillis() / 3_600_000L % 3)]));
     }
 
     /**
