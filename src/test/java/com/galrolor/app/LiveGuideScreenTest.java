@@ -83,9 +83,9 @@ public class LiveGuideScreenTest {
         device.waitUntil(() -> vm.groupIndex.getValue().equals(news), "the focused group was never selected");
         assertEquals(0, vm.zoom.getValue());
         device.click(group);
+        device.waitForGuide("news.stub");
         LayoutNode channel = focusable(device.waitFor("Stub News"));
 
-        device.waitForGuide("news.stub");
         assertTrue(FocusOwner.focus(channel));
         device.waitUntil(() -> vm.player != null && ((PlayerController) vm.player).isPlaying(), "the preview never played");
         assertEquals("Stub News", ((ItemEntity) vm.selectedSource.getValue()).name);
@@ -136,7 +136,8 @@ public class LiveGuideScreenTest {
         device.click("News");
         device.click("1  Stub News");
         assertNotNull(device.waitFor("Tap for full screen"));
-        assertTrue(device.shows(now));
+        // The hour read after the preview's lookup, not the schedule's (seconds before): past the hour its title shows as next.
+        assertTrue(device.shows(titles[(int) (System.currentTimeMillis() / 3_600_000L % 3)]));
     }
 
     /**
