@@ -64,7 +64,8 @@ public class NowWatchingTest {
         PlayerViewModel2 player = (PlayerViewModel2) new ServiceRegistry(app, null, route).provider14.get();
         Map<String, Object> activity = null;
         long deadline = System.currentTimeMillis() + device.activityDelayMs + 10_000L;
-        while (activity == null && System.currentTimeMillis() < deadline) {
+        // The app takes the title as watched once the backend has answered the report, a moment after the stub records it.
+        while ((activity == null || device.lastActivityTitle == null) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             String code = device.prefs.getString2("device.code");

@@ -51,7 +51,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void onATvTheNavigationBarsSettingsIconOpensSettings() {
+    public void onATvTheNavigationBarsSettingsIconOpensSettings() throws Exception {
         device.tv().prefs.edit().putBoolean("tutorialDone", true).commit();
         device.launch("Recently added series");
         device.click(device.icon("settings"));
