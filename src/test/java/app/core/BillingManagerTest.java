@@ -10,9 +10,11 @@ import app.config.StubBackend;
 import app.ui.AssistantViewModel;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.galrolor.app.MainActivity;
 import com.galrolor.app.data.net.StatusResponse;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +75,18 @@ public class BillingManagerTest extends StubBackend {
 
     @Test
     public void playPurchaseUpdatesAreMappedAndAnUnverifiedPurchaseGrantsNothing() throws Exception {
-        PurchaseUpdateListener listener = new PurchaseUpdateListener(billing);
+        // The listener the app handed to its billing client, which Play calls with each purchase flow's answer.
+        PurchasesUpdatedListener listener = null;
+        for (Field holder : billing.billingClient.getClass().getDeclaredFields()) {
+            holder.setAccessible(true);
+            Object held = holder.get(billing.billingClient);
+            for (Field f : held == null ? new Field[0] : held.getClass().getDeclaredFields()) {
+                if (f.getType() == PurchasesUpdatedListener.class) {
+                    f.setAccessible(true);
+                    listener = (PurchasesUpdatedListener) f.get(held);
+                }
+            }
+        }
         String[] expected = {null, "billing.owned", "billing.account", "billing.account", "billing.failed"};
         int[] codes = {1, 7, 2, -1, 6};
         for (int i = 0; i < codes.length; i++) {

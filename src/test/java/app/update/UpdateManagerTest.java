@@ -22,6 +22,7 @@ import app.core.UpdateInfoRepository;
 import app.update.ui.UpdateViewModel;
 import com.galrolor.app.LumioApp;
 import com.galrolor.app.data.ReleaseApkDto;
+import com.galrolor.app.data.UpdateInfoDto;
 import com.galrolor.app.update.InstallResultReceiver;
 
 import java.io.File;
@@ -49,6 +50,7 @@ public class UpdateManagerTest {
     private LumioApp app;
     private UpdateManager updater;
     private UpdateViewModel vm;
+    private UpdateInfoRepository updates;
     private Activity activity;
 
     @Before
@@ -60,7 +62,7 @@ public class UpdateManagerTest {
         // The program's own component: the install result receiver reaches the same UpdateManager through it.
         app = (LumioApp) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.generatedComponent();
-        UpdateInfoRepository updates = (UpdateInfoRepository) component.installInfo.get();
+        updates = (UpdateInfoRepository) component.installInfo.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> updates.fetchUpdateInfo(5000L, cont));
         vm = (UpdateViewModel) new ServiceRegistry(component, null, null).provider29.get();
         updater = vm.updater;
@@ -125,13 +127,15 @@ public class UpdateManagerTest {
         assertNull(updater.pendingApk);
         assertFalse(new File(app.getCacheDir(), "updates/ZapAI-update.apk").exists());
 
-        // A plain-HTTP address, or a hash not in lower-case hex, is refused before any request.
-        ReleaseApkDto apk = ((com.galrolor.app.data.UpdateInfoDto) vm.updateInfo.getValue()).apk;
+        // The backend announces a plain-HTTP address, or a hash not in lower-case hex: the screen's download is refused before any request.
+        UpdateInfoDto info = (UpdateInfoDto) vm.updateInfo.getValue();
+        ReleaseApkDto apk = info.apk;
         for (ReleaseApkDto bad : new ReleaseApkDto[] {
                 new ReleaseApkDto(apk.size, 7, apk.url.replace("https:", "http:"), apk.sha256),
                 new ReleaseApkDto(apk.size, 7, apk.url, apk.sha256.toUpperCase())}) {
             updater.reset();
-            updater.downloadJob = nf.y_2.x(updater.scope, null, null, new UpdateDownloadContinuation(updater, bad, activity, null, 0), 3);
+            updates.getUpdateInfoFlow().setValue(new UpdateInfoDto(63, info.updateAvailable, info.mandatory, info.latest, info.notes, bad, info.history));
+            vm.startDownload(activity);
             settle();
             assertEquals(new FailedResult("update.error.download"), updater.state.getValue());
             assertNull(updater.pendingApk);
