@@ -4,21 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.config.ServiceRegistry;
 import app.config.StubBackend;
 import app.core.AppRepository;
 import app.core.PortalRepository;
 import app.db.ItemEntity;
 import app.prefs.SettingsStore;
-import com.galrolor.app.content.db.LumioDb;
+import app.ui.AssistantViewModel;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The EPG summary upload, premium only: a free device sends nothing; on the trial's Pro plan the guide of the favourite
- * channels goes to the backend, at most once in 6 hours, and a failed upload is tried again on the next call.
+ * channels goes to the backend, at most once in 6 hours, and a failed upload is tried again on the next pass of the app's command loop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EpgSummaryUploaderTest extends StubBackend {
@@ -34,8 +41,6 @@ public class EpgSummaryUploaderTest extends StubBackend {
 
     @Test
     public void onlyAPremiumDeviceUploadsItsFavouritesGuideAtMostEvery6Hours() throws Exception {
-        // The uploader's clock starts before the guide is loaded, so the whole loaded guide is within its window.
-        long[] now = {System.currentTimeMillis()};
         PortalRepository device = (PortalRepository) app.device.get();
         register();
         activatePlaylist("demo");
@@ -48,21 +53,20 @@ public class EpgSummaryUploaderTest extends StubBackend {
         PlaylistSync2 content = (PlaylistSync2) app.contentStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> content.setFavorite(news.entityId, news.name, true, cont));
 
-        // Made as the app's view model makes it in the device-command loop.
+        // The app's view model runs the upload in its device-command loop (AppShell's StartupTask 1).
+        AssistantViewModel vm = (AssistantViewModel) new ServiceRegistry(app, null, null).provider2.get();
         SettingsStore settings = (SettingsStore) app.prefs.get();
-        EpgSummaryUploader uploader = new EpgSummaryUploader((LumioDb) app.database.get(), account, account.getApi(), account.getExecutor(),
-                settings.prefs, () -> now[0]);
         String code = device.prefs.getString2("device.code");
 
         // A free device (no trial, no purchase) uploads nothing.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.refreshStatus(cont));
-        assertFalse(upload(uploader));
+        assertFalse(pass(vm, code));
         assertEquals(List.of(), server.epgSummaries(code));
         assertFalse(settings.prefs.contains("homeCache.epgSummaryAt"));
 
         // The trial, started as the trial screen starts it, gives the Pro plan.
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont)));
-        assertTrue(upload(uploader));
+        long before = System.currentTimeMillis();
+        assertTrue(pass(vm, code));
         List<Map<String, Object>> sent = server.epgSummaries(code);
         assertEquals(1, sent.size());
         List<?> channels = (List<?>) sent.get(0).get("channels");
@@ -78,24 +82,40 @@ public class EpgSummaryUploaderTest extends StubBackend {
         assertEquals(start + HOUR / 1000, ((Number) first.get(1)).longValue());
         assertEquals(0, start * 1000 % HOUR);
         assertEquals(List.of("Morning News", "World Report", "Evening News").get((int) Math.floorMod(start * 1000 / HOUR, 3)), first.get(2));
-        assertEquals(now[0], settings.prefs.getLong("homeCache.epgSummaryAt", 0));
+        long sentAt = settings.prefs.getLong("homeCache.epgSummaryAt", 0);
+        assertTrue(sentAt >= before && sentAt <= System.currentTimeMillis());
 
-        // Not again within 6 hours; again once they have passed.
-        long sentAt = now[0];
-        now[0] = sentAt + 6 * HOUR - 1;
-        assertFalse(upload(uploader));
-        now[0] = sentAt + 6 * HOUR;
-        assertTrue(upload(uploader));
+        // Not again within 6 hours; again once they have passed (the last upload moved back).
+        settings.prefs.edit().putLong("homeCache.epgSummaryAt", sentAt - 6 * HOUR + 60_000L).commit();
+        assertTrue(pass(vm, code));
+        assertEquals(1, server.epgSummaries(code).size());
+        settings.prefs.edit().putLong("homeCache.epgSummaryAt", sentAt - 6 * HOUR).commit();
+        assertTrue(pass(vm, code));
         assertEquals(2, server.epgSummaries(code).size());
+        long resentAt = settings.prefs.getLong("homeCache.epgSummaryAt", 0);
+        assertTrue(resentAt >= sentAt);
 
-        // A failed upload keeps the last time, so the next call tries again.
+        // A failed upload keeps the last time, so the next pass tries again.
+        settings.prefs.edit().putLong("homeCache.epgSummaryAt", resentAt - 6 * HOUR).commit();
         server.stop();
-        now[0] = sentAt + 12 * HOUR;
-        assertFalse(upload(uploader));
-        assertEquals(sentAt + 6 * HOUR, settings.prefs.getLong("homeCache.epgSummaryAt", 0));
+        assertFalse(pass(vm, code));
+        assertEquals(resentAt - 6 * HOUR, settings.prefs.getLong("homeCache.epgSummaryAt", 0));
     }
 
-    private static boolean upload(EpgSummaryUploader uploader) throws Exception {
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> uploader.uploadSummary(cont));
+    /**
+     * One pass of the view model's command loop, ended once it has asked for the device's commands: a command queued for
+     * it opens the multiview. Whether it asked (a free device, or one that cannot reach the backend, does not within 5 s).
+     */
+    private boolean pass(AssistantViewModel vm, String code) throws Exception {
+        server.queueCommand(code, "open_multiview", Map.of());
+        CountDownLatch asked = new CountDownLatch(1);
+        Job loop = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> vm.processDeviceCommands(id -> Unit.INSTANCE, () -> {
+                    asked.countDown();
+                    return Unit.INSTANCE;
+                }, cont));
+        boolean done = asked.await(5, TimeUnit.SECONDS);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> JobKt.cancelAndJoin(loop, cont));
+        return done;
     }
 }
