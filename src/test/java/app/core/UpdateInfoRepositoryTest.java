@@ -26,7 +26,7 @@ public class UpdateInfoRepositoryTest extends StubBackend {
     }
 
     @Test
-    public void currentVersionIsOfferedNoUpdate() throws Exception {
+    public void theAnswerIsKeptAndANewerReleaseOffered() throws Exception {
         UpdateInfoRepository updates = (UpdateInfoRepository) app.installInfo.get();
         UpdateInfoDto info = check(updates);
 
@@ -39,23 +39,15 @@ public class UpdateInfoRepositoryTest extends StubBackend {
         // The next start's component (a new process makes its own).
         UpdateInfoRepository next = (UpdateInfoRepository) new AppComponent(new AppModule(RuntimeEnvironment.getApplication())).installInfo.get();
         assertFalse(next.getUpdateInfoState().getValue().updateAvailable);
-    }
 
-    @Test
-    public void newerReleaseIsOfferedThenRequired() throws Exception {
-        UpdateInfoRepository updates = (UpdateInfoRepository) app.installInfo.get();
+        // A newer release is offered, not yet required (a required one is AppShellTest's, through the splash).
         server.latestVersionCode = 44;
         server.latestVersionName = "2.0.5";
-        UpdateInfoDto info = check(updates);
+        info = check(updates);
         assertTrue(info.updateAvailable);
         assertFalse(info.mandatory);
         assertEquals(44, info.latest.versionCode);
         assertEquals("2.0.5", info.latest.versionName);
-
-        // Once the backend no longer serves 43, the update is required (the splash routes to UPDATE).
-        server.minVersionCode = 44;
-        info = check(updates);
-        assertTrue(info.updateAvailable && info.mandatory);
         assertEquals(info, updates.getUpdateInfoState().getValue());
     }
 }

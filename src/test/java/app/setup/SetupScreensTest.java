@@ -59,6 +59,7 @@ public class SetupScreensTest {
             assertNotNull(waitFor(root, "The playlist Family is protected. Enter the password."));
             unlock(root, "wrong");
             assertNotNull(waitFor(root, "Wrong password"));
+            assertNull(root.findByText("Loading your playlist"));
             unlock(root, "demo");
             assertNotNull(waitFor(root, "Loading your playlist"));
             assertNull(root.findByText("Wrong password"));

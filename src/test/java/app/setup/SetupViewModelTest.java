@@ -1,7 +1,6 @@
 package app.setup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The setup screen, as the app's component builds it, activates the playlist the portal links to the device. */
+/** The setup screen, as the app's component builds it, activates the playlist the portal links to the device (a locked one is SetupScreensTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class SetupViewModelTest extends StubBackend {
     private PortalRepository device;
@@ -53,17 +52,5 @@ public class SetupViewModelTest extends StubBackend {
         assertEquals("demo", active.password);
         assertEquals(linked.get("id"), active.portalId);
         assertEquals(Boolean.TRUE, setup.busy.getValue());
-    }
-
-    @Test
-    public void aLockedPlaylistAsksForItsPassword() throws Exception {
-        Map<String, Object> linked = server.linkPlaylist(code, "Family", "m3u", server.baseUrl() + "/get.php", "demo", "secret");
-        // The portal locks the playlist: it goes out without its login until the password is given.
-        linked.put("locked", true);
-        checkPlaylists();
-        LockedState locked = ((SetupUiState) setup.state.getValue()).locked;
-        assertEquals(linked.get("id"), locked.mode);
-        assertEquals("Family", locked.name);
-        assertNull(device.activePlaylistFlow.getValue());
     }
 }
