@@ -275,6 +275,8 @@ public class BrowseScreensTest {
         device.back();
         assertNull(root.findByText("Unfollow team"));
         click(root.findByText("My teams"));
+        // The league followed, its other fixture is among them too.
+        assertNotNull(waitFor("Coast Rovers"));
         click(waitFor("Harbour FC"));
         click(root.findByText("Watch on Stub Sports"));
         assertEquals("live", device.entry().destination.getArguments().getString("mode"));

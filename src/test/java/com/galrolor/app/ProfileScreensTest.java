@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.setup.SetupScreens;
+import com.galrolor.app.content.db.LumioDb;
 import profile2.ProfileUi;
 import profile2.ProfileViewModel;
 
@@ -25,7 +28,7 @@ public class ProfileScreensTest {
 
     @Test
     public void theProfileShowsTheDeviceAndDeletingItStartsOver() throws Exception {
-        try (SetUpDevice device = new SetUpDevice().start()) {
+        try (SetUpDevice device = new SetUpDevice().synced().start()) {
             device.go("profile");
             device.waitFor(device.code.substring(0, 4) + " " + device.code.substring(4));
             assertTrue(device.shows("••••••"));
@@ -49,11 +52,21 @@ public class ProfileScreensTest {
             device.back();
             assertEquals("profile", device.route());
 
+            SupportSQLiteDatabase sql = ((LumioDb) device.component.database.get()).getOpenHelper().getWritableDatabase();
+            try (Cursor c = sql.query("SELECT COUNT(*) FROM items")) {
+                assertTrue(c.moveToFirst() && c.getLong(0) > 0);
+            }
             device.click("Delete device data");
             device.click("Confirm");
             device.waitFor("Choose your language");
             assertNull(device.device.prefs.getString2("device.code"));
             assertNull(device.device.activePlaylistFlow.getValue());
+            // Job 17: the catalogue database is emptied.
+            for (String table : new String[] {"item_groups", "items", "episodes", "favorites", "programs", "watched"}) {
+                try (Cursor c = sql.query("SELECT COUNT(*) FROM " + table)) {
+                    assertTrue(table, c.moveToFirst() && c.getLong(0) == 0);
+                }
+            }
         }
     }
 }
