@@ -1,6 +1,9 @@
 package app.tasks2;
 
-/** The popUpTo block of a navigation to the TV screen: the route popped up to goes too (inclusive). */
+/**
+ * The popUpTo("tv") block of the tab bar's navigation (NavActionLambda 17): it leaves inclusive unset, so Home stays
+ * below the tab and each tab switch replaces the tab above it.
+ */
 public final class TaskAction implements af.Function1 {
     public final int kind;
 
@@ -10,7 +13,6 @@ public final class TaskAction implements af.Function1 {
 
     @Override
     public Object a(Object popUpTo) {
-        ((k7.m0_2) popUpTo).a = true;
         return kotlin.Unit.INSTANCE;
     }
 }

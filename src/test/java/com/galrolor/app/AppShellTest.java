@@ -50,8 +50,8 @@ public class AppShellTest {
     }
 
     /**
-     * Job 18 on a phone: Home's compact tab bar offers every tab and reaches Live TV, which takes Home's place at the
-     * start of the back stack; there the back key is left to the activity, which finishes.
+     * Job 18 on a phone: Home's compact tab bar offers every tab and reaches Live TV; another tab replaces it above
+     * Home, so back returns Home, and on Home the back key is left to the activity, which finishes.
      */
     @Test
     public void onAPhoneTheTabBarReachesLiveTv() throws Exception {
@@ -63,6 +63,10 @@ public class AppShellTest {
         d.click("Live TV");
         assertEquals("AO_VIVO", d.entry().destination.getArguments().getString("tab"));
         assertNotNull(d.waitFor("Groups"));
+        d.click("Sports");
+        assertTrue(d.waitUntil(() -> "sports".equals(d.route())));
+        d.back();
+        assertTrue(d.route(), d.waitUntil(() -> "tv".equals(d.route())));
         assertFalse(d.controller.get().isFinishing());
         d.back();
         assertTrue(d.controller.get().isFinishing());
