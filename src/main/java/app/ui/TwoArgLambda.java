@@ -5,8 +5,8 @@ import app.state.MutableState;
 
 /**
  * The channel preview's click actions. Mode 22 (selection, visible state) dismisses the preview:
- * it hides it. Mode 23 (channel, selection) is a click on the preview: it runs the selection's
- * onClick.
+ * it hides it. Mode 23 (channel, selection) is a click on the preview: it hands the channel to the
+ * selection's first action, which plays it full screen (the preview's hint, "Tap for full screen").
  */
 public final class TwoArgLambda implements af.Function0 {
     public final int mode;
@@ -24,7 +24,7 @@ public final class TwoArgLambda implements af.Function0 {
         if (mode == 22) {
             ((MutableState) second).setValue(Boolean.FALSE);
         } else {
-            ((ChannelEntry) second).onClick.invoke();
+            ((ChannelEntry) second).onVariant.invoke(first);
         }
         return kotlin.Unit.INSTANCE;
     }

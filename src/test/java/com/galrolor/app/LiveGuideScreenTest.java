@@ -71,7 +71,8 @@ public class LiveGuideScreenTest {
      * the zoom buttons step the list zoom;
      * the now/next panel opens the channel's schedule, back closes it, and the programme on now plays the
      * channel full screen with its group in the route; a programme ahead, clicked twice in the schedule, gets a
-     * reminder, which the reminders list shows.
+     * reminder, which the reminders list shows. On a phone a group's channel previews with its now/next, and a tap on
+     * the preview plays it full screen.
      */
     @Test
     public void aFocusedChannelPreviewsItsScheduleOpensAndItsProgrammePlaysFullScreen() throws Exception {
@@ -138,6 +139,10 @@ public class LiveGuideScreenTest {
         assertNotNull(device.waitFor("Tap for full screen"));
         // The hour read after the preview's lookup, not the schedule's (seconds before): past the hour its title shows as next.
         assertTrue(device.shows(titles[(int) (System.currentTimeMillis() / 3_600_000L % 3)]));
+        // A tap on the preview plays the channel full screen.
+        device.click("Tap for full screen");
+        assertTrue(device.route().startsWith("play/"));
+        assertEquals("live", String.valueOf(device.entry().destination.getArguments().get("mode")));
     }
 
     /**
