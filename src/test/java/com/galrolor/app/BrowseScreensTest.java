@@ -97,8 +97,8 @@ public class BrowseScreensTest {
 
     /**
      * Jobs 19 and 22: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar,
-     * and the backend's home feed (two titles the panel has) in the banner, whose favourite button marks its title, and the
-     * Popular row.
+     * and the backend's home feed (two titles the panel has, the feed kept and its matches reported once) in the banner,
+     * whose favourite button marks its title, and the Popular row.
      */
     @Test
     public void homeShowsTheSyncedRowsUnderTheNavigationBar() {
@@ -116,9 +116,18 @@ public class BrowseScreensTest {
         // The banner is the feed's featured titles (two of the three: "1 of 2"); Popular lists all three, best rated first.
         assertTrue(popular.toString(), popular.indexOf("Harbour Lights") < popular.indexOf("The Long Night (2021)")
                 && popular.indexOf("The Long Night (2021)") < popular.indexOf("Summer Road (2019)"));
-        // The banner's favourite button marks the title shown.
+        // The feeds are kept for the next start, under the keys the loader reads them back by; the feed's version is reported.
+        assertTrue(device.prefs.getString("homeCache.homeBanner", "").contains("The Long Night"));
+        assertTrue(device.prefs.getString("homeCache.homePopular", "").contains("Harbour Lights"));
+        device.waitUntil(() -> !device.server.homeMatches(device.code).isEmpty(), "the feed's matches were never reported");
+        assertEquals(1, ((Number) device.server.homeMatches(device.code).get(0).get("version")).intValue());
+        // The banner's favourite button marks the title shown, and reloads Home: the feed is fetched and saved again, its version not reported again.
+        device.prefs.edit().remove("homeCache.homeBanner").commit();
         click(root.findByText("Add to favourites"));
         assertNotNull(waitFor("Remove from favourites"));
+        device.waitUntil(() -> device.prefs.contains("homeCache.homeBanner"), "the reloaded feed was never saved");
+        device.idle();
+        assertEquals(1, device.server.homeMatches(device.code).size());
     }
 
     /**
