@@ -18,9 +18,13 @@ import app.model.AppTheme;
 import app.model.TokenVariant;
 
 import app.playlist2.EpgTimeFormatter;
+import app.playlist2.PlaylistFormat;
+import com.galrolor.app.domain.ActivePlaylist;
 
 import java.net.URI;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,13 +94,17 @@ public class MainActivityTest {
         List<LayoutNode> nodes = d.root.descendants();
         int label = nodes.indexOf(d.root.findByText("Device code"));
         String code = nodes.get(label + 1).getText().replace(" ", "");
-        assertNotNull(d.server.linkPlaylist(code, "Stub TV", "xtream", d.server.baseUrl(), "demo", "demo"));
+        Map<String, Object> linked = d.server.linkPlaylist(code, "Stub TV", "xtream", d.server.baseUrl(), "demo", "demo");
 
         // The setup finds it; on a phone the optional account prompt comes first, and declining it goes to the loading.
         assertNotNull(d.waitFor("Account, plan and devices"));
         d.click("Cancel");
         assertNotNull(d.waitFor("Loading your playlist"));
         assertNull(d.root.findByText("Add your playlist"));
+        // The playlist loaded is the one linked, as the portal gave it.
+        ActivePlaylist active = (ActivePlaylist) d.device.activePlaylistFlow.getValue();
+        assertEquals(List.of("Stub TV", PlaylistFormat.XTREAM, d.server.baseUrl(), "demo", "demo", linked.get("id")),
+                Arrays.asList(active.name, active.type, active.url, active.username, active.password, active.portalId));
     }
 
     @Test
