@@ -384,7 +384,9 @@ public final class StubServer {
             case "/player_api.php":
                 return playerApi(q);
             case "/get.php":
-                return m3u(q);
+                return m3u(q, false);
+            case "/list.m3u":
+                return m3u(q, true);
             case "/xmltv.php":
                 return xmltv(q);
             case "/speedtest":
@@ -1126,8 +1128,12 @@ public final class StubServer {
         return out;
     }
 
+    /**
+     * The panel's M3U list; [plain] gives it as a plain M3U file (list.m3u), whose films are known only by their
+     * extension and whose series episodes only by SxxEyy in their names.
+     */
     @SuppressWarnings("unchecked")
-    private Reply m3u(Map<String, String> q) {
+    private Reply m3u(Map<String, String> q, boolean plain) {
         if (!panelAuth(q)) {
             return new Reply(401, "", "text/plain");
         }
@@ -1145,7 +1151,17 @@ public final class StubServer {
         for (Map<String, Object> m : list("movies")) {
             sb.append("#EXTINF:-1 tvg-name=\"").append(m.get("name")).append("\" group-title=\"").append(movieCats.get(m.get("category")))
                     .append("\",").append(m.get("name")).append('\n')
-                    .append(baseUrl()).append("/movie/").append(auth).append(m.get("id")).append('.').append(m.get("ext")).append('\n');
+                    .append(baseUrl()).append(plain ? "/vod/" : "/movie/").append(auth).append(m.get("id")).append('.').append(m.get("ext")).append('\n');
+        }
+        for (Map<String, Object> series : plain ? list("series") : List.<Map<String, Object>>of()) {
+            for (Map.Entry<String, Object> season : ((Map<String, Object>) series.get("seasons")).entrySet()) {
+                List<Map<String, Object>> episodes = (List<Map<String, Object>>) season.getValue();
+                for (int i = 0; i < episodes.size(); i++) {
+                    sb.append(String.format(Locale.ROOT, "#EXTINF:-1,%s S%02dE%02d\n", series.get("name"), Integer.parseInt(season.getKey()), i + 1))
+                            .append(baseUrl()).append("/vod/").append(auth).append(episodes.get(i).get("id")).append('.')
+                            .append(episodes.get(i).get("ext")).append('\n');
+                }
+            }
         }
         return new Reply(200, sb.toString(), "audio/x-mpegurl");
     }

@@ -4,7 +4,9 @@ import android.util.Log
 import app.db.ItemEntity
 import app.playlist.DecodedText
 import app.playlist.LoginRefusedException
+import app.playlist.NotM3uException
 import app.playlist.XtreamApi
+import app.prefetch.PrefetchCollector
 import app.prefs.LazyPreferences
 import com.galrolor.app.content.db.LumioDb
 import com.galrolor.app.domain.ActivePlaylist
@@ -31,6 +33,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import playlist.M3uParseFlow
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
@@ -145,51 +148,34 @@ open class SearchRepository @Inject constructor(
 
         fetch(httpUrl) { response ->
             val text = readResponseBody(response, url)
-            var title: String? = null
-            var group = ""
-            var epgId: String? = null
-            var logo: String? = null
             for (raw in text.lineSequence()) {
                 val line = raw.trim()
-                when {
-                    // The header's url-tvg names the guide of an M3U list.
-                    line.startsWith("#EXTM3U") ->
-                        epgUrl = line.substringAfter("url-tvg=\"", "").substringBefore('"').ifEmpty { null }
-                    line.startsWith("#PLAYLIST:") -> playlistName = line.substringAfter(':').trim()
-                    line.startsWith("#EXTINF") -> {
-                        // The title is whatever follows the last comma, so commas inside attribute
-                        // values do not cut it short.
-                        title = line.substringAfterLast(',').trim()
-                        // With no group-title attribute, the missing-delimiter value "" makes
-                        // group empty.
-                        group = line.substringAfter("group-title=\"", "").substringBefore('"')
-                        // tvg-id ties the channel to the guide, tvg-logo gives its picture.
-                        epgId = line.substringAfter("tvg-id=\"", "").substringBefore('"').ifEmpty { null }
-                        logo = line.substringAfter("tvg-logo=\"", "").substringBefore('"').ifEmpty { null }
+                // The M3U reader skips the #PLAYLIST: tag, so the list's name is read here.
+                if (line.startsWith("#PLAYLIST:")) playlistName = line.substringAfter(':').trim()
+            }
+            // The header's url-tvg (or x-tvg-url) names the guide of an M3U list; a list without one has none.
+            epgUrl = null
+            // M3uParseFlow refuses a body that is not an M3U list (NotM3uException) and files each entry as a
+            // channel, a film (by /movie/ or a video extension) or a series episode (by /series/ or SxxEyy).
+            for (entry in M3uParseFlow(text.reader().buffered(), PrefetchCollector { epgUrl = it })) {
+                val line = entry.url
+                val title = entry.name
+                val group = entry.group.orEmpty()
+                // add returns false for a URL already seen, so duplicate URLs are dropped and
+                // only their first occurrence counts.
+                if (seen.add(line)) {
+                    val type = entry.kind
+                    val key = group to type
+                    // The run must be flushed before pendingGroup changes; otherwise these
+                    // items would be filed under the new key.
+                    if (pendingGroup != key) {
+                        flushPending()
+                        pendingGroup = key
                     }
-                    line.isEmpty() || line.startsWith("#") -> Unit
-                    // add returns false for a URL already seen, so duplicate URLs are dropped and
-                    // only their first occurrence counts.
-                    seen.add(line) -> {
-                        val type = when {
-                            "/movie/" in line -> 1
-                            "/series/" in line -> 2
-                            else -> 0
-                        }
-                        val key = group to type
-                        // The run must be flushed before pendingGroup changes; otherwise these
-                        // items would be filed under the new key.
-                        if (pendingGroup != key) {
-                            flushPending()
-                            pendingGroup = key
-                        }
-                        pending.add(ItemEntity(type, line, title.orEmpty(), 0, logo, line, null, epgId, null, null, null, null, 0L, 0))
-                        updateHash(title)
-                        updateHash(line)
-                        title = null
-                        epgId = null
-                        logo = null
-                    }
+                    // tvg-id ties the channel to the guide, tvg-logo gives its picture.
+                    pending.add(ItemEntity(type, line, title, 0, entry.logo, line, null, entry.tvgId, null, null, null, null, 0L, 0))
+                    updateHash(title)
+                    updateHash(line)
                 }
             }
             // Without this final flush, the last run of items would never be indexed.
@@ -475,6 +461,9 @@ open class SearchRepository @Inject constructor(
         } catch (e: LoginRefusedException) {
             progress.markFailed(phase)
             throw ChannelException(ErrorCode.LOGIN)
+        } catch (e: NotM3uException) {
+            progress.markFailed(phase)
+            throw ChannelException(ErrorCode.NOT_PLAYLIST)
         } catch (e: IOException) {
             progress.markFailed(phase)
             throw ChannelException(ErrorCode.UNREACHABLE)

@@ -22,6 +22,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.config.ServiceRegistry;
 import app.db.ProgramDaoKt;
 import app.db.ProgramEntity;
+import app.playlist2.PlaylistFormat;
+import app.playlist2.PortalKind;
 import app.loading.SyncViewModel;
 import app.search.SearchViewModel;
 
@@ -56,6 +58,10 @@ public class PlaylistSyncTest extends StubBackend {
 
     private Object load(String password) throws Exception {
         activatePlaylist(password);
+        return loadActive();
+    }
+
+    private Object loadActive() throws Exception {
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.loadPlaylist(true, false, cont));
         // The guide import and the load report run on in the sync's own scope: wait for them.
@@ -78,6 +84,24 @@ public class PlaylistSyncTest extends StubBackend {
         assertEquals(18, ((SettingsStore) app.prefs.get()).prefs.getInt("lastCount.3", 0));
         LumioDb db = (LumioDb) app.database.get();
         assertEquals(6, ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> db.epgDao().programsAround("news.stub", 0L))).size());
+    }
+
+    /** An M3U address is read by M3uParseFlow: a body that is no M3U list is refused, a plain list is filed by kind. */
+    @Test
+    public void anM3uAddressThatIsNoPlaylistIsRefusedAndAPlainListIsFiled() throws Exception {
+        PortalRepository device = (PortalRepository) app.device.get();
+        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub M3U", PlaylistFormat.M3U, server.baseUrl() + "/api/config", null, null, null));
+        assertEquals(ErrorCode.NOT_PLAYLIST, loadActive());
+        // The loading screen's progress carries the error whose text says the address is not a playlist.
+        assertEquals(ErrorCode.NOT_PLAYLIST, ((PlaylistSync) app.configSync.get()).getLoadState().getValue().error);
+
+        device.saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub M3U", PlaylistFormat.M3U,
+                server.baseUrl() + "/list.m3u?username=demo&password=demo", null, null, null));
+        assertNull(loadActive());
+        // Films known only by their .mp4/.mkv address, and the series' two episodes by their SxxEyy names.
+        assertArrayEquals(new int[] {3, 2, 2}, ((PlaylistSync2) app.contentStore.get()).getItemCounts());
+        // The header's url-tvg gave the guide, and the channels' tvg-ids took its programmes.
+        assertEquals(18, ((SettingsStore) app.prefs.get()).prefs.getInt("lastCount.3", 0));
     }
 
     @Test
