@@ -310,7 +310,7 @@ public abstract class ProfilesScreenKt {
                 int nameInvalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
                 Object nameChange = composer.rememberedValue();
                 if (nameInvalid != 0 || nameChange == empty) {
-                    nameChange = new NameChange(onForm, profileDraft, 0);
+                    nameChange = new NameEditor(onForm, profileDraft, 0);
                     composer.updateRememberedValue(nameChange);
                 }
                 ComposeWidgets.LabeledTextField(label, name, (Function1) nameChange,
@@ -323,7 +323,7 @@ public abstract class ProfilesScreenKt {
                 int nameInvalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
                 Object nameChange = composer.rememberedValue();
                 if (nameInvalid != 0 || nameChange == empty) {
-                    nameChange = new NameChange(onForm, profileDraft, 1);
+                    nameChange = new NameEditor(onForm, profileDraft, 1);
                     composer.updateRememberedValue(nameChange);
                 }
                 // Only this field receives the focus requester and a fixed height of 68.

@@ -42,6 +42,7 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -87,7 +88,6 @@ import app.player.PlayerController
 import app.profile.AccountActions
 import app.profile.ProfileDialog
 import app.profile.ProfileUiState
-import app.screens.PhoneProfileScreen
 import app.screens.ProgressBannerContent
 import app.screens.ProgressOverlayContent
 import app.store.PrefsStore
@@ -707,14 +707,6 @@ fun ProfileScreen(
     onHistory: () -> Unit,
 ) {
     val keyVisible = ui.keyVisible
-    // Phones get their own layout, and everything below is skipped.
-    if (LocalDeviceType.current.isPhone) {
-        PhoneProfileScreen(
-            ui, onToggleKey, onDelete, onConfirmDelete, onCloseDialog, onTab, onAction, onClock, onEditField,
-            account, onHistory,
-        )
-        return
-    }
     val translator = LocalTranslator.current
     val colors = LocalLumioTheme.current.colors
     // This requester is attached to the key toggle. SideNavigation receives it as the target for
@@ -883,6 +875,14 @@ fun ProfileScreenOf(
     account: profile2.ProfileV1?,
     onHistory: () -> Unit,
 ) {
+    // Phones get the profile screen of SettingsScreens (showProfileScreen, through profileContent), which opens the privacy link itself.
+    if (LocalDeviceType.current.isPhone) {
+        app.sports.ui.SettingsComposables.profileContent(
+            ui, onToggleKey, onDelete, onConfirmDelete, onCloseDialog, onTab, onAction, onClock, onEditField, account, onHistory,
+            currentComposer as app.state.Composer, 0, 0,
+        )
+        return
+    }
     val dialog = when (ui.dialog) {
         profile2.DialogKind.PRIVACY -> ProfileDialog.MESSAGE
         profile2.DialogKind.DELETE -> ProfileDialog.DELETE

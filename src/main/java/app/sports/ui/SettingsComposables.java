@@ -9,8 +9,22 @@ public abstract class SettingsComposables extends SettingsScreens {
         showProfileScreen((profile2.ProfileUi) ui, ComposeWidgets.fn0(onToggleKey), ComposeWidgets.fn0(onDelete),
                 ComposeWidgets.fn0(onConfirmDelete), ComposeWidgets.fn0(onCloseDialog),
                 ComposeWidgets.fn1(onTab), ComposeWidgets.fn1(onAction), ComposeWidgets.fn0(onClock),
-                (functions.Content2) extraContent, (profile2.ProfileV1) proState,
+                content2(extraContent), (profile2.ProfileV1) proState,
                 ComposeWidgets.fn0(onWhatsNew), composer, changed, changed1);
+    }
+
+    /** A composable slot passed under another of the code's Function2 names, as the Content2 showProfileScreen takes. */
+    static functions.Content2 content2(Object content) {
+        if (content == null || content instanceof functions.Content2) {
+            return (functions.Content2) content;
+        }
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) content;
+        return new functions.Content2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
     }
 
     public static void settingsScreen(Object ui, Object timezones, Object onTheme, Object onFeatured, Object onOpen, Object onTrailerMuted,

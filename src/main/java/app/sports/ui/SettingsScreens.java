@@ -1745,7 +1745,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileScreenContent(ui, onToggleKey, onDelete, onConfirmDelete, onCloseDialog, onTab,
+            scope.updateScope(new ContentComposable(ui, onToggleKey, onDelete, onConfirmDelete, onCloseDialog, onTab,
                     onAction, onClock, extraContent, proState, onWhatsNew, changed, changed1));
         }
     }

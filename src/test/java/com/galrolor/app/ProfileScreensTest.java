@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.setup.SetupScreens;
@@ -19,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The profile of this device (job 32): its code and key (hidden until its button shows it), its name
- * and room set in its form, the shortcuts, and deleting the device, which starts the app over. The profile route is reached through the app's navigation controller,
+ * The profile of this device (job 32), on a phone: its code and key (hidden until its eye shows it), the licences, the
+ * privacy policy's link, its name and room set in its form, the shortcuts, and deleting the device, which starts the app over. The profile route is reached through the app's navigation controller,
  * as the nav bar's profile icon does (the home screen under the nav bar is another job).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,13 +31,18 @@ public class ProfileScreensTest {
         try (SetUpDevice device = new SetUpDevice().synced().start()) {
             device.go("profile");
             device.waitFor(device.code.substring(0, 4) + " " + device.code.substring(4));
-            assertTrue(device.shows("••••••"));
-            // The key's button shows it at once, on the same screen.
+            assertTrue(device.shows("● ● ● ● ● ●"));
+            assertTrue(device.shows("Licences"));
+            // The key's eye shows it at once, on the same screen, and turns to the closed eye.
             String key = SetupScreens.formatCode(device.device.prefs.getString2("device.key"));
-            assertTrue(device.root.findAllByText("Key").stream().anyMatch(LayoutNode::performClick));
-            device.idle();
+            device.click(device.icon("eye"));
             assertTrue(device.texts().toString(), device.shows(key));
-            assertFalse(device.shows("••••••"));
+            assertFalse(device.shows("● ● ● ● ● ●"));
+            device.icon("eyeOff");
+            // The privacy row opens the privacy policy's address.
+            device.click("Privacy policy");
+            assertEquals(((ProfileUi) device.viewModel(ProfileViewModel.class).state.getValue()).privacyUrl,
+                    shadowOf(device.app).getNextStartedActivity().getDataString());
 
             // The device form: its name and room, saved on the backend, name the profile.
             device.type("Device name", "Den TV");

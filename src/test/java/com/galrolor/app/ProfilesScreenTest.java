@@ -32,7 +32,8 @@ public class ProfilesScreenTest {
             device.go("profiles");
             device.click("+");
             device.waitFor("Save profile");
-            assertTrue(device.field(null).input("Ana"));
+            // The name is kept to 30 characters.
+            assertTrue(device.field(null).input("Ana Beatriz Carvalho de Almeida"));
             device.idle();
             // Kids mode shows its window; Change moves it to the next of the preset windows.
             device.click("Kids profile off");
@@ -43,8 +44,9 @@ public class ProfilesScreenTest {
             device.click("Save profile");
             // The form closes and the list, read again from the backend, names the new profile.
             device.waitFor("Add profile");
-            assertTrue(device.shows("Ana"));
+            assertTrue(device.shows("Ana Beatriz Carvalho de Almeid"));
             ProfileDto saved = (ProfileDto) profiles(device).profiles.get(0);
+            assertEquals("Ana Beatriz Carvalho de Almeid", saved.name);
             assertTrue(saved.isKids);
             assertEquals("08:00", saved.kidsStart);
             assertEquals("20:00", saved.kidsEnd);
