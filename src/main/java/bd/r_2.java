@@ -32,17 +32,17 @@ public final class r_2 implements af.Function1 {
 
     /** Kind 4's extra arguments: the episode list's focus, play and text. */
     public af.c_2 onFocusEpisode;
-    public theme.ThemeStyles styles;
+    public app.model.LumioRadii radii;
     public theme.ColorPalette colors;
     public af.c_2 onPlay;
     public i18n.Strings strings;
 
-    /** Kind 4, the episodes screen's episode list: one button per episode; the first takes the screen's focus holder, focus shows the episode and a click plays it. */
-    public r_2(List episodes, l1.q_2 focusRequester, af.c_2 onFocusEpisode, theme.ThemeStyles styles, theme.ColorPalette colors, af.c_2 onPlay,
+    /** Kind 4, the episodes screen's episode list: one EpisodeItem per episode; the first takes the screen's focus holder, focus shows the episode and a click plays it. */
+    public r_2(List episodes, l1.q_2 focusRequester, af.c_2 onFocusEpisode, app.model.LumioRadii radii, theme.ColorPalette colors, af.c_2 onPlay,
             i18n.Strings strings, int kind) {
         this(episodes, null, null, null, focusRequester, null, null, kind);
         this.onFocusEpisode = onFocusEpisode;
-        this.styles = styles;
+        this.radii = radii;
         this.colors = colors;
         this.onPlay = onPlay;
         this.strings = strings;
@@ -52,25 +52,8 @@ public final class r_2 implements af.Function1 {
     public Object a(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         if (kind == 4) {
-            af.g_2 row = (itemScope, index, composer, changed) -> {
-                int position = ((Number) index).intValue();
-                app.db.EpisodeEntity episode = (app.db.EpisodeEntity) items.get(position);
-                af.a_2 click = () -> onPlay.a(episode);
-                g1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(g1.m_2.m);
-                if (position == 0) {
-                    modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
-                }
-                modifier = androidx.compose.ui.focus.a_2.d(modifier, (af.c_2) state -> {
-                    if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
-                        onFocusEpisode.a(episode);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                String label = episode.title != null ? episode.title : String.valueOf(episode.episode);
-                app.ui3.ComponentsKt.ActionButton(episode.episode + ". " + label, click, modifier, s9.a_2.E(16),
-                        (androidx.compose.runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            };
+            app.playlist.ui.EpisodeItem row = new app.playlist.ui.EpisodeItem(items, items, focusRequester, onFocusEpisode, new app.model.AppDimens(radii),
+                    new app.model.AppColors(colors.palette), onPlay, (app.locale.Translator) strings);
             scope.items(items.size(), null, null, new c1.e_2(-1940343311, row, true));
             return kotlin.Unit.INSTANCE;
         }

@@ -91,7 +91,13 @@ import theme.IconKt;
 import theme.LayoutConfig;
 import theme.LayoutConfigKt;
 import theme.ThemeLocals;
-import theme.ThemeStyles;
+import app.locale.Translator;
+import app.model.LumioRadii;
+import app.playlist.ui.PlaylistItemRowUpdater;
+import app.playlist.ui.PlaylistItemRowUpdaterUnpinned;
+import app.playlist.ui.PlaylistLazyColumnContent;
+import app.playlist.ui.PlaylistRowsContent;
+import app.playlist.ui.PlaylistRowsLazyList;
 
 import app.state.b2_2;
 import app.state.k1_2;
@@ -664,7 +670,7 @@ public abstract class DetailUtils implements IndexLookup {
             boolean itemsChanged = composer.h(nodes) | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | composer.f(colors);
             Object items = composer.P();
             if (itemsChanged || items == u0.n_2.a) {
-                sd.d_2 rowContent = new sd.d_2(nodes, onNodesLoaded, onClick, colors, 0);
+                PlaylistRowsLazyList rowContent = new PlaylistRowsLazyList(nodes, af.AnyFunction1.of(onNodesLoaded), af.AnyFunction1.of(onClick), colors.palette, 0);
                 composer.l0(rowContent);
                 items = rowContent;
             }
@@ -674,7 +680,7 @@ public abstract class DetailUtils implements IndexLookup {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new sd.e_2(nodes, title, onClick, top, onNodesLoaded, changed, 0);
+            scope.d = new PlaylistRowsContent(nodes, title, af.AnyFunction1.of(onClick), top, af.AnyFunction1.of(onNodesLoaded), changed, 0);
         }
     }
 
@@ -733,7 +739,7 @@ public abstract class DetailUtils implements IndexLookup {
             boolean itemsChanged = composer.h(nodes) | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | composer.f(colors);
             Object items = composer.P();
             if (itemsChanged || items == u0.n_2.a) {
-                sd.d_2 rowContent = new sd.d_2(nodes, onNodesLoaded, onClick, colors, 1);
+                PlaylistRowsLazyList rowContent = new PlaylistRowsLazyList(nodes, af.AnyFunction1.of(onNodesLoaded), af.AnyFunction1.of(onClick), colors.palette, 1);
                 composer.l0(rowContent);
                 items = rowContent;
             }
@@ -743,7 +749,7 @@ public abstract class DetailUtils implements IndexLookup {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new sd.e_2(nodes, title, onClick, top, onNodesLoaded, changed, 1);
+            scope.d = new PlaylistRowsContent(nodes, title, af.AnyFunction1.of(onClick), top, af.AnyFunction1.of(onNodesLoaded), changed, 1);
         }
     }
 
@@ -785,7 +791,7 @@ public abstract class DetailUtils implements IndexLookup {
             Strings strings = (Strings) composer.j(LocalStringsKt.LocalStrings);
             l2_2 themeLocal = ThemeLocals.LocalTheme;
             ColorPalette colors = ((AppTheme) composer.j(themeLocal)).colors;
-            ThemeStyles styles = ((AppTheme) composer.j(themeLocal)).styles;
+            LumioRadii radii = ((AppTheme) composer.j(themeLocal)).tokens.radii;
             Object rememberedRequester = composer.P();
             t0_2 empty = u0.n_2.a;
             q_2 focusRequester = (q_2) (rememberedRequester == empty ? e5.b_2.z(composer) : rememberedRequester);
@@ -838,11 +844,12 @@ public abstract class DetailUtils implements IndexLookup {
             f1_2 seasonPadding = new f1_2(padding, padding, padding, padding);
             float spacing = 8;
             b0.i seasonSpacing = b0.k_2.g(spacing);
-            boolean seasonsChanged = composer.h(seasons) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composer.f(styles) | composer.f(colors)
+            boolean seasonsChanged = composer.h(seasons) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composer.f(radii) | composer.f(colors)
                     | composer.f(strings);
             Object seasonItems = composer.P();
             if (seasonsChanged || seasonItems == empty) {
-                seasonItems = new sd.g_2(seasons, selectedSeason, onSeason, styles, colors, strings, seasonLabel);
+                seasonItems = new PlaylistLazyColumnContent(seasons, selectedSeason, af.AnyFunction1.of(onSeason), radii, colors.palette, (Translator) strings,
+                        af.AnyFunction1.of(seasonLabel));
                 composer.l0(seasonItems);
             }
             ContentCard(seasonListModifier, null, seasonPadding, seasonSpacing, null, null, false, null, (af.c_2) seasonItems, composer, 24960, 490);
@@ -871,11 +878,11 @@ public abstract class DetailUtils implements IndexLookup {
             p_2 episodeListModifier = ComponentsKt.placeAt(modifier, 324, 70, 448, 650);
             f1_2 episodePadding = new f1_2(padding, padding, padding, padding);
             b0.i episodeSpacing = b0.k_2.g(spacing);
-            boolean episodesChanged = composer.h(episodes) | (dirty & 0x70000) == 131072 | composer.f(styles) | composer.f(colors)
+            boolean episodesChanged = composer.h(episodes) | (dirty & 0x70000) == 131072 | composer.f(radii) | composer.f(colors)
                     | (dirty & 0x380000) == 1048576 | composer.f(strings);
             Object episodeItems = composer.P();
             if (episodesChanged || episodeItems == empty) {
-                bd.r_2 items = new bd.r_2(episodes, focusRequester, onFocusEpisode, styles, colors, onPlay, strings, 4);
+                bd.r_2 items = new bd.r_2(episodes, focusRequester, onFocusEpisode, radii, colors, onPlay, strings, 4);
                 composer.l0(items);
                 episodeItems = items;
             }
@@ -1332,8 +1339,9 @@ public abstract class DetailUtils implements IndexLookup {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    updateBlock = new sd.b_2(series, title, seasonCount, isFavorite, onBack, onEpisodes, onToggleFavorite, titleInfo, blurBackdrop,
-                            isMovie, hasProgress, cast, onCastClick, lastCastId, crew, isSeries, onCrewClick, lastCrewId, changed);
+                    updateBlock = new PlaylistItemRowUpdaterUnpinned(series, title, seasonCount, isFavorite, af.AnyFunction0.of(onBack), af.AnyFunction0.of(onEpisodes),
+                            af.AnyFunction0.of(onToggleFavorite), titleInfo, blurBackdrop, isMovie, hasProgress, cast, af.AnyFunction1.of(onCastClick), lastCastId,
+                            crew, isSeries, af.AnyFunction1.of(onCrewClick), lastCrewId, changed);
                     scope.d = updateBlock;
                     return;
                 }
@@ -1671,8 +1679,9 @@ public abstract class DetailUtils implements IndexLookup {
         if (scope == null) {
             return;
         }
-        updateBlock = new sd.a_2(series, title, seasonCount, isFavorite, onBack, onEpisodes, onToggleFavorite, composed, titleInfo, blurBackdrop,
-                isMovie, hasProgress, cast, onCastClick, lastCastId, crew, isSeries, onCrewClick, lastCrewId, changed);
+        updateBlock = new PlaylistItemRowUpdater(series, title, seasonCount, isFavorite, af.AnyFunction0.of(onBack), af.AnyFunction0.of(onEpisodes),
+                af.AnyFunction0.of(onToggleFavorite), composed, titleInfo, blurBackdrop, isMovie, hasProgress, cast, af.AnyFunction1.of(onCastClick), lastCastId,
+                crew, isSeries, af.AnyFunction1.of(onCrewClick), lastCrewId, changed);
         scope.d = updateBlock;
     }
 

@@ -218,19 +218,20 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("1 season"));
 
         click(root.findByText("See episodes"));
-        assertNotNull(waitFor("1. Arrival"));
-        assertNotNull(root.findByText("2. Tide"));
+        // Each episode's row: its number in a badge beside its title.
+        assertNotNull(waitFor("Arrival"));
+        assertNotNull(root.findByText("2"));
         assertNotNull(root.findByText("Season 1"));
         assertNull(root.findByText("See episodes"));
-        // A focused episode shows beside the list; the season's button goes back to its first; a click plays the episode.
-        focus(root.findByText("2. Tide"));
+        // A focused episode shows beside the list; focus on the season selects it, back at its first; a click plays the episode.
+        focus(root.findByText("Tide"));
         assertNotNull(waitFor("S1 \u00b7 E2"));
-        click(root.findByText("Season 1"));
+        focus(root.findByText("Season 1"));
         assertNotNull(waitFor("S1 \u00b7 E1"));
-        click(root.findByText("2. Tide"));
+        click(root.findByText("Tide"));
         assertEquals("episode", device.entry().destination.getArguments().getString("mode"));
-        assertNotNull(waitFor("Tide"));
-        assertNotNull(root.findByText("+10"));
+        assertNotNull(waitFor("+10"));
+        assertNotNull(root.findByText("Tide"));
 
         // On a phone the detail page's episodes list them by number and title.
         root = device.phone().root;
@@ -403,7 +404,8 @@ public class BrowseScreensTest {
         click(card("Recently added series", "Harbour Lights"));
         assertNotNull(waitFor("CAST"));
         device.waitUntil(() -> image("Ana Lima") != null, "no cast on the series' detail");
-        click(image("Ana Lima"));
+        // The photo is named: a click on the name opens the actor.
+        click(waitFor("Ana Lima"));
         assertNotNull(waitFor("Actor."));
         assertNotNull(root.findByText("Ana Lima"));
         assertNotNull(root.findByText("The Long Night"));
