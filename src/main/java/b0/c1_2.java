@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Lazy content of the sports item lists. Mode 19 lays out a section's items in a row, a click
- * handing the item to onClick; mode 20 lays out the paged items in a grid, a click handing the
- * item and its index to onClick. Each item is drawn as BrowseScreen.ItemCard.
+ * handing the item to onClick, each drawn as BrowseScreen.ItemCard; mode 20 lays out the paged
+ * items in a grid: the first commit's ContentLambda of kind 20, which takes the same arguments.
  */
 public final class c1_2 implements functions.Lambda1, kotlin.jvm.functions.Function4 {
     public final int mode;
@@ -25,7 +25,7 @@ public final class c1_2 implements functions.Lambda1, kotlin.jvm.functions.Funct
         if (mode == 19) {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(((sections.Section) items).items.size(), null, null, this);
         } else {
-            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(((p7.b_2) items).c(), null, null, this);
+            new app.ui.compose.ContentLambda(20, items, onClick).invoke(scope);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class LazyPagingItems<T : Any> internal constructor(internal val flow: Flow<PagingData<T>>) :
     paging.BlockedSource(loadstate.LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))),
     p7.BlockedSource, app.block.BlockedSource, app.blocked.BlockedSource, content.BlockedSource,
-    app.paging.BlockedSource, app.update.BlockedSource, app.source.BlockedSource, app.paging.PagedItems, channels.BlockedSource {
+    app.paging.BlockedSource, app.update.BlockedSource, app.source.BlockedSource, app.paging.PagedItems, channels.BlockedSource, sources.BlockedSource {
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             itemSnapshotList = snapshot()

@@ -253,7 +253,7 @@ public abstract class ListItemComposables extends BrowseScreen {
                 int sortInvalid = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object toggleSort = composer.P();
                 if (sortInvalid != 0 || toggleSort == emptyMarker) {
-                    toggleSort = new FlagToggle(onSort, showSort, 0);
+                    toggleSort = new LayoutModeProvider(onSort, showSort, 0);
                     composer.l0(toggleSort);
                 }
                 SortButton(sortLabel, showSort, (af.a_2) toggleSort, composer, dirty2 >> 3 & 0x70);
@@ -268,7 +268,7 @@ public abstract class ListItemComposables extends BrowseScreen {
             boolean modeInvalid = (dirty0 & 0x70000000) == 536870912 | composer.g(isGrid);
             Object toggleMode = composer.P();
             if (modeInvalid || toggleMode == emptyMarker) {
-                toggleMode = new FlagToggle(onMode, isGrid, 1);
+                toggleMode = new LayoutModeProvider(onMode, isGrid, 1);
                 composer.l0(toggleMode);
             }
             Controls.IconButton(modeIcon, (af.a_2) toggleMode, null, 0.0F, false, false, null, composer, 0, 124);

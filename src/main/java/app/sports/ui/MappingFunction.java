@@ -114,13 +114,13 @@ public final class MappingFunction implements Function1 {
                 }
             case 11:
                 {
-                    EpisodeEntity entity = (EpisodeEntity) o;
+                    ItemEntity entity = (ItemEntity) o;
                     Intrinsics.checkNotNullParameter(entity, "it");
                     return entity.id;
                 }
             case 12:
                 {
-                    Pair pair = (Pair) o;
+                    base.Pair pair = (base.Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "it");
                     return pair.getFirst();
                 }

@@ -10,7 +10,7 @@ import app.pager.LazyItemScope;
 import app.player2.PlayerTestScreens;
 import app.state.Composer;
 import app.state.ComposerEmpty;
-import app.util.Pair;
+import base.Pair;
 import kotlin.Unit;
 
 public final class TrackListContent implements Block4 {

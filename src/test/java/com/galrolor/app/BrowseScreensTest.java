@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ImageElement;
 import androidx.compose.ui.Modifier;
@@ -12,6 +13,8 @@ import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.config.AppComponent;
+import app.model.AppTheme;
+import app.model.TokenVariant;
 import com.galrolor.app.content.db.LumioDb;
 
 import java.util.List;
@@ -172,6 +175,33 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Crime"));
         assertNotNull(root.findByText("Harbour Lights"));
         assertNull(root.findByText("Drama"));
+
+        // On a phone the Movies tab opens on the layout kept for it (the grid, as picked above): its icon switches to the
+        // rows and back to the grid, whose category sidebar (all titles first) filters it; a card opens its detail.
+        root = device.phone().root;
+        device.click("Movies");
+        assertNotNull(waitFor("Categories"));
+        click(icon("viewGrid"));
+        waitFor("Drama");
+        assertNull(root.findByText("Categories"));
+        click(icon("viewRows"));
+        assertNotNull(waitFor("Categories"));
+        click(root.findByText("Comedy"));
+        device.waitUntil(() -> root.findByText("The Long Night (2021)") == null, "the grid was never filtered");
+        assertNotNull(root.findByText("Summer Road (2019)"));
+        texts = device.texts();
+        assertEquals(texts.toString(), "Comedy", texts.get(texts.indexOf(" \u00b7 Movies") - 1));
+        // The sidebar's picked row is filled with the theme's accent.
+        long fill = 0;
+        for (LayoutNode n = root.findByText("Comedy"); fill == 0 && n != null; n = n.parent) {
+            for (Modifier.Element e : n.modifier.elements()) {
+                fill = e instanceof BackgroundElement ? ((BackgroundElement) e).color : fill;
+            }
+        }
+        TokenVariant variant = (TokenVariant) device.controller.get().getViewModel().tokenVariant.getValue();
+        assertEquals(AppTheme.tokensFor(variant, false).colors.accent, fill);
+        click(root.findByText("Summer Road (2019)"));
+        assertNotNull(waitFor("Two friends drive south."));
     }
 
     /**
