@@ -1105,7 +1105,7 @@ public final class StubServer {
                                 Map<String, Object> ep = (Map<String, Object>) e;
                                 eps.add(map("id", String.valueOf(ep.get("id")), "episode_num", eps.size() + 1, "title", ep.get("title"),
                                         "container_extension", ep.get("ext"), "season", Integer.parseInt(season.getKey()), "added", "1700000000",
-                                        "info", map("plot", null, "duration_secs", 2700)));
+                                        "info", map("plot", null, "duration_secs", 2700, "duration", "00:45:00")));
                             }
                             episodes.put(season.getKey(), eps);
                         }

@@ -251,6 +251,7 @@ public class BrowseScreensTest {
         // Each episode's row: its number in a badge beside its title.
         assertNotNull(waitFor("Arrival"));
         assertNotNull(root.findByText("2"));
+        assertNotNull(root.findByText("45 min"));
         assertNotNull(root.findByText("Season 1"));
         assertNull(root.findByText("See episodes"));
         // A focused episode shows beside the list; focus on the season selects it, back at its first; a click plays the episode.
