@@ -2,48 +2,58 @@
 
 package app.onboarding
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import app.locale.SharedHolder
 import app.locale.Translator
+import app.model.LocalAppTheme
+import coil3.compose.AsyncImage
 
 /** The translator the screens below read their texts from. */
 @Composable
 private fun translator(): Translator = currentComposer.consume(SharedHolder.shared) as Translator
 
-/** A line of text that runs onClick when chosen (unless disabled). */
+/**
+ * The ground the trial's screens draw their content on (the content's receiver, `$this$SlotBackground`): the whole
+ * screen, the server's image for the step behind the content when the status gives one, then the content (a box-scope
+ * content of the first commit, with its focus requester, which takes the focus for the TV's keys) and what the screen
+ * adds over it.
+ */
 @Composable
-private fun Action(text: String, enabled: Boolean = true, onClick: () -> Unit) {
-    BasicText(text, Modifier.Companion.INSTANCE.clickable(enabled = enabled, onClick = onClick))
+private fun SlotBackground(image: String?, focus: l1.q_2, content: af.Function3<*, *, *, *>, over: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {}) {
+    Box(Modifier.Companion.INSTANCE.fillMaxSize()) {
+        if (!image.isNullOrEmpty()) AsyncImage(image, null, Modifier.Companion.INSTANCE.fillMaxSize(), contentScale = ContentScale.Crop)
+        content.e(this, currentComposer, 0)
+        over()
+    }
+    LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 /**
- * The trial's first step: what the trial offers, the status text the server gives for it (null until the status has loaded), the
- * last error, and the start action (off while a request runs). compact is the phone layout flag.
+ * The trial's first step (TrialIntroContent): what the trial offers over the server's image for it (null until the
+ * status has loaded), the last error, and the start action (off while a request runs). compact is the phone layout flag.
  */
 @Composable
 fun TrialStartScreen(status: String?, busy: Boolean, error: String?, onStart: () -> Unit, compact: Boolean) {
-    val t = translator()
-    Column {
-        BasicText(t.translate("trial.intro.kicker"))
-        BasicText(t.translate("trial.intro.title"))
-        BasicText(t.translate("trial.intro.body"))
-        if (!status.isNullOrEmpty()) BasicText(status)
-        error?.let { BasicText(t.translate(it)) }
-        Action(t.translate("trial.start"), enabled = !busy, onClick = onStart)
-    }
+    val focus = remember { l1.q_2() }
+    SlotBackground(status, focus, TrialIntroContent(compact, translator(), LocalAppTheme.current.colors, error, af.AnyFunction0.of(onStart), busy, focus))
 }
 
 /**
- * The WhatsApp step: whether the user wants messages there, the country and number to send them
- * to, and save. enabled tells whether the assistant is on for this device; status is the server's
- * text for the step.
+ * The WhatsApp step (TrialStepContent's opt-in): whether the user wants messages there, the country and number to send
+ * them to, and save, over the server's image for the step (status). enabled tells whether the assistant is on for
+ * this device; the step draws the same either way.
  */
 @Composable
 fun WhatsappScreen(
@@ -56,27 +66,14 @@ fun WhatsappScreen(
     onSave: () -> Unit,
     compact: Boolean,
 ) {
-    val t = translator()
-    Column {
-        if (!status.isNullOrEmpty()) BasicText(status)
-        Row {
-            Action(t.translate("trial.wa.yes")) { onWants(true) }
-            Action(t.translate("trial.wa.no")) { onWants(false) }
-        }
-        if (ui.wantsWhatsapp) {
-            Action(t.translate("trial.wa.country") + " " + (Countries.countries[ui.country] as Country).let { "${it.flag} ${it.name} +${it.dial}" }, onClick = onNextCountry)
-            BasicText(t.translate("trial.wa.phone"))
-            BasicTextField(ui.number ?: "", onNumber, enabled = enabled && !ui.busy, singleLine = true)
-            BasicText(t.translate("trial.wa.consent"))
-        }
-        ui.error?.let { BasicText(t.translate(it)) }
-        Action(t.translate("trial.wa.save"), enabled = !ui.busy, onClick = onSave)
-    }
+    val focus = remember { l1.q_2() }
+    SlotBackground(status, focus, TrialStepContent(compact, translator(), LocalAppTheme.current.colors, "trial.wa", ui, af.AnyFunction0.of(onNextCountry),
+        af.AnyFunction1.of(onNumber), focus, af.AnyFunction1.of(onWants), af.AnyFunction0.of(onSave)))
 }
 
 /**
- * The code step: the code typed so far (digits come from the keys), backspace, resend once the
- * wait is over, and going back to change the number. status is the server's text for the step.
+ * The code step (TrialStepContent's code entry): the code typed so far (digits come from the keys), backspace, resend
+ * once the wait is over, and going back to change the number, over the server's image for the step (status).
  */
 @Composable
 fun CodeScreen(
@@ -88,24 +85,25 @@ fun CodeScreen(
     onChangeNumber: () -> Unit,
     compact: Boolean,
 ) {
-    val t = translator()
-    Column {
-        BasicText(t.translate("trial.code.title"))
-        BasicText(t.format("trial.code.sent", kotlin.Pair("phone", ui.number ?: "")))
-        if (!status.isNullOrEmpty()) BasicText(status)
-        BasicText(ui.code ?: "")
-        Row {
-            for (digit in "1234567890") {
-                Action(digit.toString(), enabled = !ui.busy) { onDigit(digit) }
-            }
-            Action("DEL", onClick = onBackspace)
+    val focus = remember { l1.q_2() }
+    SlotBackground(status, focus, TrialStepContent(compact, translator(), LocalAppTheme.current.colors, Countries.countries[ui.country] as Country, ui,
+        af.AnyFunction0.of(onBackspace), focus, af.AnyFunction1.of(onDigit), af.AnyFunction0.of(onResend), af.AnyFunction0.of(onChangeNumber)))
+}
+
+/**
+ * The end of the trial that the access gate shows (android.support.v4.media.session.a_2.r; TrialEndContent): the
+ * plans with one chosen (the three-year plan at first), subscribe with the chosen plan, continue where onContinue is
+ * given, and the server's message as the footnote; the app's link, where the gate gives one, as a QR code.
+ */
+@Composable
+fun TrialEndScreen(blocked: Boolean, message: String?, link: String?, onSubscribe: (String) -> Unit, onContinue: (() -> Unit)?, compact: Boolean) {
+    val focus = remember { l1.q_2() }
+    val selected = remember { mutableStateOf("pro_3y") } as app.state.x0_2
+    SlotBackground(null, focus, TrialEndContent(compact, translator(), blocked, LocalAppTheme.current.colors, selected, af.AnyFunction1.of(onSubscribe),
+        focus, af.AnyFunction0.of(onContinue), message)) {
+        if (link != null) {
+            app.qr.QrCodeKt.showQrCode(link, Modifier.Companion.INSTANCE.align(Alignment.Companion.TopEnd).padding(top = 36.dp, end = 56.dp).size(160.dp),
+                currentComposer as app.state.Composer, 0)
         }
-        ui.error?.let { BasicText(t.translate(it)) }
-        if (ui.resendIn > 0) {
-            BasicText(t.format("trial.code.resendIn", kotlin.Pair("s", ui.resendIn.toString())))
-        } else {
-            Action(t.translate("trial.code.resend"), enabled = !ui.busy, onClick = onResend)
-        }
-        Action(t.translate("trial.code.change"), onClick = onChangeNumber)
     }
 }

@@ -103,7 +103,8 @@ public class AppShellTest {
 
     /**
      * Job 12: on Home a trial device sees the days left; once the trial has ended the backend blocks it and the
-     * status check at the next start puts the paywall over the app, with no way on to the free plan.
+     * status check at the next start puts the paywall (TrialEndContent) over the app, with no way on to the free plan:
+     * its plans, the backend's message and the portal's address as a QR code.
      */
     @Test
     public void theTrialBannerGivesWayToTheBlockedPaywallWhenTheTrialEnds() throws Exception {
@@ -116,12 +117,28 @@ public class AppShellTest {
         // The status is asked for at each start (then every 10 minutes of the wall clock).
         d.controller.close();
         assertNotNull(d.texts().toString(), d.launch("Your trial has ended.").root.findByText("Your trial has ended."));
-        assertTrue(d.shows("Subscribe to Pro"));
+        assertTrue(d.texts().toString(), d.shows("Subscribe to Pro to keep going") && d.shows("\u2713 MOST POPULAR") && d.shows("Lifetime"));
         assertFalse(d.shows("Continue on the free plan"));
         assertFalse(d.shows("7 days left in your trial"));
-        // The backend's message for the blocked account and the address the paywall's QR code gives (the device's page on the portal).
+        // The backend's message for the blocked account, and the address the paywall's QR code gives (the device's page on the portal).
         assertTrue(d.texts().toString(), d.texts().stream().anyMatch(t -> t.startsWith("Your 7-day trial ended on ")));
-        assertTrue(d.texts().toString(), d.shows(d.server.baseUrl() + "/link?c=" + d.code));
+        String link = d.server.baseUrl() + "/link?c=" + d.code;
+        bits.BitMatrix qr = null;
+        for (LayoutNode n : d.root.descendants()) {
+            for (androidx.compose.ui.Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof androidx.compose.ui.draw.DrawElement && ((androidx.compose.ui.draw.DrawElement) e).block instanceof drawing.DispatchLambda) {
+                    qr = (bits.BitMatrix) ((drawing.DispatchLambda) ((androidx.compose.ui.draw.DrawElement) e).block).block.target;
+                }
+            }
+        }
+        assertNotNull("no QR code on the paywall", qr);
+        boolean[][] modules = new boolean[qr.height][qr.width];
+        for (int y = 0; y < qr.height; y++) {
+            for (int x = 0; x < qr.width; x++) {
+                modules[y][x] = ((qr.bits[qr.rowSize * y + x / 32] >>> (x & 31)) & 1) != 0;
+            }
+        }
+        assertEquals(link, new com.google.zxing.qrcode.decoder.Decoder().decode(modules).getText());
         AppRepository repo = (AppRepository) d.component.assistantStore.get();
         StatusResponse status = repo.getStatus().getValue();
         assertEquals("BLOQUEADO", status.status);
@@ -129,9 +146,33 @@ public class AppShellTest {
         assertNull(status.trial.daysLeft);
         assertFalse(repo.isEnabled());
 
-        // Job 13: Subscribe to Pro goes to Play Billing, which answers unavailable; its message shows as a notice and the gate stays closed.
+        // Job 13: the plan chosen goes to Play Billing. Here Play is a service that knows no product: the client asks it
+        // for the plan, gets nothing to buy, its message shows as a notice and the gate stays closed.
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        android.os.Binder play = new android.os.Binder();
+        Class<?> service = Class.forName("com.google.android.gms.internal.play_billing.zzan");
+        play.attachInterface((android.os.IInterface) java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, m, args) -> {
+            for (Object a : args == null ? new Object[0] : args) {
+                if (a instanceof android.os.Bundle && ((android.os.Bundle) a).containsKey("ITEM_ID_LIST")) {
+                    asked.addAll(((android.os.Bundle) a).getStringArrayList("ITEM_ID_LIST"));
+                }
+            }
+            return m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == android.os.Bundle.class ? new android.os.Bundle() : m.getName().equals("asBinder") ? play : null;
+        }), "com.android.vending.billing.IInAppBillingService");
+        android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
+        resolved.serviceInfo = new android.content.pm.ServiceInfo();
+        resolved.serviceInfo.packageName = "com.android.vending";
+        resolved.serviceInfo.name = "Billing";
+        android.content.Intent bind = new android.content.Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        org.robolectric.Shadows.shadowOf(d.controller.get().getPackageManager()).addResolveInfoForIntent(bind, resolved);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new android.content.Intent(bind).setComponent(new android.content.ComponentName("com.android.vending", "Billing")),
+                new android.content.ComponentName("com.android.vending", "Billing"), play);
+        d.click("1 year");
+        assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
         d.click("Subscribe to Pro");
         assertNotNull(d.texts().toString(), d.waitFor("Purchases are unavailable right now."));
+        assertEquals(List.of("pro_1y"), asked.stream().distinct().collect(java.util.stream.Collectors.toList()));
         assertTrue(d.shows("Your trial has ended."));
         assertFalse(repo.isPremium());
     }

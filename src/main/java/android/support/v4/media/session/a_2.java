@@ -123,10 +123,10 @@ public final class a_2 {
         clickableText(caption, g1.m_2.m, null, composer);
     }
 
-    /** A plan card: its kicker, name and hint, choosing the plan when clicked. */
+    /** A plan card: its kicker (marked when the plan is the chosen one), name and hint, choosing the plan when clicked. */
     public static void i(String kicker, String label, String hint, boolean selected, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        clickableText(kicker, modifier, onClick, composer);
+        clickableText(selected ? "\u2713 " + kicker : kicker, modifier, onClick, composer);
         clickableText(label, g1.m_2.m, onClick, composer);
         clickableText(hint, g1.m_2.m, onClick, composer);
     }
@@ -207,28 +207,14 @@ public final class a_2 {
     }
 
     /**
-     * The end-of-trial screen the access gate shows (ThreeModeComposable's default mode restarts it): its title, the
-     * server's message, the app link when given, the subscribe action (onSubscribe gets the plan, "pro_3y" as the
-     * gate's other prompts pass) and the continue action where onContinue is given.
+     * The end-of-trial screen the access gate shows (ThreeModeComposable's default mode restarts it): hands on to
+     * app.onboarding.SessionScreens.TrialEndScreen, which draws TrialEndContent (blocked: the expired texts; onSubscribe
+     * gets the chosen plan; continue where onContinue is given; the message as the footnote) and the link as a QR code.
      */
     public static void r(boolean blocked, String message, String link, kotlin.jvm.functions.Function1 onSubscribe,
             kotlin.jvm.functions.Function0 onContinue, boolean compact, Object composer, int changed) {
-        app.locale.Translator strings = (app.locale.Translator) ((u0.r_2) composer).j(app.locale.SharedHolder.shared);
-        clickableText(strings.translate(blocked ? "trial.end.expired.hint" : "trial.end.hint"), g1.m_2.m, null, composer);
-        if (message != null) {
-            clickableText(message, g1.m_2.m, null, composer);
-        }
-        if (link != null) {
-            clickableText(link, g1.m_2.m, null, composer);
-        }
-        kotlin.jvm.functions.Function0<kotlin.Unit> subscribe = () -> {
-            onSubscribe.invoke("pro_3y");
-            return kotlin.Unit.INSTANCE;
-        };
-        clickableText(strings.translate("pro.subscribe"), g1.m_2.m, subscribe, composer);
-        if (onContinue != null) {
-            clickableText(strings.translate("trial.end.continue"), g1.m_2.m, onContinue, composer);
-        }
+        app.onboarding.SessionScreens.TrialEndScreen(blocked, message, link, onSubscribe, onContinue, compact,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**
