@@ -122,7 +122,8 @@ public class BrowseScreensTest {
         // The feeds are kept for the next start, under the keys the loader reads them back by; the feed's version is reported.
         assertTrue(device.prefs.getString("homeCache.homeBanner", "").contains("The Long Night"));
         assertTrue(device.prefs.getString("homeCache.homePopular", "").contains("Harbour Lights"));
-        device.waitUntil(() -> !device.server.homeMatches(device.code).isEmpty(), "the feed's matches were never reported");
+        // Reported once the app has kept the version as synced (it keeps it after the server's answer).
+        device.waitUntil(() -> device.prefs.getInt("homeMatchesVersion", 0) == 1, "the feed's matches were never reported");
         assertEquals(1, ((Number) device.server.homeMatches(device.code).get(0).get("version")).intValue());
         // The banner's favourite button marks the title shown, and reloads Home: the feed is fetched and saved again, its version not reported again.
         device.prefs.edit().remove("homeCache.homeBanner").commit();
