@@ -1,11 +1,13 @@
 package home;
 
 import app.db.ItemEntity;
+import app.sports.ui.TeamListBuilder;
 
 /**
- * The channel list of the group screen (showHomeScreen): one ChannelListRow per channel of the
- * paged list, the playing one (currentItem) marked and the focused one highlighted; a row's click
- * hands its channel to onItemSelected, its focus to onItemFocused.
+ * The channel list of the group screen (showHomeScreen) under the name it builds it by: it hands
+ * on to the first commit's TeamListBuilder, one card per channel of the paged list with its number
+ * badge, keyed by id, the playing one (currentItem) marked; a card's click hands its channel to
+ * onItemSelected, and to onItemFocused when it is not the focused one.
  */
 public final class ChannelListContent implements af.Function1 {
     public final p7.b_2 channels;
@@ -26,30 +28,6 @@ public final class ChannelListContent implements af.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
-        a5.a_2.t(scope, channels.c(), null, new c1.e_2(-1318209154, new Row(this), true), 2);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The row of the item at an index; an index whose page is not loaded yet draws nothing. */
-    static final class Row implements af.g_2 {
-        final ChannelListContent list;
-
-        Row(ChannelListContent list) {
-            this.list = list;
-        }
-
-        @Override
-        public Object p(Object itemScope, Object index, Object composer, Object changed) {
-            ItemEntity channel = (ItemEntity) list.channels.b((Integer) index);
-            if (channel != null) {
-                boolean current = list.currentItem != null && list.currentItem.id == channel.id;
-                boolean focused = list.focusedItem != null && list.focusedItem.id == channel.id;
-                af.a_2 onSelect = () -> list.onItemSelected.invoke(channel);
-                af.a_2 onFocus = () -> list.onItemFocused.invoke(channel);
-                ChannelListRowKt.ChannelListRow(channel, current, focused, onSelect, onFocus, list.scale, (u0.r_2) composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
+        return new TeamListBuilder(channels, currentItem, onItemSelected, focusedItem, onItemFocused, scale).invoke(receiver);
     }
 }

@@ -3651,17 +3651,88 @@ public abstract class BrowseScreen extends home.ListItemComposables {
                 defaults);
     }
 
-    /** The group list of the home grid: hands on to GuideScreensKt.GroupsContent, which takes focus and keeps its own focus holder. */
+    /**
+     * The phone's group list (GroupList with no group open), laid out as showHomeScreen lays out a
+     * group's channels: a title row with the zoom control over a lazy column of LazyListBuilder's
+     * group rows, scaled by the zoom; a row's click focuses its index and opens its group.
+     */
     public static final void drawHome(List list, int selectedIndex, int zoom, af.c_2 onGroupFocus, af.c_2 onOpenGroup,
             af.c_2 onZoom, Composer composer, int changed) {
-        Object holder = composer.rememberedValue();
-        if (holder == runtime.Composers.EMPTY) {
-            holder = helpers.ComposeHelpers.rememberDelayedWork(composer);
+        composer.startRestartGroup(-1462021535);
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
+                | (composer.changed(zoom) ? 256 : 128) | (composer.changedInstance(onGroupFocus) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenGroup) ? 16384 : 8192) | (composer.changedInstance(onZoom) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 0x92492)) {
+            Translator translator = (Translator) composer.consume(SharedHolder.localTranslator);
+            ThemeColors colors = ((ThemeTokens) composer.consume(AppTheme.localShapes)).colors;
+            // Each zoom step enlarges the rows by 15%, as for a group's channels.
+            float scale = zoom * 0.15F + 1.0F;
+            Modifier column = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c, Dimens.screenPadding, 4,
+                    Dimens.screenPadding, 14);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+            long columnKey = composer.compoundKeyHash;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            ComposeNodeState columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifier.materialize(column, composer);
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNode.setMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeNode.setLocalMap, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Helpers.updateKeyHash(columnHash, composer, columnHash, ComposeNode.setKeyHash);
+            }
+            Updater.set(ComposeNode.setModifier, columnMaterialized, composer);
+            Modifier titleRow = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f),
+                    Dimens.titleBarHeight);
+            Measure rowPolicy = RememberedValues.rememberValue(ArrangementSpec.start, Alignment.centerVertically, composer, 48);
+            long rowKey = composer.compoundKeyHash;
+            int rowHash = (int) (rowKey ^ rowKey >>> 32);
+            ComposeNodeState rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifier.materialize(titleRow, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
+            Updater.set(ComposeNode.setLocalMap, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Helpers.updateKeyHash(rowHash, composer, rowHash, ComposeNode.setKeyHash);
+            }
+            Updater.set(ComposeNode.setModifier, rowMaterialized, composer);
+            Components.label(translator.text("home.groups"), PlayerTestScreens.sp(20), colors.text, new LayoutWeightElement(1.0f, true),
+                    FontStyles.semiBold, 0, 0L, 0L, 1, 0, composer, 0, 736);
+            // zoom and onZoom move from slots 2 and 5 to showZoomControl's slots 0 and 1.
+            home.ListItemComposables.showZoomControl(zoom, af.AnyFunction1.of(onZoom), (runtime.UiComposer) composer,
+                    dirty >> 6 & 0xe | dirty >> 12 & 0x70);
+            composer.end(true);
+            // The rows are rebuilt when the list, the selected index, the zoom or either callback changed.
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384;
+            Object rows = composer.rememberedValue();
+            if (invalid || rows == ComposerEmpty.EMPTY) {
+                rows = new LazyListBuilder(list, selectedIndex, af.AnyFunction1.of(onGroupFocus), af.AnyFunction1.of(onOpenGroup), scale);
+                composer.updateRememberedValue(rows);
+            }
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13)
+                    .then(androidx.compose.foundation.layout.a_2.c);
+            DetailUtils.lazyColumn(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1), ArrangementSpec.spacedBy(8),
+                    null, null, false, null, rows, composer, 24960, 490);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
         }
-        // 0x180000 marks takeFocus as given; 0xc00000 marks the remembered focus holder static.
-        app.home3.GuideScreensKt.GroupsContent(list, selectedIndex, zoom, af.AnyFunction1.of(onGroupFocus),
-                af.AnyFunction1.of(onOpenGroup), af.AnyFunction1.of(onZoom), true, (focus.DelayedWork) holder, composer,
-                changed | 0x180000 | 0xc00000);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.RenderLambda(list, selectedIndex, zoom, af.AnyFunction1.of(onGroupFocus),
+                    af.AnyFunction1.of(onOpenGroup), af.AnyFunction1.of(onZoom), changed);
+        }
     }
 
     /** One fixture card of a list: hands on to the fixture card of the sports lists. */

@@ -38,7 +38,8 @@ public final class LazyListBuilder2 implements af.Function1 {
     public final Object invoke(Object obj) {
         d0.h_2 lazyListScope = (d0.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        MappingFunction keyExtractor = new MappingFunction(1);
+        // Keyed by the entry's id (MappingFunction's default case).
+        MappingFunction keyExtractor = new MappingFunction(29);
         List list = this.items;
         int size = list.size();
         LambdaAdapter2 lambdaAdapter2 = new LambdaAdapter2(13, keyExtractor, list);

@@ -1,17 +1,15 @@
 package app.sports.ui;
 
-import app.playlist2.TimezoneCatalog;
-import app.playlist2.TimezoneEntry;
 import java.util.List;
 import theme.ThemeColors;
 import theme.ThemeRadii;
 
 /**
- * The onboarding timezone step's list content (the name the step builds it by): one SelectableRow
- * per timezone, showing its city and its UTC offset at nowMillis, selected on selectedId, calling
- * onSelect with its id. onContinue, the radii and the colours are what the list is rebuilt on.
+ * The onboarding timezone step's list content under the name the step builds it by: it hands on
+ * to LazyListBuilder2, the first commit's list of rounded "(UTC±x) City" rows with the local time,
+ * where the selected row's click runs onContinue and another row's hands its id to onSelect.
  */
-public final class OverflowException implements af.Function1, kotlin.jvm.functions.Function4 {
+public final class OverflowException implements af.Function1 {
     public final List timezones;
     public final String selectedId;
     public final ThemeRadii radii;
@@ -31,23 +29,9 @@ public final class OverflowException implements af.Function1, kotlin.jvm.functio
         this.nowMillis = nowMillis;
     }
 
-    /** The list's content: one item per timezone. */
+    /** The list's content: LazyListBuilder2's rows (the theme's radii are an AppRadii, AppDimens). */
     @Override
     public final Object invoke(Object scope) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(timezones.size(), null, null, this);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** One timezone's row: (item scope, index, composer, changed). */
-    @Override
-    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        TimezoneEntry entry = (TimezoneEntry) timezones.get((Integer) index);
-        String label = entry.city + "  " + TimezoneCatalog.offsetLabel(nowMillis, entry.id);
-        ComposeWidgets.SelectableRow(label, entry.id.equals(selectedId), af.AnyFunction0.of(() -> {
-            onSelect.invoke(entry.id);
-            return kotlin.Unit.INSTANCE;
-        }), androidx.compose.foundation.layout.a_2.e(ui.ModifierCompanion.INSTANCE, 1.0F), Dimens.RowHeight,
-                Dimens.ButtonTextSize, false, (app.state.Composer) composer, 0, 64);
-        return kotlin.Unit.INSTANCE;
+        return new LazyListBuilder2(timezones, selectedId, (app.model.AppRadii) radii, colors, onContinue, onSelect, nowMillis).invoke(scope);
     }
 }

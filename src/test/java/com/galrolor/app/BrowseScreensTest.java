@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ImageElement;
+import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
@@ -363,6 +365,23 @@ public class BrowseScreensTest {
         click(waitFor("Locked"));
         assertNotNull(root.findByText("PIN"));
         assertNotNull(root.findByText("OK"));
+
+        // A phone lists the groups under their title and the zoom control; a tapped group shows its channels, back
+        // returns to the groups, and the locked one asks for the PIN there too.
+        device.phone().click("Live TV");
+        for (String group : new String[] {"Groups", "All", "Favourites", "News", "Locked"}) {
+            assertNotNull(group, device.waitFor(group));
+        }
+        // A step of the zoom control enlarges the rows by 15%, from 50 high.
+        click(icon("plus"));
+        LayoutNode row = device.root.findByText("News").parent;
+        assertTrue(row.modifier.elements().stream().anyMatch(e -> e instanceof SizeElement && ((SizeElement) e).minHeight == 57.5f));
+        device.click("News");
+        assertNotNull(waitFor("Stub News"));
+        assertNull(device.root.findByText("Groups"));
+        click(icon("arrowLeft"));
+        device.click("Locked");
+        assertNotNull(device.root.findByText("PIN"));
     }
 
     /** Job 20: an opened group lists its channels from the panel; the focused channel shows its programme on now from the EPG. */
@@ -385,6 +404,25 @@ public class BrowseScreensTest {
         assertNotNull(waitFor(news[(int) (hour % 3)]));
         assertNotNull(root.findByText(news[(int) ((hour + 1) % 3)]));
         assertNull(root.findByText("No guide for this channel"));
+
+        // On a phone the group's channels are cards with their number badge. A tap plays the channel full screen; back in
+        // the guide its card is marked as the one playing, and a tap on it plays nothing more.
+        device.phone().click("Live TV");
+        device.click("News");
+        LayoutNode card = waitFor("Stub News").parent;
+        List<String> texts = device.texts();
+        assertEquals("01", texts.get(texts.indexOf("Stub News") - 1));
+        assertNull(device.root.findByText("Stub Kids"));
+        assertTrue(card.modifier.elements().stream().noneMatch(e -> e instanceof BorderModifierNodeElement));
+        device.click(card);
+        assertTrue(device.route().startsWith("play/"));
+        while (device.route().startsWith("play/")) {
+            device.back();
+        }
+        card = waitFor("Stub News").parent;
+        assertTrue(card.modifier.elements().stream().anyMatch(e -> e instanceof BorderModifierNodeElement));
+        device.click(card);
+        assertTrue(device.route().startsWith("live/"));
     }
 
     /**

@@ -132,10 +132,14 @@ public class LiveGuideScreenTest {
         device.waitFor("1 of 2 reminders today");
         assertNotNull(root.findByText(ahead.title));
 
-        // On a phone (whose guide has no schedule) a group's tapped channel plays in the preview with its now/next.
+        // On a phone (whose guide has no schedule) a group's tapped channel plays full screen; back in the guide, it plays
+        // in the preview with its now/next.
         device.phone().click("Live TV");
         device.click("News");
-        device.click("1  Stub News");
+        device.click("Stub News");
+        while (device.route().startsWith("play/")) {
+            device.back();
+        }
         assertNotNull(device.waitFor("Tap for full screen"));
         // The hour read after the preview's lookup, not the schedule's (seconds before): past the hour its title shows as next.
         assertTrue(device.shows(titles[(int) (System.currentTimeMillis() / 3_600_000L % 3)]));

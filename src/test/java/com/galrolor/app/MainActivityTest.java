@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.Window;
 
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -60,7 +61,12 @@ public class MainActivityTest {
         d.click("Continue");
         assertNotNull(d.root.findByText("What is your time zone?"));
         assertNull(d.root.findByText("Choose your language"));
-        fromTheTimeZoneToTheSetup();
+        // The zones are rows "(UTC offset) city": a tap selects a row, OK on the selected row goes on with its zone.
+        d.click("(UTC+09:00) T\u00f3quio");
+        assertNotNull(d.root.findByText("What is your time zone?"));
+        d.click("(UTC+09:00) T\u00f3quio");
+        fromTheAppearanceToTheSetup();
+        assertEquals("Asia/Tokyo", d.prefs.getString("timezone", null));
         assertNotNull(d.device.prefs.getString2("device.key"));
         // The splash's config fetch kept how far the device's clock is off the server's, and the app's clock runs by it.
         long ahead = ((EpgTimeFormatter) d.component.clock.get()).nowMillis() - System.currentTimeMillis();
@@ -79,7 +85,16 @@ public class MainActivityTest {
         assertNotNull(d.root.findByText("Choose your language"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertNotNull(d.root.findByText("What is your time zone?"));
+        // OK on a focused zone row selects it; Continue goes on with it.
+        LayoutNode tokyo = d.root.findByText("(UTC+09:00) T\u00f3quio");
+        while (!FocusOwner.isFocusable(tokyo)) {
+            tokyo = tokyo.parent;
+        }
+        assertTrue(FocusOwner.focus(tokyo));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNotNull(d.root.findByText("What is your time zone?"));
         fromTheTimeZoneToTheSetup();
+        assertEquals("Asia/Tokyo", d.prefs.getString("timezone", null));
     }
 
     @Test
@@ -144,6 +159,11 @@ public class MainActivityTest {
     /** Continue on the time zone, appearance and device kind: the splash registers the device and, with no playlist yet, sends it to setup. */
     private void fromTheTimeZoneToTheSetup() {
         d.click("Continue");
+        fromTheAppearanceToTheSetup();
+    }
+
+    /** Continue on the appearance and device kind, up to the setup. */
+    private void fromTheAppearanceToTheSetup() {
         assertNotNull(d.root.findByText("Choose the appearance"));
         d.click("Continue");
         assertNotNull(d.root.findByText("Where will you watch?"));
