@@ -2,6 +2,9 @@ package gd
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Brush
@@ -13,8 +16,12 @@ import androidx.compose.ui.values.Color
 import androidx.compose.ui.values.Dp
 import androidx.compose.ui.values.TextUnit
 import androidx.compose.ui.values.*
+import af.AnyFunction0
+import app.locale.LocalStrings
+import app.model.LocalAppTheme
+import app.sports.ui.SettingsScreens
+import app.ui.assistant.DialogContent
 import app.ui3.BaseText
-import app.ui3.ConfirmDialog
 import app.ui3.IconTabs
 import app.ui3.PrimaryButton
 import app.ui3.SecondaryButton
@@ -23,6 +30,7 @@ import app.ui3.focusBorder
 import app.ui3.rememberCardBrush
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import lambdas.ComposableLambdas
 
 /**
  * R8 holder of the home screen's composables and a focus helper, under the names the code calls
@@ -61,10 +69,21 @@ object l_2 {
     @JvmStatic
     fun x(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit) = SecondaryButton(text, onClick, modifier, fontSize)
 
-    /** The confirmation dialog for leaving the app (ComponentsKt.ConfirmDialog). */
+    /**
+     * The dialog for leaving the app: the app's exit prompt (DialogContent kind 1, its title, Cancel and
+     * the exit button) in the settings' dialog card, with focus on Cancel.
+     */
     @Composable
     @JvmStatic
-    fun k(onConfirm: () -> Unit, onClose: () -> Unit) = ConfirmDialog(onConfirm, onClose)
+    fun k(onConfirm: () -> Unit, onClose: () -> Unit) {
+        val composer = currentComposer as app.state.Composer
+        val focus = remember { l1.q_2() }
+        val onCancel = AnyFunction0.of(onClose)
+        SettingsScreens.showDialogContainer(onCancel, 0f, ComposableLambdas.composableLambda(-1437835493,
+            DialogContent(LocalStrings.current, LocalAppTheme.current.colors, onCancel, focus, AnyFunction0.of(onConfirm), 1), composer),
+            composer, 0, 2)
+        LaunchedEffect(Unit) { focus.requestFocus() }
+    }
 
     /** The icon tabs of the view mode choice (ComponentsKt.IconTabs). */
     @Composable

@@ -72,6 +72,26 @@ public class AppShellTest {
         assertTrue(d.controller.get().isFinishing());
     }
 
+    /**
+     * On a TV, back on Home asks before leaving: the app's exit prompt, focus on Cancel for the remote; Cancel keeps
+     * the app open, Exit closes it.
+     */
+    @Test
+    public void onATvBackOnHomeAsksBeforeLeaving() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        d.tv().synced().launch("Recently added series");
+        d.back();
+        assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
+        assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
+        d.click("Cancel");
+        assertFalse(d.shows("Exit the app?"));
+        assertFalse(d.controller.get().isFinishing());
+
+        d.back();
+        d.click(d.waitFor("Exit"));
+        assertTrue(d.controller.get().isFinishing());
+    }
+
     /** Job 10: while the panel keeps failing the movies, the loading screen shows the channels ready and lets the user enter Home. */
     @Test
     public void withTheChannelsReadyTheUserCanEnterWhileTheRestLoads() throws Exception {
