@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -17,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.values.*
+import af.AnyFunction0
 import app.core.FailedResult
 import app.core.NotGranted
 import app.core.PermissionNeeded
@@ -28,24 +31,28 @@ import app.ui3.Modal
 import app.ui3.PrimaryButton
 import app.ui3.SecondaryButton
 import app.update.ui.UpdateDialogHost
+import app.update.ui.UpdateScreenLambda
 import com.galrolor.app.data.ReleaseNoteDto
 import com.galrolor.app.data.UpdateInfoDto
+import core.CoreSettings
 import whatsnew.ReleaseNoteCard
 
 // The update offer and the what's-new card the app gate shows over every screen.
 
-/** The update offer: the version title, the release notes, the actions of the update's step and a later button. */
+/**
+ * The update offer: the app's update body (UpdateScreenLambda kind 0: the version title, the release notes in a
+ * scrolling box, the actions of the update's step and a later button), with focus on its first button.
+ */
 @Composable
 fun updateCard(update: UpdateInfoDto, status: Any?, actions: UpdateDialogHost, onLater: () -> Unit) {
     val strings = LocalStrings.current
     val colors = LocalAppTheme.current.colors
+    val focus = remember { work.DelayedWork() }
     Modal(onLater) {
-        AppText(strings.format("update.available.title", "v" to (update.latest?.versionName ?: "")), 22.sp, colors.text, fontWeight = FontWeight.Bold)
-        if (update.notes.isNotEmpty()) {
-            AppText(updates.ProducerScope.buildItems(strings, update.notes), 15.sp, colors.textMuted, maxLines = 12)
-        }
-        UpdateActions(status, actions, null, null, onLater)
+        UpdateScreenLambda(strings, update, colors, status as CoreSettings?, actions, focus, AnyFunction0.of(onLater))
+            .invoke(currentComposer, 0)
     }
+    LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.ScrollElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.core.AppRepository;
@@ -15,6 +16,7 @@ import app.sync.PlaylistSync;
 import app.sync.StepState;
 import com.galrolor.app.data.net.StatusResponse;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -182,7 +184,7 @@ public class AppShellTest {
 
     /**
      * Job 15: after an update from 42 the notes the app cached for 43 show once as What's new; with them seen, the
-     * backend's newer optional release is offered, and Later puts the offer away.
+     * backend's newer optional release is offered with its notes, and Later puts the offer away.
      */
     @Test
     public void whatsNewShowsOnceThenTheUpdateOfferUntilLater() throws Exception {
@@ -191,6 +193,7 @@ public class AppShellTest {
                         + "\"notes\":[{\"versionCode\":43,\"versionName\":\"2.0.4\",\"notes\":\"Faster guide\"}]}").commit();
         d.server.latestVersionCode = 44;
         d.server.latestVersionName = "2.0.5";
+        d.server.releases.add(Map.of("versionCode", 44, "versionName", "2.0.5", "notes", "Sharper pictures"));
         d.launch("What's new in 2.0.4");
         assertFalse(d.shows("Version 2.0.5 available"));
 
@@ -198,7 +201,11 @@ public class AppShellTest {
         assertEquals(43, d.prefs.getInt("lastRunVersionCode", 0));
         assertFalse(d.shows("What's new in 2.0.4"));
         assertNotNull(d.texts().toString(), d.waitFor("Version 2.0.5 available"));
-        assertTrue(d.shows("Later"));
+        // The release's notes in a scrolling box, the download focused for the remote, then Later.
+        LayoutNode notes = d.root.findByText("Version 2.0.5\nSharper pictures");
+        assertNotNull(d.texts().toString(), notes);
+        assertTrue(notes.parent.modifier.elements().stream().anyMatch(e -> e instanceof ScrollElement));
+        assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
 
         d.click("Later");
         assertFalse(d.texts().toString(), d.shows("Version 2.0.5 available"));

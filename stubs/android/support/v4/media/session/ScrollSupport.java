@@ -1,14 +1,16 @@
 // Stands in for Compose foundation's rememberScrollState and verticalScroll under the R8 holder name the code uses.
 package android.support.v4.media.session;
 
-/** rememberScrollState and Modifier.verticalScroll: the stand-in lays nothing out past the screen, so the offset stays where it is. */
+/** rememberScrollState and Modifier.verticalScroll, handing on to foundation's ScrollState and scroll element (a_2.Y). */
 public final class ScrollSupport {
     private ScrollSupport() {
     }
 
-    /** A scroll state: the scroll offset in pixels. */
-    public static final class ScrollState {
-        public int value;
+    /** A scroll state: foundation's ScrollState, from offset 0. */
+    public static final class ScrollState extends androidx.compose.foundation.ScrollState {
+        public ScrollState() {
+            super(0);
+        }
     }
 
     /** The scroll state remembered at this point of the composition. */
@@ -23,6 +25,6 @@ public final class ScrollSupport {
 
     /** The modifier made to scroll vertically with state. */
     public static g1.p_2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return androidx.compose.ui.Modifier.asChain(modifier);
+        return a_2.Y(modifier, state);
     }
 }
