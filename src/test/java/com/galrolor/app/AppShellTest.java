@@ -82,6 +82,9 @@ public class AppShellTest {
     public void onATvBackOnHomeAsksBeforeLeaving() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).commit();
         d.tv().synced().launch("Recently added series");
+        // Home has put its focus on the banner (it does once the banner comes), so it takes none from the prompt.
+        d.waitUntil(() -> d.root.findByText("Watch") != null && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode),
+                "Home never focused its banner");
         d.back();
         assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
         assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
@@ -196,6 +199,9 @@ public class AppShellTest {
         d.server.releases.add(Map.of("versionCode", 44, "versionName", "2.0.5", "notes", "Sharper pictures"));
         d.launch("What's new in 2.0.4");
         assertFalse(d.shows("Version 2.0.5 available"));
+        // Home under the card has put its focus on the banner (it does once the banner comes), so it takes none from the offer.
+        d.waitUntil(() -> d.root.findByText("Watch") != null && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode),
+                "Home never focused its banner");
 
         d.click("OK");
         assertEquals(43, d.prefs.getInt("lastRunVersionCode", 0));
