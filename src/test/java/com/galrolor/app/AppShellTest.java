@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.ScrollElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.core.AppRepository;
@@ -15,6 +16,7 @@ import app.sync.PlaylistSync;
 import app.sync.StepState;
 import com.galrolor.app.data.net.StatusResponse;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -69,6 +71,29 @@ public class AppShellTest {
         assertTrue(d.route(), d.waitUntil(() -> "tv".equals(d.route())));
         assertFalse(d.controller.get().isFinishing());
         d.back();
+        assertTrue(d.controller.get().isFinishing());
+    }
+
+    /**
+     * On a TV, back on Home asks before leaving: the app's exit prompt, focus on Cancel for the remote; Cancel keeps
+     * the app open, Exit closes it.
+     */
+    @Test
+    public void onATvBackOnHomeAsksBeforeLeaving() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        d.tv().synced().launch("Recently added series");
+        // Home has put its focus on the banner (it does once the banner comes), so it takes none from the prompt.
+        d.waitUntil(() -> d.root.findByText("Watch") != null && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode),
+                "Home never focused its banner");
+        d.back();
+        assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
+        assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
+        d.click("Cancel");
+        assertFalse(d.shows("Exit the app?"));
+        assertFalse(d.controller.get().isFinishing());
+
+        d.back();
+        d.click(d.waitFor("Exit"));
         assertTrue(d.controller.get().isFinishing());
     }
 
@@ -203,7 +228,7 @@ public class AppShellTest {
 
     /**
      * Job 15: after an update from 42 the notes the app cached for 43 show once as What's new; with them seen, the
-     * backend's newer optional release is offered, and Later puts the offer away.
+     * backend's newer optional release is offered with its notes, and Later puts the offer away.
      */
     @Test
     public void whatsNewShowsOnceThenTheUpdateOfferUntilLater() throws Exception {
@@ -212,14 +237,22 @@ public class AppShellTest {
                         + "\"notes\":[{\"versionCode\":43,\"versionName\":\"2.0.4\",\"notes\":\"Faster guide\"}]}").commit();
         d.server.latestVersionCode = 44;
         d.server.latestVersionName = "2.0.5";
+        d.server.releases.add(Map.of("versionCode", 44, "versionName", "2.0.5", "notes", "Sharper pictures"));
         d.launch("What's new in 2.0.4");
         assertFalse(d.shows("Version 2.0.5 available"));
+        // Home under the card has put its focus on the banner (it does once the banner comes), so it takes none from the offer.
+        d.waitUntil(() -> d.root.findByText("Watch") != null && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode),
+                "Home never focused its banner");
 
         d.click("OK");
         assertEquals(43, d.prefs.getInt("lastRunVersionCode", 0));
         assertFalse(d.shows("What's new in 2.0.4"));
         assertNotNull(d.texts().toString(), d.waitFor("Version 2.0.5 available"));
-        assertTrue(d.shows("Later"));
+        // The release's notes in a scrolling box, the download focused for the remote, then Later.
+        LayoutNode notes = d.root.findByText("Version 2.0.5\nSharper pictures");
+        assertNotNull(d.texts().toString(), notes);
+        assertTrue(notes.parent.modifier.elements().stream().anyMatch(e -> e instanceof ScrollElement));
+        assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
 
         d.click("Later");
         assertFalse(d.texts().toString(), d.shows("Version 2.0.5 available"));
