@@ -22,6 +22,7 @@ import app.client.collectAsState
 import app.locale.SharedHolder
 import app.locale.Translator
 import app.player.Channel
+import app.player.ChannelOpenWatcher
 import app.player.ComparisonUtils
 import app.player.ExoPlaybackController
 import app.player.FullscreenKeyHandler
@@ -45,7 +46,7 @@ import kotlinx.coroutines.delay
  * settings, muted when [muted], taking over the live engine the full player parked for this URL.
  * While it plays, its engine is the pending one that opening the channel hands to the full player.
  * [index] restarts playback when it changes; [takeover], when given, is drawn with the engine;
- * else [onStarted] is told the engine and its position once the URL is opened.
+ * else [onStarted] is told the engine and the time it took to be prepared (ChannelOpenWatcher).
  */
 @Composable
 fun PlayerSurface(
@@ -59,12 +60,15 @@ fun PlayerSurface(
     onStarted: af.e_2?,
 ) {
     val context = LocalContext.current
+    // The parked channel that ChannelOpenWatcher resumes without a stop.
+    val pendingChannel = remember(engine) { mutableStateOf<String?>(null) }
     val player = remember(engine) {
         val parked = PlayerHandoff.pendingPlayer
         val adopted = parked?.m as? PlayerController
         if (adopted != null && url != null && parked?.n == url) {
             // Taken: the parked engine's release timer leaves it alone.
             PlayerHandoff.activePlayer = adopted
+            pendingChannel.value = url
             adopted
         } else {
             // An engine that cannot be made on this device falls back to ExoPlayer, as the full player does.
@@ -80,16 +84,9 @@ fun PlayerSurface(
     DisposableEffect(player) {
         onDispose { DisposeTask(11, player).dispose() }
     }
-    LaunchedEffect(player, url, index) {
-        if (url != null) {
-            if (player.currentSource != url) {
-                player.setAutoPlay(autoPlay)
-                player.postEvent(0L, url)
-            }
-            PlayerHandoff.pendingPlayer = me.Pair(player, url)
-            if (takeover == null) onStarted?.g(player, player.position)
-        }
-    }
+    LaunchedEffect(player, autoPlay) { player.setAutoPlay(autoPlay) }
+    @Suppress("UNCHECKED_CAST")
+    ChannelOpenWatcher(url, index, player, muted, if (takeover == null) onStarted as ((PlayerController, Long) -> Unit)? else null, pendingChannel)
     player.setVolume(if (muted) 0f else 1f)
     app.ui4.SharedHelpers.PlayerSurface(player, modifier, currentComposer, 0)
     @Suppress("UNCHECKED_CAST")

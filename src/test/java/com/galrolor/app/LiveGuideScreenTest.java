@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.focus.FocusOwner;
@@ -15,6 +18,7 @@ import app.home3.ScheduleItemUi;
 import app.home3.TvGroupUi;
 import app.player.PlayerController;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -22,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The live TV guide (job 20) on a set-up TV, reached from home through the navigation bar's Live TV tab: a
@@ -67,7 +73,8 @@ public class LiveGuideScreenTest {
     }
 
     /**
-     * A focused group is the guide's selected group (the list zoom stays); a focused channel plays in the preview;
+     * A focused group is the guide's selected group (the list zoom stays); a focused channel plays in the preview, which
+     * the guide is told of once its engine is prepared;
      * the zoom buttons step the list zoom;
      * the now/next panel opens the channel's schedule, back closes it, and the programme on now plays the
      * channel full screen with its group in the route; a programme ahead, clicked twice in the schedule, gets a
@@ -83,12 +90,25 @@ public class LiveGuideScreenTest {
         assertTrue(FocusOwner.focus(group));
         device.waitUntil(() -> vm.groupIndex.getValue().equals(news), "the focused group was never selected");
         assertEquals(0, vm.zoom.getValue());
-        device.click(group);
+        // The open group's first channel plays in the preview. The guide is handed the preview's engine (its ready
+        // callback) once the engine is prepared, not when it is asked for the stream: the looper turns a task at a time.
+        assertTrue(group.performClick());
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 30_000; vm.player == null && System.currentTimeMillis() < end; ) {
+            if (looper.isIdle()) {
+                Thread.sleep(1);
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+            } else {
+                looper.runOneTask();
+            }
+        }
+        assertNotNull("the preview was never ready", vm.player);
+        assertTrue("the guide had the preview's engine before it was prepared", ((PlayerController) vm.player).isPrepared());
         device.waitForGuide("news.stub");
         LayoutNode channel = focusable(device.waitFor("Stub News"));
 
         assertTrue(FocusOwner.focus(channel));
-        device.waitUntil(() -> vm.player != null && ((PlayerController) vm.player).isPlaying(), "the preview never played");
+        device.waitUntil(() -> ((PlayerController) vm.player).isPlaying(), "the preview never played");
         assertEquals("Stub News", ((ItemEntity) vm.selectedSource.getValue()).name);
         assertNull(root.findByText("Pick a channel to preview it"));
 
