@@ -16,8 +16,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.values.*
@@ -30,6 +33,9 @@ import app.ui3.SecondaryButton
 import player.ProgressRow
 
 // The player screen's parts: title, transport controls, the whole overlay, option rows and the option picker.
+
+/** The star's and the version chip's focus requesters, which PlayerView provides for FullscreenFocusTask. */
+val LocalFullscreenFocus = staticCompositionLocalOf<Pair<FocusRequester, FocusRequester>?> { null }
 
 /** The title, the subtitle under it when there is one, and the position as m:ss. */
 @Composable
@@ -67,7 +73,8 @@ fun PlayerTransport(
             SecondaryButton("\u23ee", onPrevious, Modifier.size(size), font)
             PrimaryButton(if (ui.playing) "\u23f8" else "\u25b6", if (ui.playing) onPause else onPlay, Modifier.size(size), font)
             SecondaryButton("\u23ed", onNext, Modifier.size(size), font)
-            SecondaryButton(if (ui.favorite) "\u2605" else "\u2606", onFavorite, Modifier.size(size), font)
+            val star = LocalFullscreenFocus.current?.first
+            SecondaryButton(if (ui.favorite) "\u2605" else "\u2606", onFavorite, if (star != null) Modifier.size(size).focusRequester(star) else Modifier.size(size), font)
             if (ui.canChangeSpeed) {
                 val speed = if (ui.speed % 1f == 0f) ui.speed.toInt().toString() else ui.speed.toString()
                 SecondaryButton("${speed}x", onSpeed, Modifier.height(size), font)
@@ -114,7 +121,9 @@ fun PlayerOverlay(
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     if (ui.canPickSubtitles) SecondaryButton("CC", onSubtitles, Modifier.height(44.dp), 15.sp)
                     if (ui.variants != null && ui.variants.size > 1) {
-                        SecondaryButton("${ui.variantIndex + 1}/${ui.variants.size}", onVariant, Modifier.height(44.dp), 15.sp)
+                        val version = LocalFullscreenFocus.current?.second
+                        SecondaryButton("${ui.variantIndex + 1}/${ui.variants.size}", onVariant,
+                            if (version != null) Modifier.height(44.dp).focusRequester(version) else Modifier.height(44.dp), 15.sp)
                     }
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -15,17 +16,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.client.collectAsState
 import app.locale.SharedHolder
 import app.locale.Translator
+import app.model.LocalFormFactor
 import app.player.Channel
 import app.player.ChannelOpenWatcher
 import app.player.ComparisonUtils
 import app.player.ExoPlaybackController
+import app.player.FullscreenEnterTask
+import app.player.FullscreenFocusTask
 import app.player.FullscreenKeyHandler
+import app.player.LocalFullscreenFocus
 import app.player.LambdaAction
 import app.player.NativeVideoPlayer
 import app.player.PipAspectUpdater
@@ -118,7 +124,8 @@ fun StreamPreview(url: String, enabled: Boolean, modifier: Modifier) {
  * window's toggle, and PipAspectUpdater keeps the PiP
  * parameters on the video's size ([allowPip]: PiP may be used; [autoPip]: leaving the app enters it);
  * once gone, PiP is off. In the PiP window the controls stay hidden. A locked item asks for the PIN;
- * backing out of it closes the player.
+ * backing out of it closes the player. On a TV a live channel takes the remote's focus on entry
+ * (FullscreenEnterTask) and as the controls and the band show and hide (FullscreenFocusTask).
  */
 @Composable
 fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowPip: Boolean, autoPip: Boolean, onClose: () -> Unit) {
@@ -142,6 +149,17 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
         onDispose { PipController.updatePipParams(false, false, null) }
     }
     val inPip = PipController.pipActiveFlow.value as Boolean
+    // The remote's focus in a live channel on a TV: taken on entry, to the background when the controls hide and, when
+    // they show, to the version chip if the band is up, else to the star. The tasks never suspend; each takes the
+    // effect's scope under the name it casts it to.
+    val focusing = LocalFormFactor.current.isTv && ui.isLive
+    val backgroundFocus = remember { l1.DelayedWork() }
+    val versionFocus = remember { l1.DelayedWork() }
+    val starFocus = remember { l1.DelayedWork() }
+    LaunchedEffect(focusing) { FullscreenEnterTask(focusing, ui, controls.value, starFocus, backgroundFocus, null).invoke(nf.v_2.of(this), null) }
+    LaunchedEffect(controls.value, band.value, focusing) {
+        FullscreenFocusTask(controls.value, band.value, focusing, versionFocus, starFocus, backgroundFocus, null).invoke(nf.v_2.of(this), null)
+    }
     // The controls hide after the bar's seconds without a key or a tap.
     LaunchedEffect(controls.value, activity.value, ui.playTick) {
         if (controls.value) {
@@ -154,7 +172,7 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
     val onActivity = { activity.value = activity.value + 1 }
     val showControls = { controls.value = true; activity.value = activity.value + 1 }
     Box(
-        Modifier.Companion.INSTANCE.fillMaxSize()
+        Modifier.Companion.INSTANCE.fillMaxSize().focusRequester(backgroundFocus)
             .onKeyEvent {
                 FullscreenKeyHandler(controls.value, band.value, CoroutineTask(28, onClose, controls), af.AnyFunction0.of(onActivity),
                     af.AnyFunction1.of { show: Any? -> band.value = show as Boolean }).invoke(it) as Boolean
@@ -191,7 +209,7 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
                 af.AnyFunction0.of(onClose), notices, composer as u0.r_2, 0, 0)
         } else if (controls.value && !inPip) {
             val toggle = account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 18)
-            PlayerUiComposable(
+            CompositionLocalProvider(LocalFullscreenFocus provides (starFocus to versionFocus)) { PlayerUiComposable(
                 ui, ui.isLive, ui.title, toggle, af.AnyFunction1.of { position: Any? -> viewModel.seekBy(position as Long - viewModel.player.position) }, toggle,
                 // Next and previous zap to the group's next and previous channel (StreamFetcher), showing the controls.
                 af.AnyFunction0.of { app.player.StateSetter(viewModel, af.AnyFunction0.of(showControls), 0).a(true) },
@@ -200,7 +218,7 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
                 account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 19),
                 account.StateLambda(0, viewModel, PlayerViewModel2::class.java, "retry", "retry()V", 0, 0, 21), af.AnyFunction1.of {},
                 af.AnyFunction0.of { tracks.value = TrackType.TEXT }, LambdaAction(0, viewModel, uiState), null, false, 0, 0,
-            ).g(composer, 0)
+            ).g(composer, 0) }
         } else if (band.value && !inPip) {
             ComparisonUtils.renderTitle(ui.title, if (ui.isLive) ui.programTitle else ui.subtitle, ui.positionMs, composer as u0.r_2, 0)
         }

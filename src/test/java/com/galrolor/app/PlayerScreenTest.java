@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.FocusableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
@@ -131,7 +132,8 @@ public class PlayerScreenTest {
     }
 
     /**
-     * A live channel played full screen from the guide's All group shows what is on now and next;
+     * A live channel played full screen from the guide's All group shows what is on now and next, with the
+     * remote's focus on the star (and on the picture once the controls hide);
      * the controls' next (⏭) zaps to the next channel of the guide's group (all channels), with its
      * own programme, and previous (⏮) back; back returns to the guide, which focuses the channel
      * just watched, and diagnostics lists the channel opens (the first channel goes on from the
@@ -160,6 +162,12 @@ public class PlayerScreenTest {
             PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
             assertTrue(device.waitUntil(() -> now.equals(ui(player).programTitle) && ui(player).nextInfo != null) || failed("no now/next: ", player));
             assertSame(preview, player.player);
+            // On a TV the live player takes the remote's focus on entry, on the controls' star.
+            LayoutNode star = device.root.findByText("\u2606");
+            while (!FocusOwner.isFocusable(star)) {
+                star = star.parent;
+            }
+            assertSame(star, device.root.focusedNode);
             // ☆ marks the channel a favourite; the mark shown follows the database.
             device.click("\u2606");
             device.waitFor("\u2605");
@@ -173,6 +181,11 @@ public class PlayerScreenTest {
             assertTrue(device.waitUntil(() -> "Stub Kids".equals(ui(player).title)) || failed("no zap to the next channel: ", player));
             device.click("\u23ee");
             assertTrue(device.waitUntil(() -> "Stub Sports".equals(ui(player).title)) || failed("no zap to the previous channel: ", player));
+            // The controls hide after the bar's seconds, and the focus goes to the picture (the player's outermost node that takes a tap).
+            device.waitUntil(() -> !device.shows("\u23ed"), "the controls never hid");
+            assertSame(device.root.descendants().stream()
+                    .filter(n -> n.modifier.elements().stream().anyMatch(e -> e instanceof ClickableElement)).findFirst().orElseThrow(),
+                    device.root.focusedNode);
             while (device.route().startsWith("play/")) {
                 back(device);
             }
