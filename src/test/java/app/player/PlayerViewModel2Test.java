@@ -37,7 +37,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -169,8 +168,12 @@ public class PlayerViewModel2Test extends StubBackend {
     @Test
     public void aChannelOpenedDuringAGuideReImportShowsNowAndNext() throws Exception {
         PlaylistSync sync = (PlaylistSync) app.configSync.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AwaitKt.joinAll(
-                SequencesKt.toList(JobKt.getJob(sync.scope.getCoroutineContext()).getChildren()), cont));
+        // The sync's own jobs finish first; the main looper keeps turning meanwhile, since they may hand work to it.
+        kotlinx.coroutines.Job syncJob = JobKt.getJob(sync.scope.getCoroutineContext());
+        for (int i = 0; i < 500 && SequencesKt.toList(syncJob.getChildren()).stream().anyMatch(kotlinx.coroutines.Job::isActive); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         PipedOutputStream feed = new PipedOutputStream();
         PipedInputStream guide = new PipedInputStream(feed);
         feed.write("<tv>".getBytes(StandardCharsets.UTF_8));
