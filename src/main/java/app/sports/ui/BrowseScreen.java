@@ -3669,49 +3669,18 @@ public abstract class BrowseScreen extends home.ListItemComposables {
             float scale = zoom * 0.15F + 1.0F;
             Modifier column = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c, Dimens.screenPadding, 4,
                     Dimens.screenPadding, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
-            long columnKey = composer.compoundKeyHash;
-            int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            ComposeNodeState columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(column, composer);
-            NodeFactory factory = ComposeNode.factory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNode.setMeasurePolicy, columnPolicy, composer);
-            Updater.set(ComposeNode.setLocalMap, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Helpers.updateKeyHash(columnHash, composer, columnHash, ComposeNode.setKeyHash);
-            }
-            Updater.set(ComposeNode.setModifier, columnMaterialized, composer);
+            androidx.compose.foundation.layout.LayoutEmitter.start(ColumnLayouts.measurePolicy(ArrangementSpec.top, Alignment.start, composer, 0),
+                    column, composer);
             Modifier titleRow = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f),
                     Dimens.titleBarHeight);
-            Measure rowPolicy = RememberedValues.rememberValue(ArrangementSpec.start, Alignment.centerVertically, composer, 48);
-            long rowKey = composer.compoundKeyHash;
-            int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposeNodeState rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(titleRow, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
-            Updater.set(ComposeNode.setLocalMap, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Helpers.updateKeyHash(rowHash, composer, rowHash, ComposeNode.setKeyHash);
-            }
-            Updater.set(ComposeNode.setModifier, rowMaterialized, composer);
+            androidx.compose.foundation.layout.LayoutEmitter.start(
+                    RememberedValues.rememberValue(ArrangementSpec.start, Alignment.centerVertically, composer, 48), titleRow, composer);
             Components.label(translator.text("home.groups"), PlayerTestScreens.sp(20), colors.text, new LayoutWeightElement(1.0f, true),
                     FontStyles.semiBold, 0, 0L, 0L, 1, 0, composer, 0, 736);
             // zoom and onZoom move from slots 2 and 5 to showZoomControl's slots 0 and 1.
             home.ListItemComposables.showZoomControl(zoom, af.AnyFunction1.of(onZoom), (runtime.UiComposer) composer,
                     dirty >> 6 & 0xe | dirty >> 12 & 0x70);
-            composer.end(true);
+            androidx.compose.foundation.layout.LayoutEmitter.end(composer);
             // The rows are rebuilt when the list, the selected index, the zoom or either callback changed.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
@@ -3724,7 +3693,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
                     .then(androidx.compose.foundation.layout.a_2.c);
             DetailUtils.lazyColumn(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1), ArrangementSpec.spacedBy(8),
                     null, null, false, null, rows, composer, 24960, 490);
-            composer.end(true);
+            androidx.compose.foundation.layout.LayoutEmitter.end(composer);
         } else {
             composer.skipToGroupEnd();
         }
