@@ -34,6 +34,45 @@ public final class ClickableElement implements Modifier.Element, androidx.compos
         return true;
     }
 
+    /** The press each node's clickable took on an OK key down and has not yet released. */
+    private static final java.util.Map<androidx.compose.ui.node.LayoutNode, Object> PRESSED = new java.util.WeakHashMap<>();
+
+    /**
+     * The centre, Enter and numpad Enter keys reaching node: a press on key down, then the click on
+     * key up (a key up with no press of its own passes); whether it consumed the key.
+     */
+    public boolean onKey(androidx.compose.ui.node.LayoutNode node, android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        if (!enabled || code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER
+                && code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            return false;
+        }
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                interactionSource instanceof androidx.compose.foundation.interaction.MutableInteractionSource
+                ? (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource : null;
+        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            if (PRESSED.containsKey(node)) {
+                return false;
+            }
+            androidx.compose.foundation.interaction.PressInteraction.Press press = new androidx.compose.foundation.interaction.PressInteraction.Press();
+            PRESSED.put(node, press);
+            if (source != null) {
+                source.tryEmit(press);
+            }
+            return true;
+        }
+        Object press = PRESSED.remove(node);
+        if (event.getAction() != android.view.KeyEvent.ACTION_UP || press == null) {
+            return false;
+        }
+        if (source != null) {
+            source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(
+                    (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+        }
+        invoke0(onClick);
+        return true;
+    }
+
     /** A clickable is focusable: it tells its interaction source that focus came or went, as a focusable does. */
     public void onFocusChanged(boolean focused) {
         new FocusableElement(enabled, interactionSource).onFocusChanged(focused);

@@ -19,7 +19,10 @@ public final class FocusOwner extends l1.j_2 implements l1.i {
         this.root = root;
     }
 
-    /** True when node's chain makes it a focus target. */
+    /**
+     * True when node's chain makes it a focus target: a focus target or requester, focusable(), or
+     * an enabled clickable while keys drive the device (its view is not in touch mode).
+     */
     public static boolean isFocusable(LayoutNode node) {
         boolean target = false;
         for (Modifier.Element e : node.modifier.elements()) {
@@ -28,6 +31,10 @@ public final class FocusOwner extends l1.j_2 implements l1.i {
                 if (f.kind == FocusElement.TARGET || f.kind == FocusElement.REQUESTER) {
                     target = true;
                 }
+            } else if (e instanceof androidx.compose.foundation.FocusableElement && ((androidx.compose.foundation.FocusableElement) e).enabled
+                    || e instanceof androidx.compose.foundation.ClickableElement && ((androidx.compose.foundation.ClickableElement) e).enabled
+                    && node.root().view != null && !node.root().view.isInTouchMode()) {
+                target = true;
             }
         }
         return target && properties(node).canFocus;
@@ -44,8 +51,16 @@ public final class FocusOwner extends l1.j_2 implements l1.i {
         return props;
     }
 
-    /** Gives focus to node; false when its chain says it cannot focus. */
+    /** Gives focus to node, as its requester does; false when its chain says it cannot focus. */
     public static boolean focus(LayoutNode node) {
+        return focus(node, 7);
+    }
+
+    /**
+     * Gives focus to node, moving in a FocusDirection value; false when its chain says it cannot
+     * focus, or when a node that holds the focused one and not node cancels the exit (a focus trap).
+     */
+    static boolean focus(LayoutNode node, int direction) {
         LayoutNode root = node.root();
         if (root.focusedNode == node) {
             return true;
@@ -54,6 +69,11 @@ public final class FocusOwner extends l1.j_2 implements l1.i {
             return false;
         }
         LayoutNode old = root.focusedNode;
+        for (LayoutNode n = old == null ? null : old.parent; n != null; n = n.parent) {
+            if (n != node && !node.isDescendantOf(n) && cancels(properties(n).getExit().invoke(direction))) {
+                return false;
+            }
+        }
         root.focusedNode = node;
         if (old != null) {
             notifyPath(old);
@@ -133,7 +153,7 @@ public final class FocusOwner extends l1.j_2 implements l1.i {
         LayoutNode current = root.focusedNode;
         if (current != null) {
             FocusRequester to = properties(current).forDirection(direction);
-            if (to == FocusRequester.getCancel()) {
+            if (cancels(to)) {
                 return false;
             }
             if (to != FocusRequester.getDefault()) {
@@ -150,10 +170,18 @@ public final class FocusOwner extends l1.j_2 implements l1.i {
             return false;
         }
         int next = index < 0 ? (forward ? 0 : targets.size() - 1) : index + (forward ? 1 : -1);
+        while (next >= 0 && next < targets.size() && current != null && current.isDescendantOf(targets.get(next))) {
+            next += forward ? 1 : -1;
+        }
         if (next < 0 || next >= targets.size()) {
             return false;
         }
-        return focus(targets.get(next));
+        return focus(targets.get(next), direction);
+    }
+
+    /** Whether a requester is Cancel, under either of its names. */
+    private static boolean cancels(FocusRequester requester) {
+        return requester == FocusRequester.getCancel() || requester == FocusRequester.Cancel;
     }
 
     @Override

@@ -24,6 +24,8 @@ public class LayoutNode implements ComposeUiNode {
     public boolean attached;
     /** On a root: the node that has focus, or null. */
     public LayoutNode focusedNode;
+    /** On a root: the view that shows this tree (whether it is in touch mode decides if clickables take focus). */
+    public android.view.View view;
 
     @Override
     public void setMeasurePolicy(MeasurePolicy policy) {

@@ -25,6 +25,7 @@ public class AndroidComposeView extends ComposeHost {
     public AndroidComposeView(Context context) {
         super(context);
         root.attached = true;
+        root.view = this;
         setFocusable(true);
         setFocusableInTouchMode(true);
         ComposeHost.applierFactory = host -> host instanceof AndroidComposeView

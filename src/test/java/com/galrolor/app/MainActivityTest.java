@@ -85,15 +85,14 @@ public class MainActivityTest {
         assertNotNull(d.root.findByText("Choose your language"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertNotNull(d.root.findByText("What is your time zone?"));
-        // OK on a focused zone row selects it; Continue goes on with it.
+        // A focused zone row is selected; OK on it goes on with it.
         LayoutNode tokyo = d.root.findByText("(UTC+09:00) T\u00f3quio");
         while (!FocusOwner.isFocusable(tokyo)) {
             tokyo = tokyo.parent;
         }
         assertTrue(FocusOwner.focus(tokyo));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertNotNull(d.root.findByText("What is your time zone?"));
-        fromTheTimeZoneToTheSetup();
+        fromTheAppearanceToTheSetup();
         assertEquals("Asia/Tokyo", d.prefs.getString("timezone", null));
     }
 
@@ -154,12 +153,6 @@ public class MainActivityTest {
         d.waitFor("Version history");
         press(KeyEvent.KEYCODE_BACK);
         assertEquals(start, d.route());
-    }
-
-    /** Continue on the time zone, appearance and device kind: the splash registers the device and, with no playlist yet, sends it to setup. */
-    private void fromTheTimeZoneToTheSetup() {
-        d.click("Continue");
-        fromTheAppearanceToTheSetup();
     }
 
     /** Continue on the appearance and device kind, up to the setup. */

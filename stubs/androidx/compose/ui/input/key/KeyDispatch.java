@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Hands an Android key event to a tree: preview handlers from the root down to the focused node,
- * then key handlers from the focused node up; the first that returns true consumes it. An
- * unconsumed arrow, tab or centre key then moves focus.
+ * then key handlers (and clickables, which take OK) from the focused node up; the first that
+ * returns true consumes it. An unconsumed arrow or tab key then moves focus.
  */
 public final class KeyDispatch {
     private KeyDispatch() {
@@ -53,13 +53,15 @@ public final class KeyDispatch {
         }
     }
 
-    /** Runs node's key handlers of one kind with event; true when one consumed it. */
+    /** Runs node's key handlers of one kind with event (clickables among the others); true when one consumed it. */
     public static boolean handle(LayoutNode node, KeyEvent event, boolean preview) {
         List<Modifier.Element> elements = node.modifier.elements();
         for (int i = preview ? 0 : elements.size() - 1; preview ? i < elements.size() : i >= 0; i += preview ? 1 : -1) {
             Modifier.Element e = elements.get(i);
             if (e instanceof KeyInputElement && ((KeyInputElement) e).preview == preview
-                    && Lambdas.test(((KeyInputElement) e).onEvent, event)) {
+                    && Lambdas.test(((KeyInputElement) e).onEvent, event)
+                    || !preview && e instanceof androidx.compose.foundation.ClickableElement
+                    && ((androidx.compose.foundation.ClickableElement) e).onKey(node, event.nativeKeyEvent)) {
                 return true;
             }
         }
