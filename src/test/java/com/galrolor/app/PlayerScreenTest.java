@@ -55,6 +55,13 @@ public class PlayerScreenTest {
         return detail;
     }
 
+    /** A key of the remote pressed and released, as Android hands it to the activity. */
+    private static void press(SetUpDevice device, int key) {
+        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        device.idle();
+    }
+
     /** The system back key, as the activity hands it to the screen's back handler. */
     private static void back(SetUpDevice device) {
         device.controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -132,9 +139,9 @@ public class PlayerScreenTest {
     }
 
     /**
-     * A live channel played full screen from the guide's All group shows what is on now and next, with the
-     * remote's focus on the star (and on the picture once the controls hide);
-     * the controls' next (⏭) zaps to the next channel of the guide's group (all channels), with its
+     * By the remote alone, the guide's arrows reach a group and OK opens it; OK on its channel plays it full screen,
+     * showing what is on now and next, with the remote's focus on the star (and on the picture once the controls hide);
+     * the controls' next (⏭, left of the star, run by OK) zaps to the next channel of the guide's group (all channels), with its
      * own programme, and previous (⏮) back; back returns to the guide, which focuses the channel
      * just watched, and diagnostics lists the channel opens (the first channel goes on from the
      * preview's engine, so the full player opened only the channels zapped to).
@@ -144,18 +151,17 @@ public class PlayerScreenTest {
         try (SetUpDevice device = onATv()) {
             device.click("Live TV");
             ChannelListViewModel guide = device.viewModel(ChannelListViewModel.class);
-            device.click("All");
-            LayoutNode news = device.waitFor("Stub News");
-            while (!FocusOwner.isFocusable(news)) {
-                news = news.parent;
-            }
             device.waitForGuide("news.stub");
             device.waitForGuide("sports.stub");
-            assertTrue(FocusOwner.focus(news));
-            // The channel focused plays in the preview; a click plays it full screen, on the preview's engine.
+            // By the remote: the arrows reach the groups (down to Favourites, up to All) and OK opens All on its first channel.
+            press(device, KeyEvent.KEYCODE_DPAD_DOWN);
+            press(device, KeyEvent.KEYCODE_DPAD_UP);
+            press(device, KeyEvent.KEYCODE_DPAD_CENTER);
+            device.waitFor("Stub News");
+            // The channel focused plays in the preview; OK plays it full screen, on the preview's engine.
             device.waitUntil(() -> PlayerHandoff.pendingPlayer != null, "the focused channel does not play in the preview");
             PlayerController preview = (PlayerController) PlayerHandoff.pendingPlayer.first;
-            device.click(news);
+            press(device, KeyEvent.KEYCODE_DPAD_CENTER);
             int hour = (int) (System.currentTimeMillis() / 3_600_000L % 3);
             String now = new String[] {"Morning News", "World Report", "Evening News"}[hour];
             device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
@@ -172,7 +178,9 @@ public class PlayerScreenTest {
             device.click("\u2606");
             device.waitFor("\u2605");
 
-            device.click("\u23ed");
+            // Left reaches ⏭ and OK zaps.
+            press(device, KeyEvent.KEYCODE_DPAD_LEFT);
+            press(device, KeyEvent.KEYCODE_DPAD_CENTER);
             String sportsNow = new String[] {"Match Day", "Highlights", "Sports Desk"}[hour];
             assertTrue(device.waitUntil(() -> "Stub Sports".equals(ui(player).title) && sportsNow.equals(ui(player).programTitle)) || failed("no zap to the next channel: ", player));
             device.waitUntil(() -> player.player.isPlaying(), "the next channel does not play");
