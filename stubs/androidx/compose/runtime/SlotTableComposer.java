@@ -728,6 +728,10 @@ public abstract class SlotTableComposer implements Composer {
 
     @Override
     public void startReplaceGroup(int key) {
+        // As Compose's: a group at the cursor under another key is deleted before the new one is inserted, so the groups after it keep their nodes.
+        if (insertRoot == null && childIdx < current.children.size() && !matches(current.children.get(childIdx), key, null)) {
+            removeChild(current, childIdx);
+        }
         startGroup(key, null, REPLACE);
     }
 
