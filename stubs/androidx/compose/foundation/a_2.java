@@ -34,9 +34,9 @@ public final class a_2 {
         return then(modifier, new ClickableElement(null, true, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
-    /** focusable(). */
+    /** focusGroup(): groups its children's focus, and is no focus target itself. */
     public static g1.p_2 e(Modifier modifier) {
-        return then(modifier, new FocusableElement(true, null));
+        return then(modifier, Modifier.Companion.INSTANCE);
     }
 
     /** focusable(enabled, interactionSource). */

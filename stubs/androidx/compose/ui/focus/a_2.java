@@ -2,7 +2,7 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 
-/** R8 holder of the focus modifiers: focusProperties (a), focusRequester (b), onFocusEvent (c), onFocusChanged (d). */
+/** R8 holder of the focus modifiers: focusProperties (a), focusRequester (b), focusRestorer (c), onFocusChanged (d). */
 public final class a_2 {
     private a_2() {
     }
@@ -15,8 +15,9 @@ public final class a_2 {
         return modifier.then(new FocusElement(FocusElement.REQUESTER, requester, null));
     }
 
-    public static g1.p_2 c(Modifier modifier, Object onFocusEvent) {
-        return modifier.then(new FocusElement(FocusElement.EVENT, null, onFocusEvent));
+    /** focusRestorer(fallback): focus moves here in tree order, so the stand-in keeps no saved child or fallback. */
+    public static g1.p_2 c(Modifier modifier, FocusRequester fallback) {
+        return modifier.then(Modifier.Companion.INSTANCE);
     }
 
     public static g1.p_2 d(Modifier modifier, Object onFocusChanged) {
