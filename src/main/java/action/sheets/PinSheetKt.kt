@@ -2,10 +2,12 @@
 
 package action.sheets
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.values.Modifier
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.client.collectAsState
 import app.locale.SharedHolder
@@ -13,13 +15,14 @@ import app.locale.Translator
 import app.pin.PinUi
 import app.pin.PinViewModel
 import app.state.Composer
+import app.ui3.focusTrap
 import pin.PinAction
 import pin.PinKeypad
 
 /**
  * The PIN sheet as a dialog: the keypad over the PIN view model, which checks the PIN (VERIFY) or
  * takes a new one twice (CHANGE). onDone runs once the PIN is accepted, onCancel when the user
- * backs out.
+ * backs out. The focus stays in the sheet while it is open.
  */
 @Composable
 fun PinDialog(purpose: PinAction, onDone: () -> Unit, onCancel: () -> Unit) {
@@ -46,20 +49,22 @@ fun PinDialog(purpose: PinAction, onDone: () -> Unit, onCancel: () -> Unit) {
         as af.Function0<Unit>
     @Suppress("UNCHECKED_CAST")
     val onBack = af.AnyFunction0.of { onCancel() } as af.Function0<Unit>
-    PinKeypad.renderKeypad(
-        translator.translate("settings.pin"),
-        ui.pin.length,
-        ui.message?.let { translator.translate(it) } ?: "",
-        "",
-        null,
-        onDigit,
-        onDelete,
-        onOk,
-        onBack,
-        onBack,
-        ui.retryAfter == 0,
-        null,
-        composer as Composer,
-        0,
-    )
+    Box(Modifier.focusTrap()) {
+        PinKeypad.renderKeypad(
+            translator.translate("settings.pin"),
+            ui.pin.length,
+            ui.message?.let { translator.translate(it) } ?: "",
+            "",
+            null,
+            onDigit,
+            onDelete,
+            onOk,
+            onBack,
+            onBack,
+            ui.retryAfter == 0,
+            null,
+            currentComposer as Composer,
+            0,
+        )
+    }
 }
