@@ -1,17 +1,15 @@
 package app.security;
 
 import app.locale.Translator;
-import app.model.AppColors;
 import app.model.LumioColors;
 import app.sports.GameRow;
 import app.sports.SportsUi;
-import app.sports.ui.FixtureDetailContent;
 import app.sync.GameEntry;
 
 /**
  * The sports game dialog's content under the name SportsScreen.gameDialog builds it by: the
- * fixture details (FixtureDetailContent), with the palette as AppColors. The dialog's focus
- * requester is kept for its caller; the details lay out no focus target of their own.
+ * fixture details (FixtureDetailContent's kind 2), which put the dialog's focus requester on the
+ * watch button (on the first follow label when there is no channel).
  */
 public final class GameDialogContent implements af.Function2 {
     public final l1.q_2 focus;
@@ -20,11 +18,11 @@ public final class GameDialogContent implements af.Function2 {
     public GameDialogContent(Translator translator, GameRow row, LumioColors colors, GameEntry entry, af.c_2 onWatch, l1.q_2 focus,
             SportsUi ui, af.e_2 onFollowTeam, af.c_2 onFollowLeague) {
         this.focus = focus;
-        this.content = new FixtureDetailContent(translator, row, new AppColors(colors), entry, onWatch, ui, onFollowTeam, onFollowLeague);
+        this.content = new FixtureDetailContent(translator, row, colors, entry, onWatch, focus, ui, onFollowTeam, onFollowLeague);
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package app.sports;
 
 /** Which fixtures the agenda shows: AllFilter, FavoritesFilter or a LeagueFilter (FixtureFilters.matchesFilter). */
-public interface SportsFilter {
+public interface SportsFilter extends sports.Sport {
 }

@@ -3,7 +3,10 @@ package com.galrolor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -63,6 +66,13 @@ public class BrowseScreensTest {
 
     private LayoutNode icon(String name) {
         return device.icon(name);
+    }
+
+    /** Presses key on the remote, as MainActivityTest.press does. */
+    private void press(int key) {
+        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        device.idle();
     }
 
     /** Gives focus to the nearest clickable (so focusable) node at or above node, as the remote's arrows would. */
@@ -302,9 +312,14 @@ public class BrowseScreensTest {
         assertNull(root.findByText("Harbour FC"));
         click(root.findByText("TODAY"));
 
-        click(root.findByText("Harbour FC"));
-        assertNotNull(root.findByText("Harbour FC x Valley United"));
-        assertNotNull(root.findByText("Watch on Stub Sports"));
+        // On the TV, OK on the card opens its detail, whose watch button takes the focus.
+        focus(root.findByText("Harbour FC"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        LayoutNode watch = root.findByText("Watch on Stub Sports");
+        while (watch.modifier.elements().stream().noneMatch(e -> e instanceof ClickableElement)) {
+            watch = watch.parent;
+        }
+        assertSame(watch, root.focusedNode);
         // Job 31: the channel's logo, listed by the panel under /logos/, loads.
         device.waitUntil(() -> image("Stub Sports") != null && image("Stub Sports").modifier.elements().stream()
                 .anyMatch(e -> e instanceof ImageElement && ((ImageElement) e).source instanceof android.graphics.drawable.BitmapDrawable), "the channel's logo never loaded");
@@ -318,6 +333,13 @@ public class BrowseScreensTest {
         // Back closes the detail; My teams keeps the followed team's fixture; its channel plays it.
         device.back();
         assertNull(root.findByText("Unfollow team"));
+        // The grid layout's sidebar (listed before the agenda) picks a league: both its fixtures stay.
+        click(icon("viewGrid"));
+        waitFor("LEAGUES");
+        click(root.findByText("Stub League"));
+        assertNotNull(waitFor("Harbour FC"));
+        assertNotNull(root.findByText("Coast Rovers"));
+        click(icon("viewCards"));
         click(root.findByText("My teams"));
         // The league followed, its other fixture is among them too.
         assertNotNull(waitFor("Coast Rovers"));
