@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import androidx.compose.foundation.ScrollElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -75,25 +77,37 @@ public class AppShellTest {
     }
 
     /**
-     * On a TV, back on Home asks before leaving: the app's exit prompt, focus on Cancel for the remote; Cancel keeps
-     * the app open, Exit closes it.
+     * On a TV, the update offered at start keeps the remote's focus on its Continue while Home comes in behind it, and
+     * back puts it away. Back on Home asks before leaving: the app's exit prompt, focus on Cancel for the remote;
+     * Cancel keeps the app open, Exit closes it.
      */
     @Test
     public void onATvBackOnHomeAsksBeforeLeaving() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).commit();
-        d.tv().synced().launch("Recently added series");
-        // Home has put its focus on the banner (it does once the banner comes), so it takes none from the prompt.
-        d.waitUntil(() -> d.root.findByText("Watch") != null && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode),
-                "Home never focused its banner");
-        d.back();
+        d.server.latestVersionCode = 44;
+        d.server.latestVersionName = "2.0.5";
+        d.tv().synced().launch("Version 2.0.5 available");
+        // Home's banner, once it comes, asks for the focus; the card keeps it.
+        d.waitFor("Watch");
+        assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(d.shows("Version 2.0.5 available"));
+
+        // Started again with no update to offer (with the card gone, back only moves the focus to the nav bar).
+        d.server.latestVersionCode = 43;
+        d.controller.close();
+        d.start().waitFor("Recently added series");
+        press(KeyEvent.KEYCODE_BACK);
         assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
         assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
-        d.click("Cancel");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(d.shows("Exit the app?"));
         assertFalse(d.controller.get().isFinishing());
 
-        d.back();
-        d.click(d.waitFor("Exit"));
+        press(KeyEvent.KEYCODE_BACK);
+        d.waitFor("Exit the app?");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(d.controller.get().isFinishing());
     }
 
@@ -244,9 +258,6 @@ public class AppShellTest {
         d.server.releases.add(Map.of("versionCode", 44, "versionName", "2.0.5", "notes", "Sharper pictures"));
         d.launch("What's new in 2.0.4");
         assertFalse(d.shows("Version 2.0.5 available"));
-        // Home under the card has put its focus on the banner (it does once the banner comes), so it takes none from the offer.
-        d.waitUntil(() -> d.root.findByText("Watch") != null && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode),
-                "Home never focused its banner");
 
         d.click("OK");
         assertEquals(43, d.prefs.getInt("lastRunVersionCode", 0));
@@ -328,5 +339,13 @@ public class AppShellTest {
         d.launch("Version 2.0.5 available");
         assertEquals("update", d.route());
         assertFalse(d.shows("Loading your playlist"));
+    }
+
+    /** A key pressed and released, as Android hands it to the activity. */
+    private void press(int key) {
+        MainActivity activity = d.controller.get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        d.idle();
     }
 }
