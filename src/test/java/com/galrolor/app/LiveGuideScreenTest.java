@@ -171,7 +171,8 @@ public class LiveGuideScreenTest {
 
     /**
      * On a TV the group column offers the rows layout: a row a group with its channel count, each showing its
-     * channels (loaded by the row); the rows offer the grid back; the choice is kept.
+     * channels (loaded by the row); the rows offer the grid back; the choice is kept. A row's See all opens its group
+     * in the guide.
      */
     @Test
     public void theLayoutSwitchesBetweenGridAndRows() {
@@ -187,5 +188,12 @@ public class LiveGuideScreenTest {
         assertEquals("grid", device.prefs.getString("liveLayout", null));
         assertNotNull(device.waitFor("News"));
         assertNull(root.findByText("Stub News"));
+        device.click(icon("viewRows"));
+        device.waitFor("Stub News");
+        List<LayoutNode> nodes = root.descendants();
+        device.click(nodes.subList(nodes.indexOf(root.findByText("News")), nodes.size()).stream()
+                .filter(n -> n.getText().equals("See all \u203a")).findFirst().get());
+        assertEquals("grid", vm.layoutMode.getValue());
+        assertEquals("News", ((TvGroupUi) vm.openGroup.getValue()).groupName);
     }
 }
