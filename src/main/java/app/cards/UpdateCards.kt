@@ -100,11 +100,13 @@ fun UpdateNotes(update: UpdateInfoDto) {
 fun whatsNewCard(title: String, items: List<*>, onSeen: () -> Unit) {
     val strings = LocalStrings.current
     val colors = LocalAppTheme.current.colors
+    val focus = remember { FocusRequester() }
     Modal(onSeen) {
         AppText(title, 22.sp, colors.text, fontWeight = FontWeight.Bold)
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             for (item in items) ReleaseNoteCard(item as ReleaseNoteDto)
         }
-        PrimaryButton(strings.get("common.ok"), onSeen, Modifier.size(180.dp, 49.dp), 17.sp)
+        PrimaryButton(strings.get("common.ok"), onSeen, Modifier.size(180.dp, 49.dp).focusRequester(focus), 17.sp)
     }
+    LaunchedEffect(Unit) { focus.requestFocus() }
 }

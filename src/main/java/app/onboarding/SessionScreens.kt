@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.locale.SharedHolder
 import app.locale.Translator
 import app.model.LocalAppTheme
+import app.ui3.focusTrap
 import coil3.compose.AsyncImage
 
 /** The translator the screens below read their texts from. */
@@ -99,11 +100,13 @@ fun CodeScreen(
 fun TrialEndScreen(blocked: Boolean, message: String?, link: String?, onSubscribe: (String) -> Unit, onContinue: (() -> Unit)?, compact: Boolean) {
     val focus = remember { l1.q_2() }
     val selected = remember { mutableStateOf("pro_3y") } as app.state.x0_2
-    SlotBackground(null, focus, TrialEndContent(compact, translator(), blocked, LocalAppTheme.current.colors, selected, af.AnyFunction1.of(onSubscribe),
-        focus, af.AnyFunction0.of(onContinue), message)) {
-        if (link != null) {
-            app.qr.QrCodeKt.showQrCode(link, Modifier.Companion.INSTANCE.align(Alignment.Companion.TopEnd).padding(top = 36.dp, end = 56.dp).size(160.dp),
-                currentComposer as app.state.Composer, 0)
+    Box(Modifier.Companion.INSTANCE.fillMaxSize().focusTrap()) {
+        SlotBackground(null, focus, TrialEndContent(compact, translator(), blocked, LocalAppTheme.current.colors, selected, af.AnyFunction1.of(onSubscribe),
+            focus, af.AnyFunction0.of(onContinue), message)) {
+            if (link != null) {
+                app.qr.QrCodeKt.showQrCode(link, Modifier.Companion.INSTANCE.align(Alignment.Companion.TopEnd).padding(top = 36.dp, end = 56.dp).size(160.dp),
+                    currentComposer as app.state.Composer, 0)
+            }
         }
     }
 }

@@ -153,9 +153,9 @@ public class AppShellTest {
         assertFalse(d.shows("Your trial has ended."));
 
         d.server.endTrial(d.code);
-        // The status is asked for at each start (then every 10 minutes of the wall clock).
+        // The status is asked for at each start (then every 10 minutes of the wall clock); started again on a TV.
         d.controller.close();
-        assertNotNull(d.texts().toString(), d.launch("Your trial has ended.").root.findByText("Your trial has ended."));
+        assertNotNull(d.texts().toString(), d.tv().launch("Your trial has ended.").root.findByText("Your trial has ended."));
         assertTrue(d.texts().toString(), d.shows("Subscribe to Pro to keep going") && d.shows("\u2713 MOST POPULAR") && d.shows("Lifetime"));
         assertFalse(d.shows("Continue on the free plan"));
         assertFalse(d.shows("7 days left in your trial"));
@@ -184,6 +184,16 @@ public class AppShellTest {
         assertFalse(status.trial.offer);
         assertNull(status.trial.daysLeft);
         assertFalse(repo.isEnabled());
+
+        // Home's banner, once it comes in behind, asks for the focus; the paywall keeps it on Subscribe, and the arrows reach the plans.
+        d.waitFor("Watch");
+        assertTrue(d.root.findByText("Subscribe to Pro").isDescendantOf(d.root.focusedNode));
+        for (int i = 0; i < 8; i++) {
+            press(KeyEvent.KEYCODE_DPAD_UP);
+        }
+        assertEquals("1 year", d.root.focusedNode.getText());
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
 
         // Job 13: the plan chosen goes to Play Billing. Here Play is a service that knows no product: the client asks it
         // for the plan, gets nothing to buy, its message shows as a notice and the gate stays closed.
@@ -256,8 +266,11 @@ public class AppShellTest {
         d.server.latestVersionCode = 44;
         d.server.latestVersionName = "2.0.5";
         d.server.releases.add(Map.of("versionCode", 44, "versionName", "2.0.5", "notes", "Sharper pictures"));
-        d.launch("What's new in 2.0.4");
+        d.tv().launch("What's new in 2.0.4");
         assertFalse(d.shows("Version 2.0.5 available"));
+        // On a TV the card's OK holds the remote's focus once Home's banner has come in behind it.
+        d.waitFor("Watch");
+        assertTrue(d.root.findByText("OK").isDescendantOf(d.root.focusedNode));
 
         d.click("OK");
         assertEquals(43, d.prefs.getInt("lastRunVersionCode", 0));
