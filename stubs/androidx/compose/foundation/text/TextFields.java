@@ -17,7 +17,8 @@ public final class TextFields {
             boolean singleLine, Object keyboardActions, Composer composer) {
         Modifier chain = (modifier == null ? Modifier.Companion.INSTANCE : modifier)
                 .then(new TextElement(value == null ? "" : value, style == null ? TextStyle.Default : style))
-                .then(new TextFieldElement(value == null ? "" : value, onValueChange, enabled, readOnly, singleLine, keyboardActions));
+                .then(new TextFieldElement(value == null ? "" : value, onValueChange, enabled, readOnly, singleLine, keyboardActions))
+                .then(new androidx.compose.foundation.FocusableElement(enabled, null)); // focusable while enabled, as Compose's field is
         LayoutEmitter.leaf(SpacerMeasurePolicy.INSTANCE, chain, composer);
     }
 

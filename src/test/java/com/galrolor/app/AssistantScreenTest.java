@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import app.core.AppRepository;
 
 import java.util.concurrent.Executors;
@@ -30,10 +32,17 @@ public class AssistantScreenTest {
         app.click("➤");
     }
 
+    /** A key of the remote pressed and released, as Android hands it to the activity. */
+    private static void press(SetUpDevice device, int key) {
+        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        device.idle();
+    }
+
     @Test
     public void theChatShowsItsHistoryAndAQuestionGetsTheAnswer() throws Exception {
         // The assistant comes with the trial; one earlier exchange is on the backend.
-        try (SetUpDevice app = new SetUpDevice(false).registered().trial().start()) {
+        try (SetUpDevice app = new SetUpDevice(false).registered().trial().tv().start()) {
             AppRepository account = (AppRepository) app.component.assistantStore.get();
             // Asked off the main thread, which keeps turning for the app's coroutines there.
             Future<?> earlier = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -41,6 +50,9 @@ public class AssistantScreenTest {
             assertTrue(app.waitUntil(earlier::isDone));
             app.go("assistant");
             assertNotNull(app.texts().toString(), app.waitFor("What is on Stub Kids?"));
+            // On a TV the remote's Down reaches the question's field (a text field is a focus target while enabled).
+            press(app, KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue(app.root.focusedNode.modifier.elements().contains(app.field(null)));
 
             ask(app, "What is on Stub News?");
             assertEquals("", app.field(null).value);
