@@ -153,8 +153,29 @@ public class AppShellTest {
         assertFalse(d.shows("Your trial has ended."));
 
         d.server.endTrial(d.code);
-        // The status is asked for at each start (then every 10 minutes of the wall clock); started again on a TV.
+        // The status is asked for at each start (then every 10 minutes of the wall clock); started again on a TV, with
+        // Play there (for job 13 below): a service that knows no product.
         d.controller.close();
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        android.os.Binder play = new android.os.Binder();
+        Class<?> service = Class.forName("com.google.android.gms.internal.play_billing.zzan");
+        play.attachInterface((android.os.IInterface) java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, m, args) -> {
+            for (Object a : args == null ? new Object[0] : args) {
+                if (a instanceof android.os.Bundle && ((android.os.Bundle) a).containsKey("ITEM_ID_LIST")) {
+                    asked.addAll(((android.os.Bundle) a).getStringArrayList("ITEM_ID_LIST"));
+                }
+            }
+            return m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == android.os.Bundle.class ? new android.os.Bundle() : m.getName().equals("asBinder") ? play : null;
+        }), "com.android.vending.billing.IInAppBillingService");
+        android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
+        resolved.serviceInfo = new android.content.pm.ServiceInfo();
+        resolved.serviceInfo.packageName = "com.android.vending";
+        resolved.serviceInfo.name = "Billing";
+        android.content.Intent bind = new android.content.Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(bind, resolved);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new android.content.Intent(bind).setComponent(new android.content.ComponentName("com.android.vending", "Billing")),
+                new android.content.ComponentName("com.android.vending", "Billing"), play);
         assertNotNull(d.texts().toString(), d.tv().launch("Your trial has ended.").root.findByText("Your trial has ended."));
         assertTrue(d.texts().toString(), d.shows("Subscribe to Pro to keep going") && d.shows("\u2713 MOST POPULAR") && d.shows("Lifetime"));
         assertFalse(d.shows("Continue on the free plan"));
@@ -195,32 +216,12 @@ public class AppShellTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
 
-        // Job 13: the plan chosen goes to Play Billing. Here Play is a service that knows no product: the client asks it
-        // for the plan, gets nothing to buy, its message shows as a notice and the gate stays closed.
-        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
-        android.os.Binder play = new android.os.Binder();
-        Class<?> service = Class.forName("com.google.android.gms.internal.play_billing.zzan");
-        play.attachInterface((android.os.IInterface) java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, m, args) -> {
-            for (Object a : args == null ? new Object[0] : args) {
-                if (a instanceof android.os.Bundle && ((android.os.Bundle) a).containsKey("ITEM_ID_LIST")) {
-                    asked.addAll(((android.os.Bundle) a).getStringArrayList("ITEM_ID_LIST"));
-                }
-            }
-            return m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == android.os.Bundle.class ? new android.os.Bundle() : m.getName().equals("asBinder") ? play : null;
-        }), "com.android.vending.billing.IInAppBillingService");
-        android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
-        resolved.serviceInfo = new android.content.pm.ServiceInfo();
-        resolved.serviceInfo.packageName = "com.android.vending";
-        resolved.serviceInfo.name = "Billing";
-        android.content.Intent bind = new android.content.Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        org.robolectric.Shadows.shadowOf(d.controller.get().getPackageManager()).addResolveInfoForIntent(bind, resolved);
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new android.content.Intent(bind).setComponent(new android.content.ComponentName("com.android.vending", "Billing")),
-                new android.content.ComponentName("com.android.vending", "Billing"), play);
+        // Job 13: the plan chosen goes to Play Billing: the client asks Play for the plan, gets nothing to buy, its message
+        // shows as a notice and the gate stays closed.
         d.click("1 year");
         assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
-        // The start's purchase restore tries Play before this service is there; a purchase tapped while that try is still
-        // connecting is refused without asking for the plan.
+        // The start's purchase restore connects to Play; a purchase tapped while that try is still connecting is refused
+        // without asking for the plan.
         d.waitUntil(() -> d.controller.get().getViewModel().billing.billingClient.getConnectionState() != com.android.billingclient.api.BillingClient.ConnectionState.CONNECTING,
                 "the start's billing connection never ended");
         d.click("Subscribe to Pro");
