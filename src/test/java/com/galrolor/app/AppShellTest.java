@@ -90,24 +90,24 @@ public class AppShellTest {
         // Home's banner, once it comes, asks for the focus; the card keeps it.
         d.waitFor("Watch");
         assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
-        press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
         assertFalse(d.shows("Version 2.0.5 available"));
 
         // Started again with no update to offer (with the card gone, back only moves the focus to the nav bar).
         d.server.latestVersionCode = 43;
         d.controller.close();
         d.start().waitFor("Recently added series");
-        press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
         assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
         assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(d.shows("Exit the app?"));
         assertFalse(d.controller.get().isFinishing());
 
-        press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
         d.waitFor("Exit the app?");
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        d.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(d.controller.get().isFinishing());
     }
 
@@ -210,10 +210,10 @@ public class AppShellTest {
         d.waitFor("Watch");
         assertTrue(d.root.findByText("Subscribe to Pro").isDescendantOf(d.root.focusedNode));
         for (int i = 0; i < 8; i++) {
-            press(KeyEvent.KEYCODE_DPAD_UP);
+            d.press(KeyEvent.KEYCODE_DPAD_UP);
         }
         assertEquals("1 year", d.root.focusedNode.getText());
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
 
         // Job 13: the plan chosen goes to Play Billing: the client asks Play for the plan, gets nothing to buy, its message
@@ -353,13 +353,5 @@ public class AppShellTest {
         d.launch("Version 2.0.5 available");
         assertEquals("update", d.route());
         assertFalse(d.shows("Loading your playlist"));
-    }
-
-    /** A key pressed and released, as Android hands it to the activity. */
-    private void press(int key) {
-        MainActivity activity = d.controller.get();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        d.idle();
     }
 }

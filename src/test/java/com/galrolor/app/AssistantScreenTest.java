@@ -32,13 +32,6 @@ public class AssistantScreenTest {
         app.click("➤");
     }
 
-    /** A key of the remote pressed and released, as Android hands it to the activity. */
-    private static void press(SetUpDevice device, int key) {
-        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        device.idle();
-    }
-
     @Test
     public void theChatShowsItsHistoryAndAQuestionGetsTheAnswer() throws Exception {
         // The assistant comes with the trial; one earlier exchange is on the backend.
@@ -51,7 +44,7 @@ public class AssistantScreenTest {
             app.go("assistant");
             assertNotNull(app.texts().toString(), app.waitFor("What is on Stub Kids?"));
             // On a TV the remote's Down reaches the question's field (a text field is a focus target while enabled).
-            press(app, KeyEvent.KEYCODE_DPAD_DOWN);
+            app.press(KeyEvent.KEYCODE_DPAD_DOWN);
             assertTrue(app.root.focusedNode.modifier.elements().contains(app.field(null)));
 
             ask(app, "What is on Stub News?");

@@ -68,13 +68,6 @@ public class BrowseScreensTest {
         return device.icon(name);
     }
 
-    /** Presses key on the remote, as MainActivityTest.press does. */
-    private void press(int key) {
-        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        device.idle();
-    }
-
     /** Gives focus to the nearest clickable (so focusable) node at or above node, as the remote's arrows would. */
     private void focus(LayoutNode node) {
         while (node.modifier.elements().stream().noneMatch(e -> e instanceof ClickableElement)) {
@@ -314,7 +307,7 @@ public class BrowseScreensTest {
 
         // On the TV, OK on the card opens its detail, whose watch button takes the focus.
         focus(root.findByText("Harbour FC"));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
         LayoutNode watch = root.findByText("Watch on Stub Sports");
         while (watch.modifier.elements().stream().noneMatch(e -> e instanceof ClickableElement)) {
             watch = watch.parent;

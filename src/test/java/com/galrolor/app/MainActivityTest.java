@@ -79,11 +79,11 @@ public class MainActivityTest {
         d.waitFor("Choose your language");
         // A TV picks its language in a carousel by the remote's keys, sent through the activity: the offered languages
         // are Português, English (the backend's suggestion) and Español, so right moves to Español and left comes back.
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        d.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertNotNull(d.root.findByText("Elige tu idioma"));
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        d.press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertNotNull(d.root.findByText("Choose your language"));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertNotNull(d.root.findByText("What is your time zone?"));
         // A focused zone row is selected; OK on it goes on with it.
         LayoutNode tokyo = d.root.findByText("(UTC+09:00) T\u00f3quio");
@@ -91,7 +91,7 @@ public class MainActivityTest {
             tokyo = tokyo.parent;
         }
         assertTrue(FocusOwner.focus(tokyo));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         fromTheAppearanceToTheSetup();
         assertEquals("Asia/Tokyo", d.prefs.getString("timezone", null));
     }
@@ -126,7 +126,7 @@ public class MainActivityTest {
         d.start();
         d.waitFor("Choose your language");
         // On a phone too the keys reach the screen: a keyboard's Enter on the language step goes on.
-        press(KeyEvent.KEYCODE_ENTER);
+        d.press(KeyEvent.KEYCODE_ENTER);
         assertNotNull(d.root.findByText("What is your time zone?"));
         d.click("Continue");
         d.waitFor("Choose the appearance");
@@ -151,7 +151,7 @@ public class MainActivityTest {
         String start = d.route();
         d.go("profile/whats-new");
         d.waitFor("Version history");
-        press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
         assertEquals(start, d.route());
     }
 
@@ -163,13 +163,5 @@ public class MainActivityTest {
         d.click("Continue");
         assertNotNull(d.waitFor("Add your playlist"));
         assertNull(d.root.findByText("Where will you watch?"));
-    }
-
-    /** A key pressed and released, as Android hands it to the activity. */
-    private void press(int key) {
-        MainActivity activity = d.controller.get();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        d.idle();
     }
 }

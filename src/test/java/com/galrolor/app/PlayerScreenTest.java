@@ -55,13 +55,6 @@ public class PlayerScreenTest {
         return detail;
     }
 
-    /** A key of the remote pressed and released, as Android hands it to the activity. */
-    private static void press(SetUpDevice device, int key) {
-        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        device.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        device.idle();
-    }
-
     /** The system back key, as the activity hands it to the screen's back handler. */
     private static void back(SetUpDevice device) {
         device.controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -154,14 +147,14 @@ public class PlayerScreenTest {
             device.waitForGuide("news.stub");
             device.waitForGuide("sports.stub");
             // By the remote: the arrows reach the groups (down to Favourites, up to All) and OK opens All on its first channel.
-            press(device, KeyEvent.KEYCODE_DPAD_DOWN);
-            press(device, KeyEvent.KEYCODE_DPAD_UP);
-            press(device, KeyEvent.KEYCODE_DPAD_CENTER);
+            device.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            device.press(KeyEvent.KEYCODE_DPAD_UP);
+            device.press(KeyEvent.KEYCODE_DPAD_CENTER);
             device.waitFor("Stub News");
             // The channel focused plays in the preview; OK plays it full screen, on the preview's engine.
             device.waitUntil(() -> PlayerHandoff.pendingPlayer != null, "the focused channel does not play in the preview");
             PlayerController preview = (PlayerController) PlayerHandoff.pendingPlayer.first;
-            press(device, KeyEvent.KEYCODE_DPAD_CENTER);
+            device.press(KeyEvent.KEYCODE_DPAD_CENTER);
             int hour = (int) (System.currentTimeMillis() / 3_600_000L % 3);
             String now = new String[] {"Morning News", "World Report", "Evening News"}[hour];
             device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
@@ -179,8 +172,8 @@ public class PlayerScreenTest {
             device.waitFor("\u2605");
 
             // Left reaches ⏭ and OK zaps.
-            press(device, KeyEvent.KEYCODE_DPAD_LEFT);
-            press(device, KeyEvent.KEYCODE_DPAD_CENTER);
+            device.press(KeyEvent.KEYCODE_DPAD_LEFT);
+            device.press(KeyEvent.KEYCODE_DPAD_CENTER);
             String sportsNow = new String[] {"Match Day", "Highlights", "Sports Desk"}[hour];
             assertTrue(device.waitUntil(() -> "Stub Sports".equals(ui(player).title) && sportsNow.equals(ui(player).programTitle)) || failed("no zap to the next channel: ", player));
             device.waitUntil(() -> player.player.isPlaying(), "the next channel does not play");

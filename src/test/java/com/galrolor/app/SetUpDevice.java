@@ -352,6 +352,13 @@ public final class SetUpDevice implements AutoCloseable {
         idle();
     }
 
+    /** A key of the remote pressed and released, as Android hands it to the activity, and lets the app answer. */
+    void press(int key) {
+        controller.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key));
+        controller.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, key));
+        idle();
+    }
+
     /** Every text shown, in tree order. */
     List<String> texts() {
         List<String> out = new ArrayList<>();
