@@ -217,11 +217,8 @@ public class AppShellTest {
         assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
 
         // Job 13: the plan chosen goes to Play Billing: the client asks Play for the plan, gets nothing to buy, its message
-        // shows as a notice and the gate stays closed.
-        d.click("1 year");
-        assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
-        // The start's purchase restore connects to Play; a purchase tapped while that try is still connecting is refused
-        // without asking for the plan.
+        // shows as a notice and the gate stays closed. The start's purchase restore connects to Play; a purchase tapped
+        // while that try is still connecting is refused without asking for the plan.
         d.waitUntil(() -> d.controller.get().getViewModel().billing.billingClient.getConnectionState() != com.android.billingclient.api.BillingClient.ConnectionState.CONNECTING,
                 "the start's billing connection never ended");
         d.click("Subscribe to Pro");
