@@ -370,6 +370,9 @@ public class BrowseScreensTest {
         // A channel marked in the player is listed under Channels, and its tile plays it.
         click(icon("arrowLeft"));
         click(root.findByText("Home"));
+        // A time zone where it is about noon keeps Harbour FC's fixture (in two hours) on today's agenda, as the sports test does.
+        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        device.prefs.edit().putString("timezone", String.format("GMT%+03d:00", 12 - hour)).commit();
         click(waitFor("Sports"));
         click(waitFor("Harbour FC"));
         click(root.findByText("Watch on Stub Sports"));
