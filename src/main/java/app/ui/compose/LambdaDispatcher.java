@@ -11,10 +11,10 @@ public final class LambdaDispatcher implements af.Function1 {
     @Override
     public final Object invoke(Object value) {
         if (target.kind == 1) {
-            // TvScreenContent's See all on a live row (b0.i0_2's kind 1 writes a grid): the guide with the row's group open.
+            // TvScreenContent's See all on a live row (b0.i0_2's kind 1 writes a grid): the guide with the row's group open, the saved layout kept.
             app.home3.ChannelListViewModel viewModel = (app.home3.ChannelListViewModel) target.receiver;
             viewModel.selectGroup(value);
-            viewModel.setViewMode("grid");
+            viewModel.layoutMode.setValue("grid");
             return kotlin.Unit.INSTANCE;
         }
         return target.invoke(value);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.focus.FocusOwner;
@@ -171,8 +172,8 @@ public class LiveGuideScreenTest {
 
     /**
      * On a TV the group column offers the rows layout: a row a group with its channel count, each showing its
-     * channels (loaded by the row); the rows offer the grid back; the choice is kept. A row's See all opens its group
-     * in the guide.
+     * channels (loaded by the row); the rows offer the grid back; the choice is kept. A row's See all, by the remote,
+     * opens its group in the guide and keeps the rows as the saved layout.
      */
     @Test
     public void theLayoutSwitchesBetweenGridAndRows() {
@@ -190,10 +191,11 @@ public class LiveGuideScreenTest {
         assertNull(root.findByText("Stub News"));
         device.click(icon("viewRows"));
         device.waitFor("Stub News");
-        List<LayoutNode> nodes = root.descendants();
-        device.click(nodes.subList(nodes.indexOf(root.findByText("News")), nodes.size()).stream()
-                .filter(n -> n.getText().equals("See all \u203a")).findFirst().get());
+        // By the remote: down reaches the first row's (News) See all, OK opens News in the guide; the rows stay the saved layout.
+        device.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("grid", vm.layoutMode.getValue());
         assertEquals("News", ((TvGroupUi) vm.openGroup.getValue()).groupName);
+        assertEquals("rows", device.prefs.getString("liveLayout", null));
     }
 }
