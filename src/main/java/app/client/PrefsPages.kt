@@ -73,7 +73,7 @@ fun chatBubble(ui: PrefsUi, controller: SearchController, focusRequester: l1.q_2
     }
 }
 
-/** Page 1: the film genres, then the series genres, up to three of each. */
+/** Page 1: the film genres, then the series genres, up to three of each, each row under its heading. */
 @Composable
 fun chatBubbleAlt(ui: PrefsUi, controller: SearchController, focusRequester: l1.q_2, enabled: Boolean) {
     val translator = translatorLocal.current
@@ -81,8 +81,10 @@ fun chatBubbleAlt(ui: PrefsUi, controller: SearchController, focusRequester: l1.
     val movies = remember(controller) { GenreToggle(controller, true) }
     val series = remember(controller) { GenreToggle(controller, false) }
     Column {
+        BasicText(translator.translate("favorites.movies"))
         FlowLayoutKt.FlowRow(Modifier.Companion.INSTANCE, null,
             ChipRowContent(me.j_2(PrefsUi.MOVIE_GENRES, ui.prefs.movieGenres), translator, "prefs.movies", enabled, 0, focusRequester, movies), composer)
+        BasicText(translator.translate("favorites.series"))
         FlowLayoutKt.FlowRow(Modifier.Companion.INSTANCE, null,
             ChipRowContent(me.j_2(PrefsUi.TV_GENRES, ui.prefs.seriesGenres), translator, "prefs.series", enabled, 1, focusRequester, series), composer)
     }

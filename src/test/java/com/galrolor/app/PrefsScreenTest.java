@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.core.AppRepository;
 import com.galrolor.app.data.net.PrefsDto;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -13,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Taste preferences (job 36): up to three sports (a fourth is refused) and teams, then the film genres, saved
- * on the backend. The prefs route is reached through the app's navigation controller, as the settings'
- * link does (settings is another job).
+ * Taste preferences (job 36): up to three sports (a fourth is refused) and teams, then the film genres (the film
+ * and series rows each under its heading), saved on the backend. The prefs route is reached through the app's
+ * navigation controller, as the settings' link does (settings is another job).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrefsScreenTest {
@@ -34,6 +35,9 @@ public class PrefsScreenTest {
             device.click("Valley United");
             device.waitFor("\u2713 Harbour FC");
             device.click("Continue");
+            // Each genre row is under its heading: both offer Comedy, the films' under Movies and the series' under Series.
+            assertEquals(List.of("Movies", "Comedy", "Series", "Comedy"), device.texts().stream()
+                    .filter(t -> t.equals("Movies") || t.equals("Series") || t.equals("Comedy")).collect(Collectors.toList()));
             // Back from the genres returns to the sports and teams.
             device.back();
             device.click("Continue");
