@@ -4,6 +4,7 @@ package app.player
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,7 +16,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -136,19 +139,28 @@ fun PlayerOverlay(
 fun OptionRow(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier) =
     MenuItem(label, selected, 52.dp, 17.sp, 33.dp, onClick, modifier, {}, false)
 
-/** A modal list of [options] (TrackOption) under [title], each by its label; a choice goes to [onSelect], back to [onDismiss]. */
+/**
+ * A modal list of [options] (TrackOption) under [title], each by its label, focus starting on the selected
+ * one (else the first, else the title); a choice goes to [onSelect], back to [onDismiss].
+ */
 @Composable
 fun OptionPicker(title: String, options: List<*>, selected: String?, onSelect: (Any?) -> Unit, onDismiss: () -> Unit) {
     val colors = LocalAppTheme.current.colors
+    val initialFocus = remember { FocusRequester() }
+    val initialIndex = options.indexOfFirst { (it as TrackOption).label == selected }.coerceAtLeast(0)
     Modal(onDismiss) {
-        AppText(title, 20.sp, colors.text)
+        // With no option, the title holds the focus inside the modal.
+        AppText(title, 20.sp, colors.text, if (options.isEmpty()) Modifier.focusRequester(initialFocus).focusable() else Modifier)
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in options) {
+            options.forEachIndexed { index, option ->
                 val label = (option as TrackOption).label
-                OptionRow(label, label == selected, { onSelect(option) }, Modifier.fillMaxWidth())
+                val rowModifier = if (index == initialIndex) Modifier.fillMaxWidth().focusRequester(initialFocus) else Modifier.fillMaxWidth()
+                OptionRow(label, label == selected, { onSelect(option) }, rowModifier)
             }
         }
     }
+    // Focus starts on the initial row once the picker is composed.
+    LaunchedEffect(Unit) { initialFocus.requestFocus() }
 }
 
 /** A button whose [fraction] of its width is filled in [color] behind [text], e.g. the time left before an action runs. */

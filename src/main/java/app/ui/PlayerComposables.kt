@@ -116,8 +116,8 @@ fun StreamPreview(url: String, enabled: Boolean, modifier: Modifier) {
  * The full player: [controller]'s video over the whole screen. Live, with the loading indicator
  * (ScreenLambda2 kind 6), the notices, resume and retry actions (ContentLambda kind 15) and, for the
  * bar's seconds after a key or a tap, the title and transport controls (PlayerUiComposable); with
- * the controls hidden, up and down show and hide the title band and left and right seek. Back hides
- * shown controls, else runs [onClose]. A film or an episode has the VOD controls (PlayerControls),
+ * the controls hidden, up and down show and hide the title band and left and right seek. Back closes
+ * an open picker, else hides shown controls, else runs [onClose]. A film or an episode has the VOD controls (PlayerControls),
  * whose content is the loading indicator with the version chooser and the notices (ScreenLambda2
  * kind 7) and the resume offer; their "Player" opens the engine picker (ContentLambda kind 22).
  * While shown, the activity's stop pauses the view model's player, its view model answers the PiP
@@ -173,11 +173,12 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
     val showControls = { controls.value = true; activity.value = activity.value + 1 }
     Box(
         Modifier.Companion.INSTANCE.fillMaxSize().focusRequester(backgroundFocus)
+            // The keys of an open picker, which bubble up to here, are left to it: Back to its Modal, the arrows to its rows.
             .onKeyEvent {
-                FullscreenKeyHandler(controls.value, band.value, CoroutineTask(28, onClose, controls), af.AnyFunction0.of(onActivity),
-                    af.AnyFunction1.of { show: Any? -> band.value = show as Boolean }).invoke(it) as Boolean
+                tracks.value == null && !enginePicker.value && FullscreenKeyHandler(controls.value, band.value, CoroutineTask(28, onClose, controls),
+                    af.AnyFunction0.of(onActivity), af.AnyFunction1.of { show: Any? -> band.value = show as Boolean }).invoke(it) as Boolean
             }
-            .onKeyEvent { SeekKeyHandler(af.AnyFunction0.of(onActivity), af.AnyFunction1.of { delta: Any? -> viewModel.seekBy(delta as Long) }, controls.value).invoke(it) as Boolean }
+            .onKeyEvent { tracks.value == null && !enginePicker.value && SeekKeyHandler(af.AnyFunction0.of(onActivity), af.AnyFunction1.of { delta: Any? -> viewModel.seekBy(delta as Long) }, controls.value).invoke(it) as Boolean }
             .clickable(onClick = showControls),
     ) {
         val surface = c1.e_2(-1493722036, { c: Any?, _: Any? ->

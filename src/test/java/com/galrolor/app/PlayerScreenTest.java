@@ -63,8 +63,8 @@ public class PlayerScreenTest {
 
     /**
      * Watch movie opens the player: its title and the VOD controls over the playing film, and leaving
-     * the app would enter picture-in-picture; the controls' Player picks another engine, on which the
-     * film goes on; a tap on the picture (OK) pauses it (and PiP no longer enters by itself); back,
+     * the app would enter picture-in-picture; the controls' Player opens the engines on the one played, and
+     * the remote picks the next, on which the film goes on; a tap on the picture (OK) pauses it (and PiP no longer enters by itself); back,
      * with the controls shown, leaves to the detail page.
      */
     @Test
@@ -78,8 +78,11 @@ public class PlayerScreenTest {
             MainActivity activity = device.controller.get();
             device.waitUntil(() -> activity.buildPipParams().isAutoEnterEnabled(), "PiP does not follow the playing film");
 
+            // The picker focuses the engine played; down and OK pick the next.
             device.click("Player");
-            device.click("VLC player");
+            assertTrue(device.root.findByText("Standard player").isDescendantOf(device.root.focusedNode));
+            device.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            device.press(KeyEvent.KEYCODE_DPAD_CENTER);
             assertEquals(Channel.VLC, player.player.getSession());
             assertNull(device.root.findByText("VLC player"));
             device.waitUntil(() -> player.player.isPlaying(), "the film does not go on with VLC");
@@ -135,7 +138,8 @@ public class PlayerScreenTest {
      * By the remote alone, the guide's arrows reach a group and OK opens it; OK on its channel plays it full screen,
      * showing what is on now and next, with the remote's focus on the star (and on the picture once the controls hide);
      * the controls' next (⏭, left of the star, run by OK) zaps to the next channel of the guide's group (all channels), with its
-     * own programme, and previous (⏮) back; back returns to the guide, which focuses the channel
+     * own programme, and previous (⏮) back; OK on CC opens the subtitles picker, which takes the focus, and back
+     * closes it; back returns to the guide, which focuses the channel
      * just watched, and diagnostics lists the channel opens (the first channel goes on from the
      * preview's engine, so the full player opened only the channels zapped to).
      */
@@ -182,6 +186,16 @@ public class PlayerScreenTest {
             assertTrue(device.waitUntil(() -> "Stub Kids".equals(ui(player).title)) || failed("no zap to the next channel: ", player));
             device.click("\u23ee");
             assertTrue(device.waitUntil(() -> "Stub Sports".equals(ui(player).title)) || failed("no zap to the previous channel: ", player));
+            // Right from ⏭ reaches CC, past the star and the speed; OK opens the subtitles picker, which takes the remote's
+            // focus (on its title: the stream has no subtitles), and back closes it, the player still on.
+            for (int i = 0; i < 3; i++) {
+                device.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            }
+            device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertSame(device.waitFor("Subtitles"), device.root.focusedNode);
+            device.press(KeyEvent.KEYCODE_BACK);
+            assertFalse(device.shows("Subtitles"));
+            assertTrue(device.route().startsWith("play/"));
             // The controls hide after the bar's seconds, and the focus goes to the picture (the player's outermost node that takes a tap).
             device.waitUntil(() -> !device.shows("\u23ed"), "the controls never hid");
             assertSame(device.root.descendants().stream()
