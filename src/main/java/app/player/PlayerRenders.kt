@@ -89,7 +89,7 @@ fun PlayerTransport(
 }
 
 /**
- * The player overlay: on an error, a retry button; else the title, the transport controls and,
+ * The player overlay: on an error, a retry button; else the title (live, with the next programme), the transport controls and,
  * where the stream has them, subtitle and version buttons.
  */
 @Composable
@@ -120,6 +120,7 @@ fun PlayerOverlay(
         } else {
             Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 PlayerTitle(title, if (live) ui.programTitle else ui.subtitle, ui.positionMs)
+                if (live && !ui.nextInfo.isNullOrEmpty()) AppText(ui.nextInfo, 15.sp, colors.textMuted, maxLines = 1)
                 PlayerTransport(ui, live, onPlay, onSeek, onPause, onNext, onPrevious, onFavorite, onSpeed, extra, compact)
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     if (ui.canPickSubtitles) SecondaryButton("CC", onSubtitles, Modifier.height(44.dp), 15.sp)

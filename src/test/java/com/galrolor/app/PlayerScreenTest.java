@@ -164,6 +164,7 @@ public class PlayerScreenTest {
             device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
             PlayerViewModel2 player = device.viewModel(PlayerViewModel2.class);
             assertTrue(device.waitUntil(() -> now.equals(ui(player).programTitle) && ui(player).nextInfo != null) || failed("no now/next: ", player));
+            device.waitFor(ui(player).nextInfo);
             assertSame(preview, player.player);
             // On a TV the live player takes the remote's focus on entry, on the controls' star.
             LayoutNode star = device.root.findByText("\u2606");
