@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +33,7 @@ public class WhatsNewScreenTest {
 
     @Test
     public void historyListsTheReleasesWithNotesNewestFirstAndBackLeaves() throws Exception {
-        try (SetUpDevice app = new SetUpDevice(false).registered().start()) {
+        try (SetUpDevice app = new SetUpDevice(false).registered().tv().start()) {
             app.server.releases.add(release(41, "2.0.2", "Reminders for games."));
             app.server.releases.add(release(43, "2.0.4", "Faster channel switching."));
             app.server.releases.add(release(42, "2.0.3", "  "));
@@ -45,6 +47,10 @@ public class WhatsNewScreenTest {
             assertEquals(-1, texts.indexOf("Version 2.0.3"));
             assertTrue(texts.toString(), texts.indexOf("Version 2.0.4") < texts.indexOf("Version 2.0.2"));
             assertEquals(texts.indexOf("Version 2.0.2") + 1, texts.indexOf("Reminders for games."));
+            // On a TV the first release takes the focus, and the remote's Down reaches the last.
+            assertTrue(app.root.findByText("Version 2.0.4").isDescendantOf(app.root.focusedNode));
+            app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue(app.root.findByText("Reminders for games.").isDescendantOf(app.root.focusedNode));
 
             app.back();
             assertEquals(start, app.route());
