@@ -1605,7 +1605,7 @@ fun focusRingRounded(modifier: Modifier, focused: Boolean, cornerRadius: Dp, col
     modifier.focusRing(focused, cornerRadius, color, width, gap) as g1.p_2
 
 @JvmName("focusGroup")
-fun focusGroup(modifier: Modifier): g1.p_2 = modifier.focusTrap() as g1.p_2
+fun focusGroup(modifier: Modifier): g1.p_2 = androidx.compose.foundation.a_2.e(modifier)
 
 @JvmName("dialogSurface")
 fun dialogSurface(modifier: Modifier): g1.p_2 = modifier.focusTrap() as g1.p_2

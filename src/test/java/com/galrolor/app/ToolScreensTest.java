@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import app.core.ConfigRepository;
 
@@ -90,8 +91,17 @@ public class ToolScreensTest {
 
     @Test
     public void playerTestAsksPerEngineAndAppliesTheRecommendedOne() throws Exception {
-        try (SetUpDevice app = new SetUpDevice(false).registered().linked().synced().start()) {
+        try (SetUpDevice app = new SetUpDevice(false).registered().linked().synced().tv().start()) {
+            String start = app.route();
             app.go("playertest");
+            // On a TV the remote's Up leaves the first row (Live holds the focus) for the back arrow, and OK on it leaves.
+            assertTrue(app.waitFor("Live").isDescendantOf(app.root.focusedNode));
+            app.press(KeyEvent.KEYCODE_DPAD_UP);
+            assertTrue(app.icon("arrowLeft").isDescendantOf(app.root.focusedNode));
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(start, app.route());
+            // On a phone, by taps.
+            app.phone().go("playertest");
             app.click("Live");
             app.waitFor("Stub News").performClick();
             app.idle();
