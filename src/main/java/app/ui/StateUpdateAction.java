@@ -68,8 +68,9 @@ public final class StateUpdateAction implements af.Function1 {
                 {
                     focus.FocusState focusState = (focus.FocusState) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(focusState, "it");
-                    // Mirrors focus both ways, unlike cases 18 and 19.
-                    this.state.setValue(Boolean.valueOf(focusState.isFocused()));
+                    // Mirrors hasFocus both ways, unlike cases 18 and 19: the nav bar's focus group is never
+                    // focused itself, it holds the focused tab.
+                    this.state.setValue(Boolean.valueOf(focusState.hasFocus()));
                     return lang.Unit.INSTANCE;
                 }
             case 9:

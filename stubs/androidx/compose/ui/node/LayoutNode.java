@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusElement;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
@@ -32,17 +33,26 @@ public class LayoutNode implements ComposeUiNode {
         this.measurePolicy = policy;
     }
 
+    /**
+     * Sets the chain. Its focus-changed handlers keep the last state of the old chain's at the same place, as
+     * Compose keeps their nodes across recompositions, so a change is told once.
+     */
     @Override
     public void setModifier(Modifier modifier) {
+        List<FocusState> states = new ArrayList<>();
         for (Modifier.Element e : this.modifier.elements()) {
             if (e instanceof FocusElement && ((FocusElement) e).requester != null) {
                 ((FocusElement) e).requester.nodes.remove(this);
+            } else if (e instanceof FocusElement && ((FocusElement) e).kind == FocusElement.CHANGED) {
+                states.add(((FocusElement) e).lastState);
             }
         }
         this.modifier = modifier == null ? Modifier.Companion.INSTANCE : modifier;
         for (Modifier.Element e : this.modifier.elements()) {
             if (e instanceof FocusElement && ((FocusElement) e).requester != null) {
                 ((FocusElement) e).requester.nodes.add(this);
+            } else if (e instanceof FocusElement && ((FocusElement) e).kind == FocusElement.CHANGED && !states.isEmpty()) {
+                ((FocusElement) e).lastState = states.remove(0);
             }
         }
     }

@@ -78,8 +78,8 @@ public class AppShellTest {
 
     /**
      * On a TV, the update offered at start keeps the remote's focus on its Continue while Home comes in behind it, and
-     * back puts it away. Back on Home asks before leaving: the app's exit prompt, focus on Cancel for the remote;
-     * Cancel keeps the app open, Exit closes it.
+     * back puts it away. Back moves the focus to the nav bar, and back there asks before leaving: the app's exit
+     * prompt, focus on Cancel for the remote; Cancel keeps the app open, Exit closes it.
      */
     @Test
     public void onATvBackOnHomeAsksBeforeLeaving() throws Exception {
@@ -93,10 +93,9 @@ public class AppShellTest {
         d.press(KeyEvent.KEYCODE_BACK);
         assertFalse(d.shows("Version 2.0.5 available"));
 
-        // Started again with no update to offer (with the card gone, back only moves the focus to the nav bar).
-        d.server.latestVersionCode = 43;
-        d.controller.close();
-        d.start().waitFor("Recently added series");
+        // Back moves the focus to the nav bar's Home tab; back there asks.
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("Home", d.root.focusedNode.getText());
         d.press(KeyEvent.KEYCODE_BACK);
         assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
         assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
@@ -109,6 +108,35 @@ public class AppShellTest {
         d.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(d.controller.get().isFinishing());
+    }
+
+    /**
+     * Jobs 18 and 19 on a TV: back moves the focus from Home's banner to the nav bar; back on the bar leaves a tab for
+     * Home, and on Home asks before leaving, also once a title was opened and closed.
+     */
+    @Test
+    public void onATvBackFromATabReturnsHomeThenAsksToExit() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        d.tv().synced().launch("Recently added series");
+        d.waitUntil(() -> d.shows("Watch") && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode), "the banner never took the focus");
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("Home", d.root.focusedNode.getText());
+        d.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("AO_VIVO", d.entry().destination.getArguments().getString("tab"));
+        // The first back moves the focus to the bar, the second returns Home.
+        d.press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("tv", d.route());
+        // A title opened from Home's rows and closed; back reaches the bar, then asks.
+        d.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        d.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(d.route(), d.waitUntil(() -> d.route().startsWith("series/")));
+        d.press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
     }
 
     /** Job 10: while the panel keeps failing the movies, the loading screen shows the channels ready and lets the user enter Home. */
