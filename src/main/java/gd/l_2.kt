@@ -1,5 +1,6 @@
 package gd
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -27,6 +28,7 @@ import app.ui3.PrimaryButton
 import app.ui3.SecondaryButton
 import app.ui3.Tag
 import app.ui3.focusBorder
+import app.ui3.focusTrap
 import app.ui3.rememberCardBrush
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -71,7 +73,8 @@ object l_2 {
 
     /**
      * The dialog for leaving the app: the app's exit prompt (DialogContent kind 1, its title, Cancel and
-     * the exit button) in the settings' dialog card, with focus on Cancel.
+     * the exit button) in the settings' dialog card, with focus on Cancel; focusTrap() keeps the focus in it, as in the
+     * app's modals.
      */
     @Composable
     @JvmStatic
@@ -79,9 +82,11 @@ object l_2 {
         val composer = currentComposer as app.state.Composer
         val focus = remember { l1.q_2() }
         val onCancel = AnyFunction0.of(onClose)
-        SettingsScreens.showDialogContainer(onCancel, 0f, ComposableLambdas.composableLambda(-1437835493,
-            DialogContent(LocalStrings.current, LocalAppTheme.current.colors, onCancel, focus, AnyFunction0.of(onConfirm), 1), composer),
-            composer, 0, 2)
+        Box(Modifier.focusTrap()) {
+            SettingsScreens.showDialogContainer(onCancel, 0f, ComposableLambdas.composableLambda(-1437835493,
+                DialogContent(LocalStrings.current, LocalAppTheme.current.colors, onCancel, focus, AnyFunction0.of(onConfirm), 1), composer),
+                composer, 0, 2)
+        }
         LaunchedEffect(Unit) { focus.requestFocus() }
     }
 

@@ -79,7 +79,7 @@ public class AppShellTest {
     /**
      * On a TV, the update offered at start keeps the remote's focus on its Continue while Home comes in behind it, and
      * back puts it away. Back moves the focus to the nav bar, and back there asks before leaving: the app's exit
-     * prompt, focus on Cancel for the remote; Cancel keeps the app open, Exit closes it.
+     * prompt, focus on Cancel, which Left and Up keep; Cancel keeps the app open, Exit closes it.
      */
     @Test
     public void onATvBackOnHomeAsksBeforeLeaving() throws Exception {
@@ -93,11 +93,13 @@ public class AppShellTest {
         d.press(KeyEvent.KEYCODE_BACK);
         assertFalse(d.shows("Version 2.0.5 available"));
 
-        // Back moves the focus to the nav bar's Home tab; back there asks.
+        // Back moves the focus to the nav bar's Home tab; back there asks, and the prompt keeps the focus.
         d.press(KeyEvent.KEYCODE_BACK);
         assertEquals("Home", d.root.focusedNode.getText());
         d.press(KeyEvent.KEYCODE_BACK);
         assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
+        d.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        d.press(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
         d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(d.shows("Exit the app?"));
