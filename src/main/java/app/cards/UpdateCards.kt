@@ -3,6 +3,7 @@
 package app.cards
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -41,7 +42,7 @@ import whatsnew.ReleaseNoteCard
 
 /**
  * The update offer: the app's update body (UpdateScreenLambda kind 0: the version title, the release notes in a
- * scrolling box, the actions of the update's step and a later button), with focus on its first button.
+ * scrolling box, the actions of the update's step and a later button), with focus on the step's button.
  */
 @Composable
 fun updateCard(update: UpdateInfoDto, status: Any?, actions: UpdateDialogHost, onLater: () -> Unit) {
@@ -52,20 +53,21 @@ fun updateCard(update: UpdateInfoDto, status: Any?, actions: UpdateDialogHost, o
         UpdateScreenLambda(strings, update, colors, status as CoreSettings?, actions, focus, AnyFunction0.of(onLater))
             .invoke(currentComposer, 0)
     }
-    LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 /**
  * The actions of the update's step, then [later]: the progress while downloading, the error and a
  * retry after a failure, the unknown-sources settings while the install permission is missing, else
- * the download. [focus], a FocusRequester, goes on the first button. [later] is a composable drawn
- * after them; else [onLater], where given, gets a later button.
+ * the download. [focus], a FocusRequester, goes on the step's button (while downloading, on [later])
+ * and takes the focus at each step. [later] is a composable drawn after them; else [onLater], where
+ * given, gets a later button.
  */
 @Composable
 fun UpdateActions(status: Any?, host: UpdateDialogHost, focus: Any?, later: Any?, onLater: (() -> Unit)?) {
     val strings = LocalStrings.current
     val colors = LocalAppTheme.current.colors
-    val first = if (focus is FocusRequester) Modifier.size(220.dp, 49.dp).focusRequester(focus) else Modifier.size(220.dp, 49.dp)
+    val step = if (focus is FocusRequester) Modifier.focusRequester(focus) else Modifier
+    val first = Modifier.size(220.dp, 49.dp).then(if (status is ProgressState) Modifier else step)
     Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         when (status) {
             is ProgressState -> AppText(
@@ -80,11 +82,12 @@ fun UpdateActions(status: Any?, host: UpdateDialogHost, focus: Any?, later: Any?
         }
         @Suppress("UNCHECKED_CAST")
         if (later != null) {
-            (later as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+            Box(if (status is ProgressState) step else Modifier) { (later as (Composer, Int) -> Unit).invoke(currentComposer, 0) }
         } else if (onLater != null) {
             SecondaryButton(strings.get("update.later"), onLater, Modifier.size(180.dp, 49.dp), 17.sp)
         }
     }
+    if (focus is FocusRequester) LaunchedEffect(status?.javaClass) { focus.requestFocus() }
 }
 
 /** The notes of an update offer, as one text. */

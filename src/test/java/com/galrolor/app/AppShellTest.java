@@ -12,10 +12,12 @@ import androidx.compose.foundation.ScrollElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.core.AppRepository;
+import app.core.PermissionNeeded;
 import app.sync.LoadProgress;
 import app.sync.LoadStep;
 import app.sync.PlaylistSync;
 import app.sync.StepState;
+import app.update.UpdateManager;
 import com.galrolor.app.data.net.StatusResponse;
 import java.util.List;
 import java.util.Map;
@@ -78,8 +80,9 @@ public class AppShellTest {
 
     /**
      * On a TV, the update offered at start keeps the remote's focus on its Continue while Home comes in behind it, and
-     * back puts it away. Back moves the focus to the nav bar, and back there asks before leaving: the app's exit
-     * prompt, focus on Cancel, which Left and Up keep; Cancel keeps the app open, Exit closes it.
+     * on the download's next step (Continue to the install permission); back puts it away. Back moves the focus to the
+     * nav bar, and back there asks before leaving: the app's exit prompt, focus on Cancel, which Left and Up keep;
+     * Cancel keeps the app open, Exit closes it.
      */
     @Test
     public void onATvBackOnHomeAsksBeforeLeaving() throws Exception {
@@ -89,6 +92,11 @@ public class AppShellTest {
         d.tv().synced().launch("Version 2.0.5 available");
         // Home's banner, once it comes, asks for the focus; the card keeps it.
         d.waitFor("Watch");
+        assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
+        // OK downloads; with installs not yet allowed, the next step's Continue (to the settings) takes the focus.
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        UpdateManager updater = (UpdateManager) d.component.remoteSource.get();
+        d.waitUntil(() -> updater.state.getValue() instanceof PermissionNeeded, "the download never ended");
         assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
         d.press(KeyEvent.KEYCODE_BACK);
         assertFalse(d.shows("Version 2.0.5 available"));
@@ -371,14 +379,15 @@ public class AppShellTest {
                 (scope, cont) -> account.getDeviceCommands(cont))).isEmpty()));
     }
 
-    /** Job 7: a release the backend marks as required sends the splash to the update screen instead of the catalogue. */
+    /** Job 7: a release the backend marks as required sends the splash to the update screen instead of the catalogue; on a TV its Continue has the focus. */
     @Test
     public void aRequiredUpdateOpensTheUpdateScreen() throws Exception {
         d.server.latestVersionCode = 44;
         d.server.latestVersionName = "2.0.5";
         d.server.minVersionCode = 44;
-        d.launch("Version 2.0.5 available");
+        d.tv().launch("Version 2.0.5 available");
         assertEquals("update", d.route());
         assertFalse(d.shows("Loading your playlist"));
+        assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
     }
 }
