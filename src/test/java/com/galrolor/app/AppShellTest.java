@@ -12,10 +12,12 @@ import androidx.compose.foundation.ScrollElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.core.AppRepository;
+import app.core.PermissionNeeded;
 import app.sync.LoadProgress;
 import app.sync.LoadStep;
 import app.sync.PlaylistSync;
 import app.sync.StepState;
+import app.update.UpdateManager;
 import com.galrolor.app.data.net.StatusResponse;
 import java.util.List;
 import java.util.Map;
@@ -78,7 +80,8 @@ public class AppShellTest {
 
     /**
      * On a TV, the update offered at start keeps the remote's focus on its Continue while Home comes in behind it, and
-     * back puts it away. Back on Home asks before leaving: the app's exit prompt, focus on Cancel for the remote;
+     * on the download's next step (Continue to the install permission); back puts it away. Back moves the focus to the
+     * nav bar, and back there asks before leaving: the app's exit prompt, focus on Cancel, which Left and Up keep;
      * Cancel keeps the app open, Exit closes it.
      */
     @Test
@@ -90,15 +93,21 @@ public class AppShellTest {
         // Home's banner, once it comes, asks for the focus; the card keeps it.
         d.waitFor("Watch");
         assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
+        // OK downloads; with installs not yet allowed, the next step's Continue (to the settings) takes the focus.
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        UpdateManager updater = (UpdateManager) d.component.remoteSource.get();
+        d.waitUntil(() -> updater.state.getValue() instanceof PermissionNeeded, "the download never ended");
+        assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
         d.press(KeyEvent.KEYCODE_BACK);
         assertFalse(d.shows("Version 2.0.5 available"));
 
-        // Started again with no update to offer (with the card gone, back only moves the focus to the nav bar).
-        d.server.latestVersionCode = 43;
-        d.controller.close();
-        d.start().waitFor("Recently added series");
+        // Back moves the focus to the nav bar's Home tab; back there asks, and the prompt keeps the focus.
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("Home", d.root.focusedNode.getText());
         d.press(KeyEvent.KEYCODE_BACK);
         assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
+        d.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        d.press(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(d.root.findByText("Cancel").isDescendantOf(d.root.focusedNode));
         d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(d.shows("Exit the app?"));
@@ -109,6 +118,35 @@ public class AppShellTest {
         d.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(d.controller.get().isFinishing());
+    }
+
+    /**
+     * Jobs 18 and 19 on a TV: back moves the focus from Home's banner to the nav bar; back on the bar leaves a tab for
+     * Home, and on Home asks before leaving, also once a title was opened and closed.
+     */
+    @Test
+    public void onATvBackFromATabReturnsHomeThenAsksToExit() throws Exception {
+        d.prefs.edit().putBoolean("tutorialDone", true).commit();
+        d.tv().synced().launch("Recently added series");
+        d.waitUntil(() -> d.shows("Watch") && d.root.findByText("Watch").isDescendantOf(d.root.focusedNode), "the banner never took the focus");
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("Home", d.root.focusedNode.getText());
+        d.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("AO_VIVO", d.entry().destination.getArguments().getString("tab"));
+        // The first back moves the focus to the bar, the second returns Home.
+        d.press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("tv", d.route());
+        // A title opened from Home's rows and closed; back reaches the bar, then asks.
+        d.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        d.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        d.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(d.route(), d.waitUntil(() -> d.route().startsWith("series/")));
+        d.press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
+        d.press(KeyEvent.KEYCODE_BACK);
+        assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
     }
 
     /** Job 10: while the panel keeps failing the movies, the loading screen shows the channels ready and lets the user enter Home. */
@@ -341,14 +379,15 @@ public class AppShellTest {
                 (scope, cont) -> account.getDeviceCommands(cont))).isEmpty()));
     }
 
-    /** Job 7: a release the backend marks as required sends the splash to the update screen instead of the catalogue. */
+    /** Job 7: a release the backend marks as required sends the splash to the update screen instead of the catalogue; on a TV its Continue has the focus. */
     @Test
     public void aRequiredUpdateOpensTheUpdateScreen() throws Exception {
         d.server.latestVersionCode = 44;
         d.server.latestVersionName = "2.0.5";
         d.server.minVersionCode = 44;
-        d.launch("Version 2.0.5 available");
+        d.tv().launch("Version 2.0.5 available");
         assertEquals("update", d.route());
         assertFalse(d.shows("Loading your playlist"));
+        assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
     }
 }
