@@ -12,6 +12,8 @@ import app.prefs.SettingsStore
 import app.sync.EpgRepository
 import app.sync.PlaylistSync
 import com.galrolor.app.content.db.LumioDb
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -58,11 +60,18 @@ class ChannelListViewModel(
     @JvmField val openGroup = qf.h1_2(null)
     @JvmField val groupSource = openGroup
 
-    /** The open group's channels, 60 a page from the group's query (ActionComposable), blocked ones once the PIN was entered. */
+    /**
+     * The open group's channels, 60 a page from the group's query (ActionComposable), blocked ones once the PIN was entered.
+     * With no group open the list is empty, waiting for the next group's: the next group never lists the one before, and the
+     * guide's channel focus effect runs when its channels come in.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     @JvmField val pagedChannels: Flow<PagingData<ItemEntity>> = (combine(openGroup, pinManager.pinVerified) { group, pin -> group as TvGroupUi? to pin }
-        .transformLatest(pagedGroupItems(this)) as Flow<PagingData<ItemEntity>>).cachedIn(viewModelScope)
+        .transformLatest<Pair<TvGroupUi?, Boolean>, Any?> {
+            if (it.first == null) emit(PagingData.empty<ItemEntity>(LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))))
+            pagedGroupItems(this@ChannelListViewModel)(this, it)
+        } as Flow<PagingData<ItemEntity>>).cachedIn(viewModelScope)
 
     /** The channel under the focus. */
     @JvmField val focusedChannel = qf.h1_2(null)

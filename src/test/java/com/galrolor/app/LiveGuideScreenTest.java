@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.focus.FocusOwner;
@@ -195,5 +196,31 @@ public class LiveGuideScreenTest {
                 .filter(n -> n.getText().equals("See all \u203a")).findFirst().get());
         assertEquals("grid", vm.layoutMode.getValue());
         assertEquals("News", ((TvGroupUi) vm.openGroup.getValue()).groupName);
+    }
+
+    /** Whether the remote's focus is on the focus stop at or above node. */
+    private boolean focused(LayoutNode node) {
+        return node != null && focusable(node) == root.focusedNode;
+    }
+
+    /** Presses key until the focus is on the stop at or above node (a dozen presses at most), failing with what if it never is. */
+    private void pressUntil(int key, java.util.function.Supplier<LayoutNode> node, String what) {
+        for (int i = 0; i < 12 && !focused(node.get()); i++) {
+            device.press(key);
+        }
+        assertTrue(what, focused(node.get()));
+    }
+
+    /** By the remote alone, a group opened after another (All, back, Sports) has its channel focused, as the first has. */
+    @Test
+    public void aSecondGroupOpenedByTheRemoteHasItsChannelFocused() {
+        device.waitFor("Kids");
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(focused(device.waitFor("Stub News")));
+        device.press(KeyEvent.KEYCODE_BACK);
+        // The second "Sports" is the group's (the first, the bar's tab).
+        pressUntil(KeyEvent.KEYCODE_DPAD_DOWN, () -> root.findAllByText("Sports").get(1), "no Sports group");
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue("the second group's channel has no focus", focused(device.waitFor("Stub Sports")));
     }
 }
