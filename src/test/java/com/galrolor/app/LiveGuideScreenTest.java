@@ -223,4 +223,24 @@ public class LiveGuideScreenTest {
         device.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue("the second group's channel has no focus", focused(device.waitFor("Stub Sports")));
     }
+
+    /** In the rows layout, by the remote alone: after a channel of the last row played full screen, Up reaches the first row again. */
+    @Test
+    public void upReachesTheFirstRowAfterThePlayer() {
+        pressUntil(KeyEvent.KEYCODE_DPAD_DOWN, () -> icon("viewRows"), "no rows layout button");
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        pressUntil(KeyEvent.KEYCODE_DPAD_DOWN, () -> device.waitFor("0003"), "no channel in the last row");
+        // OK selects the tile's channel, OK again plays it full screen.
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
+        while (device.route().startsWith("play/")) {
+            device.press(KeyEvent.KEYCODE_BACK);
+        }
+        pressUntil(KeyEvent.KEYCODE_DPAD_UP, () -> {
+            List<LayoutNode> nodes = root.descendants();
+            int news = nodes.indexOf(root.findByText("News"));
+            return news < 0 ? null : nodes.subList(news, nodes.size()).stream().filter(n -> n.getText().equals("See all \u203a")).findFirst().get();
+        }, "Up never reached the first row");
+    }
 }
