@@ -198,4 +198,50 @@ public class LiveGuideScreenTest {
         assertEquals("News", ((TvGroupUi) vm.openGroup.getValue()).groupName);
         assertEquals("rows", device.prefs.getString("liveLayout", null));
     }
+
+    /** Whether the remote's focus is on the focus stop at or above node. */
+    private boolean focused(LayoutNode node) {
+        return node != null && focusable(node) == root.focusedNode;
+    }
+
+    /** Presses key until the focus is on the stop at or above node (a dozen presses at most), failing with what if it never is. */
+    private void pressUntil(int key, java.util.function.Supplier<LayoutNode> node, String what) {
+        for (int i = 0; i < 12 && !focused(node.get()); i++) {
+            device.press(key);
+        }
+        assertTrue(what, focused(node.get()));
+    }
+
+    /** By the remote alone, a group opened after another (All, back, Sports) has its channel focused, as the first has. */
+    @Test
+    public void aSecondGroupOpenedByTheRemoteHasItsChannelFocused() {
+        device.waitFor("Kids");
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(focused(device.waitFor("Stub News")));
+        device.press(KeyEvent.KEYCODE_BACK);
+        // The second "Sports" is the group's (the first, the bar's tab).
+        pressUntil(KeyEvent.KEYCODE_DPAD_DOWN, () -> root.findAllByText("Sports").get(1), "no Sports group");
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue("the second group's channel has no focus", focused(device.waitFor("Stub Sports")));
+    }
+
+    /** In the rows layout, by the remote alone: after a channel of the last row played full screen, Up reaches the first row again. */
+    @Test
+    public void upReachesTheFirstRowAfterThePlayer() {
+        pressUntil(KeyEvent.KEYCODE_DPAD_DOWN, () -> icon("viewRows"), "no rows layout button");
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        pressUntil(KeyEvent.KEYCODE_DPAD_DOWN, () -> device.waitFor("0003"), "no channel in the last row");
+        // OK selects the tile's channel, OK again plays it full screen.
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        device.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        device.waitUntil(() -> device.route().startsWith("play/"), "the channel never played full screen");
+        while (device.route().startsWith("play/")) {
+            device.press(KeyEvent.KEYCODE_BACK);
+        }
+        pressUntil(KeyEvent.KEYCODE_DPAD_UP, () -> {
+            List<LayoutNode> nodes = root.descendants();
+            int news = nodes.indexOf(root.findByText("News"));
+            return news < 0 ? null : nodes.subList(news, nodes.size()).stream().filter(n -> n.getText().equals("See all \u203a")).findFirst().get();
+        }, "Up never reached the first row");
+    }
 }
