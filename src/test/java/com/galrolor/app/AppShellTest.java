@@ -94,6 +94,8 @@ public class AppShellTest {
         d.waitFor("Watch");
         assertTrue(d.root.findByText("Continue").isDescendantOf(d.root.focusedNode));
         // OK downloads; with installs not yet allowed, the next step's Continue (to the settings) takes the focus.
+        // (The package manager's shadow keeps UpdateManagerTest's permission across tests: it is taken back here.)
+        org.robolectric.Shadows.shadowOf(d.app.getPackageManager()).setCanRequestPackageInstalls(false);
         d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         UpdateManager updater = (UpdateManager) d.component.remoteSource.get();
         d.waitUntil(() -> updater.state.getValue() instanceof PermissionNeeded, "the download never ended");
