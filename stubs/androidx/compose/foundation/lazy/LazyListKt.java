@@ -89,10 +89,7 @@ public final class LazyListKt {
         @Override
         public Boolean invoke(Object event) {
             android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
-            int code = key.getKeyCode();
-            // FocusDirection values: 3 left, 4 right, 5 up, 6 down.
-            int direction = code == android.view.KeyEvent.KEYCODE_DPAD_UP ? 5 : code == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? 6
-                    : code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? 3 : code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? 4 : 0;
+            int direction = androidx.compose.ui.input.key.KeyDispatch.arrowDirection(key.getKeyCode());
             return key.getAction() == android.view.KeyEvent.ACTION_DOWN && direction != 0 && vertical == direction > 4 && bringIn(direction);
         }
 

@@ -37,19 +37,26 @@ public final class KeyDispatch {
         if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
             return false;
         }
-        switch (event.getKeyCode()) {
+        int arrow = arrowDirection(event.getKeyCode());
+        if (arrow != 0) {
+            return FocusOwner.move(root, arrow);
+        }
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_TAB && FocusOwner.move(root, event.isShiftPressed() ? 2 : 1);
+    }
+
+    /** The focus direction an arrow key moves in (FocusDirection's 3 left, 4 right, 5 up, 6 down), else 0. */
+    public static int arrowDirection(int keyCode) {
+        switch (keyCode) {
             case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
-                return FocusOwner.move(root, 3);
+                return 3;
             case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
-                return FocusOwner.move(root, 4);
+                return 4;
             case android.view.KeyEvent.KEYCODE_DPAD_UP:
-                return FocusOwner.move(root, 5);
+                return 5;
             case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
-                return FocusOwner.move(root, 6);
-            case android.view.KeyEvent.KEYCODE_TAB:
-                return FocusOwner.move(root, event.isShiftPressed() ? 2 : 1);
+                return 6;
             default:
-                return false;
+                return 0;
         }
     }
 
