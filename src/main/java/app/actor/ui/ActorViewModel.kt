@@ -9,7 +9,7 @@ class ActorViewModel(
     @JvmField val service: ActorRepository,
 ) : androidx.lifecycle.c1_2() {
     /** The actor's id, from the route "actor/{id}". */
-    @JvmField val itemId: Long = (handle.a("id") as Number?)?.toLong() ?: (handle.a("id") as String?)?.toLongOrNull() ?: -1L
+    @JvmField val itemId: Long = (handle.a("id") as? Number)?.toLong() ?: (handle.a("id") as String?)?.toLongOrNull() ?: -1L
 
     @JvmField val state = qf.h1_2(ActorScreenState())
 
