@@ -84,7 +84,7 @@ fun UpdateActions(status: Any?, host: UpdateDialogHost, focus: Any?, later: Any?
         if (later != null) {
             Box(if (status is ProgressState) step else Modifier) { (later as (Composer, Int) -> Unit).invoke(currentComposer, 0) }
         } else if (onLater != null) {
-            SecondaryButton(strings.get("update.later"), onLater, Modifier.size(180.dp, 49.dp), 17.sp)
+            SecondaryButton(strings.get("update.later"), onLater, Modifier.size(180.dp, 49.dp).then(if (status is ProgressState) step else Modifier), 17.sp)
         }
     }
     if (focus is FocusRequester) LaunchedEffect(status?.javaClass) { focus.requestFocus() }
