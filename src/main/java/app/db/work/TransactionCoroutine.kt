@@ -5,7 +5,7 @@ import androidx.lifecycle.n0_2
 import androidx.lifecycle.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import n1.LoadedResource
 import t7.Dispatcher
 import t7.Playlist
@@ -75,9 +75,9 @@ internal fun loadResource(
         // With skipLoad this stays null, so result is cleared just as for a missing url.
         var loaded: LoadedResource? = null
         if (!skipLoad) {
-            // A load running past 12000 ms throws from withTimeout, so the two assignments below
-            // do not run.
-            loaded = withTimeout(
+            // A load running past 12000 ms yields null from withTimeoutOrNull, so result is
+            // cleared and loading ends.
+            loaded = withTimeoutOrNull(
                 12000L,
                 n0_2(context, url, null, 17) as suspend CoroutineScope.() -> LoadedResource?
             )
