@@ -6,7 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import app.loading.LoadController
 
 /** The error screen: the report's title and message, and a retry line that starts the load again. */
@@ -15,6 +15,6 @@ fun ErrorScreen(report: ErrorReport, controller: LoadController, retryLabel: Str
     Column {
         BasicText(report.title)
         BasicText(report.message)
-        BasicText(retryLabel, Modifier.Companion.INSTANCE.clickable { controller.retry() })
+        BasicText(retryLabel, Modifier.clickable { controller.retry() })
     }
 }
