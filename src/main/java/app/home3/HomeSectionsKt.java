@@ -441,7 +441,7 @@ public abstract class HomeSectionsKt {
             // value of 256 in initialFocusBits means initialFocus reported changed.
             boolean contentInputsChanged = contentChanged | initialFocusBits == 256 | composer.h(loadRow)
                     | composer.f(currentId) | (dirtyAll & 0x70000) == 131072 | (dirtyExtra & 0x1c00) == 2048
-                    | (dirtyAll & 0x380000) == 1048576 | (dirtyExtra & 0x70) == 32;
+                    | (dirtyAll & 0x380000) == 1048576 | (dirtyExtra & 0x70) == 32 | composer.h(selectedOverlay);
             Object rememberedContent = composer.P();
             l1.q_2 gridRequester;
             if (!contentInputsChanged && rememberedContent != empty) {
