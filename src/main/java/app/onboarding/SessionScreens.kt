@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.locale.SharedHolder
@@ -33,8 +33,8 @@ private fun translator(): Translator = currentComposer.consume(SharedHolder.shar
  */
 @Composable
 private fun SlotBackground(image: String?, focus: l1.q_2, content: af.Function3<*, *, *, *>, over: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {}) {
-    Box(Modifier.Companion.INSTANCE.fillMaxSize()) {
-        if (!image.isNullOrEmpty()) AsyncImage(image, null, Modifier.Companion.INSTANCE.fillMaxSize(), contentScale = ContentScale.Crop)
+    Box(Modifier.fillMaxSize()) {
+        if (!image.isNullOrEmpty()) AsyncImage(image, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         content.e(this, currentComposer, 0)
         over()
     }
@@ -100,11 +100,11 @@ fun CodeScreen(
 fun TrialEndScreen(blocked: Boolean, message: String?, link: String?, onSubscribe: (String) -> Unit, onContinue: (() -> Unit)?, compact: Boolean) {
     val focus = remember { l1.q_2() }
     val selected = remember { mutableStateOf("pro_3y") } as app.state.x0_2
-    Box(Modifier.Companion.INSTANCE.fillMaxSize().focusTrap()) {
+    Box(Modifier.fillMaxSize().focusTrap()) {
         SlotBackground(null, focus, TrialEndContent(compact, translator(), blocked, LocalAppTheme.current.colors, selected, af.AnyFunction1.of(onSubscribe),
             focus, af.AnyFunction0.of(onContinue), message)) {
             if (link != null) {
-                app.qr.QrCodeKt.showQrCode(link, Modifier.Companion.INSTANCE.align(Alignment.Companion.TopEnd).padding(top = 36.dp, end = 56.dp).size(160.dp),
+                app.qr.QrCodeKt.showQrCode(link, Modifier.align(Alignment.Companion.TopEnd).padding(top = 36.dp, end = 56.dp).size(160.dp),
                     currentComposer as app.state.Composer, 0)
             }
         }
