@@ -67,9 +67,12 @@ class PlayerViewModel(
             }
         }
         // A timeout yields null instead of throwing, so the test goes on to the next question.
-        val result = withTimeoutOrNull(15_000L) { answer.receive() as Boolean? }
-        countdown.cancel()
-        _resumePosition = null
+        val result = try {
+            withTimeoutOrNull(15_000L) { answer.receive() as Boolean? }
+        } finally {
+            countdown.cancel()
+            if (_resumePosition === answer) _resumePosition = null
+        }
         return result
     }
 
