@@ -424,7 +424,8 @@ public abstract class ReminderScreensKt {
             af.c_2 onRemove, af.c_2 onTab, af.c_2 onAction, boolean visible, app.state.Composer composer, int changed) {
         composer.c0(352442692);
         int dirty = changed | (composer.h(reminders) ? 4 : 2) | (composer.d(usedCount) ? 32 : 16)
-                | (composer.d(maxCount) ? 256 : 128) | (composer.h(onRemove) ? 16384 : 8192)
+                | (composer.d(maxCount) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
+                | (composer.h(onRemove) ? 16384 : 8192)
                 | (composer.h(onTab) ? 131072 : 65536) | (composer.h(onAction) ? 1048576 : 524288) | 0xc00000;
         // The slot for visible is forced to 0xc00000 above, so it always matches the 0x492492
         // target and is never the reason for the second argument being true.
@@ -607,9 +608,10 @@ public abstract class ReminderScreensKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                 // The item content is rebuilt when the reminders instance, colors or translator
-                // change, or when the onRemove slot (bits 13-15) holds 4.
+                // change, or when the onEdit slot (bits 10-12) or the onRemove slot (bits 13-15)
+                // holds 4.
                 boolean itemsInvalid = composer.h(reminders) | composer.f(colors) | composer.f(translator)
-                        | (dirty & 0xe000) == 16384;
+                        | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
                 Object rememberedItems = composer.P();
                 if (itemsInvalid || rememberedItems == empty) {
                     b0.q_2 items = new b0.q_2(reminders, colors, focusRequester, translator, onRemove, onEdit, 3);
