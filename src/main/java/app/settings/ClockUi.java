@@ -153,7 +153,7 @@ public final class ClockUi {
      */
     @Override
     public final int hashCode() {
-        int result = Helpers.hashStep(Helpers.hashStep(time.hashCode() * 31, 31, date), 31, zone);
+        int result = Helpers.hashStep(Helpers.hashStep((time == null ? 0 : time.hashCode()) * 31, 31, date), 31, zone);
         String chosenZone = this.chosenZone;
         result = Helpers.hashStep(Helpers.hashStep((result + (chosenZone == null ? 0 : chosenZone.hashCode())) * 31,
                 31, deviceZone), 31, deviceUtc);
