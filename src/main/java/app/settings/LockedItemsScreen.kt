@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import app.db.ItemEntity
 import app.locale.SharedHolder
 import app.locale.Translator
@@ -35,8 +35,8 @@ fun LockedItemsScreen(
         for (index in 0 until items.c()) {
             val item = items.b(index) as ItemEntity? ?: continue
             val mark = if (item.streamKey in selected) "[x] " else "[ ] "
-            BasicText(mark + item.name, Modifier.Companion.INSTANCE.clickable { onToggle(item) })
+            BasicText(mark + item.name, Modifier.clickable { onToggle(item) })
         }
-        BasicText(translator.translate("common.save"), Modifier.Companion.INSTANCE.clickable(onClick = onSave))
+        BasicText(translator.translate("common.save"), Modifier.clickable(onClick = onSave))
     }
 }
