@@ -1103,7 +1103,8 @@ public abstract class SettingsScreenKt {
         int partial5 = partial4 | (composer.h(onTrailerMuted) ? 131072 : 65536);
         int partial6 = partial5 | (composer.h(onTrailerAuto) ? 1048576 : 524288);
         int partial7 = partial6 | (composer.h(onResumeLast) ? 8388608 : 4194304);
-        int dirty = partial7 | (composer.h(onBlocked) ? 536870912 : 268435456);
+        int partial8 = partial7 | (composer.h(onPin) ? 67108864 : 33554432);
+        int dirty = partial8 | (composer.h(onBlocked) ? 536870912 : 268435456);
         int dirty1 = (composer.h(onSpeed) ? 4 : 2) | (composer.h(onLanguage) ? 32 : 16)
                 | (composer.h(onTimezone) ? 256 : 128) | (composer.h(onEpgShift) ? 2048 : 1024)
                 | (composer.h(onEngine) ? 16384 : 8192) | (composer.h(onAutoSwitch) ? 131072 : 65536)
@@ -1676,7 +1677,7 @@ public abstract class SettingsScreenKt {
                     onResumeLast, c1.j_2.d(1219653234, new StateLabel(ui, 2), composer), composer,
                     dirty >> 9 & 0xe000 | 0x30180);
             settingRow(strings.get("settings.pin"), strings.get("settings.pin.hint"), base, scrollToItem, onPin,
-                    SettingsIcons.PIN, composer, 221568);
+                    SettingsIcons.PIN, composer, dirty >> 12 & 0xe000 | 0x30180);
             settingRow(strings.get("settings.blocked"), strings.get("settings.blocked.hint"), base, scrollToItem,
                     onBlocked, SettingsIcons.BLOCKED, composer, dirty >> 15 & 0xe000 | 0x30180);
             settingRow(strings.get("settings.speedtest"), strings.get("settings.speedtest.hint"), base, scrollToItem,
