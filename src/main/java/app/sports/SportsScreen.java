@@ -1062,7 +1062,7 @@ public abstract class SportsScreen {
             // list area's right edge in gridLayout (324 + 916 = 1240).
             g1.p_2 toggleMod = androidx.compose.foundation.layout.a_2.j(base, 1240 - BASE_WIDTH, 90);
             int modeMask = dirtyTail & 0xe;
-            modeToggle(mode, onMode, toggleMod, navFocus, contentFocus, composer, modeMask | 0xd80 | dirtyTail & 0x70, 0);
+            modeToggle(mode == null ? RankingMode.GRADE : mode, onMode, toggleMod, navFocus, contentFocus, composer, modeMask | 0xd80 | dirtyTail & 0x70, 0);
             // The banner shows exactly when the grid draws nothing: loading with no snapshot yet.
             liveBanner(48, fill, composer, ui.loading && ui.agenda == null);
             // The dialog is added last in the root Box, so it draws above the nav bar, content and
