@@ -35,7 +35,7 @@ public final class SelectionHandleContent implements af.Function1, af.Function2 
                     // 31..0.
                     long j2 = Float.floatToRawIntBits(z);
                     // End offset packed as (x in high bits, height in low bits)
-                    app.player.Helpers.drawLineDefaults((p1.DrawScope) drawScope, j, 0L, (4294967295L & Float.floatToRawIntBits(f2)) | (j2 << 32), 120);
+                    app.player.Helpers.drawLineDefaults((p1.DrawScope) drawScope, j, j2 << 32, (4294967295L & Float.floatToRawIntBits(f2)) | (j2 << 32), 120);
                 }
                 return me.z_2.a;
             default:
