@@ -1809,9 +1809,11 @@ public abstract class SettingsScreens {
         boolean resumeLastChanged = composer.changedInstance(onResumeLast);
         int bit4194304 = 4194304;
         int flagsResumeLast = flagsTrailerAuto | (resumeLastChanged ? 8388608 : 4194304);
+        boolean pinChanged = composer.changedInstance(onPin);
+        int flagsPin = flagsResumeLast | (pinChanged ? 67108864 : 33554432);
         boolean blockedChanged = composer.changedInstance(onBlocked);
         int bit268435456 = 268435456;
-        int dirty = flagsResumeLast | (blockedChanged ? 536870912 : 268435456);
+        int dirty = flagsPin | (blockedChanged ? 536870912 : 268435456);
         int flagsSecond = (composer.changedInstance(onSpeed) ? 4 : 2) | (composer.changedInstance(onLanguage) ? 32 : 16)
                 | (composer.changedInstance(onTimezone) ? 256 : 128)
                 | (composer.changedInstance(onEpgShift) ? 2048 : 1024) | (composer.changedInstance(onEngine) ? 16384 : 8192)
@@ -1926,6 +1928,7 @@ public abstract class SettingsScreens {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty1 & 0xe000000) == 67108864
                     | (dirty & 0x70000) == 131072 | composer.changedInstance(context) | (dirty2 & 0x380000) == 1048576
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0x70000000) == 536870912
+                    | (dirty & 0xe000000) == 67108864
                     | (dirty1 & 0xe) == 4 | (dirty3 & 0xe) == 4 | (dirty2 & 0xe000000) == 67108864 | (dirty3 & 0x70) == 32
                     | (dirty2 & 0x70000000) == 536870912 | (dirty2 & 0x70000) == 131072;
             Object content = composer.rememberedValue();
