@@ -27,14 +27,14 @@ class EpgRepository(
     private val resultSink: (Boolean) -> Any?,
 ) {
     /**
-     * For Xtream, null credentials are sent as empty query parameters. toHttpUrl throws if the
-     * base URL is not a valid http(s) URL.
+     * For Xtream, null credentials are sent as empty query parameters. A base URL that is not a
+     * valid http(s) URL gives an empty address, as a list without a guide does.
      */
     fun epgUrlFor(p: ActivePlaylist): String = when (p.type) {
-        PlaylistFormat.XTREAM -> (p.url.trimEnd('/') + "/xmltv.php").toHttpUrl().newBuilder()
+        PlaylistFormat.XTREAM -> runCatching { (p.url.trimEnd('/') + "/xmltv.php").toHttpUrl().newBuilder()
             .addQueryParameter("username", p.username.orEmpty())
             .addQueryParameter("password", p.password.orEmpty())
-            .build().toString()
+            .build().toString() }.getOrDefault("")
         else -> settings.epgUrl.orEmpty()
     }
 
