@@ -39,9 +39,9 @@ public final class HomeItem extends q1_2 {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this calls item.hashCode() directly, so item must be non-null when
-        // hashed. A null featureImage adds 0.
-        int hash = Helpers.hashString(this.item.hashCode() * 31, 31, type);
+        // Like equals, this tolerates a null item, which contributes 0.
+        // A null featureImage adds 0.
+        int hash = Helpers.hashString((this.item == null ? 0 : this.item.hashCode()) * 31, 31, type);
         String str = this.featureImage;
         return hash + (str == null ? 0 : str.hashCode());
     }
