@@ -464,6 +464,10 @@ open class SearchRepository @Inject constructor(
         } catch (e: NotM3uException) {
             progress.markFailed(phase)
             throw ChannelException(ErrorCode.NOT_PLAYLIST)
+        } catch (e: IllegalArgumentException) {
+            // A body that is no JSON (SerializationException is one) or an address that is no URL.
+            progress.markFailed(phase)
+            throw ChannelException(ErrorCode.NOT_PLAYLIST)
         } catch (e: IOException) {
             progress.markFailed(phase)
             throw ChannelException(ErrorCode.UNREACHABLE)
@@ -488,6 +492,8 @@ open class SearchRepository @Inject constructor(
     } catch (e: LoginRefusedException) {
         false
     } catch (e: IOException) {
+        false
+    } catch (e: IllegalArgumentException) {
         false
     }
 
