@@ -770,9 +770,13 @@ public final class SwitchAction implements Function0 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        // Below API 34 a PendingIntent.CanceledException is not caught here. It
-                        // leaves through sneakyThrow.
-                        actionIntent.send();
+                        // Below API 34 the send uses no options bundle, and a cancelled intent
+                        // is likewise only logged.
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
 
                     return Unit.a;
