@@ -916,7 +916,8 @@ public abstract class AppGateKt {
             boolean invalidateOnClick = composer.changed(scope)
                     | ((dirty & 0x1C00) == 0x800)
                     | composer.changed(app)
-                    | ((dirty & 0x70) == 0x20);
+                    | ((dirty & 0x70) == 0x20)
+                    | composer.changedInstance(onDismiss);
 
             cached = composer.rememberedValue();
             if (invalidateOnClick || cached == empty) {
