@@ -15,9 +15,7 @@ class CreateReminderCoroutine(
     val error: MutableState<String>,
 ) {
     suspend fun createReminder() {
-        // Editing deletes the old reminder first. If the create call then fails, the old reminder
-        // stays deleted.
-        if (existingId != null) vm.assistant.deleteReminder(existingId)
+        // Editing deletes the old reminder only after the new one has been created.
         val res = vm.assistant.createReminder(
             CreateReminderRequest(
                 reminder.channel,
@@ -28,6 +26,9 @@ class CreateReminderCoroutine(
         )
         loading.value = false
         // Any result other than "ok" becomes the suffix of an error key.
-        if (res == "ok") onSuccess() else error.value = "reminder.error.$res"
+        if (res == "ok") {
+            if (existingId != null) vm.assistant.deleteReminder(existingId)
+            onSuccess()
+        } else error.value = "reminder.error.$res"
     }
 }
