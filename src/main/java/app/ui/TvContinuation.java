@@ -25,7 +25,6 @@ public final class TvContinuation extends se.c_2 {
         // The sign bit marks this continuation as being resumed.
         this.signBits |= Integer.MIN_VALUE;
         // pollReminders is re-entered with this same object, which carries the saved state.
-        this.owner.pollReminders(this);
-        return re.a_2.COROUTINE_SUSPENDED;
+        return this.owner.pollReminders(this);
     }
 }
