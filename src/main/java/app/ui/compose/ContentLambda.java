@@ -256,7 +256,7 @@ public final class ContentLambda implements Function1 {
                             arrayList.add(recent);
                         }
                     }
-                    List takeLast = CollectionUtils.takeLast(CollectionUtils.plus(singletonListOf, (Iterable) arrayList), 8);
+                    List takeLast = CollectionUtils.take(CollectionUtils.plus(singletonListOf, (Iterable) arrayList), 8);
                     // Entries are joined with U+001F, a separator that typed queries are unlikely
                     // to contain.
                     settingsStore.prefs.edit().putString(str, CollectionUtils.joinToString$default(takeLast, "\u001f", null, null, null, 62)).apply();
@@ -380,7 +380,7 @@ public final class ContentLambda implements Function1 {
                         }
                         NavDestination navDestination2 = (NavDestination) hierarchyIterator.next();
                         NavDestination currentDestination = navController.getCurrentDestination();
-                        if (Intrinsics.areEqual(navDestination2, currentDestination != null ? currentDestination.route : null)) {
+                        if (Intrinsics.areEqual(navDestination2, currentDestination != null ? currentDestination.parent : null)) {
                             break;
                         }
                     }
