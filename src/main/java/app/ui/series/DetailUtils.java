@@ -1549,11 +1549,11 @@ public abstract class DetailUtils implements IndexLookup {
                         left, 0.0F, 2), 620), 270);
                 long lineHeight = s9.a_2.D(27.5);
                 int maxLines;
-                // The plot gets 2 lines with both sections, 4 when the raw cast list and the
+                // The plot gets 2 lines with both sections, 4 when the filtered cast list and the
                 // filtered crew list are empty, and 3 otherwise.
                 if (bothSections) {
                     maxLines = 2;
-                } else if (cast.isEmpty() && crewWithImages.isEmpty()) {
+                } else if (castWithImages.isEmpty() && crewWithImages.isEmpty()) {
                     maxLines = 4;
                 } else {
                     maxLines = 3;
