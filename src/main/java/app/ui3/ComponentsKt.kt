@@ -1230,7 +1230,7 @@ fun PosterCard(
                 contentScale = ContentScale.Crop,
             )
         }
-        if (showTitle && imageUrl == null) {
+        if (showTitle) {
             AppText(
                 title,
                 14.sp,
