@@ -18,11 +18,12 @@ private class PageRotator(
     private val pager: MutableIntState
 ) {
     suspend fun rotate() {
-        // Conditions are checked only once on entry, so clearing rotationEnabled later does not
-        // stop the loop.
+        // Conditions are checked on entry; rotationEnabled is also rechecked after each delay, so
+        // clearing it later stops the loop.
         if (!rotationEnabled.value || isDismissed || isPinned || pages.size < 2) return
         while (true) {
             delay(10000L)
+            if (!rotationEnabled.value) return
             val nextIndex = (pager.intValue + 1) % pages.size
             val loader = Coil.imageLoader(context)
             val request = pageFactory(nextIndex)
