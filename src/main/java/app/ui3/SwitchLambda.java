@@ -28,7 +28,7 @@ public final class SwitchLambda implements af.Function2 {
                 break;
             case 5:
                 // app/setup/SetupScreens.java:889 showTab
-                app.setup.SetupScreens.showTab((Integer) a[0], (af.Function0) a[2], (ui.Modifier2) a[3], (String) a[4], (app.state.Composer) p1, (Boolean) a[5]);
+                app.setup.SetupScreens.showTab(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) a[0] | 1), (af.Function0) a[2], (ui.Modifier2) a[3], (String) a[4], (app.state.Composer) p1, (Boolean) a[5]);
                 break;
             default:
                 throw new IllegalStateException(String.valueOf(this.kind));
