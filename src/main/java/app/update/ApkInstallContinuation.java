@@ -245,6 +245,12 @@ public final class ApkInstallContinuation extends SuspendLambda implements Funct
                         openSession.commit(PendingIntent.getBroadcast(context, session, setPackage, flags | 0x8000000).getIntentSender());
                     }
                     catch (Throwable t) {
+                        try {
+                            openSession.abandon();
+                        }
+                        catch (Throwable abandonError) {
+                            t.addSuppressed(abandonError);
+                        }
                         CloseableKt.closeFinally(openSession, t);
                         throw t;
                     }
