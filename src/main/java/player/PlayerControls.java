@@ -56,7 +56,8 @@ public abstract class PlayerControls {
         // below.
         int unchangedFlag = 128;
         int dirty = dirtyHead | (subtitleChanged ? 256 : 128) | (composer.h(onSeek) ? 131072 : 65536)
-                | (composer.h(onSeekTo) ? 1048576 : 524288) | (composer.h(onPlayPause) ? 8388608 : 4194304);
+                | (composer.h(onSeekTo) ? 1048576 : 524288) | (composer.h(onPlayPause) ? 8388608 : 4194304)
+                | (composer.h(onShow) ? 16384 : 8192);
         int dirty1;
         // A group in changed1 is tested only when the caller left it zero; otherwise the caller's
         // bits are kept. The groups are onSpeed at bits 1 to 3, onPlayerChoice at 4 to 6, onNext
@@ -80,7 +81,7 @@ public abstract class PlayerControls {
         }
         // The second argument is false only when every three-bit group covered by the masks holds
         // its low value: 0x12492493 against 0x12492492 for dirty, and 0x2493 against 0x2492 for
-        // dirty1. Groups not filled in here, such as onTap, onShow, onAudio and onSubtitles, keep
+        // dirty1. Groups not filled in here, such as onTap, onAudio and onSubtitles, keep
         // whatever the caller put in changed.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             Strings strings = (Strings) composer.j(LocalStrings.local);
@@ -222,9 +223,10 @@ public abstract class PlayerControls {
                 u0.b_2.y(setModifier, centerMaterialized, composer);
                 int seekFlags = dirty & 0x70000;
                 // A value of 131072 means the onSeek group holds its high value, so a fresh
-                // SeekStepAction replaces the stored one. Otherwise the stored object is reused
-                // unless it is still emptyMarker. The forward button below makes the same test.
-                int backSeekChanged = seekFlags == 131072 ? 1 : 0;
+                // SeekStepAction replaces the stored one, as it does when the onShow group holds its
+                // high value. Otherwise the stored object is reused unless it is still emptyMarker.
+                // The forward button below makes the same test.
+                int backSeekChanged = seekFlags == 131072 || (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object backSeekAction = composer.P();
                 if (backSeekChanged != 0 || backSeekAction == emptyMarker) {
                     backSeekAction = new SeekStepAction(0, onShow, onSeek);
@@ -236,7 +238,7 @@ public abstract class PlayerControls {
                 g1.p_2 playBackground = androidx.compose.foundation.a_2.b(colors.accent, playClip);
                 // 0x1c00000 selects the onPlayPause group at bits 22 to 24, and 8388608 is its
                 // high value.
-                int playPauseChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                int playPauseChanged = (dirty & 0x1c00000) == 8388608 || (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object playClick = composer.P();
                 if (playPauseChanged != 0 || playClick == emptyMarker) {
                     playClick = new ClickActions(17, onPlayPause, onShow);
@@ -296,7 +298,7 @@ public abstract class PlayerControls {
                     composer.p(false);
                 }
                 composer.p(true);
-                int forwardSeekChanged = seekFlags == 131072 ? 1 : 0;
+                int forwardSeekChanged = seekFlags == 131072 || (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object forwardSeekAction = composer.P();
                 if (forwardSeekChanged != 0 || forwardSeekAction == emptyMarker) {
                     forwardSeekAction = new SeekStepAction(1, onShow, onSeek);
@@ -423,9 +425,10 @@ public abstract class PlayerControls {
             // Shifting by 12 moves the content group from bits 13 to 15 down to bits 1 to 3.
             content.g(composer, dirty1 >> 12 & 0xe);
             composer.p(true);
-            // The action is rebuilt when the onBack group or the controlsVisible group holds its
-            // high value, because BackAction captures both.
-            int backChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            // The action is rebuilt when the onBack, controlsVisible or onShow group holds its
+            // high value, because BackAction captures all three.
+            int backChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object backAction = composer.P();
             if (backChanged != 0 || backAction == emptyMarker) {
                 backAction = new BackAction(controlsVisible, onBack, onShow, 0);
