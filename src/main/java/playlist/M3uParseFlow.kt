@@ -93,11 +93,11 @@ internal fun M3uParseFlow(
                         break
                     }
                 }
-                // Without a separating comma the last character is cut off and the name is empty.
-                if (commaIndex < 0) commaIndex = line.length - 1
+                // Without a separating comma the whole line is attributes and the name is empty.
+                if (commaIndex < 0) commaIndex = line.length
                 
                 val attrPart = line.substring(0, commaIndex)
-                val namePart = line.substring(commaIndex + 1).trim()
+                val namePart = line.substring(minOf(commaIndex + 1, line.length)).trim()
                 
                 carryAttrs = M3uParser.parse(attrPart)
                 carryName = namePart
