@@ -1,5 +1,6 @@
 package app.sync
 
+import android.util.Log
 import app.db.EpisodeEntity
 import app.db.ItemEntity
 import androidx.room.withTransaction
@@ -58,7 +59,9 @@ class CatalogExportJob(
                     // Counts a line only when both write and newLine succeeded.
                     writer.entryCount++
                 } catch (e: Throwable) {
-                    // Single line write failure is not fatal.
+                    // Single line write failure is not fatal; the line is ended so the next entry starts on its own line.
+                    runCatching { w.newLine() }
+                    Log.w("CatalogExportJob", "Catalog line write failed", e)
                 }
             }
         }
