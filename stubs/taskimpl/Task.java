@@ -23,6 +23,13 @@ public class Task {
         return canceled;
     }
 
+    /** True when the task completed with a result: not cancelled and not failed. */
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
+    }
+
     public Exception getException() {
         synchronized (lock) {
             return exception;

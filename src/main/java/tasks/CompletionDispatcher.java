@@ -51,7 +51,7 @@ public final class CompletionDispatcher {
      * Canceled tasks get no failure callback.
      */
     private final void postIfComplete(Task task) {
-        if (!task.isCanceled()) {
+        if (!task.isSuccessful() && !task.isCanceled()) {
             synchronized (this.lock) {
             }
             this.executor.execute(new TaskRunnable(1, this, task));
@@ -63,7 +63,7 @@ public final class CompletionDispatcher {
         if (i == 0) {
             postCompletion(task);
         } else if (i != 1) {
-            if (task.isCanceled()) {
+            if (task.isSuccessful()) {
                 synchronized (this.lock) {
                 }
                 this.executor.execute(new TaskRunnable(2, this, task));
