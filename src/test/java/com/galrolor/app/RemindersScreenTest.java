@@ -8,6 +8,7 @@ import app.core.AppRepository;
 import com.galrolor.app.data.net.CreateReminderRequest;
 
 import java.time.Instant;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +59,7 @@ public class RemindersScreenTest {
         }
     }
 
-    /** The free plan's two reminders a day stay its limit: the card says so and the backend refuses a third. */
+    /** The free plan's two reminders a day stay its limit: the card says so, the backend refuses a third, and an edit it refuses keeps the reminder. */
     @Test
     public void theFreePlansDailyLimitHolds() throws Exception {
         try (SetUpDevice device = new SetUpDevice()) {
@@ -72,6 +73,9 @@ public class RemindersScreenTest {
             device.click("Create reminder");
             device.waitFor("Daily reminder limit reached.");
             assertTrue(device.shows("How early should we remind you?"));
+            // The refused edit keeps the reminder it was to replace.
+            AppRepository repository = (AppRepository) device.component.assistantStore.get();
+            assertEquals(2, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getReminders(cont))).size());
         }
     }
 }
