@@ -22,13 +22,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.config.ServiceRegistry;
 import app.db.ProgramDaoKt;
 import app.db.ProgramEntity;
+import app.playlist.M3uEntry;
 import app.playlist2.PlaylistFormat;
 import app.playlist2.PortalKind;
 import app.loading.SyncViewModel;
 import app.search.SearchViewModel;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -48,6 +51,7 @@ import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import playlist.M3uParseFlowKt;
 
 /**
  * The playlist load: PlaylistSync, as the app's component builds it, loads the stub panel's catalogue and guide;
@@ -102,6 +106,14 @@ public class PlaylistSyncTest extends StubBackend {
         assertArrayEquals(new int[] {3, 2, 2}, ((PlaylistSync2) app.contentStore.get()).getItemCounts());
         // The header's url-tvg gave the guide, and the channels' tvg-ids took its programmes.
         assertEquals(18, ((SettingsStore) app.prefs.get()).prefs.getInt("lastCount.3", 0));
+    }
+
+    /** An #EXTINF line whose attributes end the line, with no comma and name, keeps its last attribute whole. */
+    @Test
+    public void anM3uEntryWithoutANameKeepsItsGroup() {
+        String list = "#EXTM3U\n#EXTINF:-1 tvg-name=\"News\" group-title=\"Local\"\nhttp://panel.example/live/1.ts\n";
+        M3uEntry entry = SequencesKt.first(M3uParseFlowKt.M3uParseFlow(new BufferedReader(new StringReader(list)), url -> { }));
+        assertEquals("Local", entry.group);
     }
 
     @Test
