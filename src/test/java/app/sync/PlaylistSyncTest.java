@@ -116,6 +116,14 @@ public class PlaylistSyncTest extends StubBackend {
         assertEquals("Local", entry.group);
     }
 
+    /** A panel address that answers a web page (here the portal's link page) instead of JSON is refused as no playlist. */
+    @Test
+    public void aPanelAddressAnsweringNoJsonIsRefusedAsNoPlaylist() throws Exception {
+        ((PortalRepository) app.device.get()).saveActivePlaylist(
+                new ActivePlaylist(PortalKind.TV, "Stub TV", PlaylistFormat.XTREAM, server.baseUrl() + "/link?c=ABC", "demo", "demo", null));
+        assertEquals(ErrorCode.NOT_PLAYLIST, loadActive());
+    }
+
     @Test
     public void theLoadingScreensSyncFillsTheDatabaseAndSearchFindsATitle() throws Exception {
         activatePlaylist("demo");
