@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -27,7 +27,7 @@ object a_2 {
     @JvmStatic
     @Composable
     fun d(note: ReleaseNoteDto) {
-        Column(Modifier.Companion.INSTANCE.padding(vertical = 8.dp)) {
+        Column(Modifier.padding(vertical = 8.dp)) {
             BasicText(
                 "${note.versionName} \u00b7 ${note.publishedAt}",
                 style = TextStyle(Color.White, 16.sp, null, null, 0L, 0, 0L, 128 or 131072),
@@ -79,7 +79,7 @@ object a_2 {
     @Composable
     fun f(state: app.core.ScreenState, slot: app.update.ui.ContentSlot, focusRequester: l1.q_2, content: af.Function2<Any?, Any?, Any?>) {
         val composer = androidx.compose.runtime.currentComposer
-        androidx.compose.foundation.layout.Box(Modifier.Companion.INSTANCE.focusRequester(focusRequester)) {
+        androidx.compose.foundation.layout.Box(Modifier.focusRequester(focusRequester)) {
             content.invoke(composer, 0)
         }
     }

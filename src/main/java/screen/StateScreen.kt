@@ -4,7 +4,7 @@ package screen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import app.core.ScreenState
 
 /**
@@ -19,5 +19,5 @@ fun StateScreen(
     onThird: (Any?) -> Unit,
     onFourth: (Any?) -> Unit,
 ) {
-    Box(Modifier.Companion.INSTANCE.fillMaxSize())
+    Box(Modifier.fillMaxSize())
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -76,7 +77,7 @@ fun textChip(
     text: String,
     selected: Boolean,
     enabled: Boolean,
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     selectedMark: Boolean = false,
     leadingCheck: Boolean = false,
     onClick: () -> Unit,
@@ -97,7 +98,7 @@ fun ToggleChip(
     text: String,
     selected: Boolean,
     compact: Boolean,
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     selectedMark: Boolean = false,
     leadingCheck: Boolean = false,
     onClick: () -> Unit,
@@ -108,7 +109,7 @@ fun ToggleChip(
 /** A team, athlete or championship of the catalogue as a chip, checked while chosen. */
 @Composable
 fun catalogItem(item: CatalogItemDto, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    textChip(item.name, selected, enabled, Modifier.Companion.INSTANCE, false, true, onClick)
+    textChip(item.name, selected, enabled, Modifier, false, true, onClick)
 }
 
 /** itemKey (paging-compose): the key function of a paged list, from the key of each loaded item. */
@@ -123,9 +124,9 @@ fun fetchWith(items: p7.b_2, key: af.c_2): sink.ProgrammeSink = sinkOf(items, ke
 /** A text action item of the account page: its tag and its name in a row, running onClick when clicked. */
 @Composable
 fun TextActionItem(tag: String, name: String, onClick: af.a_2) {
-    Row(Modifier.Companion.INSTANCE.clickable(enabled = true, onClick = { onClick.invoke() })) {
+    Row(Modifier.clickable(enabled = true, onClick = { onClick.invoke() })) {
         BasicText(tag)
-        Spacer(Modifier.Companion.INSTANCE.padding(horizontal = 4.dp))
+        Spacer(Modifier.padding(horizontal = 4.dp))
         BasicText(name)
     }
 }

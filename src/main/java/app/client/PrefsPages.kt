@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import androidx.compose.ui.unit.dp
 import app.about.SettingsSectionLambda
 import app.locale.SharedHolder
@@ -44,7 +44,7 @@ fun PrefsScreen(ui: PrefsUi, controller: SearchController, steps: Int?, compact:
     val translator = translatorLocal.current
     val focusRequester = remember { l1.q_2() }
     val enabled = !ui.saving
-    Column(Modifier.Companion.INSTANCE.padding(all = if (compact) 16.dp else 32.dp)) {
+    Column(Modifier.padding(all = if (compact) 16.dp else 32.dp)) {
         if (steps != null) {
             BasicText(translator.format("prefs.step", me.j_2("n", ui.page + 1), me.j_2("total", steps)))
         }
@@ -67,9 +67,9 @@ fun chatBubble(ui: PrefsUi, controller: SearchController, focusRequester: l1.q_2
     val translator = translatorLocal.current
     val composer = currentComposer
     Column {
-        FlowLayoutKt.FlowRow(Modifier.Companion.INSTANCE, null, SettingsSectionLambda(ui, translator, false, controller, focusRequester), composer)
+        FlowLayoutKt.FlowRow(Modifier, null, SettingsSectionLambda(ui, translator, false, controller, focusRequester), composer)
         BasicTextField(ui.search ?: "", { controller.updateSearch(it) }, enabled = enabled, singleLine = true)
-        FlowLayoutKt.FlowRow(Modifier.Companion.INSTANCE, null, CatalogRowContent(ui, enabled, controller), composer)
+        FlowLayoutKt.FlowRow(Modifier, null, CatalogRowContent(ui, enabled, controller), composer)
     }
 }
 
@@ -82,10 +82,10 @@ fun chatBubbleAlt(ui: PrefsUi, controller: SearchController, focusRequester: l1.
     val series = remember(controller) { GenreToggle(controller, false) }
     Column {
         BasicText(translator.translate("favorites.movies"))
-        FlowLayoutKt.FlowRow(Modifier.Companion.INSTANCE, null,
+        FlowLayoutKt.FlowRow(Modifier, null,
             ChipRowContent(me.j_2(PrefsUi.MOVIE_GENRES, ui.prefs.movieGenres), translator, "prefs.movies", enabled, 0, focusRequester, movies), composer)
         BasicText(translator.translate("favorites.series"))
-        FlowLayoutKt.FlowRow(Modifier.Companion.INSTANCE, null,
+        FlowLayoutKt.FlowRow(Modifier, null,
             ChipRowContent(me.j_2(PrefsUi.TV_GENRES, ui.prefs.seriesGenres), translator, "prefs.series", enabled, 1, focusRequester, series), composer)
     }
 }

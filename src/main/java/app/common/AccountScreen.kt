@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import app.locale.SharedHolder
 import app.locale.Translator
 import app.ui.ActionLambda
@@ -49,25 +49,25 @@ fun AccountScreen(ui: AccountUi, viewModel: PhoneLinkViewModel, onBack: () -> Un
         val toggleConsent = ActionLambda(0, viewModel, PhoneLinkViewModel::class.java, "toggleConsent", "toggleConsent()V", 0, 0, 29)
         BasicText(
             (if (ui.consent) "\u2611 " else "\u2610 ") + translator.translate("account.consent"),
-            Modifier.Companion.INSTANCE.clickable { toggleConsent.invoke() },
+            Modifier.clickable { toggleConsent.invoke() },
         )
         val login = StateLambda(0, viewModel, PhoneLinkViewModel::class.java, "login", "login()V", 0, 0, 0)
         BasicText(
             translator.translate("account.login"),
-            Modifier.Companion.INSTANCE.clickable(enabled = !ui.busy) { login.invoke() },
+            Modifier.clickable(enabled = !ui.busy) { login.invoke() },
         )
         ui.messageKey?.let { BasicText(translator.translate(it)) }
         ui.openUrl?.let { BasicText(it) }
         BasicText(
             translator.translate("common.continue"),
-            Modifier.Companion.INSTANCE.clickable(enabled = !ui.busy) {
+            Modifier.clickable(enabled = !ui.busy) {
                 // The consent gate stays in force, as on the other linking paths.
                 if (!viewModel.requireConsent()) scope.launch { LinkTokenLambda(viewModel, null, 1).invoke() }
             },
         )
         BasicText(
             translator.translate("common.cancel"),
-            Modifier.Companion.INSTANCE.clickable { viewModel.markPromptDone() },
+            Modifier.clickable { viewModel.markPromptDone() },
         )
     }
 }

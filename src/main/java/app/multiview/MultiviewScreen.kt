@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
@@ -55,25 +55,25 @@ fun MultiviewScreen(
 ) {
     BackHandler(true) { if (state.picking) onCancelPick() else onBack() }
     if (state.picking) {
-        Column(Modifier.Companion.INSTANCE.fillMaxSize().padding(16.dp)) {
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
             for (option in state.options) {
                 val item = option as ItemEntity
-                BasicText(item.title ?: "", Modifier.Companion.INSTANCE.fillMaxWidth().padding(8.dp).clickable { onPick(item) })
+                BasicText(item.title ?: "", Modifier.fillMaxWidth().padding(8.dp).clickable { onPick(item) })
             }
         }
         return
     }
     val tiles = minOf(state.maxPlayers, state.slots.size, players.size)
-    Column(Modifier.Companion.INSTANCE.fillMaxSize()) {
+    Column(Modifier.fillMaxSize()) {
         for (row in 0 until (tiles + 1) / 2) {
-            Row(Modifier.Companion.INSTANCE.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth()) {
                 for (index in row * 2 until minOf(row * 2 + 2, tiles)) {
                     val item = state.slots[index] as ItemEntity?
-                    Box(Modifier.Companion.INSTANCE.padding(4.dp).clickable {
+                    Box(Modifier.padding(4.dp).clickable {
                         onFocus(index)
                         if (item != null) onOpen(item) else onStartPick()
                     }) {
-                        BasicText(item?.title ?: "+", Modifier.Companion.INSTANCE.padding(8.dp))
+                        BasicText(item?.title ?: "+", Modifier.padding(8.dp))
                     }
                 }
             }

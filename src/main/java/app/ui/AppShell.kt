@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.state.Composer
 import app.navigation.DeviceState
@@ -27,7 +27,7 @@ fun AppShell(viewModel: AssistantViewModel) {
     LaunchedEffect(viewModel) { viewModel.runHeartbeat() }
     LaunchedEffect(viewModel) { viewModel.pollReminders() }
     val onTune = remember(viewModel, navigator) { AlertTuneAction(viewModel, navigator) }
-    Box(Modifier.Companion.INSTANCE.fillMaxSize()) {
+    Box(Modifier.fillMaxSize()) {
         val composer = currentComposer as Composer
         AppGateKt.navigateStart(navigator, viewModel, composer, 0)
         AppGateKt.redirectIfNeeded(navigator, viewModel, composer, 0)

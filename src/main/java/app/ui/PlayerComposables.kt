@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.values.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
@@ -172,7 +173,7 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
     val onActivity = { activity.value = activity.value + 1 }
     val showControls = { controls.value = true; activity.value = activity.value + 1 }
     Box(
-        Modifier.Companion.INSTANCE.fillMaxSize().focusRequester(backgroundFocus)
+        Modifier.fillMaxSize().focusRequester(backgroundFocus)
             // The keys of an open picker, which bubble up to here, are left to it: Back to its Modal, the arrows to its rows.
             .onKeyEvent {
                 tracks.value == null && !enginePicker.value && FullscreenKeyHandler(controls.value, band.value, CoroutineTask(28, onClose, controls),
@@ -182,7 +183,7 @@ fun PlayerView(viewModel: PlayerViewModel2, controller: PlayerController, allowP
             .clickable(onClick = showControls),
     ) {
         val surface = c1.e_2(-1493722036, { c: Any?, _: Any? ->
-            app.ui4.SharedHelpers.PlayerSurface(controllerState.value, Modifier.Companion.INSTANCE.fillMaxSize(), c as androidx.compose.runtime.Composer, 0)
+            app.ui4.SharedHelpers.PlayerSurface(controllerState.value, Modifier.fillMaxSize(), c as androidx.compose.runtime.Composer, 0)
         }, true)
         if (ui.isLive) {
             ScreenLambda2(surface, controllerState, viewModel, uiState, 6).g(composer, 0)
