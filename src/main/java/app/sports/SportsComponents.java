@@ -924,9 +924,9 @@ public abstract class SportsComponents {
                 Integer favoritesCount = favoriteCount;
                 chips.add(new Pair(favoritesChip, favoritesCount));
             }
-            // League chips keep the order of ui.getAgendaRows(). A league is skipped when it has
+            // League chips keep the order of ui.getLeagues(). A league is skipped when it has
             // no fixture in the current period.
-            for (LeagueDto league : (List<LeagueDto>) ui.getAgendaRows()) {
+            for (LeagueDto league : (List<LeagueDto>) ui.getLeagues()) {
                 int leagueCount;
                 if (inPeriod.isEmpty()) {
                     leagueCount = 0;

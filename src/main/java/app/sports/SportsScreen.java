@@ -759,7 +759,7 @@ public abstract class SportsScreen {
                 me.Pair favoritesPair = new me.Pair(favoritesLabel, null);
                 chips.add(new me.Pair(favoritesFilter, favoritesPair));
             }
-            for (LeagueDto league : (List<LeagueDto>) ui.getAgendaRows()) {
+            for (LeagueDto league : (List<LeagueDto>) ui.getLeagues()) {
                 LeagueFilter leagueFilter = new LeagueFilter(league.id);
                 String leagueName = league.name;
                 String leagueLogo = league.badge;

@@ -91,7 +91,7 @@ public final class SportsUi {
      * Falls back to ne.t_2.m when there is no agenda or its leagues is null. ne.t_2.m is also the
      * starting value of sections and all.
      */
-    public final List getAgendaRows() {
+    public final List getLeagues() {
         List list;
         Agenda agenda = this.agenda;
         if (agenda != null) {

@@ -793,7 +793,7 @@ public final class TvScreenContent implements ComposableContent3 {
                     }
                     // League chips follow the agenda row order. Each league scans the whole game
                     // list once, so the cost grows with leagues times games.
-                    for (final LeagueDto league : (List<LeagueDto>) sportsUi2.getAgendaRows()) {
+                    for (final LeagueDto league : (List<LeagueDto>) sportsUi2.getLeagues()) {
                         Iterable iterable2 = list;
 
                         int iCount2 = 0;

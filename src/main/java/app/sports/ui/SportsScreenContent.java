@@ -183,7 +183,7 @@ public final class SportsScreenContent implements af.Function3 {
                             String favoritesLabel = translator.translate("sports.favorites");
                             filters.add(new me.j_2(FavoritesFilter.INSTANCE, favoritesLabel));
                         }
-                        for (LeagueDto dto : (List<LeagueDto>) state.getAgendaRows()) {
+                        for (LeagueDto dto : (List<LeagueDto>) state.getLeagues()) {
                             LeagueFilter leagueFilter = new LeagueFilter(dto.id);
                             String name = dto.name;
                             filters.add(new me.j_2(leagueFilter, name));
