@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: a licence key sent for activation is refused by the licence server, and the plan gate stays closed. */
+/** A licence key sent for activation is refused by the licence server, and the plan gate stays closed. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseActivationTest extends StubBackend {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
-/** Job 21: a channel that plays is reported to the backend as watched, and the next heartbeat carries its title. */
+/** A channel that plays is reported to the backend as watched, and the next heartbeat carries its title. */
 @RunWith(RobolectricTestRunner.class)
 public class NowWatchingTest {
     private StubServer server;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The TV setup screen's QR code (job 27) and a locked playlist's password (job 8), from MainActivity on an onboarded TV with no playlist yet. */
+/** The TV setup screen's QR code and a locked playlist's password, from MainActivity on an onboarded TV with no playlist yet. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
     /** The device link the backend gives for the TV's QR is drawn as a QR matrix (level M, no quiet zone) that a reader reads back as that link. */
@@ -47,7 +47,7 @@ public class SetupScreensTest {
     }
 
     /**
-     * Job 8: a playlist the portal linked locked asks for its password on the TV's setup screen; a wrong one is refused
+     * A playlist the portal linked locked asks for its password on the TV's setup screen; a wrong one is refused
      * and asked again, the panel's password unlocks it, and setup goes on to load it.
      */
     @Test

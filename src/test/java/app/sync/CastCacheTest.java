@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: a title's cast from the metadata service is kept in cache/meta-v3 (the older meta caches go) and shown from it offline. */
+/** A title's cast from the metadata service is kept in cache/meta-v3 (the older meta caches go) and shown from it offline. */
 @RunWith(RobolectricTestRunner.class)
 public class CastCacheTest extends StubBackend {
 

@@ -233,7 +233,7 @@ public class PlaylistSyncTest extends StubBackend {
         assertSame(details, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> content.persistPlaylist(movie, playlist, cont)));
     }
 
-    /** Job 8: each load's report goes to the backend (LogUploader) and stays in the load log the diagnostics read. */
+    /** Each load's report goes to the backend (LogUploader) and stays in the load log the diagnostics read. */
     @Test
     public void aLoadIsReportedToTheBackendAndKeptInTheLoadLog() throws Exception {
         assertTrue(register());

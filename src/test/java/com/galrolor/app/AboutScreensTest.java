@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * About and legal (job 43) and diagnostics (job 44). Settings links "about" (scrC's screen), so the
+ * About, legal and diagnostics. Settings links "about", so the
  * tests open that route through the app's navigation controller, as the settings link does; the
  * about screen's own row then opens diagnostics.
  */

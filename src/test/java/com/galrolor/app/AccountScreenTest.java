@@ -29,7 +29,7 @@ public class AccountScreenTest {
         d.close();
     }
 
-    /** Job 9: signing in with e-mail and password links the device to the account once the terms are accepted, then the playlist loads. */
+    /** Signing in with e-mail and password links the device to the account once the terms are accepted, then the playlist loads. */
     @Test
     public void signingInLinksTheAccountThenLoadsThePlaylist() throws Exception {
         d.server.addAccount("ana@example.com", "correct-horse");

@@ -45,7 +45,7 @@ public class AppShellTest {
         d.close();
     }
 
-    /** Job 10: the splash sends a device whose playlist never synced to the loading screen, which goes on to Home once the catalogue is in. */
+    /** The splash sends a device whose playlist never synced to the loading screen, which goes on to Home once the catalogue is in. */
     @Test
     public void theFirstSyncShowsItsProgressThenHome() throws Exception {
         d.launch("Loading your playlist");
@@ -56,7 +56,7 @@ public class AppShellTest {
     }
 
     /**
-     * Job 18 on a phone: Home's compact tab bar offers every tab and reaches Live TV; another tab replaces it above
+     * On a phone: Home's compact tab bar offers every tab and reaches Live TV; another tab replaces it above
      * Home, so back returns Home, and on Home the back key is left to the activity, which finishes.
      */
     @Test
@@ -123,7 +123,7 @@ public class AppShellTest {
     }
 
     /**
-     * Jobs 18 and 19 on a TV: back moves the focus from Home's banner to the nav bar; back on the bar leaves a tab for
+     * On a TV: back moves the focus from Home's banner to the nav bar; back on the bar leaves a tab for
      * Home, and on Home asks before leaving, also once a title was opened and closed.
      */
     @Test
@@ -151,7 +151,7 @@ public class AppShellTest {
         assertNotNull(d.texts().toString(), d.waitFor("Exit the app?"));
     }
 
-    /** Job 10: while the panel keeps failing the movies, the loading screen shows the channels ready and lets the user enter Home. */
+    /** While the panel keeps failing the movies, the loading screen shows the channels ready and lets the user enter Home. */
     @Test
     public void withTheChannelsReadyTheUserCanEnterWhileTheRestLoads() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).commit();
@@ -166,7 +166,7 @@ public class AppShellTest {
         assertFalse(d.shows("Loading your playlist"));
     }
 
-    /** Job 16: a new user with an active playlist gets the two-step tutorial over Home; finishing it is stored. */
+    /** A new user with an active playlist gets the two-step tutorial over Home; finishing it is stored. */
     @Test
     public void theTutorialStepsThroughAndIsStoredAsDone() throws Exception {
         d.launch("Welcome");
@@ -181,7 +181,7 @@ public class AppShellTest {
     }
 
     /**
-     * Job 12: on Home a trial device sees the days left; once the trial has ended the backend blocks it and the
+     * On Home a trial device sees the days left; once the trial has ended the backend blocks it and the
      * status check at the next start puts the paywall (TrialEndContent) over the app, with no way on to the free plan:
      * its plans, the backend's message and the portal's address as a QR code.
      */
@@ -194,7 +194,7 @@ public class AppShellTest {
 
         d.server.endTrial(d.code);
         // The status is asked for at each start (then every 10 minutes of the wall clock); started again on a TV, with
-        // Play there (for job 13 below): a service that knows no product.
+        // Play there (for the purchase below): a service that knows no product.
         d.controller.close();
         List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
         android.os.Binder play = new android.os.Binder();
@@ -256,7 +256,7 @@ public class AppShellTest {
         d.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(d.texts().toString(), d.shows("\u2713 PRO") && !d.shows("\u2713 MOST POPULAR"));
 
-        // Job 13: the plan chosen goes to Play Billing: the client asks Play for the plan, gets nothing to buy, its message
+        // The plan chosen goes to Play Billing: the client asks Play for the plan, gets nothing to buy, its message
         // shows as a notice and the gate stays closed. The start's purchase restore connects to Play; a purchase tapped
         // while that try is still connecting is refused without asking for the plan.
         d.waitUntil(() -> d.controller.get().getViewModel().billing.billingClient.getConnectionState() != com.android.billingclient.api.BillingClient.ConnectionState.CONNECTING,
@@ -268,7 +268,7 @@ public class AppShellTest {
         assertFalse(repo.isPremium());
     }
 
-    /** Job 11: when the panel fails the movies after the user entered Home, the sync card shows the failure; Try again reruns the sync. */
+    /** When the panel fails the movies after the user entered Home, the sync card shows the failure; Try again reruns the sync. */
     @Test
     public void aFailedBackgroundSyncShowsItsCardAndRetryLoadsTheRest() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).commit();
@@ -293,7 +293,7 @@ public class AppShellTest {
     }
 
     /**
-     * Job 15: after an update from 42 the notes the app cached for 43 show once as What's new; with them seen, the
+     * After an update from 42 the notes the app cached for 43 show once as What's new; with them seen, the
      * backend's newer optional release is offered with its notes, and Later puts the offer away.
      */
     @Test
@@ -325,13 +325,13 @@ public class AppShellTest {
     }
 
     /**
-     * Job 14: a kept reminder that starts within 10 minutes alerts with OK, which closes it; one already on air alerts
+     * A kept reminder that starts within 10 minutes alerts with OK, which closes it; one already on air alerts
      * at the next check (every 20 s) with Watch and Cancel, and Watch tunes to its channel.
      */
     @Test
     public void remindersAlertSoonThenOnAirAndWatchTunesIn() throws Exception {
         long now = System.currentTimeMillis();
-        // As a remote create_reminder command leaves them (job 17).
+        // As a remote create_reminder command leaves them.
         d.prefs.edit().putBoolean("tutorialDone", true).putString("homeCache.localReminders",
                 "[{\"title\":\"Cartoon Time\",\"channel\":\"Stub Kids\",\"startMs\":" + (now + 5 * 60_000) + "},"
                         + "{\"title\":\"Evening News\",\"channel\":\"Stub News\",\"startMs\":" + (now - 60_000) + "}]").commit();
@@ -351,7 +351,7 @@ public class AppShellTest {
         assertFalse(d.shows("Cartoon Time starts soon"));
     }
 
-    /** Job 17 (StartupTask 0): with "resume last channel" on, the app opens on the channel last played once the catalogue is in. */
+    /** StartupTask 0: with "resume last channel" on, the app opens on the channel last played once the catalogue is in. */
     @Test
     public void resumesTheLastChannelAtStart() throws Exception {
         d.prefs.edit().putBoolean("tutorialDone", true).putBoolean("resumeLast", true).putString("lastChannel", "102").commit();
@@ -361,7 +361,7 @@ public class AppShellTest {
     }
 
     /**
-     * Job 17 (StartupTask 1): on a Pro (trial) device the phone's remote commands run: change_channel plays the named
+     * StartupTask 1: on a Pro (trial) device the phone's remote commands run: change_channel plays the named
      * channel, create_reminder keeps the reminder, and each command is acknowledged to the backend.
      */
     @Test
@@ -381,7 +381,7 @@ public class AppShellTest {
                 (scope, cont) -> account.getDeviceCommands(cont))).isEmpty()));
     }
 
-    /** Job 7: a release the backend marks as required sends the splash to the update screen instead of the catalogue; on a TV its Continue has the focus. */
+    /** A release the backend marks as required sends the splash to the update screen instead of the catalogue; on a TV its Continue has the focus. */
     @Test
     public void aRequiredUpdateOpensTheUpdateScreen() throws Exception {
         d.server.latestVersionCode = 44;

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The assistant chat (job 46): a question typed and sent gets the backend's answer about what is
- * on now. Settings (scrC's screen) links "assistant" when the feature is on (during the trial,
+ * The assistant chat: a question typed and sent gets the backend's answer about what is
+ * on now. Settings links "assistant" when the feature is on (during the trial,
  * started here as the trial screen starts it); the test opens the route through the app's
  * navigation controller.
  */

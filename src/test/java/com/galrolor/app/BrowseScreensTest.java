@@ -104,7 +104,7 @@ public class BrowseScreensTest {
     }
 
     /**
-     * Jobs 19 and 22: home shows the catalogue's rows (the series synced from the panel) under the top navigation bar,
+     * Home shows the catalogue's rows (the series synced from the panel) under the top navigation bar,
      * and the backend's home feed (two titles the panel has, the feed kept and its matches reported once) in the banner,
      * whose favourite button marks its title, and the Popular row.
      */
@@ -140,7 +140,7 @@ public class BrowseScreensTest {
     }
 
     /**
-     * Jobs 18 and 21: the bar's tabs open the movies and the series catalogues, one row per category of the panel; a
+     * The bar's tabs open the movies and the series catalogues, one row per category of the panel; a
      * focused card shows in the banner, whose favourite button marks it; the grid lists all titles or a category's in the
      * sort menu's order, and a card opens its detail.
      */
@@ -211,7 +211,7 @@ public class BrowseScreensTest {
     }
 
     /**
-     * Jobs 18 and 28: the bar's search icon opens search, whose on-screen keyboard types the query (backspace takes a
+     * The bar's search icon opens search, whose on-screen keyboard types the query (backspace takes a
      * letter off); a word's first letters find the title; an opened result leaves its query among the recents, which
      * type it again.
      */
@@ -244,7 +244,7 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Harbour Lights"));
     }
 
-    /** Jobs 22 and 23: a series card opens its detail page, whose episodes button lists the seasons and their episodes, which play. */
+    /** A series card opens its detail page, whose episodes button lists the seasons and their episodes, which play. */
     @Test
     public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
         click(card("Recently added series", "Harbour Lights"));
@@ -278,7 +278,7 @@ public class BrowseScreensTest {
     }
 
     /**
-     * Job 25: the Sports tab shows the agenda's fixture under its league; a period with no games empties it; the
+     * The Sports tab shows the agenda's fixture under its league; a period with no games empties it; the
      * fixture's card opens its detail, where following a team adds the "My teams" filter and its league can be followed;
      * back closes the detail; the filter keeps the followed team's fixture, whose channel plays it.
      */
@@ -313,7 +313,7 @@ public class BrowseScreensTest {
             watch = watch.parent;
         }
         assertSame(watch, root.focusedNode);
-        // Job 31: the channel's logo, listed by the panel under /logos/, loads.
+        // The channel's logo, listed by the panel under /logos/, loads.
         device.waitUntil(() -> image("Stub Sports") != null && image("Stub Sports").modifier.elements().stream()
                 .anyMatch(e -> e instanceof ImageElement && ((ImageElement) e).source instanceof android.graphics.drawable.BitmapDrawable), "the channel's logo never loaded");
         assertNull(root.findByText("My teams"));
@@ -343,7 +343,7 @@ public class BrowseScreensTest {
     }
 
     /**
-     * Job 27: the detail's favourite button marks the title, and the bar's favourites screen lists it under Series,
+     * The detail's favourite button marks the title, and the bar's favourites screen lists it under Series,
      * opening it; a channel marked in the player shows under Channels, whose tile plays it.
      */
     @Test
@@ -391,7 +391,7 @@ public class BrowseScreensTest {
     }
 
     /**
-     * Job 20: the Live TV tab lists the panel's live groups after All and Favourites; a group opens in place of the
+     * The Live TV tab lists the panel's live groups after All and Favourites; a group opens in place of the
      * column; once a channel is locked the Locked group shows, and opening it asks for the PIN.
      */
     @Test
@@ -435,7 +435,7 @@ public class BrowseScreensTest {
         assertNotNull(device.root.findByText("PIN"));
     }
 
-    /** Job 20: an opened group lists its channels from the panel; the focused channel shows its programme on now from the EPG. */
+    /** An opened group lists its channels from the panel; the focused channel shows its programme on now from the EPG. */
     @Test
     public void anOpenedGroupListsItsChannelsWithTheProgrammeOnNow() throws Exception {
         click(root.findByText("Live TV"));
@@ -477,13 +477,13 @@ public class BrowseScreensTest {
     }
 
     /**
-     * Job 24: a cast photo on the detail opens the actor's page: the biography and the filmography from the metadata
+     * A cast photo on the detail opens the actor's page: the biography and the filmography from the metadata
      * service, each title counted as in the list when the panel has it, under its own title (Harbour Lights) or with the
      * year in its name (The Long Night (2021)). Back leaves each page for the one before it.
      */
     @Test
     public void aDetailsCastOpensTheActorsFilmography() throws Exception {
-        // Job 22: a film's detail lists its cast too, the metadata service finding the panel's "The Long Night (2021)" by title and year.
+        // A film's detail lists its cast too, the metadata service finding the panel's "The Long Night (2021)" by title and year.
         click(card("Popular", "The Long Night (2021)"));
         assertNotNull(waitFor("CAST"));
         device.waitUntil(() -> image("Ana Lima") != null, "no cast on the film's detail");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
-/** Job 31: the application's image loader fetches a photo, counts the outcome and keeps it in cache/images for the next start. */
+/** The application's image loader fetches a photo, counts the outcome and keeps it in cache/images for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The live TV guide (job 20) on a set-up TV, reached from home through the navigation bar's Live TV tab: a
+ * The live TV guide on a set-up TV, reached from home through the navigation bar's Live TV tab: a
  * channel's preview, the list zoom, the schedule overlay, playing full screen and the grid or rows layout.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,7 +131,7 @@ public class LiveGuideScreenTest {
 
         device.click(device.waitFor(now));
         device.waitFor("Schedule");
-        // A programme ahead (a minute at least, so it is still ahead when made; job 31): a click marks its row, a second opens its reminder card, which makes the reminder.
+        // A programme ahead (a minute at least, so it is still ahead when made): a click marks its row, a second opens its reminder card, which makes the reminder.
         @SuppressWarnings("unchecked")
         ScheduleItemUi ahead = ((List<ScheduleItemUi>) vm.schedule.getValue()).stream()
                 .filter(p -> p.startMs > System.currentTimeMillis() + 60_000).findFirst().orElseThrow();

@@ -54,7 +54,7 @@ public class MainActivityTest {
 
     @Test
     public void aFreshInstallIsOnboardedUpToThePlaylistSetup() throws Exception {
-        // The device's clock is ten minutes behind the backend's (job 5).
+        // The device's clock is ten minutes behind the backend's.
         d.server.clockOffsetMs = 600_000L;
         d.start();
         assertNotNull(d.root.findByText("Choose your language"));

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Multiview (job 30): with the feature (during the trial) an empty slot picks a channel of the
+ * Multiview: with the feature (during the trial) an empty slot picks a channel of the
  * loaded playlist; without it the route sends the user back. With the feature it is opened from the
  * settings' Multiview row (the settings reached through the app's navigation controller, as the nav
  * bar's settings icon does); without it, through the navigation controller.

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The free trial and the Pro plan (jobs 34, 35): the trial's start, its WhatsApp number, the preferences
+ * The free trial and the Pro plan: the trial's start, its WhatsApp number, the preferences
  * step and the code sent to the phone. The trial and pro routes are reached through the
  * app's navigation controller, as the profile's shortcuts do (the profile is another job).
  */

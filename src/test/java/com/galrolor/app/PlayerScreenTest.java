@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The player screen (job 29) on a set-up TV whose catalogue is loaded: a film's detail page plays
+ * The player screen on a set-up TV whose catalogue is loaded: a film's detail page plays
  * it, and the live guide a channel; the video itself is the decoder stand-in, which draws nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Taste preferences (job 36): up to three sports (a fourth is refused) and teams, then the film genres (the film
+ * Taste preferences: up to three sports (a fourth is refused) and teams, then the film genres (the film
  * and series rows each under its heading), saved on the backend. The prefs route is reached through the app's
  * navigation controller, as the settings' link does (settings is another job).
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The profile of this device (job 32), on a phone: its code and key (hidden until its eye shows it), the licences, the
+ * The profile of this device, on a phone: its code and key (hidden until its eye shows it), the licences, the
  * privacy policy's link, its name and room set in its form, the shortcuts, and deleting the device, which starts the app over. The profile route is reached through the app's navigation controller,
  * as the nav bar's profile icon does (the home screen under the nav bar is another job).
  */
@@ -66,7 +66,7 @@ public class ProfileScreensTest {
             device.waitFor("Choose your language");
             assertNull(device.device.prefs.getString2("device.code"));
             assertNull(device.device.activePlaylistFlow.getValue());
-            // Job 17: the catalogue database is emptied.
+            // The catalogue database is emptied.
             for (String table : new String[] {"item_groups", "items", "episodes", "favorites", "programs", "watched"}) {
                 try (Cursor c = sql.query("SELECT COUNT(*) FROM " + table)) {
                     assertTrue(table, c.moveToFirst() && c.getLong(0) == 0);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The user profiles (job 33): adding a profile with a name, kids mode and its time window saves it on
+ * The user profiles: adding a profile with a name, kids mode and its time window saves it on
  * the backend and lists it; a kids profile picked outside its hours asks for the PIN before it becomes
  * the active one, and deleting the active profile leaves none active. The profiles route is reached
  * through the app's navigation controller, as the profile's shortcut does (the profile is another job).

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The reminders screen (job 31): the device's own reminders with the day's quota; a reminder's card
+ * The reminders screen: the device's own reminders with the day's quota; a reminder's card
  * edits its lead time, and it can be removed. A reminder is created beforehand through the app's
  * repository, as the guide's card creates one (the guide is another job); the screen is reached
  * through the app's navigation controller, as the profile's shortcut does.

@@ -110,7 +110,7 @@ public final class SetUpDevice implements AutoCloseable {
         return this;
     }
 
-    /** Starts the trial on the backend, as the trial screen's start (job 35) asks for it. */
+    /** Starts the trial on the backend, as the trial screen's start asks for it. */
     SetUpDevice trial() throws InterruptedException {
         AppRepository account = (AppRepository) component.assistantStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.checkConflict(cont));

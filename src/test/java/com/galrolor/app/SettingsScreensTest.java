@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings, its PIN gate, the PIN dialog and the locked channels (jobs 37, 38, 39). The tests go
+ * Settings, its PIN gate, the PIN dialog and the locked channels. The tests go
  * to the settings and locked-channels routes through the app's navigation controller, as the nav
  * bar's settings icon and the settings' link do (the home screen under the nav bar is another job).
  */
@@ -58,13 +58,13 @@ public class SettingsScreensTest {
         device.waitFor("Featured on the home screen");
         assertEquals("settings?general={general}", device.route());
 
-        // An option dialog (job 37): the guide shift's list takes a pick, closes, and the row shows it.
+        // An option dialog: the guide shift's list takes a pick, closes, and the row shows it.
         device.click("Guide shift");
         device.click("+1 h");
         assertFalse(device.shows("No shift"));
         assertEquals("+1 h", device.texts().get(device.texts().indexOf("Moves guide times earlier or later") + 1));
 
-        // The locked channels on a TV (job 39): its own list (BlockedChannelsScreen), behind a new PIN.
+        // The locked channels on a TV: its own list (BlockedChannelsScreen), behind a new PIN.
         device.go("blocked").waitForPinSheet();
         for (String digit : new String[] {"1", "2", "3", "4", "1", "2", "3", "4"}) {
             device.click(digit);
@@ -96,7 +96,7 @@ public class SettingsScreensTest {
         assertFalse(device.shows("Wrong PIN"));
         assertEquals("settings?general={general}", device.route());
 
-        // The PIN row changes it (job 38): the sheet stays open though the gate's PIN was just accepted, takes the
+        // The PIN row changes it: the sheet stays open though the gate's PIN was just accepted, takes the
         // PIN and a new one twice, and closes on the new one, which the account then accepts.
         device.click("PIN");
         assertTrue(device.shows("OK"));

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The sports favourites (job 26) on a set-up phone: the stub backend's leagues and teams, a team
+ * The sports favourites on a set-up phone: the stub backend's leagues and teams, a team
  * followed and the league followed, both kept by the view model and saved on the backend, and back
  * to settings, reached by the settings' link.
  */

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The settings tools: the clock and guide-time check (job 40), the speed test (41) and the player
- * test (42). Settings (scrC's screen) links them; the tests open those routes through the app's
+ * The settings tools: the clock and guide-time check, the speed test and the player
+ * test. Settings links them; the tests open those routes through the app's
  * navigation controller, as the settings links do.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The what's-new history (job 45), from the release notes the backend publishes. The profile
- * screen (scrC's) links "profile/whats-new"; the test opens that route through the app's
+ * The what's-new history, from the release notes the backend publishes. The profile
+ * screen links "profile/whats-new"; the test opens that route through the app's
  * navigation controller, over the start screen.
  */
 @RunWith(RobolectricTestRunner.class)
