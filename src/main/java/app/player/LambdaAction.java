@@ -50,7 +50,7 @@ public final class LambdaAction implements af.Function0 {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (tag) {

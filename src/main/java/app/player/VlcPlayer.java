@@ -219,7 +219,7 @@ public final class VlcPlayer implements PlayerController {
                 composer.updateRememberedValue(second);
             }
             af.Function1 updater = (af.Function1) second;
-            Updater.effect(core.Unit.INSTANCE, updater, composer);
+            Updater.effect(kotlin.Unit.INSTANCE, updater, composer);
         } else {
             composer.skipToGroupEnd();
         }

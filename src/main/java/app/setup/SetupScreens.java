@@ -51,7 +51,7 @@ import app.sports.ui.StartupScreensKt;
 import kotlin.Result.Failure;
 import core.Pair;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -806,9 +806,9 @@ public abstract class SetupScreens {
                 // Closes the outer full-screen box opened before the logo.
                 composer.endGroup(true);
 
-                // The key is the constant Unit.instance. Unlike the locked panel's mode key,
+                // The key is the constant Unit.INSTANCE. Unlike the locked panel's mode key,
                 // nothing in this screen's state restarts the effect.
-                kotlin.Unit trigger = Unit.instance;
+                kotlin.Unit trigger = Unit.INSTANCE;
                 Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
                     focusEffect = new OnboardingFlowCoroutine(2, contentRequester, null);

@@ -19,31 +19,31 @@ public final class AboutNavAction implements af.Function0 {
         switch(this.index) {
             case 0:
                 navigation.DeviceState.navigateTo(this.host, "about");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Indexes 1, 2, 3 and 5 all just pop the back stack.
             case 1:
                 this.host.popBackStack();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.host.popBackStack();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.host.popBackStack();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 navigation.DeviceState.navigateTo(this.host, "about/diagnostics");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.host.popBackStack();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navigation.DeviceState.navigateTo(this.host, "account");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 {
                     LambdaDispatcher action = new LambdaDispatcher(12);
                     this.host.navigate("multiview", action);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -81,7 +81,7 @@ public final class AboutNavAction implements af.Function0 {
                     if (callback != null) {
                         ((af.Function0) callback).invoke();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -26,6 +26,6 @@ public final class CounterResetAction implements af.Function0 {
                 this.count.setValue(Boolean.TRUE);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class FavoritesAdapter extends intrinsics.FunctionReferenceBase imp
                     // Saving runs asynchronously, and nothing here updates the displayed state
                     // directly.
                     coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), null, null, new app.sports.FavoritesSyncJob(sportsViewModel, sportsFavoritesDto, null), 3);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,13 +50,13 @@ public final class FavoritesAdapter extends intrinsics.FunctionReferenceBase imp
                     app.home2.HomeViewModel homeViewModel = (app.home2.HomeViewModel) this.receiver;
                     homeViewModel.getClass();
                     coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new app.setup.TaskCoroutine(homeViewModel, entity, null, 16), 3);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     entries.Entry entry = (entries.Entry) obj;
                     ((receivers.EntryReceiver) this.receiver).accept(entry);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class GridRowsAction implements af.Function0 {
                 coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner2), null, null, new app.tasks2.SpeedMonitorTask(owner2, null), 3);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

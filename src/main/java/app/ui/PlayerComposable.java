@@ -72,7 +72,7 @@ public final class PlayerComposable implements af.Block4 {
                     } else {
                         selectedShowTrailerUrl.skipToGroupEnd();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class PlayerComposable implements af.Block4 {
                     } else {
                         showTrailer.skipToGroupEnd();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

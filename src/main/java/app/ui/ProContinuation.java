@@ -17,9 +17,9 @@ public final class ProContinuation extends suspending.SuspendLambda2 implements 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return ((ProContinuation) create((coroutines.ActorScope) obj, (continuations.Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ProContinuation) create((coroutines.ActorScope) obj, (continuations.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ProContinuation) create((coroutines.ActorScope) obj, (continuations.Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ProContinuation) create((coroutines.ActorScope) obj, (continuations.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -40,11 +40,11 @@ public final class ProContinuation extends suspending.SuspendLambda2 implements 
                 // Rethrows if the coroutine resumed with a failure, before any navigation.
                 lang.ResultKt.throwOnFailure(obj);
                 this.navHost.navigate("pro", new app.update.ui.NavActionLambda(24));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lang.ResultKt.throwOnFailure(obj);
                 this.navHost.navigate("tv", new app.update.ui.NavActionLambda(26));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

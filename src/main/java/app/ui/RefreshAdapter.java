@@ -21,26 +21,26 @@ public class RefreshAdapter extends intrinsics.FunctionReferenceBase implements 
                 // Launched jobs run in the view model's scope, so they outlive this call but not
                 // the view model.
                 coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(episodesViewModel), null, null, new app.constraints.ResumableTask(14, episodesViewModel, null), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 profile2.ProfileViewModel profileViewModel = (profile2.ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
                 coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), null, null, new profile.ProfileTask(profileViewModel, null, 1), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.player.PlayerViewModel2 playerViewModel2 = (app.player.PlayerViewModel2) this.receiver;
                 // Starts the session directly on the calling thread rather than in a launched job.
                 playerViewModel2.startSession();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.player.PlayerViewModel2 playerViewModel = (app.player.PlayerViewModel2) this.receiver;
                 playerViewModel.getClass();
                 coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new app.player.PlaybackTicker(playerViewModel, null, 3), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.player.PlayerViewModel2 playerViewModel4 = (app.player.PlayerViewModel2) this.receiver;
                 playerViewModel4.startSession();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

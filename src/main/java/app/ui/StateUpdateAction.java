@@ -23,47 +23,47 @@ public final class StateUpdateAction implements af.Function1 {
                     ReminderDto remDto = (ReminderDto) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(remDto, "it");
                     this.state.setValue(remDto);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     app.home3.ScheduleItemUi sportsViewModel = (app.home3.ScheduleItemUi) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(sportsViewModel, "it");
                     this.state.setValue(sportsViewModel);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Cases 2 and 6 store false on a closed event, 3 and 7 store true on an opened event,
             // and case 15 stores true on close.
             case 2:
                 intrinsics.Intrinsics.checkNotNullParameter((playback.ClosedEvent) obj, "it");
                 this.state.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 intrinsics.Intrinsics.checkNotNullParameter((playback.OpenedEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     app.sync.ActorTitle downloadsOrchestrator = (app.sync.ActorTitle) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(downloadsOrchestrator, "it");
                     this.state.setValue(downloadsOrchestrator);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     app.sync.ActorTitle downloadsOrchestrator = (app.sync.ActorTitle) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(downloadsOrchestrator, "it");
                     this.state.setValue(downloadsOrchestrator);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 intrinsics.Intrinsics.checkNotNullParameter((playback.ClosedEvent) obj, "it");
                 this.state.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 intrinsics.Intrinsics.checkNotNullParameter((playback.OpenedEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     focus.FocusState focusState = (focus.FocusState) obj;
@@ -71,7 +71,7 @@ public final class StateUpdateAction implements af.Function1 {
                     // Mirrors hasFocus both ways, unlike cases 18 and 19: the nav bar's focus group is never
                     // focused itself, it holds the focused tab.
                     this.state.setValue(Boolean.valueOf(focusState.hasFocus()));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -79,7 +79,7 @@ public final class StateUpdateAction implements af.Function1 {
                     // written.
                     events.InputEvent event = (events.InputEvent) obj;
                     ((af.Function1) this.state.getValue()).invoke(event);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -88,7 +88,7 @@ public final class StateUpdateAction implements af.Function1 {
                     // Keeps at most the first 60 characters, e.g. a 75-character input stores its
                     // first 60; shorter input is stored whole.
                     this.state.setValue(text.StringUtils.take(60, string));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -96,22 +96,22 @@ public final class StateUpdateAction implements af.Function1 {
                     intrinsics.Intrinsics.checkNotNullParameter(string, "it");
                     // Same rule with a 40-character cap.
                     this.state.setValue(text.StringUtils.take(40, string));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 // Text field values are stored as given, without a null check.
                 this.state.setValue((textfield.TextValue) obj);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue((textfield.TextValue) obj);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue((textfield.TextValue) obj);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 intrinsics.Intrinsics.checkNotNullParameter((playback.ClosedEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     java.lang.Float fl = (java.lang.Float) obj;
@@ -125,7 +125,7 @@ public final class StateUpdateAction implements af.Function1 {
                     focus.FocusState focusState = (focus.FocusState) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(focusState, "it");
                     this.state.setValue(Boolean.valueOf(focusState.isFocused()));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -135,7 +135,7 @@ public final class StateUpdateAction implements af.Function1 {
                     if (focusState.hasFocus()) {
                         this.state.setValue(Boolean.TRUE);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -145,14 +145,14 @@ public final class StateUpdateAction implements af.Function1 {
                     if (focusState.hasFocus()) {
                         this.state.setValue(Boolean.FALSE);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     focus.FocusState focusState = (focus.FocusState) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(focusState, "it");
                     this.state.setValue(Boolean.valueOf(focusState.isFocused()));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

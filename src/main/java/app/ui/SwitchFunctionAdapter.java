@@ -24,12 +24,12 @@ public class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase impl
                 // call returns before it finishes.
                 app.onboarding.SyncTask task = new app.onboarding.SyncTask(3, homeViewModel, entity, booleanValue);
                 coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.state.Composer composer = (app.state.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 ((composables.ComposableLambda) this.receiver).call(composer, intValue);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The offset arrives boxed and only its packed long is passed on; the continuation
                 // argument is not used.
@@ -37,7 +37,7 @@ public class SwitchFunctionAdapter extends intrinsics.FunctionReferenceBase impl
                 continuations.Continuation continuation = (continuations.Continuation) obj2;
                 gestures.GestureNode node = (gestures.GestureNode) this.receiver;
                 coroutines.BuildersKt.launch(node.owner.scope(), null, null, new gestures.GestureJob(node, offset, null, 2), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ThemeComposable implements af.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +85,7 @@ public final class ThemeComposable implements af.Function2 {
                     break;
                 }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import app.util2.CommonHelpers;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.ItemEntity;
 import navigation.DeviceState;
 import com.galrolor.app.data.net.FixtureDto;
@@ -196,13 +196,13 @@ public final class TvScreenContent implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker emptyMarker = ComposerEmpty.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.target;

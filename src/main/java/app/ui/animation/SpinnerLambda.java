@@ -2,7 +2,7 @@ package app.ui.animation;
 
 import af.Function1;
 import app.model.ThemeColors;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The loading spinner's draw block (kind 1): a track ring in the theme's track colour and a quarter
