@@ -104,7 +104,7 @@ import composables.TripleRestart;
 import kotlin.Result.Failure;
 import core.KeyValue;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.DrawContext;
 
@@ -1034,7 +1034,7 @@ public abstract class PlayerTestScreens {
             }
             // Keyed on Unit, so focus is requested once when the screen enters composition, not on
             // every recomposition.
-            Updater.launchedEffect((Function2) effect, UnitValue.INSTANCE, composer);
+            Updater.launchedEffect((Function2) effect, Unit.INSTANCE, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,7 +1140,7 @@ public abstract class PlayerTestScreens {
                 effect = new RequestFocusEffect(14, focus, null);
                 composer.updateRememberedValue(effect);
             }
-            Updater.launchedEffect((Function2) effect, UnitValue.INSTANCE, composer);
+            Updater.launchedEffect((Function2) effect, Unit.INSTANCE, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1611,7 +1611,7 @@ public abstract class PlayerTestScreens {
                 effect = new RequestFocusEffect(15, focus, null);
                 composer.updateRememberedValue(effect);
             }
-            Updater.launchedEffect((Function2) effect, UnitValue.INSTANCE, composer);
+            Updater.launchedEffect((Function2) effect, Unit.INSTANCE, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1886,7 +1886,7 @@ public abstract class PlayerTestScreens {
                 effect = new RequestFocusEffect(16, focus, null);
                 composer.updateRememberedValue(effect);
             }
-            Updater.launchedEffect((Function2) effect, UnitValue.INSTANCE, composer);
+            Updater.launchedEffect((Function2) effect, Unit.INSTANCE, composer);
         } else {
             composer.skipToGroupEnd();
         }

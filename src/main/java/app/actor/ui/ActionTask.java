@@ -11,7 +11,7 @@ import app.ui.assistant.QuickItem;
 
 import checks.NullChecks;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compat.ServiceStarts;
 
@@ -112,7 +112,7 @@ public final class ActionTask implements af.Function0 {
                 } else {
                     function12.invoke(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsUi settingsUi = (SettingsUi) this.first;
@@ -150,7 +150,7 @@ public final class ActionTask implements af.Function0 {
                 } else {
                     function0.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposableContent3 function3 = (ComposableContent3) this.first;
@@ -173,7 +173,7 @@ public final class ActionTask implements af.Function0 {
                 if (previousItem == null || currentItem.entityId != previousItem.entityId) {
                     function14.invoke(currentItem);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Float endValue = (Float) this.first;
@@ -190,7 +190,7 @@ public final class ActionTask implements af.Function0 {
                     state2.finished = false;
                     state2.running = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 WorkerHolder this$0 = (WorkerHolder) this.first;
@@ -253,7 +253,7 @@ public final class ActionTask implements af.Function0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionTask(Lambda1 function1, ItemEntity currentItem, ItemEntity previousItem, Lambda1 function12) {

@@ -10,7 +10,7 @@ import checks.NullChecks;
 import app.util2.CommonHelpers;
 
 import common.KeyValue;
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.ui3.ComponentsKt;
 
@@ -117,7 +117,7 @@ public final class ScreenLambda implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         ModifierRoot root = ModifierRoot.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 final ActorDims actorDims = (ActorDims) this.first;

@@ -1,6 +1,6 @@
 package app.actor.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -48,6 +48,6 @@ public final class SpacedContentLambda implements Lambda2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

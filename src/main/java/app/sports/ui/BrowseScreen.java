@@ -139,7 +139,7 @@ import components.BackgroundsKt;
 import composable.ComposableBlock;
 import composable.StickyHolder;
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.ClipHelpers;
 import app.update.UpdateDownloadContinuation;
 import focus.FocusTarget;
@@ -3236,7 +3236,7 @@ public abstract class BrowseScreen extends home.ListItemComposables {
                 effectSlot = new UpdateDownloadContinuation(query, focusTarget, null, 6);
                 $composer.updateRememberedValue(effectSlot);
             }
-            RuntimeHelpers.launchEffect((Lambda2) effectSlot, UnitValue.instance, $composer);
+            RuntimeHelpers.launchEffect((Lambda2) effectSlot, Unit.INSTANCE, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

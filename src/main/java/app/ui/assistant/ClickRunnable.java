@@ -5,7 +5,7 @@ import af.Lambda1;
 import af.Lambda2;
 import app.ui2.RegisterResponseCompanion;
 import app.ui2.Step;
-import me.UnitValue;
+import kotlin.Unit;
 import app.db.ItemEntity;
 import app.home2.HomeRow;
 import app.playlist2.TimezoneEntry;
@@ -32,12 +32,12 @@ public final class ClickRunnable implements Lambda0 {
             case 0: {
                 QuickItem item = (QuickItem) this.second;
                 ((Lambda1) (item.complete ? this.first : this.third)).invoke(item.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Lambda1) this.first).invoke(((TimezoneEntry) this.second).id);
                 ((Lambda0) this.third).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Step step = (Step) this.second;
@@ -46,11 +46,11 @@ public final class ClickRunnable implements Lambda0 {
                     ((RegisterResponseCompanion) step).run();
                 }
                 ((Lambda1) this.first).invoke((ItemEntity) this.third);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Lambda2) this.second).invoke(((HomeRow) this.first).key, (ItemEntity) this.third);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ import app.sports.ui.BrowseScreen;
 import app.sports.ui.ComposeWidgets;
 import app.sports.ui.TextSelectAction;
 import me.Tuple2;
-import me.UnitValue;
+import kotlin.Unit;
 import app.player.Helpers;
 import ne.CollectionUtils;
 import app.ui4.SharedHelpers;
@@ -150,7 +150,7 @@ public final class ComposeItemLambda implements Block4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope items = (ItemScope) obj;
@@ -234,7 +234,7 @@ public final class ComposeItemLambda implements Block4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope items = (ItemScope) obj;
@@ -269,7 +269,7 @@ public final class ComposeItemLambda implements Block4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope items = (ItemScope) obj;
@@ -314,7 +314,7 @@ public final class ComposeItemLambda implements Block4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import java.util.List;
 import l1.DelayedWork;
 import l1.FocusSnapshot;
 import m1.Bounds;
-import me.UnitValue;
+import kotlin.Unit;
 import app.ui4.SharedHelpers;
 import q.AgendaRepository;
 import q.ScopeMultiMap;
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Lambda1 {
                     int size = rows.size();
                     ItemContent content = new ItemContent(rows, this.index, colors);
                     SizeModifiers.items(listScope, size, null, new ComposableBlock(-1870432606, content, true), 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     List items = (List) this.first;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Lambda1 {
                     if (focusRestorer.isFocused()) {
                         selection.setValue((DelayedWork) items.get(this.index));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     VerticalScrollLayout feedState = (VerticalScrollLayout) this.first;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements Lambda1 {
                     // Content is shifted up by the offset, rounded to whole pixels: an offset of
                     // 12.6 places it at y = -13.
                     PlacementContext.placeRelative(header, placeable, 0, Math.round(-listboxState.offset.floatValue()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     DbConnection processRow = (DbConnection) obj;
@@ -250,7 +250,7 @@ public final class DispatchLambda implements Lambda1 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ScrollLayoutNode state = (ScrollLayoutNode) this.first;
@@ -275,7 +275,7 @@ public final class DispatchLambda implements Lambda1 {
                     layout.motionFramePlacement = true;
                     PlacementContext.placeRelativeWithLayer(layout, placeable, xOffset, yOffset);
                     layout.motionFramePlacement = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Lambda1 onSelect = (Lambda1) this.first;
@@ -287,7 +287,7 @@ public final class DispatchLambda implements Lambda1 {
                         onSelect.invoke(mode == 0 ? "rows" : "grid");
                         focusIndex.setIntValue(focusIndex.intValue() + 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

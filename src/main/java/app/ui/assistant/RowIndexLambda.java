@@ -1,7 +1,7 @@
 package app.ui.assistant;
 
 import af.Lambda2;
-import me.UnitValue;
+import kotlin.Unit;
 import app.ui4.SharedHelpers;
 import app.state.ComposeOps;
 import app.state.UiComposer;
@@ -23,6 +23,6 @@ public final class RowIndexLambda implements Lambda2 {
         // Changed flags always come from the fixed value 7, not from the caller.
         int changed = ComposeOps.updateChangedFlags(7);
         SharedHelpers.indexedRow(rowIndex, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

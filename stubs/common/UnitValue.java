@@ -1,9 +1,0 @@
-package common;
-
-/** kotlin.Unit under another name: its one value is kotlin.Unit.INSTANCE. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
