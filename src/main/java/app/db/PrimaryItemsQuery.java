@@ -5,7 +5,7 @@ import app.db.core.DbCursor;
 import app.db.work.CursorUtil;
 import app.util.Checks;
 import app.util.ObjectFunction;
-import app.util.VoidResult;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +25,7 @@ public final class PrimaryItemsQuery implements ObjectFunction {
 
     /**
      * Fills the first three placeholders in order: slot 1 always gets 0, then groupId, then flag.
-     * The statement must take its parameters in that order. It returns the shared VoidResult
+     * The statement must take its parameters in that order. It returns Unit
      * because the function has to return an Object.
      */
     private final Object bindStatement(long groupId, int flag, DbCursor _stmt) {
@@ -33,7 +33,7 @@ public final class PrimaryItemsQuery implements ObjectFunction {
         _stmt.bindLong(1, 0);
         _stmt.bindLong(2, groupId);
         _stmt.bindLong(3, flag);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
