@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
         channelListViewModel.playbackPending = true;
         channelListViewModel.pendingChannelId = l;
         PlayerHandoff.handoff();
-        // A non-positive offset travels as -1, so 0 and -30 both become -1 while 1500 stays 1500.
+        // A non-positive group id travels as -1, so 0 and -30 both become -1 while 1500 stays 1500.
         // The pending flags and the handoff happen before the route is sent.
         if (longValue <= 0) {
             longValue = -1;
