@@ -244,6 +244,20 @@ public class BrowseScreensTest {
         assertNotNull(waitFor("Harbour Lights"));
     }
 
+    /** With eight searches kept, an opened result's query leads the recents (the oldest one goes). */
+    @Test
+    public void aNewSearchLeadsTheRecentsWhenEightAreKept() {
+        device.prefs.edit().putString("recentSearches", String.join("\u001f", "news", "kids", "sport", "drama", "comedy", "crime", "night", "road")).commit();
+        click(icon("search"));
+        for (String key : new String[] {"h", "a", "r"}) {
+            click(waitFor(key));
+        }
+        click(waitFor("Harbour Lights"));
+        assertNotNull(waitFor("See episodes"));
+        assertEquals(String.join("\u001f", "har", "news", "kids", "sport", "drama", "comedy", "crime", "night"),
+                device.prefs.getString("recentSearches", null));
+    }
+
     /** A series card opens its detail page, whose episodes button lists the seasons and their episodes, which play. */
     @Test
     public void aSeriesCardOpensItsDetailAndItsEpisodes() throws Exception {
