@@ -256,10 +256,10 @@ public final class ContentLambda implements Function1 {
                             arrayList.add(recent);
                         }
                     }
-                    List takeLast = CollectionUtils.take(CollectionUtils.plus(singletonListOf, (Iterable) arrayList), 8);
+                    List kept = CollectionUtils.take(CollectionUtils.plus(singletonListOf, (Iterable) arrayList), 8);
                     // Entries are joined with U+001F, a separator that typed queries are unlikely
                     // to contain.
-                    settingsStore.prefs.edit().putString(str, CollectionUtils.joinToString$default(takeLast, "\u001f", null, null, null, 62)).apply();
+                    settingsStore.prefs.edit().putString(str, CollectionUtils.joinToString$default(kept, "\u001f", null, null, null, 62)).apply();
                     MutableStateFlow mutableStateFlow = searchViewModel.recentsState;
                     // State is refreshed by reading the store back, so it matches what later reads
                     // return.
