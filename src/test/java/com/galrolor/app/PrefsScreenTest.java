@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.core.AppRepository;
+import app.ui.assistant.PrefsUi;
+import app.ui.assistant.PrefsViewModel;
 import com.galrolor.app.data.net.PrefsDto;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -26,6 +28,8 @@ public class PrefsScreenTest {
         try (SetUpDevice device = new SetUpDevice().start()) {
             device.go("prefs");
             device.waitFor("Futebol");
+            // The saved choices and the catalogue arrive together; a tap before them would be replaced by them.
+            device.waitUntil(() -> !((PrefsUi) device.viewModel(PrefsViewModel.class).state.getValue()).catalog.isEmpty(), "the saved choices");
             for (String sport : new String[] {"Futebol", "Basquete", "T\u00eanis", "V\u00f4lei"}) {
                 device.click(sport);
             }
