@@ -761,22 +761,16 @@ public final class SwitchAction implements Function0 {
                 case 26: {
                     RemoteAction action = (RemoteAction) payload;
                     PendingIntent actionIntent = action.getActionIntent();
-                    // On API 34 and above the send uses an options bundle, and a cancelled intent
-                    // is only logged.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    // On API 34 and above the send uses an options bundle. On any API a cancelled
+                    // intent is only logged.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             actionIntent.send(b1_2.f(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                        }
-                    } else {
-                        // Below API 34 the send uses no options bundle, and a cancelled intent
-                        // is likewise only logged.
-                        try {
+                        } else {
                             actionIntent.send();
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
 
                     return Unit.a;
