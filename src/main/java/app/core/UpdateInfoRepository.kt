@@ -85,9 +85,9 @@ class UpdateInfoRepository(val api: ApiService, val localSource: PortalRepositor
             }
         }
         val sortedWith = collection2.sortedWith(comparator)
-        // Recording 43 once nothing qualifies avoids rescanning; a non-empty result leaves the
-        // marker unchanged.
-        if (sortedWith.isEmpty() && (i != 43)) {
+        // Recording 43 once nothing in the cached info qualifies avoids rescanning; with no info
+        // cached yet the marker waits for the first fetch, and a non-empty result leaves it unchanged.
+        if (sortedWith.isEmpty() && (i != 43) && (cachedUpdateInfo != null)) {
             sharedPrefs.edit().putInt("lastRunVersionCode", 43).apply()
         }
         return sortedWith

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import app.config.AppComponent;
 import app.config.StubBackend;
 import app.prefs.SettingsStore;
+import com.galrolor.app.data.ReleaseNoteDto;
 import com.galrolor.app.data.UpdateInfoDto;
+import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import modules.AppModule;
@@ -49,5 +52,19 @@ public class UpdateInfoRepositoryTest extends StubBackend {
         assertEquals(44, info.latest.versionCode);
         assertEquals("2.0.5", info.latest.versionName);
         assertEquals(info, updates.getUpdateInfoState().getValue());
+    }
+
+    /** After an update from 42 with no update info kept yet, the first answer's notes for 43 become the release notes. */
+    @Test
+    public void anUpdateWithNoKeptInfoShowsTheFetchedNotes() throws Exception {
+        ((SettingsStore) app.prefs.get()).prefs.edit().putInt("lastRunVersionCode", 42).commit();
+        server.releases.add(Map.of("versionCode", 43, "versionName", "2.0.4", "notes", "Faster guide"));
+        UpdateInfoRepository updates = (UpdateInfoRepository) app.installInfo.get();
+        assertTrue(updates.getReleaseNotesState().getValue().isEmpty());
+
+        check(updates);
+        List<ReleaseNoteDto> notes = updates.getReleaseNotesState().getValue();
+        assertEquals(1, notes.size());
+        assertEquals("Faster guide", notes.get(0).notes);
     }
 }
