@@ -108,6 +108,15 @@ public class PlaylistSyncTest extends StubBackend {
         assertEquals(18, ((SettingsStore) app.prefs.get()).prefs.getInt("lastCount.3", 0));
     }
 
+    /** A panel's get.php link with the login in its query loads through the panel's API, which also gives the series. */
+    @Test
+    public void aPanelsM3uLinkWithItsLoginLoadsThroughThePanel() throws Exception {
+        ((PortalRepository) app.device.get()).saveActivePlaylist(new ActivePlaylist(PortalKind.TV, "Stub M3U", PlaylistFormat.M3U,
+                server.baseUrl() + "/get.php?username=demo&password=demo&type=m3u_plus", null, null, null));
+        assertNull(loadActive());
+        assertArrayEquals(new int[] {3, 2, 1}, ((PlaylistSync2) app.contentStore.get()).getItemCounts());
+    }
+
     /** An #EXTINF line whose attributes end the line, with no comma and name, keeps its last attribute whole. */
     @Test
     public void anM3uEntryWithoutANameKeepsItsGroup() {

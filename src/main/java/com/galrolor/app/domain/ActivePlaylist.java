@@ -192,14 +192,14 @@ public final class ActivePlaylist {
     // An M3U link that carries username and password query parameters becomes an Xtream playlist; otherwise null.
     public final ActivePlaylist toXtreamPlaylist() {
         if (this.type == PlaylistFormat.M3U) {
-            MatchResult match = PlaylistUrlPatterns.URL_PATTERN.matchEntire(this.url);
+            MatchResult match = PlaylistUrlPatterns.URL_PATTERN.find(this.url);
             if (match != null) {
                 Object pair;
-                Iterable params = StringUtils.split(StringUtils.substringAfter('?', this.url, ""), new char[0], 6);
+                Iterable params = StringUtils.split(StringUtils.substringAfter('?', this.url, ""), new char[]{'&'}, 6);
                 ArrayList list = new ArrayList();
                 Iterator iter = params.iterator();
                 while (iter.hasNext()) {
-                    List values = StringUtils.split((String)iter.next(), new char[0], 2);
+                    List values = StringUtils.split((String)iter.next(), new char[]{'='}, 2);
                     List kv = values;
                     if (kv.size() != 2) {
                         kv = null;
