@@ -222,6 +222,7 @@ import selection.HandleSizes;
 
 import semantics.AccessNode;
 import semantics.CollectionInfoValue;
+import semantics.CollectionItemInfoValue;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -605,8 +606,12 @@ public abstract class PlayerTestScreens {
         SemanticsKey itemInfoKey = SemanticsKeys.COLLECTION_ITEM_INFO;
         Object itemInfo = config.props.get(itemInfoKey);
         Object none = null;
+        // Item info the node declares is applied first; a selectable group below may still replace it.
         if ((itemInfo == null ? null : itemInfo) != null) {
-            throw new ClassCastException();
+            CollectionItemInfoValue declared = (CollectionItemInfoValue) itemInfo;
+            Object selected = config.props.get(SemanticsKeys.SELECTED);
+            nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(declared.rowIndex, declared.rowSpan,
+                    declared.columnIndex, declared.columnSpan, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
         }
         AccessNode parent = node.getParent();
         if (parent != null) {

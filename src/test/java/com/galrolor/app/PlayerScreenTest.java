@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.FocusableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsElement;
+
+import accessibility.NodeInfoCompat;
 
 import app.db.ItemEntity;
 import app.home3.ChannelListViewModel;
@@ -23,12 +27,18 @@ import app.player.PlayerController;
 import app.player.PlayerHandoff;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel2;
+import app.player2.PlayerTestScreens;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import semantics.AccessNode;
+import semantics.CollectionItemInfoValue;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKeys;
 
 /**
  * The player screen on a set-up TV whose catalogue is loaded: a film's detail page plays
@@ -214,6 +224,23 @@ public class PlayerScreenTest {
             // Stub News went on from the preview's engine: the full player opened nothing for it.
             assertTrue(device.texts().toString(), device.texts().stream().noneMatch(t -> t.contains("Stub News")));
         }
+    }
+
+    /** A node that declares its own place in a collection (third row, selected) hands it to accessibility as it is. */
+    @Test
+    public void aNodesOwnCollectionItemInfoReachesAccessibility() {
+        LayoutNode item = new LayoutNode();
+        item.setModifier(new SemanticsElement(false, (kotlin.jvm.functions.Function1<SemanticsConfig, Object>) config -> {
+            config.n(SemanticsKeys.COLLECTION_ITEM_INFO, new CollectionItemInfoValue(2, 1, 0, 1));
+            config.n(SemanticsKeys.SELECTED, true);
+            return null;
+        }));
+        NodeInfoCompat nodeInfo = new NodeInfoCompat(AccessibilityNodeInfo.obtain());
+        PlayerTestScreens.applyCollectionItemInfo(new AccessNode(item), nodeInfo);
+        AccessibilityNodeInfo.CollectionItemInfo info = nodeInfo.info.getCollectionItemInfo();
+        assertEquals(2, info.getRowIndex());
+        assertEquals(0, info.getColumnIndex());
+        assertTrue(info.isSelected());
     }
 
     private static boolean failed(String what, PlayerViewModel2 player) {
