@@ -5,7 +5,7 @@ import profile.ProfileTask;
 
 /**
  * The nav bar's key handler (kind 0, NavBarKt): Down pressed in the bar runs its way out and is
- * consumed when that answers true. Kind 4 is the sports rows' focus properties (Up goes to the
+ * consumed when that answers true. Kind 4 is the sports rows' focus properties (Down goes to the
  * requester given); kind 6 is a home shelf's rating lookup (the item's rating in the home data).
  */
 public final class EventHandler implements af.Function1 {
@@ -35,7 +35,7 @@ public final class EventHandler implements af.Function1 {
     public Object a(Object event) {
         switch (kind) {
             case 4:
-                ((androidx.compose.ui.focus.FocusProperties) event).setUp((l1.q_2) target);
+                ((androidx.compose.ui.focus.FocusProperties) event).setDown((l1.q_2) target);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 return ((app.sync.HomeData) target).ratings.get(ProfileTask.Companion.buildKey((app.db.ItemEntity) event));

@@ -135,7 +135,7 @@ public final class LazyListBlock implements Function1, kotlin.jvm.functions.Func
     /**
      * Same fields as the first constructor; only the parameter order and static types differ.
      */
-    public LazyListBlock(Object items, Object first, DelayedWork state, Object extra, Function1 callback, int kind) {
+    public LazyListBlock(Object items, Object first, work.DelayedWork state, Object extra, Function1 callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.first = first;

@@ -357,6 +357,25 @@ public class BrowseScreensTest {
     }
 
     /**
+     * On the TV the agenda's filter chips lie between the period tabs and the games: Down goes from the tabs to the
+     * chips and from the selected chip to the first game; Up goes back from the game to the chips and on to the tabs.
+     */
+    @Test
+    public void theRemoteMovesFromThePeriodTabsThroughTheChipsToTheFirstGameAndBack() throws Exception {
+        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        device.prefs.edit().putString("timezone", String.format("GMT%+03d:00", 12 - hour)).commit();
+        click(root.findByText("Sports"));
+        assertNotNull(waitFor("Coast Rovers"));
+        focus(root.findByText("MONTH"));
+        String[] walk = {"All", "Coast Rovers", "Stub League", "All", "MONTH"};
+        for (int i = 0; i < walk.length; i++) {
+            device.press(i < 2 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+            LayoutNode shown = root.findByText(walk[i]);
+            assertTrue("step " + i + " did not reach " + walk[i], root.focusedNode != null && shown.isDescendantOf(root.focusedNode));
+        }
+    }
+
+    /**
      * The detail's favourite button marks the title, and the bar's favourites screen lists it under Series,
      * opening it; a channel marked in the player shows under Channels, whose tile plays it.
      */
