@@ -517,8 +517,16 @@ public final class StubServer {
                 catalogEntries.addAndGet(((List<?>) b.get("items")).size());
                 d.uploads.add(b);
                 return NO_CONTENT;
-            case "POST /api/epg/summary":
             case "POST /api/home/matches":
+                // A version the device has reported already is a conflict, which the app takes as synced.
+                for (Object u : d.uploads) {
+                    if (((Map<?, ?>) u).containsKey("ids") && String.valueOf(((Map<?, ?>) u).get("version")).equals(String.valueOf(b.get("version")))) {
+                        return new Reply(409, error("conflict"));
+                    }
+                }
+                d.uploads.add(b);
+                return NO_CONTENT;
+            case "POST /api/epg/summary":
                 d.uploads.add(b);
                 return NO_CONTENT;
             case "GET /api/device/commands":
