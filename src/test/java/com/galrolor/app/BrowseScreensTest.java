@@ -292,9 +292,10 @@ public class BrowseScreensTest {
     }
 
     /**
-     * The Sports tab shows the agenda's fixture under its league; a period with no games empties it; the
-     * fixture's card opens its detail, where following a team adds the "My teams" filter and its league can be followed;
-     * back closes the detail; the filter keeps the followed team's fixture, whose channel plays it.
+     * The Sports tab shows the agenda's fixture under its league, and the remote walks its tabs, chips and games; a
+     * period with no games empties it; the fixture's card opens its detail, where following a team adds the "My teams"
+     * filter and its league can be followed; back closes the detail; the filter keeps the followed team's fixture, whose
+     * channel plays it.
      */
     @Test
     public void theSportsTabShowsTheAgendaAndAFixturesDetail() throws Exception {
@@ -313,6 +314,15 @@ public class BrowseScreensTest {
         // Each card's status pill comes before its teams.
         assertTrue(texts.toString(), texts.indexOf("Live") < texts.indexOf("Coast Rovers") && texts.indexOf("Coast Rovers") < texts.indexOf("Scheduled")
                 && texts.indexOf("Scheduled") < texts.indexOf("Harbour FC"));
+        // By the remote, Down goes from the period tabs to the selected filter chip and on to the first game; Up goes
+        // back from the game to the chips and on to the tabs.
+        focus(root.findByText("MONTH"));
+        String[] walk = {"All", "Coast Rovers", "Stub League", "All", "MONTH"};
+        for (int i = 0; i < walk.length; i++) {
+            device.press(i < 2 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+            LayoutNode shown = root.findByText(walk[i]);
+            assertTrue("step " + i + " did not reach " + walk[i], root.focusedNode != null && shown.isDescendantOf(root.focusedNode));
+        }
 
         click(root.findByText("TOMORROW"));
         assertNotNull(root.findByText("No matches this month."));
@@ -354,25 +364,6 @@ public class BrowseScreensTest {
         click(root.findByText("Watch on Stub Sports"));
         assertEquals("live", device.entry().destination.getArguments().getString("mode"));
         assertNotNull(waitFor("Stub Sports"));
-    }
-
-    /**
-     * On the TV the agenda's filter chips lie between the period tabs and the games: Down goes from the tabs to the
-     * chips and from the selected chip to the first game; Up goes back from the game to the chips and on to the tabs.
-     */
-    @Test
-    public void theRemoteMovesFromThePeriodTabsThroughTheChipsToTheFirstGameAndBack() throws Exception {
-        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-        device.prefs.edit().putString("timezone", String.format("GMT%+03d:00", 12 - hour)).commit();
-        click(root.findByText("Sports"));
-        assertNotNull(waitFor("Coast Rovers"));
-        focus(root.findByText("MONTH"));
-        String[] walk = {"All", "Coast Rovers", "Stub League", "All", "MONTH"};
-        for (int i = 0; i < walk.length; i++) {
-            device.press(i < 2 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
-            LayoutNode shown = root.findByText(walk[i]);
-            assertTrue("step " + i + " did not reach " + walk[i], root.focusedNode != null && shown.isDescendantOf(root.focusedNode));
-        }
     }
 
     /**
