@@ -519,8 +519,8 @@ public final class StubServer {
                 return NO_CONTENT;
             case "POST /api/home/matches":
                 // A version the device has reported already is a conflict, which the app takes as synced.
-                for (Object u : d.uploads) {
-                    if (((Map<?, ?>) u).containsKey("ids") && String.valueOf(((Map<?, ?>) u).get("version")).equals(String.valueOf(b.get("version")))) {
+                for (Map<String, Object> u : homeMatches(d.code)) {
+                    if (String.valueOf(u.get("version")).equals(String.valueOf(b.get("version")))) {
                         return new Reply(409, error("conflict"));
                     }
                 }

@@ -611,7 +611,7 @@ public abstract class PlayerTestScreens {
             CollectionItemInfoValue declared = (CollectionItemInfoValue) itemInfo;
             Object selected = config.props.get(SemanticsKeys.SELECTED);
             nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(declared.rowIndex, declared.rowSpan,
-                    declared.columnIndex, declared.columnSpan, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
+                    declared.columnIndex, declared.columnSpan, false, Boolean.TRUE.equals(selected)));
         }
         AccessNode parent = node.getParent();
         if (parent != null) {
